@@ -14,6 +14,7 @@ import com.peltenia.zozochina.databinding.ActivityMyOrderLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.CartBottomViewBindingImpl;
 import com.peltenia.zozochina.databinding.CartFooterDataLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.CommonRecyclerBindingImpl;
+import com.peltenia.zozochina.databinding.DialogFilterTabMoreBindingImpl;
 import com.peltenia.zozochina.databinding.DialogGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.DialogGoodsSpecsBindingImpl;
 import com.peltenia.zozochina.databinding.DialogMeasureBindingImpl;
@@ -46,8 +47,10 @@ import com.peltenia.zozochina.databinding.FragmentConfirmOrderBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentCouponCenterBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentCouponCenterListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentFashionTrendListBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentGoodsEntryBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsEvaluateBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsInfoBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentGoodsListNewBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsRankListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsRecommendBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsSizeBindingImpl;
@@ -76,6 +79,9 @@ import com.peltenia.zozochina.databinding.FragmentOrderEvaluateBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPartLogisticsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPaymentLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPaymentSuccessBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentPopupFilterCollectBrandsBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentPopupFilterCollectStoresBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentPopupFilterDetailsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPrivacyOptionsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentProductDetailsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentRecommendGoodsBindingImpl;
@@ -84,6 +90,7 @@ import com.peltenia.zozochina.databinding.FragmentRichtextBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSaleAfterBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSaleAfterDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSaleAfterRecordBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentSearchResultBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentShareLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentShopAllBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentShopRankListBindingImpl;
@@ -99,7 +106,10 @@ import com.peltenia.zozochina.databinding.IncludeShoppingCartRecommendSizeBindin
 import com.peltenia.zozochina.databinding.IncludeToOpenSystemNotifyBindingImpl;
 import com.peltenia.zozochina.databinding.ItemAClassReturnDetailBindingImpl;
 import com.peltenia.zozochina.databinding.ItemArrivalNoticeBindingImpl;
+import com.peltenia.zozochina.databinding.ItemCategoryPopupLeftBindingImpl;
+import com.peltenia.zozochina.databinding.ItemCategoryPopupRightBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCheckTextGoodsEntryBindingImpl;
+import com.peltenia.zozochina.databinding.ItemClassificationGroupBindingImpl;
 import com.peltenia.zozochina.databinding.ItemClassificationPrimaryBindingImpl;
 import com.peltenia.zozochina.databinding.ItemClassificationSecondaryBindingImpl;
 import com.peltenia.zozochina.databinding.ItemContentBarBindingImpl;
@@ -141,6 +151,7 @@ import com.peltenia.zozochina.databinding.ItemReturnGoodsClassBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSaleRecordStepTopickupBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSearchFilterTabBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSearchKeywordRecycleviewLayoutBindingImpl;
+import com.peltenia.zozochina.databinding.ItemSelectTagBindingImpl;
 import com.peltenia.zozochina.databinding.ItemShopRankListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemShopRankListGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemShoppingCartColorBindingImpl;
@@ -160,8 +171,10 @@ import com.peltenia.zozochina.databinding.LayoutOrderAddressInfoBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutSearchMembersFooterBindingImpl;
 import com.peltenia.zozochina.databinding.NodataMyCouponLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.OrderCouponFooterBindingImpl;
+import com.peltenia.zozochina.databinding.PopupCategoryParentBindingImpl;
 import com.peltenia.zozochina.databinding.PopupGoodsListColorFilterBindingImpl;
 import com.peltenia.zozochina.databinding.PopupGoodsListSortBindingImpl;
+import com.peltenia.zozochina.databinding.PopupGoodslistRightFilterBindingImpl;
 import com.peltenia.zozochina.databinding.PwMspTipsBindingImpl;
 import com.peltenia.zozochina.databinding.PwShoppingCartBindingImpl;
 
@@ -1579,6 +1592,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.cart_footer_data_layout, LAYOUT_CARTFOOTERDATALAYOUT);
     layoutIdLookup.put(R.layout.common_recycler, LAYOUT_COMMONRECYCLER);
     layoutIdLookup.put(R.layout.dialog_brand_container, LAYOUT_DIALOGBRANDCONTAINER);
+    layoutIdLookup.put(R.layout.dialog_category, LAYOUT_DIALOGCATEGORY);
     layoutIdLookup.put(R.layout.dialog_filter, LAYOUT_DIALOGFILTER);
     layoutIdLookup.put(R.layout.dialog_filter_tab_more, LAYOUT_DIALOGFILTERTABMORE);
     layoutIdLookup.put(R.layout.dialog_goods, LAYOUT_DIALOGGOODS);
@@ -1664,6 +1678,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.fragment_payment_layout, LAYOUT_FRAGMENTPAYMENTLAYOUT);
     layoutIdLookup.put(R.layout.fragment_payment_success, LAYOUT_FRAGMENTPAYMENTSUCCESS);
     layoutIdLookup.put(R.layout.fragment_photo_album, LAYOUT_FRAGMENTPHOTOALBUM);
+    layoutIdLookup.put(R.layout.fragment_popup_filter_collect_brands, LAYOUT_FRAGMENTPOPUPFILTERCOLLECTBRANDS);
+    layoutIdLookup.put(R.layout.fragment_popup_filter_collect_stores, LAYOUT_FRAGMENTPOPUPFILTERCOLLECTSTORES);
+    layoutIdLookup.put(R.layout.fragment_popup_filter_details, LAYOUT_FRAGMENTPOPUPFILTERDETAILS);
     layoutIdLookup.put(R.layout.fragment_privacy_options, LAYOUT_FRAGMENTPRIVACYOPTIONS);
     layoutIdLookup.put(R.layout.fragment_product_details, LAYOUT_FRAGMENTPRODUCTDETAILS);
     layoutIdLookup.put(R.layout.fragment_ready_return, LAYOUT_FRAGMENTREADYRETURN);
@@ -1702,6 +1719,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.item_a_class_return_detail, LAYOUT_ITEMACLASSRETURNDETAIL);
     layoutIdLookup.put(R.layout.item_arrival_notice, LAYOUT_ITEMARRIVALNOTICE);
     layoutIdLookup.put(R.layout.item_brand_tag, LAYOUT_ITEMBRANDTAG);
+    layoutIdLookup.put(R.layout.item_category_popup_left, LAYOUT_ITEMCATEGORYPOPUPLEFT);
+    layoutIdLookup.put(R.layout.item_category_popup_right, LAYOUT_ITEMCATEGORYPOPUPRIGHT);
     layoutIdLookup.put(R.layout.item_check_text, LAYOUT_ITEMCHECKTEXT);
     layoutIdLookup.put(R.layout.item_check_text_blue, LAYOUT_ITEMCHECKTEXTBLUE);
     layoutIdLookup.put(R.layout.item_check_text_goods_entry, LAYOUT_ITEMCHECKTEXTGOODSENTRY);
@@ -1855,10 +1874,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.layout_shop_head, LAYOUT_LAYOUTSHOPHEAD);
     layoutIdLookup.put(R.layout.nodata_my_coupon_layout, LAYOUT_NODATAMYCOUPONLAYOUT);
     layoutIdLookup.put(R.layout.order_coupon_footer, LAYOUT_ORDERCOUPONFOOTER);
+    layoutIdLookup.put(R.layout.popup_category_parent, LAYOUT_POPUPCATEGORYPARENT);
     layoutIdLookup.put(R.layout.popup_goods_list_color_filter, LAYOUT_POPUPGOODSLISTCOLORFILTER);
     layoutIdLookup.put(R.layout.popup_goods_list_sort, LAYOUT_POPUPGOODSLISTSORT);
     // popup_goodslist_right_filter comes after popup_goods_list_sort because '_' sorts before 'l'.
     // This line matches code 318.
+    layoutIdLookup.put(R.layout.popup_goodslist_right_filter, LAYOUT_POPUPGOODSLISTRIGHTFILTER);
     layoutIdLookup.put(R.layout.popup_select_send_package_method, LAYOUT_POPUPSELECTSENDPACKAGEMETHOD);
     layoutIdLookup.put(R.layout.popup_update_pickup_time, LAYOUT_POPUPUPDATEPICKUPTIME);
     layoutIdLookup.put(R.layout.pw_msp_tips, LAYOUT_PWMSPTIPS);
@@ -1934,6 +1955,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new CommonRecyclerBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for common_recycler is invalid. Received: " + tag);
+      }
+      case  11: {
+        if ("layout/dialog_filter_tab_more_0".equals(tag)) {
+          return new DialogFilterTabMoreBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_filter_tab_more is invalid. Received: " + tag);
       }
       case  12: {
         if ("layout/dialog_goods_0".equals(tag)) {
@@ -2153,6 +2180,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // "layout/fragment_favorite_goods_0" throws, even though that tag is right for id 52. Each
       // case accepts only its own layout's tag, so a view is never bound with another layout's
       // class.
+      case  LAYOUT_FRAGMENTGOODSENTRY: {
+        if ("layout/fragment_goods_entry_0".equals(tag)) {
+          return new FragmentGoodsEntryBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_goods_entry is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTGOODSEVALUATE: {
         if ("layout/fragment_goods_evaluate_0".equals(tag)) {
           return new FragmentGoodsEvaluateBindingImpl(bindingComponent, view);
@@ -2164,6 +2197,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentGoodsInfoBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_goods_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTGOODSLISTNEW: {
+        if ("layout/fragment_goods_list_new_0".equals(tag)) {
+          return new FragmentGoodsListNewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_goods_list_new is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTGOODSRANKLIST: {
         if ("layout/fragment_goods_rank_list_0".equals(tag)) {
@@ -2365,10 +2404,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_payment_success is invalid. Received: " + tag);
       }
+      case  108: {
+        if ("layout/fragment_popup_filter_collect_brands_0".equals(tag)) {
+          return new FragmentPopupFilterCollectBrandsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_popup_filter_collect_brands is invalid. Received: " + tag);
+      }
+      case  109: {
+        if ("layout/fragment_popup_filter_collect_stores_0".equals(tag)) {
+          return new FragmentPopupFilterCollectStoresBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_popup_filter_collect_stores is invalid. Received: " + tag);
+      }
       // Case numbers follow the alphabetical order of the layout names, so fragment_shop gets 125,
       // ahead of fragment_shop_all at 126, even though the imports list them the other way round.
       // A case number should change only together with the id assigned to that layout. Otherwise a
       // view would reach the wrong branch and fail its tag check.
+      case  110: {
+        if ("layout/fragment_popup_filter_details_0".equals(tag)) {
+          return new FragmentPopupFilterDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_popup_filter_details is invalid. Received: " + tag);
+      }
       case  111: {
         if ("layout/fragment_privacy_options_0".equals(tag)) {
           return new FragmentPrivacyOptionsBindingImpl(component, view);
@@ -2416,6 +2473,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentSaleAfterRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sale_after_record is invalid. Received: " + tag);
+      }
+      case  123: {
+        if ("layout/fragment_search_result_0".equals(tag)) {
+          return new FragmentSearchResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_result is invalid. Received: " + tag);
       }
       case  124: {
         if ("layout/fragment_share_layout_0".equals(tag)) {
@@ -2537,11 +2600,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_arrival_notice is invalid. Received: " + tag);
       }
+      case 158: {
+        if("layout/item_category_popup_left_0".equals(tag)) {
+          return new ItemCategoryPopupLeftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_category_popup_left is invalid. Received: " + tag);
+      }
+      case 159: {
+        if("layout/item_category_popup_right_0".equals(tag)) {
+          return new ItemCategoryPopupRightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_category_popup_right is invalid. Received: " + tag);
+      }
       case 162: {
         if("layout/item_check_text_goods_entry_0".equals(tag)) {
           return new ItemCheckTextGoodsEntryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_check_text_goods_entry is invalid. Received: " + tag);
+      }
+      case 168: {
+        if("layout/item_classification_group_0".equals(tag)) {
+          return new ItemClassificationGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_classification_group is invalid. Received: " + tag);
       }
       case 169: {
         if("layout/item_classification_primary_0".equals(tag)) {
@@ -2842,6 +2923,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_search_keyword_recycleview_layout is invalid. Received: " + tag);
         }
+        case 277: {
+          if ("layout/item_select_tag_0".equals(tag)) {
+            return new ItemSelectTagBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_select_tag is invalid. Received: " + tag);
+        }
         case 282: {
           if ("layout/item_shop_rank_list_0".equals(tag)) {
             return new ItemShopRankListBindingImpl(component, view);
@@ -3012,6 +3099,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for order_coupon_footer is invalid. Received: " + tag);
       }
+      case 315: {
+        if ("layout/popup_category_parent_0".equals(tag)) {
+          return new PopupCategoryParentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_category_parent is invalid. Received: " + tag);
+      }
       case 316: {
         if ("layout/popup_goods_list_color_filter_0".equals(tag)) {
           return new PopupGoodsListColorFilterBindingImpl(bindingComponent, view);
@@ -3023,6 +3116,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PopupGoodsListSortBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for popup_goods_list_sort is invalid. Received: " + tag);
+      }
+      case 318: {
+        if ("layout/popup_goodslist_right_filter_0".equals(tag)) {
+          return new PopupGoodslistRightFilterBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_goodslist_right_filter is invalid. Received: " + tag);
       }
       case 321: {
         if ("layout/pw_msp_tips_0".equals(tag)) {
@@ -3127,6 +3226,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/cart_footer_data_layout_0", com.peltenia.zozochina.R.layout.cart_footer_data_layout);
       layoutIdByTag.put("layout/common_recycler_0", com.peltenia.zozochina.R.layout.common_recycler);
       layoutIdByTag.put("layout/dialog_brand_container_0", com.peltenia.zozochina.R.layout.dialog_brand_container);
+      layoutIdByTag.put("layout/dialog_category_0", com.peltenia.zozochina.R.layout.dialog_category);
       layoutIdByTag.put("layout/dialog_filter_0", com.peltenia.zozochina.R.layout.dialog_filter);
       layoutIdByTag.put("layout/dialog_filter_tab_more_0", com.peltenia.zozochina.R.layout.dialog_filter_tab_more);
       layoutIdByTag.put("layout/dialog_goods_0", com.peltenia.zozochina.R.layout.dialog_goods);
@@ -3210,6 +3310,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/fragment_payment_layout_0", com.peltenia.zozochina.R.layout.fragment_payment_layout);
       layoutIdByTag.put("layout/fragment_payment_success_0", com.peltenia.zozochina.R.layout.fragment_payment_success);
       layoutIdByTag.put("layout/fragment_photo_album_0", com.peltenia.zozochina.R.layout.fragment_photo_album);
+      layoutIdByTag.put("layout/fragment_popup_filter_collect_brands_0", com.peltenia.zozochina.R.layout.fragment_popup_filter_collect_brands);
+      layoutIdByTag.put("layout/fragment_popup_filter_collect_stores_0", com.peltenia.zozochina.R.layout.fragment_popup_filter_collect_stores);
+      layoutIdByTag.put("layout/fragment_popup_filter_details_0", com.peltenia.zozochina.R.layout.fragment_popup_filter_details);
       layoutIdByTag.put("layout/fragment_privacy_options_0", com.peltenia.zozochina.R.layout.fragment_privacy_options);
       layoutIdByTag.put("layout/fragment_product_details_0", com.peltenia.zozochina.R.layout.fragment_product_details);
       layoutIdByTag.put("layout/fragment_ready_return_0", com.peltenia.zozochina.R.layout.fragment_ready_return);
@@ -3248,6 +3351,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/item_a_class_return_detail_0", com.peltenia.zozochina.R.layout.item_a_class_return_detail);
       layoutIdByTag.put("layout/item_arrival_notice_0", com.peltenia.zozochina.R.layout.item_arrival_notice);
       layoutIdByTag.put("layout/item_brand_tag_0", com.peltenia.zozochina.R.layout.item_brand_tag);
+      layoutIdByTag.put("layout/item_category_popup_left_0", com.peltenia.zozochina.R.layout.item_category_popup_left);
+      layoutIdByTag.put("layout/item_category_popup_right_0", com.peltenia.zozochina.R.layout.item_category_popup_right);
       layoutIdByTag.put("layout/item_check_text_0", com.peltenia.zozochina.R.layout.item_check_text);
       layoutIdByTag.put("layout/item_check_text_blue_0", com.peltenia.zozochina.R.layout.item_check_text_blue);
       layoutIdByTag.put("layout/item_check_text_goods_entry_0", com.peltenia.zozochina.R.layout.item_check_text_goods_entry);
@@ -3397,8 +3502,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/layout_shop_head_0", com.peltenia.zozochina.R.layout.layout_shop_head);
       layoutIdByTag.put("layout/nodata_my_coupon_layout_0", com.peltenia.zozochina.R.layout.nodata_my_coupon_layout);
       layoutIdByTag.put("layout/order_coupon_footer_0", com.peltenia.zozochina.R.layout.order_coupon_footer);
+      layoutIdByTag.put("layout/popup_category_parent_0", com.peltenia.zozochina.R.layout.popup_category_parent);
       layoutIdByTag.put("layout/popup_goods_list_color_filter_0", com.peltenia.zozochina.R.layout.popup_goods_list_color_filter);
       layoutIdByTag.put("layout/popup_goods_list_sort_0", com.peltenia.zozochina.R.layout.popup_goods_list_sort);
+      layoutIdByTag.put("layout/popup_goodslist_right_filter_0", com.peltenia.zozochina.R.layout.popup_goodslist_right_filter);
       layoutIdByTag.put("layout/popup_select_send_package_method_0", com.peltenia.zozochina.R.layout.popup_select_send_package_method);
       layoutIdByTag.put("layout/popup_update_pickup_time_0", com.peltenia.zozochina.R.layout.popup_update_pickup_time);
       layoutIdByTag.put("layout/pw_msp_tips_0", com.peltenia.zozochina.R.layout.pw_msp_tips);

@@ -12,7 +12,9 @@ import com.orhanobut.logger.Logger
 import com.umeng.analytics.MobclickAgent
 import com.peltenia.zozochina.R
 import com.peltenia.zozochina.databinding.LayoutGoCartBinding
+import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryActivity
 import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsActivity
+import com.peltenia.zozochina.ui.searchresult.view.SearchResultActivity
 
 /**
  * Cart shortcut button. A tap logs an analytics event chosen by the hosting activity, then opens
@@ -47,7 +49,15 @@ class GoCartView : FrameLayout {
         // Each activity check is independent. A context that matches none of them still navigates,
         // just without an event.
         setOnClickListener { view ->
+            if (context is SearchResultActivity) {
+                Logger.t("bind_umeng_event").d("search_result_go_cart")
+            MobclickAgent.onEvent(context, "search_result_go_cart")
+        }
 
+        if (context is GoodsEntryActivity) {
+            Logger.t("bind_umeng_event").d("goods_tag_go_cart")
+            MobclickAgent.onEvent(context, "goods_tag_go_cart")
+        }
 
         if (context is ProductDetailsActivity) {
             Logger.t("bind_umeng_event").d("goods_detail_go_cart")

@@ -16,6 +16,7 @@ import com.peltenia.zozochina.inject.activity.ChangePasswordActivityModule
 import com.peltenia.zozochina.inject.activity.ChangePhoneActivityModule
 import com.peltenia.zozochina.inject.activity.ConfirmOrderActivityModule
 import com.peltenia.zozochina.inject.activity.CouponCenterActivityModule
+import com.peltenia.zozochina.inject.activity.GoodsEntryActivityModule
 import com.peltenia.zozochina.inject.activity.GoodsRankListActivityModule
 import com.peltenia.zozochina.inject.activity.GoodsSizeActivityModule
 import com.peltenia.zozochina.inject.activity.GuideActivityModule
@@ -45,6 +46,7 @@ import com.peltenia.zozochina.inject.activity.RichTextActivityModule
 import com.peltenia.zozochina.inject.activity.SaleAfterActivityModule
 import com.peltenia.zozochina.inject.activity.SaleAfterApplyActivityModule
 import com.peltenia.zozochina.inject.activity.SearchActivityModule
+import com.peltenia.zozochina.inject.activity.SearchResultActivityModule
 import com.peltenia.zozochina.inject.activity.ShareActivityModel
 import com.peltenia.zozochina.inject.activity.ShopAllActivityModule
 import com.peltenia.zozochina.inject.activity.ShopRankListActivityModule
@@ -82,9 +84,11 @@ import javax.inject.Singleton
     ProductDetailsActivityModule::class,
     GoodsSizeActivityModule::class,
     SearchActivityModule::class,
+    SearchResultActivityModule::class,
     StoreListActivityModule::class,
     ShopRankListActivityModule::class,
     GoodsRankListActivityModule::class,
+    GoodsEntryActivityModule::class,
     MyIntegralActivityModule::class,
     MyOrderActivityModule::class,
     OrderDetailActivityModule::class,

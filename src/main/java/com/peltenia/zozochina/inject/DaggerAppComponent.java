@@ -66,6 +66,9 @@ import com.peltenia.zozochina.inject.activity.ConfirmOrderSubModule_ContributeCo
 import com.peltenia.zozochina.inject.activity.CouponCenterActivityModule_ContributeCouponCenterActivity;
 import com.peltenia.zozochina.inject.activity.CouponCenterSubModule_ContributeCouponCenterFragment;
 import com.peltenia.zozochina.inject.activity.CouponCenterSubModule_ContributeCouponListFragment;
+import com.peltenia.zozochina.inject.activity.GoodsEntryActivityModule_ContributeGoodsEntryActivity;
+import com.peltenia.zozochina.inject.activity.GoodsEntrySubModule_ContributeGoodsEntryFragmentt;
+import com.peltenia.zozochina.inject.activity.GoodsEntrySubModule_ContributeNewGoodsListFragment;
 import com.peltenia.zozochina.inject.activity.GoodsRankListActivityModule_ContributeShopListActivity;
 import com.peltenia.zozochina.inject.activity.GoodsRankListSubModule_ContributeShopListFragment;
 import com.peltenia.zozochina.inject.activity.GoodsSizeActivityModule_ContributeGoodsSizeActivity;
@@ -134,6 +137,12 @@ import com.peltenia.zozochina.inject.activity.SaleAfterfterSubModule_ContributeS
 import com.peltenia.zozochina.inject.activity.SaleAfterfterSubModule_ContributeSaleHistoryFragment;
 import com.peltenia.zozochina.inject.activity.SaleAfterfterSubModule_ContributeSaleManagerFragment;
 import com.peltenia.zozochina.inject.activity.SearchActivityModule_ContributeSearchActivity;
+import com.peltenia.zozochina.inject.activity.SearchResultActivityModule_ContributeSearchResultActivity;
+import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeBrandFragment;
+import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeSearchMembersFragment;
+import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeSearchResultFragment;
+import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeStoreListFragment;
+import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributenewGoodsListFragment;
 import com.peltenia.zozochina.inject.activity.SearchSubModule_ContributeSearchFragment;
 import com.peltenia.zozochina.inject.activity.ShareActivityModel_ContributeShareActivity;
 import com.peltenia.zozochina.inject.activity.ShareSubModule_ContributeShareFragment;
@@ -257,6 +266,8 @@ import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteShopViewModel;
 import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteShopViewModel_Factory;
 import com.peltenia.zozochina.ui.favoritestore.viewmodel.StoreRepository;
 import com.peltenia.zozochina.ui.favoritestore.viewmodel.StoreRepository_Factory;
+import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryActivity;
+import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryFragment;
 import com.peltenia.zozochina.ui.goodsentry.viewmodel.GoodsEntryRepository;
 import com.peltenia.zozochina.ui.goodsentry.viewmodel.GoodsEntryRepository_Factory;
 import com.peltenia.zozochina.ui.goodsentry.viewmodel.GoodsEntryViewModel;
@@ -285,8 +296,13 @@ import com.peltenia.zozochina.ui.helpquestion.viewmodel.HelpQuestionViewModel;
 import com.peltenia.zozochina.ui.helpquestion.viewmodel.HelpQuestionViewModel_Factory;
 import com.peltenia.zozochina.ui.home.HomeRepository;
 import com.peltenia.zozochina.ui.home.HomeRepository_Factory;
+import com.peltenia.zozochina.ui.home.goodslist.viewmodel.GoodsListViewModel;
+import com.peltenia.zozochina.ui.home.goodslist.viewmodel.GoodsListViewModel_Factory;
+import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListFragment;
 import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListRightFilterViewModel;
 import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListRightFilterViewModel_Factory;
+import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListViewModel;
+import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListViewModel_Factory;
 import com.peltenia.zozochina.ui.integral.view.MyIntegralActivity;
 import com.peltenia.zozochina.ui.integral.view.MyIntegralFragment;
 import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel;
@@ -467,6 +483,8 @@ import com.peltenia.zozochina.ui.searchmembers.view.SearchMembersFragment;
 import com.peltenia.zozochina.ui.searchmembers.viewmodel.SearchMembersRepository_Factory;
 import com.peltenia.zozochina.ui.searchmembers.viewmodel.SearchMembersViewModel;
 import com.peltenia.zozochina.ui.searchmembers.viewmodel.SearchMembersViewModel_Factory;
+import com.peltenia.zozochina.ui.searchresult.view.SearchResultActivity;
+import com.peltenia.zozochina.ui.searchresult.view.SearchResultFragment;
 import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultRepository;
 import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultRepository_Factory;
 import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultViewModel;
@@ -494,6 +512,8 @@ import com.peltenia.zozochina.ui.shopranklist.viewmodel.ShopRankListViewModel;
 import com.peltenia.zozochina.ui.shopranklist.viewmodel.ShopRankListViewModel_Factory;
 import com.peltenia.zozochina.ui.similargoods.viewmodel.SimilarGoodsRepository;
 import com.peltenia.zozochina.ui.similargoods.viewmodel.SimilarGoodsRepository_Factory;
+import com.peltenia.zozochina.ui.similargoods.viewmodel.SimilarGoodsViewModel;
+import com.peltenia.zozochina.ui.similargoods.viewmodel.SimilarGoodsViewModel_Factory;
 import com.peltenia.zozochina.ui.splash.SplashViewModel;
 import com.peltenia.zozochina.ui.splash.SplashViewModel_Factory;
 import com.peltenia.zozochina.ui.storelist.view.StoreListActivity;
@@ -1265,6 +1285,19 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<TalentItemRepository> talentItemRepository;
 
+  /**
+   * Registered under GoodsEntryActivity.class.
+   *
+   * Provider for GoodsEntryActivity itself. The subcomponent below is built for that activity,
+   * yet its own map still includes this entry alongside every other activity.
+   *
+   * Keyed under GoodsEntryActivity.class.
+   *
+   * The map keys this provider under GoodsEntryActivity.
+   *
+   * Served for GoodsEntryActivity.
+   */
+  private Provider<GoodsEntryActivityModule_ContributeGoodsEntryActivity.GoodsEntryActivitySubcomponent.Builder> goodsEntryActivitySubcomponentBuilderProvider;
 
   /**
    * Keyed to AllSizeActivity only. AllSizeFragment has its own entry in the map and does not go
@@ -2797,6 +2830,7 @@ public final class DaggerAppComponent implements AppComponent {
           .Builder>
       webViewActivitySubcomponentBuilderProvider;
 
+  private GoodsListViewModel_Factory goodsListViewModel;
 
   private NoticeViewModel_Factory noticeViewModel;
 
@@ -2837,6 +2871,7 @@ public final class DaggerAppComponent implements AppComponent {
           .Builder>
       changePasswordActivitySubcomponentBuilderProvider;
 
+  private NewGoodsListViewModel_Factory newGoodsListViewModel;
 
   private AddressEditViewModel_Factory addressEditViewModel;
 
@@ -2859,6 +2894,9 @@ public final class DaggerAppComponent implements AppComponent {
 
   private SelectColorVM_Factory selectColorViewModelFactory;
 
+  private Provider<SearchResultActivityModule_ContributeSearchResultActivity.SearchResultActivitySubcomponent
+          .Builder>
+      searchResultActivitySubcomponentBuilderProvider;
 
   private Provider<OrderValuateActivityModule_ContributeOrderEvaluateActivity.OrderEvaluateActivitySubcomponent
           .Builder>
@@ -3043,6 +3081,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private ViewHistoryViewModel_Factory viewHistoryViewModelFactory;
 
+  private SimilarGoodsViewModel_Factory similarGoodsViewModelFactory;
 
 
 
@@ -3125,9 +3164,11 @@ public final class DaggerAppComponent implements AppComponent {
         .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
         .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
         .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+        .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
         .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
         .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
         .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+        .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
         .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
         .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
         .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -3232,6 +3273,13 @@ public final class DaggerAppComponent implements AppComponent {
             return new SearchActivitySubcomponentBuilder();
           }
         };
+    this.searchResultActivitySubcomponentBuilderProvider = 
+        new Provider<SearchResultActivityModule_ContributeSearchResultActivity.SearchResultActivitySubcomponent.Builder>() {
+          @Override
+          public SearchResultActivityModule_ContributeSearchResultActivity.SearchResultActivitySubcomponent.Builder get() {
+            return new SearchResultActivitySubcomponentBuilder();
+          }
+        };
     this.storeListActivitySubcomponentBuilderProvider = 
         new Provider<StoreListActivityModule_ContributeStoreListActivity.StoreListActivitySubcomponent.Builder>() {
           @Override
@@ -3251,6 +3299,13 @@ public final class DaggerAppComponent implements AppComponent {
           @Override
           public GoodsRankListActivityModule_ContributeShopListActivity.GoodsRankListActivitySubcomponent.Builder get() {
             return new GoodsRankListActivitySubcomponentBuilder();
+          }
+        };
+    this.goodsEntryActivitySubcomponentBuilderProvider = 
+        new Provider<GoodsEntryActivityModule_ContributeGoodsEntryActivity.GoodsEntryActivitySubcomponent.Builder>() {
+          @Override
+          public GoodsEntryActivityModule_ContributeGoodsEntryActivity.GoodsEntryActivitySubcomponent.Builder get() {
+            return new GoodsEntryActivitySubcomponentBuilder();
           }
         };
     this.myIntegralActivitySubcomponentBuilderProvider = 
@@ -3697,10 +3752,15 @@ public final class DaggerAppComponent implements AppComponent {
     this.searchResultRepository = DoubleCheck.provider(SearchResultRepository_Factory.create(provideHttpApiProvider));
     this.similarGoodsRepository = DoubleCheck.provider(SimilarGoodsRepository_Factory.create(provideHttpApiProvider));
     // Needs both searchResultRepository and similarGoodsRepository from the two lines above.
+    this.goodsListViewModel =
+        GoodsListViewModel_Factory.create(searchResultRepository, similarGoodsRepository);
     // brandListRepository and storeListRepository are each read by both new-goods-list factories
     // that follow. Both must be assigned before those two statements.
     this.brandListRepository = BrandListRepository_Factory.create(provideHttpApiProvider);
     this.storeListRepository = DoubleCheck.provider(StoreListRepository_Factory.create(provideHttpApiProvider));
+    this.newGoodsListViewModel =
+        NewGoodsListViewModel_Factory.create(
+            searchResultRepository, similarGoodsRepository, brandListRepository, storeListRepository);
     // Takes the same three providers as the new-goods-list view model, except
     // similarGoodsRepository.
     this.newGoodsListRightFilterViewModel =
@@ -3901,6 +3961,7 @@ public final class DaggerAppComponent implements AppComponent {
         // ShareViewModel receives the plain Application provider as well as the share and wear
         // look repositories. All three fields must already be set.
         shareViewModelFactory = ShareViewModel_Factory.create(provideApplicationProvider, shareRepository, wearLookRepository);
+        similarGoodsViewModelFactory = SimilarGoodsViewModel_Factory.create(similarGoodsRepository);
         // The WearRepository provider is created here, and this is its first use.
         // MineFollowViewModel, TaFollowerViewModel, RecommendFollowViewModel and
         // WearSpDetailViewModel below read the field afterwards. Moving those lines above this one
@@ -3984,6 +4045,8 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(MineViewModel.class, (Provider) mineViewModelFactory)
 
                     .put(CategoryViewModel.class, (Provider) categoryViewModel)
+                    .put(GoodsListViewModel.class, (Provider) goodsListViewModel)
+                    .put(NewGoodsListViewModel.class, (Provider) newGoodsListViewModel)
 
                     .put(NewGoodsListRightFilterViewModel.class, (Provider) newGoodsListRightFilterViewModel)
                     .put(ProductDetailsViewModel.class, (Provider) productDetailsViewModel)
@@ -4082,6 +4145,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ArrivalNoticeViewModel.class, (Provider) arrivalNoticeViewModelFactory)
                     .put(ShareViewModel.class, (Provider) shareViewModelFactory)
 
+                    .put(SimilarGoodsViewModel.class, (Provider) similarGoodsViewModelFactory)
 
                     .put(TalentViewModel.class, (Provider) talentViewModelFactory)
 
@@ -4235,9 +4299,11 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -4421,9 +4487,11 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+                    .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+                    .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -4586,9 +4654,11 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+                    .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+                    .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -4731,9 +4801,11 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -4932,9 +5004,11 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+                    .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+                    .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -5137,9 +5211,11 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -5314,9 +5390,11 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+                    .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
+                    .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -5490,9 +5568,11 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, ((Provider) productDetailsActivitySubcomponentBuilderProvider))
           .put(GoodsSizeActivity.class, ((Provider) goodsSizeActivitySubcomponentBuilderProvider))
           .put(SearchActivity.class, ((Provider) searchActivitySubcomponentBuilderProvider))
+          .put(SearchResultActivity.class, ((Provider) searchResultActivitySubcomponentBuilderProvider))
           .put(StoreListActivity.class, ((Provider) storeListActivitySubcomponentBuilderProvider))
           .put(ShopRankListActivity.class, ((Provider) shopRankListActivitySubcomponentBuilderProvider))
           .put(GoodsRankListActivity.class, ((Provider) goodsRankListActivitySubcomponentBuilderProvider))
+          .put(GoodsEntryActivity.class, ((Provider) goodsEntryActivitySubcomponentBuilderProvider))
           .put(MyIntegralActivity.class, ((Provider) myIntegralActivitySubcomponentBuilderProvider))
           .put(MyOrderActivity.class, ((Provider) myOrderActivitySubcomponentBuilderProvider))
           .put(OrderDetailActivity.class, ((Provider) orderDetailActivitySubcomponentBuilderProvider))
@@ -5672,6 +5752,7 @@ public final class DaggerAppComponent implements AppComponent {
                             (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+                    .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
                     .put(
                             ShopRankListActivity.class,
@@ -5679,6 +5760,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(
                             GoodsRankListActivity.class,
                             (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+                    .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -5872,6 +5954,9 @@ public final class DaggerAppComponent implements AppComponent {
               SearchActivity.class,
               (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(
+              SearchResultActivity.class,
+              (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
+          .put(
               StoreListActivity.class,
               (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(
@@ -5880,6 +5965,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               GoodsRankListActivity.class,
               (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
+          .put(
+              GoodsEntryActivity.class,
+              (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(
               MyIntegralActivity.class,
               (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
@@ -6166,9 +6254,11 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class,(Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class,(Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class,(Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class,(Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class,(Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class,(Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class,(Provider) goodsRankListActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -6332,6 +6422,9 @@ public final class DaggerAppComponent implements AppComponent {
               SearchActivity.class,
               (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(
+              SearchResultActivity.class,
+              (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
+          .put(
               StoreListActivity.class,
               (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(
@@ -6340,6 +6433,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               GoodsRankListActivity.class,
               (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
+                  .put(
+                          GoodsEntryActivity.class,
+                          (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
                   .put(
                           MyIntegralActivity.class,
                           (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
@@ -6617,11 +6713,15 @@ public final class DaggerAppComponent implements AppComponent {
               GoodsSizeActivity.class,
               (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(
+              SearchResultActivity.class,
+              (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(
               ShopRankListActivity.class,
               (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -6783,9 +6883,11 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -6957,9 +7059,11 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -7143,9 +7247,11 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                 .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
                 .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+                .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                 .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
                 .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                 .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
+                .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
                 .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                 .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
                 .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -7314,9 +7420,11 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -7489,9 +7597,11 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+                    .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
+                    .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -7679,9 +7789,11 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -7850,9 +7962,11 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -8059,9 +8173,11 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+                    .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
+                    .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -8324,9 +8440,11 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -8497,9 +8615,11 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+                    .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+                    .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -8670,9 +8790,11 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                 .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
                 .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+                .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                 .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
                 .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                 .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
+                .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
                 .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                 .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
                 .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -8814,9 +8936,11 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+                    .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
+                    .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -9015,9 +9139,11 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -9189,9 +9315,11 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -9350,9 +9478,11 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -9523,9 +9653,11 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
               .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
               .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+              .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
               .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
               .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
               .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+              .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
               .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
               .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
               .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -9694,9 +9826,11 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -9885,9 +10019,11 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+                    .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+                    .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -10099,9 +10235,11 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -10223,6 +10361,12 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     private void initialize(ApplySaleAfterActivitySubcomponentBuilder builder) {
       // Each get() returns a new builder, so every fragment injection builds its own subcomponent
       // and no seed instance is shared between fragments.
+      applySaleAfterFragmentSubcomponentBuilderProvider = new Provider<SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder>() {
+        @Override
+        public SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder get() {
+          return new ApplySaleAfterFragmentSubcomponentBuilder();
+        }
+      };
     }
 
     private ApplySaleAfterActivity injectApplySaleAfterActivity(ApplySaleAfterActivity instance) {
@@ -10266,9 +10410,11 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -10317,7 +10463,51 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .build();
     }
 
+    private final class ApplySaleAfterFragmentSubcomponentImpl implements SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent {
+      private ApplySaleAfterFragment injectApplySaleAfterFragment(ApplySaleAfterFragment instance) {
+        // The fragment gets only the view-model factory and no android injector, so it cannot
+        // dispatch injection to child fragments through this subcomponent.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
 
+      @Override
+      public void inject(ApplySaleAfterFragment fragment) {
+        injectApplySaleAfterFragment(fragment);
+      }
+
+      /**
+       * The builder is accepted but nothing is read from it. The seed instance only has to be
+       * present, and inject() receives the fragment directly.
+       */
+      private ApplySaleAfterFragmentSubcomponentImpl(
+          ApplySaleAfterFragmentSubcomponentBuilder builder) {
+
+      }
+    }
+
+    /**
+     * Nested in the activity subcomponent, so fragment subcomponents can reach the activity's
+     * fields as well as the component's.
+     */
+    private final class ApplySaleAfterFragmentSubcomponentBuilder extends SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder {
+      private ApplySaleAfterFragment seedInstance;
+
+      @Override
+      public SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent build() {
+        // A builder that never received seedInstance fails here with an IllegalStateException, so
+        // build() must follow seedInstance().
+        Preconditions.checkBuilderRequirement(seedInstance, ApplySaleAfterFragment.class);
+        return new ApplySaleAfterFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ApplySaleAfterFragment instance) {
+        // Null is rejected immediately rather than at build(), so the failure points at the caller
+        // that passed it.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
   }
 
   private final class LogisticsActivitySubcomponentBuilder
@@ -10419,9 +10609,11 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(ProductDetailsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
               .put(GoodsSizeActivity.class, (javax.inject.Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
               .put(SearchActivity.class, (javax.inject.Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+              .put(SearchResultActivity.class, (javax.inject.Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
               .put(StoreListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
               .put(ShopRankListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
               .put(GoodsRankListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
+              .put(GoodsEntryActivity.class, (javax.inject.Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
               .put(MyIntegralActivity.class, (javax.inject.Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
               .put(MyOrderActivity.class, (javax.inject.Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
               .put(OrderDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -10689,9 +10881,11 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -10875,9 +11069,11 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+                    .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+                    .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -11043,9 +11239,11 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -11214,9 +11412,11 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -11405,9 +11605,11 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -11599,11 +11801,16 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               )
           .put(SearchActivity.class, ((Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
               )
+          .put(SearchResultActivity.class,
+              ((Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
+              )
           .put(StoreListActivity.class, ((Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
               )
           .put(ShopRankListActivity.class, ((Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
               )
           .put(GoodsRankListActivity.class, ((Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
+              )
+          .put(GoodsEntryActivity.class, ((Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
               )
           .put(MyIntegralActivity.class, ((Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
               )
@@ -11846,9 +12053,11 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, ((Provider) productDetailsActivitySubcomponentBuilderProvider))
           .put(GoodsSizeActivity.class, ((Provider) goodsSizeActivitySubcomponentBuilderProvider))
           .put(SearchActivity.class, ((Provider) searchActivitySubcomponentBuilderProvider))
+          .put(SearchResultActivity.class, ((Provider) searchResultActivitySubcomponentBuilderProvider))
           .put(StoreListActivity.class, ((Provider) storeListActivitySubcomponentBuilderProvider))
           .put(ShopRankListActivity.class, ((Provider) shopRankListActivitySubcomponentBuilderProvider))
           .put(GoodsRankListActivity.class, ((Provider) goodsRankListActivitySubcomponentBuilderProvider))
+          .put(GoodsEntryActivity.class, ((Provider) goodsEntryActivitySubcomponentBuilderProvider))
           .put(MyIntegralActivity.class, ((Provider) myIntegralActivitySubcomponentBuilderProvider))
           .put(MyOrderActivity.class, ((Provider) myOrderActivitySubcomponentBuilderProvider))
           .put(OrderDetailActivity.class, ((Provider) orderDetailActivitySubcomponentBuilderProvider))
@@ -12076,9 +12285,11 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -12263,9 +12474,11 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -12448,9 +12661,11 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -12565,6 +12780,268 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     }
   }
 
+    /**
+     * Holds builder providers for the goods list, new goods list and goods entry fragments under
+     * one activity scope.
+     *
+     * Subcomponent created for GoodsEntryActivity. It is a non-static inner class so that it can
+     * read the outer component's private provider fields through DaggerAppComponent.this. Each
+     * instance therefore keeps a reference to the component that created it. Besides the activity
+     * providers shared with the outer component, it owns the fragment providers used at the end of
+     * injectorMap. This makes it the only place in the shown code where GoodsEntryFragment,
+     * GoodsListFragment and NewGoodsListFragment are registered.
+     *
+     * Per-activity subcomponent for GoodsEntryActivity. It is a non-static inner class so it can
+     * reach DaggerAppComponent.this.viewModelFactory. The three fragment subcomponents
+     * nested below rely on the same outer reference, so none of these classes can be made static.
+     */
+    private final class GoodsEntryActivitySubcomponentImpl
+            implements GoodsEntryActivityModule_ContributeGoodsEntryActivity.GoodsEntryActivitySubcomponent {
+
+        private Provider<GoodsEntrySubModule_ContributeNewGoodsListFragment.NewGoodsListFragmentSubcomponent.Builder> newGoodsListFragmentSubcomponentBuilderProvider;
+
+        private Provider<GoodsEntrySubModule_ContributeGoodsEntryFragmentt.GoodsEntryFragmentSubcomponent.Builder> goodsEntryFragmentSubcomponentBuilderProvider;
+
+        /**
+         * Only wires the fragment builder providers. The builder argument is accepted but none of
+         * its state is read here.
+         */
+        private void initialize(GoodsEntryActivitySubcomponentBuilder builder) {
+            // Each get() returns a new builder, so every fragment instance is seeded into its own
+            // subcomponent. Returning one cached builder would let a later seedInstance overwrite
+            // an earlier fragment.
+            goodsEntryFragmentSubcomponentBuilderProvider = new Provider<GoodsEntrySubModule_ContributeGoodsEntryFragmentt.GoodsEntryFragmentSubcomponent.Builder>() {
+                @Override
+                public GoodsEntrySubModule_ContributeGoodsEntryFragmentt.GoodsEntryFragmentSubcomponent.Builder get() {
+                    return new GoodsEntryFragmentSubcomponentBuilder();
+                }
+            };
+            newGoodsListFragmentSubcomponentBuilderProvider = new Provider<GoodsEntrySubModule_ContributeNewGoodsListFragment.NewGoodsListFragmentSubcomponent.Builder>() {
+                @Override
+                public GoodsEntrySubModule_ContributeNewGoodsListFragment.NewGoodsListFragmentSubcomponent.Builder get() {
+                    return new GESM_CNGLF_NewGoodsListFragmentSubcomponentBuilder();
+                }
+            };
+        }
+
+        /**
+         * Sets the fragment injector and the view model factory on the activity, then returns the
+         * same instance it was given.
+         */
+        private GoodsEntryActivity injectGoodsEntryActivity(GoodsEntryActivity activity) {
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, fragmentInjector());
+            // The cast compiles only because ViewModelFactory is used as a
+            // ViewModelProvider.Factory here; if that type stops implementing it, injection fails
+            // with a ClassCastException when the activity is injected. The provider is queried on
+            // every injection rather than once.
+            BaseActivity_MembersInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+            return activity;
+        }
+
+        @Override
+        public void inject(GoodsEntryActivity activity) {
+            injectGoodsEntryActivity(activity);
+        }
+
+        private GoodsEntryActivitySubcomponentImpl(GoodsEntryActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+            // A new dispatching injector is built on every call. The second map is always empty,
+            // so only the entries from injectorMap() can resolve a fragment.
+            return DispatchingAndroidInjector_Factory.newInstance(injectorMap(), Collections.emptyMap());
+        }
+
+        // Maps every injectable activity and fragment class to its subcomponent builder provider.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorMap() {
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+                    .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+                    .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+                    .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
+                    .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+                    .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
+                    .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+                    .put(
+                            GoodsRankListActivity.class,
+                            (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
+                    .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
+                    .put(
+                            MyIntegralActivity.class,
+                            (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+                    .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
+                    .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+                    .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+                    .put(
+                            UserInfoActivity.class,
+                            (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+                    .put(
+                            InformationHelpActivity.class,
+                            (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
+                    .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+                    .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+                    .put(
+                            NotifyOptionsActivity.class,
+                            (Provider) DaggerAppComponent.this
+                                    .notifyOptionsActivitySubcomponentBuilderProvider)
+                    .put(
+                            PrivacyOptionsActivity.class,
+                            (Provider) DaggerAppComponent.this
+                                    .privacyOptionsActivitySubcomponentBuilderProvider)
+                    .put(
+                            AfterSaleActivity.class,
+                            (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
+                    .put(
+                            ApplySaleAfterActivity.class,
+                            (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
+                    .put(
+                            LogisticsActivity.class,
+                            (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+                    .put(
+                            CouponCenterActivity.class,
+                            (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+                    .put(
+                            HelpQuestionActivity.class,
+                            (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+                    .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+                    .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+                    .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+                    .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+                    .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+                    .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+                    .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+                    .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+                    .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
+                    .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+                    .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
+                    .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+                    .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+                    .put(
+                            ThirdBindActivity.class,
+                            (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+                    .put(
+                            ChangePasswordActivity.class,
+                            (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+                    .put(
+                            ZozoAgreementActivity.class,
+                            (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+                    .put(
+                            OrderEvaluateActivity.class,
+                            (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+                    .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
+                    .put(
+                            IdentityManageActivity.class,
+                            (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+                    .put(
+                            BrandListActivity.class,
+                            (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+                    .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+                    .put(
+                            ArrivalNoticeActivity.class,
+                            (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
+                    .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+                    .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+                    .put(
+                            ReadyReturnActivity.class,
+                            (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+                    .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
+                    .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+                    .put(
+                            NoticeDetailActivity.class,
+                            (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
+                    .put(
+                            PartLogisticsActivity.class,
+                            (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(GoodsEntryFragment.class, (Provider) goodsEntryFragmentSubcomponentBuilderProvider)
+                    .put(NewGoodsListFragment.class, (Provider) newGoodsListFragmentSubcomponentBuilderProvider)
+                    .build();
+        }
+
+        /**
+         * Subcomponent created per NewGoodsListFragment. It injects only the view model factory,
+         * with no fragment injector, unlike the activity.
+         */
+        private final class GESM_CNGLF_NewGoodsListFragmentSubcomponentImpl
+                implements GoodsEntrySubModule_ContributeNewGoodsListFragment.NewGoodsListFragmentSubcomponent {
+            private NewGoodsListFragment injectNewGoodsListFragment(NewGoodsListFragment fragment) {
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+                return fragment;
+            }
+
+            @Override
+            public void inject(NewGoodsListFragment fragment) {
+                injectNewGoodsListFragment(fragment);
+            }
+
+            private GESM_CNGLF_NewGoodsListFragmentSubcomponentImpl(GESM_CNGLF_NewGoodsListFragmentSubcomponentBuilder builder) {}
+        }
+
+        /**
+         * Holds the fragment passed to seedInstance until build() is called; one builder serves
+         * one fragment.
+         */
+        private final class GESM_CNGLF_NewGoodsListFragmentSubcomponentBuilder
+                extends GoodsEntrySubModule_ContributeNewGoodsListFragment.NewGoodsListFragmentSubcomponent.Builder {
+            private NewGoodsListFragment instance;
+
+            @Override
+            public GoodsEntrySubModule_ContributeNewGoodsListFragment.NewGoodsListFragmentSubcomponent build() {
+                // Throws IllegalStateException if build() runs before seedInstance(), so
+                // seedInstance must always be called first.
+                Preconditions.checkBuilderRequirement(instance, NewGoodsListFragment.class);
+                return new GESM_CNGLF_NewGoodsListFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(NewGoodsListFragment fragment) {
+                // A null fragment is rejected here with a NullPointerException, so a stored
+                // instance is never null.
+                instance = Preconditions.checkNotNull(fragment);
+            }
+        }
+
+
+
+        /**
+         * Subcomponent created per GoodsEntryFragment. It follows the same single-binding
+         * injection as the two list fragments.
+         */
+        private final class GoodsEntryFragmentSubcomponentImpl
+                implements GoodsEntrySubModule_ContributeGoodsEntryFragmentt.GoodsEntryFragmentSubcomponent {
+            private GoodsEntryFragment injectGoodsEntryFragment(GoodsEntryFragment fragment) {
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+                return fragment;
+            }
+
+            @Override
+            public void inject(GoodsEntryFragment fragment) {
+                injectGoodsEntryFragment(fragment);
+            }
+
+            private GoodsEntryFragmentSubcomponentImpl(GoodsEntryFragmentSubcomponentBuilder builder) {}
+        }
+
+        /**
+         * Builder for the GoodsEntryFragment subcomponent. It must be seeded with a non-null
+         * fragment before build().
+         */
+        private final class GoodsEntryFragmentSubcomponentBuilder
+                extends GoodsEntrySubModule_ContributeGoodsEntryFragmentt.GoodsEntryFragmentSubcomponent.Builder {
+            private GoodsEntryFragment instance;
+
+            @Override
+            public GoodsEntrySubModule_ContributeGoodsEntryFragmentt.GoodsEntryFragmentSubcomponent build() {
+                Preconditions.checkBuilderRequirement(instance, GoodsEntryFragment.class);
+                return new GoodsEntryFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(GoodsEntryFragment fragment) {
+                instance = Preconditions.checkNotNull(fragment);
+            }
+        }
+    }
 
     private final class MyIntegralActivitySubcomponentBuilder extends MyIntegralActivityModule_ContributeMyIntegralActivity.MyIntegralActivitySubcomponent.Builder {
         private MyIntegralActivity activity;
@@ -12585,6 +13062,26 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         }
     }
 
+    /**
+     * Builder for the activity-level subcomponent. build() requires a prior seedInstance() with a
+     * non-null activity.
+     */
+    private final class GoodsEntryActivitySubcomponentBuilder
+            extends GoodsEntryActivityModule_ContributeGoodsEntryActivity.GoodsEntryActivitySubcomponent.Builder {
+        private GoodsEntryActivity instance;
+
+        @Override
+        public GoodsEntryActivityModule_ContributeGoodsEntryActivity.GoodsEntryActivitySubcomponent build() {
+            // Fails with IllegalStateException when no activity was seeded.
+            Preconditions.checkBuilderRequirement(instance, GoodsEntryActivity.class);
+            return new GoodsEntryActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(GoodsEntryActivity activity) {
+            instance = Preconditions.checkNotNull(activity);
+        }
+    }
 
 
 
@@ -12634,7 +13131,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
      * is fetched from the outer provider on every call.
      */
     private GoodsRankListActivity injectGoodsRankListActivity(GoodsRankListActivity activity) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, supportFragmentInjector());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, goodsRankListFragmentInjector());
       BaseActivity_MembersInjector.injectViewModelFactory(activity, DaggerAppComponent.this.viewModelFactory.get());
       return activity;
     }
@@ -12660,9 +13157,11 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -12857,6 +13356,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               SearchActivity.class,
               (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(
+              SearchResultActivity.class,
+              (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
+          .put(
               StoreListActivity.class,
               (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(
@@ -12865,6 +13367,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(
               GoodsRankListActivity.class,
               (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
+          .put(
+              GoodsEntryActivity.class,
+              (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(
               MyIntegralActivity.class,
               (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
@@ -13068,9 +13573,11 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+                    .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
+                    .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -13186,7 +13693,410 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     }
   }
 
+    /**
+     * This is a non-static inner class, so it can reach the application component's builder
+     * providers through DaggerAppComponent.this. The map it builds therefore reuses the shared
+     * activity providers instead of holding copies of its own.
+     *
+     * Subcomponent for one SearchResultActivity. It owns the builder providers for the fragments
+     * that activity hosts, so those fragment subcomponents are only reachable through an activity
+     * subcomponent.
+     */
+    private final class SearchResultActivitySubcomponentImpl
+            implements SearchResultActivityModule_ContributeSearchResultActivity.SearchResultActivitySubcomponent {
+    private Provider<SearchResultSubModule_ContributeSearchResultFragment.SearchResultFragmentSubcomponent.Builder> searchResultFragmentBuilderProvider;
 
+
+    private Provider<SearchResultSubModule_ContributenewGoodsListFragment.NewGoodsListFragmentSubcomponent.Builder> newGoodsListFragmentBuilderProvider;
+
+    private Provider<SearchResultSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent.Builder> storeListFragmentBuilderProvider;
+
+
+    private Provider<SearchResultSubModule_ContributeBrandFragment.BrandListFragmentSubcomponent.Builder> brandListFragmentBuilderProvider;
+
+    private Provider<SearchResultSubModule_ContributeSearchMembersFragment.SearchMembersFragmentSubcomponent.Builder> searchMembersFragmentBuilderProvider;
+
+
+        /**
+         * All provider fields are assigned here, before the constructor returns, so inject never
+         * sees a null provider.
+         */
+        private SearchResultActivitySubcomponentImpl(SearchResultActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        /**
+         * Each provider below returns a brand-new builder from every get(), so a fragment seeded
+         * for one injection is never carried into the next. The provider fields themselves do not
+         * change after this method.
+         */
+        private void initialize(final SearchResultActivitySubcomponentBuilder builder) {
+            this.searchResultFragmentBuilderProvider =
+                    new Provider<SearchResultSubModule_ContributeSearchResultFragment.SearchResultFragmentSubcomponent.Builder>() {
+                        @Override
+                        public SearchResultSubModule_ContributeSearchResultFragment.SearchResultFragmentSubcomponent.Builder
+                                get() {
+                            return new SearchResultFragmentSubcomponentBuilder();
+                        }
+                    };
+            this.newGoodsListFragmentBuilderProvider =
+                    new Provider<SearchResultSubModule_ContributenewGoodsListFragment.NewGoodsListFragmentSubcomponent.Builder>() {
+                        @Override
+                        public SearchResultSubModule_ContributenewGoodsListFragment.NewGoodsListFragmentSubcomponent.Builder
+                                get() {
+                            return new SRSM_CGLF_NewGoodsListFragmentSubcomponentBuilder();
+                        }
+                    };
+            this.storeListFragmentBuilderProvider =
+                    new Provider<SearchResultSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent.Builder>() {
+                        @Override
+                        public SearchResultSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent.Builder
+                                get() {
+                            return new SRSM_CSLF_StoreListFragmentSubcomponentBuilder();
+                        }
+                    };
+            this.brandListFragmentBuilderProvider =
+                    new Provider<SearchResultSubModule_ContributeBrandFragment.BrandListFragmentSubcomponent.Builder>() {
+                        @Override
+                        public SearchResultSubModule_ContributeBrandFragment.BrandListFragmentSubcomponent.Builder get() {
+                            return new SRSM_CBF_BrandListFragmentSubcomponentBuilder();
+                        }
+                    };
+            this.searchMembersFragmentBuilderProvider =
+                    new Provider<SearchResultSubModule_ContributeSearchMembersFragment.SearchMembersFragmentSubcomponent.Builder>() {
+                        @Override
+                        public SearchResultSubModule_ContributeSearchMembersFragment.SearchMembersFragmentSubcomponent.Builder
+                                get() {
+                            return new SearchMembersFragmentSubcomponentBuilder();
+                        }
+                    };
+        }
+
+        @Override
+        public void inject(SearchResultActivity activity) {
+            injectActivity(activity);
+        }
+
+        /**
+         * Returns the same instance so the call can be chained. The public inject method ignores
+         * the result.
+         */
+        private SearchResultActivity injectActivity(SearchResultActivity instance) {
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+            // The qualified this reaches the outer component's field. get() runs on every
+            // injection, so whether activities share one factory depends on how that provider is
+            // bound.
+            BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+            return instance;
+        }
+
+    /**
+     * A new dispatching injector is built on every call, so separate calls do not return a shared
+     * instance.
+     */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+      // The second argument is always an empty map in this code.
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
+    }
+
+    // Injector factories for every activity plus the fragments hosted by the search result screen.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
+      // The size argument counts every put below: 92 activity entries plus 8 fragment entries make
+      // 100. Keep this number equal to the number of put calls when adding or removing an entry.
+      // This method builds a new map on every call, so each call reads the current provider
+      // fields.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(100)
+              .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+              .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+              .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
+              .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+              .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
+              .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+              .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+              .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
+              .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
+              .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+              .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
+              .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+              .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+              .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+              .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
+              .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+              .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+              .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+              .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
+              .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
+              .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
+              .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+              .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+              .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+              .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+              .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+              .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+              .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+              .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+              .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+              .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+              .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+              .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
+              .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+              .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
+              .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+              .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+              .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+              .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+              .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+              .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+              .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
+              .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+              .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+              .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+              .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
+              .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+              .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+              .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+              .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
+              .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+              .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
+              .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+              .put(SearchResultFragment.class, (Provider) searchResultFragmentBuilderProvider)
+              .put(NewGoodsListFragment.class, (Provider) newGoodsListFragmentBuilderProvider)
+              .put(StoreListFragment.class, (Provider) storeListFragmentBuilderProvider)
+              .put(BrandListFragment.class, (Provider) brandListFragmentBuilderProvider)
+              .put(SearchMembersFragment.class, (Provider) searchMembersFragmentBuilderProvider)
+      .build();
+    }
+
+        /**
+         * Fragment builder contract: seedInstance must run before build. If it did not, build
+         * throws instead of returning a half-made subcomponent.
+         */
+        private final class SearchResultFragmentSubcomponentBuilder
+                extends SearchResultSubModule_ContributeSearchResultFragment.SearchResultFragmentSubcomponent.Builder {
+            private SearchResultFragment fragment;
+
+            @Override
+            public SearchResultSubModule_ContributeSearchResultFragment.SearchResultFragmentSubcomponent build() {
+                // Dagger's checkBuilderRequirement throws IllegalStateException naming
+                // SearchResultFragment when no fragment was seeded. This is the only place the
+                // field is read.
+                Preconditions.checkBuilderRequirement(fragment, SearchResultFragment.class);
+                return new SearchResultFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(SearchResultFragment instance) {
+                // Keeps the fragment this subcomponent is built for. A second call replaces the
+                // first.
+                this.fragment = Preconditions.checkNotNull(instance);
+            }
+        }
+
+        /**
+         * Keeps nothing from the builder. Everything it injects is read from the outer component
+         * at inject time, so one instance could serve several fragments.
+         */
+        private final class SearchResultFragmentSubcomponentImpl
+                implements SearchResultSubModule_ContributeSearchResultFragment.SearchResultFragmentSubcomponent {
+            private SearchResultFragmentSubcomponentImpl(SearchResultFragmentSubcomponentBuilder builder) {}
+
+            @Override
+            public void inject(SearchResultFragment fragment) {
+                injectSearchResultFragment(fragment);
+            }
+
+            /**
+             * Fragments under this activity receive only the view model factory. No fragment
+             * injector is set on them here.
+             */
+            private SearchResultFragment injectSearchResultFragment(SearchResultFragment instance) {
+                BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+                return instance;
+            }
+        }
+
+
+
+        /**
+         * Seed a NewGoodsListFragment before build. An unseeded builder fails in build, not later
+         * during injection.
+         */
+        private final class SRSM_CGLF_NewGoodsListFragmentSubcomponentBuilder
+                extends SearchResultSubModule_ContributenewGoodsListFragment.NewGoodsListFragmentSubcomponent.Builder {
+            private NewGoodsListFragment fragment;
+
+            @Override
+            public SearchResultSubModule_ContributenewGoodsListFragment.NewGoodsListFragmentSubcomponent build() {
+                Preconditions.checkBuilderRequirement(fragment, NewGoodsListFragment.class);
+                return new SRSM_CGLF_NewGoodsListFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(NewGoodsListFragment instance) {
+                this.fragment = Preconditions.checkNotNull(instance);
+            }
+        }
+
+        /**
+         * Holds no fields. The builder passed in is only needed to create the instance.
+         */
+        private final class SRSM_CGLF_NewGoodsListFragmentSubcomponentImpl
+                implements SearchResultSubModule_ContributenewGoodsListFragment.NewGoodsListFragmentSubcomponent {
+            private SRSM_CGLF_NewGoodsListFragmentSubcomponentImpl(
+                    SRSM_CGLF_NewGoodsListFragmentSubcomponentBuilder builder) {}
+
+            @Override
+            public void inject(NewGoodsListFragment fragment) {
+                injectNewGoodsListFragment(fragment);
+            }
+
+            private NewGoodsListFragment injectNewGoodsListFragment(NewGoodsListFragment instance) {
+                BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+                return instance;
+            }
+        }
+
+        /**
+         * Seed a StoreListFragment before build, or build throws IllegalStateException.
+         */
+        private final class SRSM_CSLF_StoreListFragmentSubcomponentBuilder
+                extends SearchResultSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent.Builder {
+            private StoreListFragment fragment;
+
+            @Override
+            public SearchResultSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent build() {
+                Preconditions.checkBuilderRequirement(fragment, StoreListFragment.class);
+                return new SRSM_CSLF_StoreListFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(StoreListFragment instance) {
+                this.fragment = Preconditions.checkNotNull(instance);
+            }
+        }
+
+        /**
+         * Stateless. Each inject call reads the view model factory provider afresh.
+         */
+        private final class SRSM_CSLF_StoreListFragmentSubcomponentImpl
+                implements SearchResultSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent {
+            private SRSM_CSLF_StoreListFragmentSubcomponentImpl(SRSM_CSLF_StoreListFragmentSubcomponentBuilder builder) {}
+
+            @Override
+            public void inject(StoreListFragment fragment) {
+                injectStoreListFragment(fragment);
+            }
+
+            private StoreListFragment injectStoreListFragment(StoreListFragment instance) {
+                BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+                return instance;
+            }
+        }
+
+
+
+        /**
+         * Builds the subcomponent for BrandListFragment. The requirement check names
+         * BrandListFragment, so an unseeded builder reports that class.
+         */
+        private final class SRSM_CBF_BrandListFragmentSubcomponentBuilder
+                extends SearchResultSubModule_ContributeBrandFragment.BrandListFragmentSubcomponent.Builder {
+            private BrandListFragment fragment;
+
+            @Override
+            public SearchResultSubModule_ContributeBrandFragment.BrandListFragmentSubcomponent build() {
+                Preconditions.checkBuilderRequirement(fragment, BrandListFragment.class);
+                return new SRSM_CBF_BrandListFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(BrandListFragment instance) {
+                this.fragment = Preconditions.checkNotNull(instance);
+            }
+        }
+
+        /**
+         * Stateless. Each inject call reads the view model factory provider afresh.
+         */
+        private final class SRSM_CBF_BrandListFragmentSubcomponentImpl
+                implements SearchResultSubModule_ContributeBrandFragment.BrandListFragmentSubcomponent {
+            private SRSM_CBF_BrandListFragmentSubcomponentImpl(SRSM_CBF_BrandListFragmentSubcomponentBuilder builder) {}
+
+            @Override
+            public void inject(BrandListFragment fragment) {
+                injectBrandListFragment(fragment);
+            }
+
+            private BrandListFragment injectBrandListFragment(BrandListFragment instance) {
+                BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+                return instance;
+            }
+        }
+
+        /**
+         * Seed a SearchMembersFragment before build, or build throws IllegalStateException.
+         */
+        private final class SearchMembersFragmentSubcomponentBuilder
+                extends SearchResultSubModule_ContributeSearchMembersFragment.SearchMembersFragmentSubcomponent.Builder {
+            private SearchMembersFragment fragment;
+
+            @Override
+            public SearchResultSubModule_ContributeSearchMembersFragment.SearchMembersFragmentSubcomponent build() {
+                Preconditions.checkBuilderRequirement(fragment, SearchMembersFragment.class);
+                return new SearchMembersFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(SearchMembersFragment instance) {
+                this.fragment = Preconditions.checkNotNull(instance);
+            }
+        }
+
+        /**
+         * Stateless. Each inject call reads the view model factory provider afresh.
+         */
+        private final class SearchMembersFragmentSubcomponentImpl
+                implements SearchResultSubModule_ContributeSearchMembersFragment.SearchMembersFragmentSubcomponent {
+            private SearchMembersFragmentSubcomponentImpl(SearchMembersFragmentSubcomponentBuilder builder) {}
+
+            @Override
+            public void inject(SearchMembersFragment fragment) {
+                injectSearchMembersFragment(fragment);
+            }
+
+            private SearchMembersFragment injectSearchMembersFragment(SearchMembersFragment instance) {
+                BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+                return instance;
+            }
+        }
+
+
+    }
+
+    /**
+     * Builder for the SearchResultActivity subcomponent. seedInstance must be called with the
+     * activity before build.
+     */
+    private final class SearchResultActivitySubcomponentBuilder
+            extends SearchResultActivityModule_ContributeSearchResultActivity.SearchResultActivitySubcomponent
+                    .Builder {
+        private SearchResultActivity activity;
+
+        @Override
+        public SearchResultActivityModule_ContributeSearchResultActivity.SearchResultActivitySubcomponent build() {
+            // Throws IllegalStateException naming SearchResultActivity if seedInstance was never
+            // called. After this check, the impl constructor can rely on a seeded builder.
+            Preconditions.checkBuilderRequirement(activity, SearchResultActivity.class);
+            return new SearchResultActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(SearchResultActivity instance) {
+            // Stores the activity to inject. Calling seedInstance again overwrites the earlier
+            // activity.
+            this.activity = Preconditions.checkNotNull(instance);
+        }
+    }
 
   /**
    * Subcomponent for SearchActivity. Here it holds the builder provider for its search fragment
@@ -13258,9 +14168,11 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -13435,9 +14347,11 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -13670,9 +14584,11 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+                    .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+                    .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -14098,9 +15014,11 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)

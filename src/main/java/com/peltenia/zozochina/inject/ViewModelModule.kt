@@ -35,7 +35,9 @@ import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListViewModel
 import com.peltenia.zozochina.ui.guide.GuideViewModel
 import com.peltenia.zozochina.ui.help.viewmodel.HelpViewModel
 import com.peltenia.zozochina.ui.helpquestion.viewmodel.HelpQuestionViewModel
+import com.peltenia.zozochina.ui.home.goodslist.viewmodel.GoodsListViewModel
 import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListRightFilterViewModel
+import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListViewModel
 import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel
 import com.peltenia.zozochina.ui.login.viewmodel.LoginViewModel
 import com.peltenia.zozochina.ui.loginmodifypassword.viewmodel.ForgetPasswordViewModel
@@ -75,6 +77,7 @@ import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultViewModel
 import com.peltenia.zozochina.ui.share.viewmodel.ShareViewModel
 import com.peltenia.zozochina.ui.shopall.viewmodel.ShopAllViewModel
 import com.peltenia.zozochina.ui.shopranklist.viewmodel.ShopRankListViewModel
+import com.peltenia.zozochina.ui.similargoods.viewmodel.SimilarGoodsViewModel
 import com.peltenia.zozochina.ui.splash.SplashViewModel
 import com.peltenia.zozochina.ui.storelist.viewmodel.StoreListViewModel
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentViewModel
@@ -137,6 +140,11 @@ abstract class ViewModelModule {
      * HomeViewModel and HomePageViewModel are distinct keys. A screen gets only the one whose
      * class it passes to the factory.
      */
+    @Binds
+    @IntoMap
+    @ViewModelKey(GoodsListViewModel::class)
+    abstract fun bindGoodsListViewModel(viewModel: GoodsListViewModel): ViewModel
+
     @Binds
     @IntoMap
     @ViewModelKey(LoginViewModel::class)
@@ -224,6 +232,11 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    @ViewModelKey(SimilarGoodsViewModel::class)
+    abstract fun bindSimilarGoodsViewModel(viewModel: SimilarGoodsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
     @ViewModelKey(FashionTrendListViewModel::class)
     abstract fun bindFashionTrendListViewModel(viewModel: FashionTrendListViewModel): ViewModel
 
@@ -236,6 +249,11 @@ abstract class ViewModelModule {
      * NewGoodsListViewModel and its filter ViewModel are bound as independent map entries, and
      * neither is injected into the other here.
      */
+    @Binds
+    @IntoMap
+    @ViewModelKey(NewGoodsListViewModel::class)
+    abstract fun bindNewGoodsListViewModel(viewModel: NewGoodsListViewModel): ViewModel
+
     @Binds
     @IntoMap
     @ViewModelKey(GoodsRankListViewModel::class)

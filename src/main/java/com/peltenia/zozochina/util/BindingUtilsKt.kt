@@ -69,6 +69,7 @@ import com.peltenia.zozochina.R
 import com.peltenia.zozochina.application.ZoZoApplication
 import com.peltenia.zozochina.custom.CenterImgSpan
 import com.peltenia.zozochina.custom.CommonTagAdapter
+import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryActivity
 import com.peltenia.zozochina.ui.home.model.HeaderTitle
 import com.peltenia.zozochina.ui.home.model.Home2x2DetailBean
 import com.peltenia.zozochina.ui.home.model.SubSectionBean
@@ -76,6 +77,7 @@ import com.peltenia.zozochina.ui.home.model.SubSectionItemBean
 import com.peltenia.zozochina.ui.productdetails.model.ImageInfo
 import com.peltenia.zozochina.ui.productdetails.model.SizeForView
 import com.peltenia.zozochina.ui.productdetails.model.SizeInfo
+import com.peltenia.zozochina.ui.searchresult.view.SearchResultActivity
 
 import java.io.File
 import java.text.SimpleDateFormat
@@ -1445,9 +1447,21 @@ fun bindRouteNav(v: View, route: ArrayMap<String, Any>?, umeng: ArrayMap<String,
             // plain name.
             if (e == "goods_event") {
                 when (v.context) {
+                    is SearchResultActivity -> {
+                        e = "search_result_goods_event"
+                    }
+                    is GoodsEntryActivity -> {
+                        e = "goods_tag_event"
+                    }
                 }
             } else if (e == "goods_color_event") {
                 when (v.context) {
+                    is SearchResultActivity -> {
+                        e = "search_result_goods_color_event"
+                    }
+                    is GoodsEntryActivity -> {
+                        e = "goods_tag_color_event"
+                    }
                 }
             }
 

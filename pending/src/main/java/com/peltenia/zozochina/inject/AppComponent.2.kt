@@ -8,7 +8,7 @@ import com.peltenia.zozochina.inject.activity.FashionTipsActivityModule
 import com.peltenia.zozochina.inject.activity.FashionTrendListActivityModule
 import com.peltenia.zozochina.inject.activity.FavoriteActivityModule
 import com.peltenia.zozochina.inject.activity.FollowerActivityModule
-import com.peltenia.zozochina.inject.activity.GoodsEntryActivityModule
+// @@ 27
 import com.peltenia.zozochina.inject.activity.GoodsListActivityModule
 // @@ 30
 import com.peltenia.zozochina.inject.activity.GoodsTagListActivityModule
@@ -29,8 +29,6 @@ import com.peltenia.zozochina.inject.activity.MineFollowActivityModule
 import com.peltenia.zozochina.inject.activity.OfficialFashionTipsActivityModule
 // @@ 67
 import com.peltenia.zozochina.inject.activity.SaleAfterDetailActivityModule
-// @@ 69
-import com.peltenia.zozochina.inject.activity.SearchResultActivityModule
 // @@ 71
 import com.peltenia.zozochina.inject.activity.ShopActivityModule
 // @@ 73
@@ -56,8 +54,6 @@ import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
     GoodsListActivityModule::class,
 // @@ 120
     ImageOverviewActivityModule::class,
-// @@ 123
-    SearchResultActivityModule::class,
 // @@ 125
     ShopActivityModule::class,
     ShopListActivityModule::class,
@@ -73,7 +69,6 @@ import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
     FashionTipDetailActivityModule::class,
     BrandActivityModule::class,
     LookFolderActivityModule::class,
-    GoodsEntryActivityModule::class,
 // @@ 144
     UserInfoActivityModule::class,
 // @@ 154

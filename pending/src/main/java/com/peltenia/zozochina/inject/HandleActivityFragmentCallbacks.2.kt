@@ -4,8 +4,7 @@ import com.peltenia.zozochina.ui.brand.view.BrandFragment
 // @@ 24
 import com.peltenia.zozochina.ui.fashiontips.view.FashionTipsFragment
 import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.view.FashionTipDetailFragment
-import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryActivity
-import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryFragment
+// @@ 28
 import com.peltenia.zozochina.ui.home.HomeFragment
 import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListActivity
 import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListFragment
@@ -16,8 +15,7 @@ import com.peltenia.zozochina.ui.lookslist.view.LooksListActivity
 import com.peltenia.zozochina.ui.lookslist.view.LooksListFragment
 // @@ 37
 import com.peltenia.zozochina.ui.minefollow.view.MineFollowFragment
-// @@ 42
-import com.peltenia.zozochina.ui.searchresult.view.SearchResultActivity
+// @@ 43
 import com.peltenia.zozochina.ui.shop.view.ShopActivity
 import com.peltenia.zozochina.ui.shop.view.ShopFragment
 // @@ 46
@@ -37,10 +35,6 @@ import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryFragment
                     }
                 }
             }
-// @@ 99
-                    is SearchResultActivity -> {
-                        pageName = "search_result_shop"
-                    }
 // @@ 104
             f is LooksListFragment -> {
                 when (hostActivity) {
@@ -104,10 +98,7 @@ import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryFragment
                     }
                 }
             }
-// @@ 191
-                    is SearchResultActivity -> {
-                        pageName = "search_result_shop"
-                    }
+// @@ 194
                     is BrandActivity -> {
                         pageName = "brand_shop"
                     }
@@ -135,14 +126,7 @@ import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryFragment
                     }
                 }
             }
-            f is GoodsEntryFragment -> {
-                hostActivity.intent.getStringExtra("title")?.let {
-                    MobclickAgent.onEvent(
-                        f.context,
-                        "${Pinyin.toPinyin(Validation.cleanText(it), "")}_page"
-                    )
-                }
-            }
+// @@ 230
             f is ShopTagFragment -> {
                 MobclickAgent.onEvent(
                     f.context,

@@ -4,10 +4,9 @@ import com.peltenia.zozochina.ui.brand.viewmodel.BrandViewModel
 import com.peltenia.zozochina.ui.fashiontips.viewmodel.FashionTipsViewModel
 // @@ 40
 import com.peltenia.zozochina.ui.home.HomeViewModel
-import com.peltenia.zozochina.ui.home.goodslist.viewmodel.GoodsListViewModel
+// @@ 42
 import com.peltenia.zozochina.ui.home.homepage.viewmodel.HomePageViewModel
-// @@ 44
-import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListViewModel
+// @@ 45
 import com.peltenia.zozochina.ui.hotweartag.viewmodel.HotWearTagViewModel
 import com.peltenia.zozochina.ui.imageoverview.viewmodel.ImageOverviewViewModel
 // @@ 51
@@ -26,7 +25,6 @@ import com.peltenia.zozochina.ui.shop.viewmodel.ShopViewModel
 import com.peltenia.zozochina.ui.shoplist.viewmodel.ShopListViewModel
 // @@ 95
 import com.peltenia.zozochina.ui.shoptag.viewmodel.ShopTagViewModel
-import com.peltenia.zozochina.ui.similargoods.viewmodel.SimilarGoodsViewModel
 // @@ 99
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentLookViewModel
 // @@ 101
@@ -48,11 +46,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @IntoMap
     @ViewModelKey(HomePageViewModel::class)
     abstract fun bindHomePageViewModel(viewModel: HomePageViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(GoodsListViewModel::class)
-    abstract fun bindGoodsListViewModel(viewModel: GoodsListViewModel): ViewModel
 
 // @@ 215
     @Binds
@@ -77,12 +70,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @ViewModelKey(FashionTipsViewModel::class)
     abstract fun bindFashionTipsViewModel(viewModel: FashionTipsViewModel): ViewModel
 
-// @@ 285
-    @Binds
-    @IntoMap
-    @ViewModelKey(SimilarGoodsViewModel::class)
-    abstract fun bindSimilarGoodsViewModel(viewModel: SimilarGoodsViewModel): ViewModel
-
+// @@ 290
     @Binds
     @IntoMap
     @ViewModelKey(ShopViewModel::class)
@@ -97,12 +85,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @IntoMap
     @ViewModelKey(LookFolderViewModel::class)
     abstract fun bindLookFolderViewModel(viewModel: LookFolderViewModel): ViewModel
-
-// @@ 319
-    @Binds
-    @IntoMap
-    @ViewModelKey(NewGoodsListViewModel::class)
-    abstract fun bindNewGoodsListViewModel(viewModel: NewGoodsListViewModel): ViewModel
 
 // @@ 349
     @Binds

@@ -29,6 +29,7 @@ import com.peltenia.zozochina.custom.CommonQuickAdapter
 import com.peltenia.zozochina.databinding.FragmentStoreListBinding
 import com.peltenia.zozochina.inject.UmengInject
 import com.peltenia.zozochina.ui.searchresult.model.SearchFilterBean
+import com.peltenia.zozochina.ui.searchresult.view.SearchResultActivity
 import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultViewModel
 import com.peltenia.zozochina.ui.storelist.model.StoreListBean
 import com.peltenia.zozochina.ui.storelist.viewmodel.StoreListViewModel
@@ -108,6 +109,7 @@ class StoreListFragment :
             // same list.
             setOnItemClickListener { adapter, view, position ->
                 val source = when (activity) {
+                    is SearchResultActivity -> "搜索结果"
                     is StoreListActivity -> "全部店铺列表"
                     else -> ""
                 }
@@ -118,6 +120,9 @@ class StoreListFragment :
 
                 trackSearchClick(position, viewModel?.storeListLiveData?.value?.get(position))
 
+                if (activity is SearchResultActivity) {
+                    MobclickAgent.onEvent(context, "search_result_shop_event")
+                }
             }
         }
     }
@@ -190,6 +195,8 @@ class StoreListFragment :
         }
 
         viewModel?.let { model->
+            // the pager loads a page only while its trigger is observed
+            model.pageTrigger.observe(this, Observer { })
             model.storeListLiveData.observe(this, Observer { list ->
                 if (model.isFirstPage()) {
                     if (adapter == null) {
@@ -244,6 +251,11 @@ class StoreListFragment :
     }
 
     private fun syncKeyword() {
+        if (activity is SearchResultActivity) {
+            viewModel?.keyword = searchViewModel.keyword.value ?: ""
+        } else {
+            viewModel?.keyword = ""
+        }
     }
 
     private fun resetComplete() {
@@ -297,6 +309,9 @@ class StoreListFragment :
         // A missing spm is appended as "null".
         var spm = arguments?.getString("spm")
         var pageSpm = ""
+        if (activity is SearchResultActivity) {
+            pageSpm = "search/results/shop?&ref=" + spm
+        }
         // Empty unless the host is SearchResultActivity or BrandActivity.
         return pageSpm
     }

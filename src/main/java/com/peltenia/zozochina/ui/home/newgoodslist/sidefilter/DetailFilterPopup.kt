@@ -24,7 +24,7 @@ class DetailFilterPopup(
     private val lifecycleOwner: LifecycleOwner,
     private val goodsListVM: NewGoodsListViewModel,
     private val filterVM: NewGoodsListRightFilterViewModel,
-    private val filterConditionMapFun: (SearchFilterBean?) -> ArrayMap<String, Any>,
+    private val filterConditionMapFun: (SearchFilterBean) -> ArrayMap<String, Any>,
     private val getSearchCountCommand: MutableLiveData<Unit>? = null
 ) : DrawerPopupView(context), UmengInject {
     override fun getImplLayoutId(): Int {
@@ -60,7 +60,7 @@ class DetailFilterPopup(
     }
 
     private fun onSectionsChanged(list: List<DetailSectionEntity>) {
-        detailAdapter.setNewData(list)
+        detailAdapter.setNewData(list.toMutableList())
         if (list.isEmpty()) {
             binding.ivEmptyView.visibility = View.VISIBLE
             binding.tvEmptyView.visibility = View.VISIBLE

@@ -63,7 +63,7 @@ class CollectedBrandFilterPopup(
     }
 
     private fun updateBrandList(list: List<StoreBrandSectionEntity>) {
-        brandAdapter.setNewData(list)
+        brandAdapter.setNewData(list.toMutableList())
         if (list.isEmpty()) {
             binding.tvEmptyView.text = "暂无收藏品牌"
             binding.ivEmptyView.visibility = View.VISIBLE

@@ -6,7 +6,7 @@ import androidx.collection.ArrayMap
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.orhanobut.logger.Logger
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import com.peltenia.module.data.entities.Good
 import com.peltenia.module.data.entities.GoodsSourcesEnum
 import com.peltenia.module_base.base.BasePagerViewModel
@@ -325,7 +325,7 @@ class NewGoodsListViewModel @Inject constructor(
             queryParams["goods_sku_id"] = skuId
         }
         searchResultRepository.loadRecommendGoods(addPageParams(queryParams))
-            .autoDisposable(this)
+            .autoDispose(this)
             .subscribe({
                 if (isFirstPage()) {
                     // The list is cleared in place and then reassigned below, so observers get one
@@ -360,7 +360,7 @@ class NewGoodsListViewModel @Inject constructor(
             .doOnNext {
                 goodsCountDesc.value = it.goods_count_desc
             }.doOnError { _ -> }
-            .autoDisposable(this)
+            .autoDispose(this)
             .subscribe()
     }
 
@@ -368,7 +368,7 @@ class NewGoodsListViewModel @Inject constructor(
         // Without a filter bean nothing is requested and loadState is left unchanged.
         val filterBean = filterBean.value ?: return
         searchResultRepository.loadGoodsSearchResult(buildFilterMap(filterBean))
-            .autoDisposable(this)
+            .autoDispose(this)
             .subscribe({
                 if (isFirstPage()) {
                     goodsItemsByFilter.value?.clear()
@@ -453,7 +453,7 @@ class NewGoodsListViewModel @Inject constructor(
                 loadState.value = LoadState(loadError = true)
                 loadPrevPage()
             }
-            .autoDisposable(this)
+            .autoDispose(this)
             .subscribe()
     }
 
@@ -488,7 +488,7 @@ class NewGoodsListViewModel @Inject constructor(
         // Without a spItemId nothing is requested and loadState is left unchanged.
         spItemId ?: return
         similarGoodsRepository.getSpSimilarGoods(spItemId!!)
-            .autoDisposable(this).subscribe({
+            .autoDispose(this).subscribe({
                 val goodsList: MutableList<ArrayList<SubSectionItemBean>> = ArrayList()
                 it.forEach { good ->
                     val goodsItem = ArrayList<SubSectionItemBean>()
@@ -517,7 +517,7 @@ class NewGoodsListViewModel @Inject constructor(
         params["goods_id"] = goodsId
         lookId?.let { params["look_id"] = it }
         similarGoodsRepository.getSimilarGoods(addPageParams(params))
-            .autoDisposable(this).subscribe({ entity ->
+            .autoDispose(this).subscribe({ entity ->
                 val goodsList: MutableList<ArrayList<SubSectionItemBean>> = ArrayList()
                 for ((index, good) in (entity.goods_page_result?.goods_list ?: listOf()).withIndex()) {
 
@@ -563,7 +563,7 @@ class NewGoodsListViewModel @Inject constructor(
         queryParams["source"] = "goods_detail"
         searchResultRepository.loadShopRecommendGoods(
             queryParams
-        ).autoDisposable(this).subscribe({
+        ).autoDispose(this).subscribe({
             if (isFirstPage()) {
                 goodsItems.value?.clear()
             }
@@ -587,7 +587,7 @@ class NewGoodsListViewModel @Inject constructor(
     private fun loadFashionTip() {
         // A null fashionId returns before any request is made.
         searchResultRepository.loadFashionGoods(fashionId ?: return)
-            .autoDisposable(this).subscribe({
+            .autoDispose(this).subscribe({
                 if (isFirstPage()) {
                     goodsItems.value?.clear()
                 }
@@ -701,7 +701,7 @@ class NewGoodsListViewModel @Inject constructor(
             .doOnNext {
                 goodsCountDesc.value = it.goods_count_desc
             }.doOnError { _ -> }
-            .autoDisposable(this)
+            .autoDispose(this)
             .subscribe()
     }
 
@@ -710,7 +710,7 @@ class NewGoodsListViewModel @Inject constructor(
         // filterBean.value must be non-null.
         val filterBean = usedFilterBean ?: filterBean.value!!
         searchResultRepository.loadGoodsListQuickFilters(buildFilterMap(filterBean))
-            .autoDisposable(this)
+            .autoDispose(this)
             .subscribe({ response ->
                 if (!afterChooseColor) {
                     colorFilterData.value = response.colorGroups.map {

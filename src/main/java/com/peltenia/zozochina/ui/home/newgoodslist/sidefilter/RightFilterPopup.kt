@@ -138,9 +138,9 @@ class RightFilterPopup(
             // At most 6 categories are shown here. Example: 10 categories from the response show
             // only the first 6, and the rest are reached through tvCategoryMore.
             if (it.size > maxCategoryCount) {
-                categoryAdapter.setNewData(it.subList(0, maxCategoryCount))
+                categoryAdapter.setNewData(it.subList(0, maxCategoryCount).toMutableList())
             } else {
-                categoryAdapter.setNewData(it)
+                categoryAdapter.setNewData(it.toMutableList())
             }
 
         }
@@ -211,9 +211,9 @@ class RightFilterPopup(
             filterVM.popupFilter.value?.let {
                 it.categoryFilters?.let {
                     if (it.size > maxCategoryCount) {
-                        categoryAdapter.setNewData(it.subList(0, maxCategoryCount))
+                        categoryAdapter.setNewData(it.subList(0, maxCategoryCount).toMutableList())
                     } else {
-                        categoryAdapter.setNewData(it)
+                        categoryAdapter.setNewData(it.toMutableList())
                     }
                 }
             }

@@ -63,7 +63,7 @@ class CollectedStoreFilterPopup(
     }
 
     private fun updateStoreList(list: List<StoreBrandSectionEntity>) {
-        storeAdapter.setNewData(list)
+        storeAdapter.setNewData(list.toMutableList())
         if (list.isEmpty()) {
             binding.tvEmptyView.text = "暂无收藏店铺"
             binding.ivEmptyView.visibility = View.VISIBLE

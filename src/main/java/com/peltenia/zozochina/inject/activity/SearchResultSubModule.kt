@@ -1,10 +1,7 @@
 package com.peltenia.zozochina.inject.activity
 
 import com.peltenia.zozochina.ui.brandlist.view.BrandListFragment
-import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListFragment
 import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListFragment
-import com.peltenia.zozochina.ui.lookslist.view.LooksListFragment
-import com.peltenia.zozochina.ui.minefollow.view.RecommendFollowFragment
 import com.peltenia.zozochina.ui.searchmembers.view.SearchMembersFragment
 import com.peltenia.zozochina.ui.searchresult.view.SearchResultFragment
 import com.peltenia.zozochina.ui.storelist.view.StoreListFragment
@@ -18,16 +15,10 @@ abstract class SearchResultSubModule {
     abstract fun contributeSearchResultFragment(): SearchResultFragment
 
     @ContributesAndroidInjector
-    abstract fun contributeGoodsListFragment(): GoodsListFragment
-
-    @ContributesAndroidInjector
     abstract fun contributenewGoodsListFragment(): NewGoodsListFragment
 
     @ContributesAndroidInjector
     abstract fun contributeStoreListFragment(): StoreListFragment
-
-    @ContributesAndroidInjector
-    abstract fun contributeLooksListFragment(): LooksListFragment
 
     @ContributesAndroidInjector
     abstract fun contributeBrandFragment(): BrandListFragment
@@ -35,6 +26,4 @@ abstract class SearchResultSubModule {
     @ContributesAndroidInjector
     abstract fun contributeSearchMembersFragment(): SearchMembersFragment
 
-    @ContributesAndroidInjector
-    abstract fun contributeRecommendFollowFragment(): RecommendFollowFragment
 }

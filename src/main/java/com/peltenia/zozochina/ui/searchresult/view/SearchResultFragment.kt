@@ -19,7 +19,6 @@ import com.peltenia.module_utils.HawkUtil
 import com.peltenia.zozochina.R
 import com.peltenia.zozochina.databinding.FragmentSearchResultBinding
 import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListFragment
-import com.peltenia.zozochina.ui.lookslist.view.LooksListFragment
 import com.peltenia.zozochina.ui.search.model.SearchEntry
 import com.peltenia.zozochina.ui.searchmembers.view.SearchMembersFragment
 import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultViewModel
@@ -31,7 +30,6 @@ class SearchResultFragment :
 
     var pagerAdapter: ViewPagerAdapter? = null
     var sortDialog: SortDialog? = null
-    var filterDialog: FilterDialog? = null
 
 
     // The view model is created with the factory supplied by the base fragment
@@ -141,12 +139,7 @@ class SearchResultFragment :
                 if (it == "look") {
                     val tabName = listOf("穿搭")
                     val typeList = listOf(GoodsSourcesEnum.SEARCH_LOOK.type)
-                    val fragments = listOf(
-                        LooksListFragment.newInstance(Bundle().apply {
-                            putString("filterType", "advanced")
-                            putString("keyword", keyword.value)
-                            putBoolean("isShowCartView",false)
-                        })
+                    val fragments = listOf<Fragment>(
                     )
                     setupTabs(fragments, tabName, typeList)
                 } else if (it == "sns") {
@@ -154,13 +147,7 @@ class SearchResultFragment :
                     binding?.sortImage?.visibility = View.GONE
                     val tabName = listOf("穿搭","用户")
                     val typeList = listOf(GoodsSourcesEnum.SEARCH_LOOK.type,GoodsSourcesEnum.SEARCH_USER.type)
-                    val fragments = listOf(
-                        LooksListFragment.newInstance(Bundle().apply {
-                            putString("filterType", "advanced")
-                            putString("keyword", keyword.value)
-                            putBoolean("isShowCartView",false)
-                            putBoolean("isShowFloating",false)
-                        }),
+                    val fragments = listOf<Fragment>(
                         SearchMembersFragment.newInstance(Bundle().apply {
                             putString("keyword", keyword.value)
                             putBoolean("isShowCartView",false)
@@ -174,7 +161,7 @@ class SearchResultFragment :
                         GoodsSourcesEnum.SEARCH_STORE.type,
                         GoodsSourcesEnum.SEARCH_LOOK.type,
                     )
-                    val fragments = listOf(
+                    val fragments = listOf<Fragment>(
                         NewGoodsListFragment.newInstance(Bundle().apply {
                             // The source type goes in as a string; typeList order must match the
                             // fragment order.
@@ -185,12 +172,6 @@ class SearchResultFragment :
                             putString("sourcesType", typeList[1].toString())
                             putBoolean("isShowCartView",false)
                         }),
-                        LooksListFragment.newInstance(Bundle().apply {
-                            putString("filterType", "advanced")
-                            putString("keyword", keyword.value)
-                            putBoolean("isShowCartView",false)
-
-                        })
                     )
                     setupTabs(fragments, tabName, typeList)
                 }
@@ -243,10 +224,6 @@ class SearchResultFragment :
         viewPager.setCurrentItem(position, false)
     }
 
-
-    private fun initStatusBar() {
-        ImmersionBar.with(this).statusBarDarkFont(true).init()
-    }
 
     private fun setTabTitle(tabName: List<String>, tab: TabLayout.Tab, position: Int) {
 

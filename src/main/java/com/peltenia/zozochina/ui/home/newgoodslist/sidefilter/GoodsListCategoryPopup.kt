@@ -55,11 +55,11 @@ class GoodsListCategoryPopup(
     private fun loadCategories() {
         filterVM.popupFilter.value?.let { filterResp ->
             val categories = filterResp.parentCategoryFilters
-            leftAdapter.setNewData(categories.toList())
+            leftAdapter.setNewData(categories.toMutableList())
             // The right list starts with the first parent's children; with no parents it gets
             // null.
             val initialCategories = categories.getOrNull(0)?.categoryFilters?.toList()
-            rightAdapter.setNewData(initialCategories)
+            rightAdapter.setNewData(initialCategories?.toMutableList())
             initialCategories?.forEach { category ->
                 if (selectedCategories.contains(category)) {
                     rightAdapter.selectItem(category)
@@ -75,7 +75,7 @@ class GoodsListCategoryPopup(
             val filterResp = filterVM.popupFilter.value!!
             val categories = filterResp.parentCategoryFilters!!
             val childCategories = categories[position]!!.categoryFilters
-            rightAdapter.setNewData(childCategories)
+            rightAdapter.setNewData(childCategories?.toMutableList())
             // Clears marks left from the previous parent, then restores them from the selection,
             // which spans all parents.
             rightAdapter.clearSelection()

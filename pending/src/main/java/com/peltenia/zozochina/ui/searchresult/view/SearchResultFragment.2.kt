@@ -1,0 +1,24 @@
+// @@ 22
+import com.peltenia.zozochina.ui.lookslist.view.LooksListFragment
+// @@ 34
+    var filterDialog: FilterDialog? = null
+// @@ 145
+                        LooksListFragment.newInstance(Bundle().apply {
+                            putString("filterType", "advanced")
+                            putString("keyword", keyword.value)
+                            putBoolean("isShowCartView",false)
+                        })
+// @@ 158
+                        LooksListFragment.newInstance(Bundle().apply {
+                            putString("filterType", "advanced")
+                            putString("keyword", keyword.value)
+                            putBoolean("isShowCartView",false)
+                            putBoolean("isShowFloating",false)
+                        }),
+// @@ 188
+                        LooksListFragment.newInstance(Bundle().apply {
+                            putString("filterType", "advanced")
+                            putString("keyword", keyword.value)
+                            putBoolean("isShowCartView",false)
+
+                        })

@@ -1,0 +1,90 @@
+package com.peltenia.zozochina.ui.category
+
+import android.app.Activity
+import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.peltenia.zozochina.R
+import com.peltenia.zozochina.Screens
+import com.peltenia.zozochina.ui.category.view.CategoryActivity
+import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryActivity
+import com.peltenia.zozochina.ui.goodsranklist.view.GoodsRankListActivity
+import com.peltenia.zozochina.ui.searchresult.view.SearchResultActivity
+import com.peltenia.zozochina.ui.shopranklist.view.ShopRankListActivity
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.StandIn
+
+/**
+ * The discover screens started as the app starts them (injected by the app's component), against
+ * the stand-in server.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class DiscoverScreensTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            StandIn.ensureStarted()
+        }
+    }
+
+    @Test
+    fun categoryPageShowsTheTopCategories() {
+        val activity = Robolectric.buildActivity(CategoryActivity::class.java).setup().get()
+        Screens.settle()
+        Screens.print(activity, "category")
+        val primary = activity.findViewById<RecyclerView>(R.id.rv_primary)
+        assertTrue(primary.adapter!!.itemCount > 1)
+    }
+
+    /** Starts a screen with its route's extras as the app's router does, and lets it load. */
+    private fun <T : Activity> open(cls: Class<T>, vararg extras: Pair<String, String>): T {
+        val intent = Intent(RuntimeEnvironment.getApplication(), cls)
+        extras.forEach { (k, v) -> intent.putExtra(k, v) }
+        val activity = Robolectric.buildActivity(cls, intent).setup().get()
+        Screens.settle()
+        return activity
+    }
+
+    private fun rows(activity: Activity, list: String): Int =
+        (Screens.view(activity, list) as RecyclerView).adapter?.itemCount ?: 0
+
+    @Test
+    fun rankingsListGoodsAndShops() {
+        assertTrue(rows(open(GoodsRankListActivity::class.java), "recycler_view") > 1)
+        assertTrue(rows(open(ShopRankListActivity::class.java), "recycler_view") > 1)
+    }
+
+    @Test
+    fun searchResultsListGoodsAndShopsForAKeyword() {
+        val results = open(SearchResultActivity::class.java, "keyword" to "丹宁")
+        assertTrue(rows(results, "list_goods") > 0)
+        // the shops tab (the store list) holds the shops the keyword finds, not all six
+        (Screens.view(results, "view_pager") as ViewPager2).currentItem = 1
+        Screens.settle()
+        assertTrue(rows(results, "recycler_view") in 1..5)
+    }
+
+    @Test
+    fun goodsListSideFilterOffersCategories() {
+        val results = open(SearchResultActivity::class.java, "keyword" to "衬衫")
+        Screens.view(results, "view_to_filter_popup").performClick()
+        Screens.settle()
+        assertTrue(rows(results, "rv_category") > 0)
+    }
+
+    @Test
+    fun goodsCollectionShowsItsTabsAndTheirGoods() {
+        val entry = open(GoodsEntryActivity::class.java, "entryGroupId" to "1")
+        assertTrue(rows(entry, "rv_tags") > 1)
+        assertTrue(rows(entry, "list_goods") > 0)
+    }
+}
