@@ -109,9 +109,12 @@ import com.peltenia.zozochina.databinding.ItemArrivalNoticeBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCategoryPopupLeftBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCategoryPopupRightBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCheckTextGoodsEntryBindingImpl;
+import com.peltenia.zozochina.databinding.ItemClassificationBrandBindingImpl;
+import com.peltenia.zozochina.databinding.ItemClassificationDetailBindingImpl;
 import com.peltenia.zozochina.databinding.ItemClassificationGroupBindingImpl;
 import com.peltenia.zozochina.databinding.ItemClassificationPrimaryBindingImpl;
 import com.peltenia.zozochina.databinding.ItemClassificationSecondaryBindingImpl;
+import com.peltenia.zozochina.databinding.ItemClassificationShopBindingImpl;
 import com.peltenia.zozochina.databinding.ItemContentBarBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsCartSpecBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsCartSpecsDialogBindingImpl;
@@ -2618,6 +2621,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_check_text_goods_entry is invalid. Received: " + tag);
       }
+      case 166: {
+        if("layout/item_classification_brand_0".equals(tag)) {
+          return new ItemClassificationBrandBindingImpl(component, view);
+        }
+        // item_check_text and its blue, goods entry, home page and white variants are separate
+        // layouts with separate binding classes. A view tagged with one variant cannot be bound
+        // through another variant's id.
+        throw new IllegalArgumentException("The tag for item_classification_brand is invalid. Received: " + tag);
+      }
+      case 167: {
+        if("layout/item_classification_detail_0".equals(tag)) {
+          return new ItemClassificationDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_classification_detail is invalid. Received: " + tag);
+      }
       case 168: {
         if("layout/item_classification_group_0".equals(tag)) {
           return new ItemClassificationGroupBindingImpl(component, view);
@@ -2635,6 +2653,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemClassificationSecondaryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_classification_secondary is invalid. Received: " + tag);
+      }
+      case 171: {
+        // Matching is exact, not by prefix. The other item_goods_* layouts share this name stem,
+        // but each must match its own full tag in its own case, and none of them satisfies this
+        // one.
+        if("layout/item_classification_shop_0".equals(tag)) {
+          return new ItemClassificationShopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_classification_shop is invalid. Received: " + tag);
       }
       case 173: {
         if("layout/item_content_bar_0".equals(tag)) {

@@ -91,10 +91,7 @@ import com.peltenia.zozochina.databinding.ItemCheckTextBlueBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCheckTextHomePageBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCheckTextWhiteBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCircleImgBindingImpl;
-import com.peltenia.zozochina.databinding.ItemClassificationBrandBindingImpl;
-import com.peltenia.zozochina.databinding.ItemClassificationDetailBindingImpl;
-// @@ 182
-import com.peltenia.zozochina.databinding.ItemClassificationShopBindingImpl;
+// @@ 183
 import com.peltenia.zozochina.databinding.ItemConfirmOrderPopCellBindingImpl;
 // @@ 185
 import com.peltenia.zozochina.databinding.ItemDiscountAreaBindingImpl;
@@ -685,31 +682,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_circle_img is invalid. Received: " + tag);
       }
-      case 166: {
-        if("layout/item_classification_brand_0".equals(tag)) {
-          return new ItemClassificationBrandBindingImpl(component, view);
-        }
-        // item_check_text and its blue, goods entry, home page and white variants are separate
-        // layouts with separate binding classes. A view tagged with one variant cannot be bound
-        // through another variant's id.
-        throw new IllegalArgumentException("The tag for item_classification_brand is invalid. Received: " + tag);
-      }
-      case 167: {
-        if("layout/item_classification_detail_0".equals(tag)) {
-          return new ItemClassificationDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_classification_detail is invalid. Received: " + tag);
-      }
-// @@ 3239
-      case 171: {
-        // Matching is exact, not by prefix. The other item_goods_* layouts share this name stem,
-        // but each must match its own full tag in its own case, and none of them satisfies this
-        // one.
-        if("layout/item_classification_shop_0".equals(tag)) {
-          return new ItemClassificationShopBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_classification_shop is invalid. Received: " + tag);
-      }
+// @@ 3248
       case 172: {
         if("layout/item_confirm_order_pop_cell_0".equals(tag)) {
           return new ItemConfirmOrderPopCellBindingImpl(component, view);

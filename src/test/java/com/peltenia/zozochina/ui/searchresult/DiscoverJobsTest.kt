@@ -68,6 +68,7 @@ class DiscoverJobsTest {
         val app = RuntimeEnvironment.getApplication()
         HawkUtil.getInstance().init(app)
         HawkUtil.getInstance().clearAll()
+        HawkUtil.getInstance().removeRecentList()
         api = HttpManager(app, null, TokenAuthenticator()).create(HttpApi::class.java)
     }
 
