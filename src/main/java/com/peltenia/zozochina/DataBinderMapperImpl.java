@@ -14,6 +14,7 @@ import com.peltenia.zozochina.databinding.ActivityMyOrderLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.CartBottomViewBindingImpl;
 import com.peltenia.zozochina.databinding.CartFooterDataLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.CommonRecyclerBindingImpl;
+import com.peltenia.zozochina.databinding.DialogFilterTabMoreBindingImpl;
 import com.peltenia.zozochina.databinding.DialogGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.DialogGoodsSpecsBindingImpl;
 import com.peltenia.zozochina.databinding.DialogImgBindingImpl;
@@ -49,8 +50,10 @@ import com.peltenia.zozochina.databinding.FragmentCouponCenterListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentFashionTipDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentFashionTipsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentFashionTrendListBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentGoodsEntryBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsEvaluateBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsInfoBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentGoodsListNewBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsRankListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsRecommendBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsSizeBindingImpl;
@@ -83,6 +86,9 @@ import com.peltenia.zozochina.databinding.FragmentOrderEvaluateBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPartLogisticsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPaymentLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPaymentSuccessBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentPopupFilterCollectBrandsBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentPopupFilterCollectStoresBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentPopupFilterDetailsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPrivacyOptionsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentProductDetailsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentReadyReturnBindingImpl;
@@ -110,6 +116,8 @@ import com.peltenia.zozochina.databinding.IncludeShoppingCartRecommendSizeBindin
 import com.peltenia.zozochina.databinding.IncludeToOpenSystemNotifyBindingImpl;
 import com.peltenia.zozochina.databinding.ItemAClassReturnDetailBindingImpl;
 import com.peltenia.zozochina.databinding.ItemArrivalNoticeBindingImpl;
+import com.peltenia.zozochina.databinding.ItemCategoryPopupLeftBindingImpl;
+import com.peltenia.zozochina.databinding.ItemCategoryPopupRightBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCheckTextGoodsEntryBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCheckTextHomePageBindingImpl;
 import com.peltenia.zozochina.databinding.ItemClassificationBrandBindingImpl;
@@ -186,6 +194,7 @@ import com.peltenia.zozochina.databinding.ItemReturnGoodsClassBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSaleRecordStepTopickupBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSearchFilterTabBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSearchKeywordRecycleviewLayoutBindingImpl;
+import com.peltenia.zozochina.databinding.ItemSelectTagBindingImpl;
 import com.peltenia.zozochina.databinding.ItemShopRankListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemShopRankListGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemShoppingCartColorBindingImpl;
@@ -207,8 +216,10 @@ import com.peltenia.zozochina.databinding.LayoutOrderAddressInfoBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutSearchMembersFooterBindingImpl;
 import com.peltenia.zozochina.databinding.NodataMyCouponLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.OrderCouponFooterBindingImpl;
+import com.peltenia.zozochina.databinding.PopupCategoryParentBindingImpl;
 import com.peltenia.zozochina.databinding.PopupGoodsListColorFilterBindingImpl;
 import com.peltenia.zozochina.databinding.PopupGoodsListSortBindingImpl;
+import com.peltenia.zozochina.databinding.PopupGoodslistRightFilterBindingImpl;
 import com.peltenia.zozochina.databinding.PwMspTipsBindingImpl;
 import com.peltenia.zozochina.databinding.PwShoppingCartBindingImpl;
 import com.peltenia.zozochina.databinding.SortLayoutFashionBindingImpl;
@@ -1627,6 +1638,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.cart_footer_data_layout, LAYOUT_CARTFOOTERDATALAYOUT);
     layoutIdLookup.put(R.layout.common_recycler, LAYOUT_COMMONRECYCLER);
     layoutIdLookup.put(R.layout.dialog_brand_container, LAYOUT_DIALOGBRANDCONTAINER);
+    layoutIdLookup.put(R.layout.dialog_category, LAYOUT_DIALOGCATEGORY);
     layoutIdLookup.put(R.layout.dialog_filter, LAYOUT_DIALOGFILTER);
     layoutIdLookup.put(R.layout.dialog_filter_tab_more, LAYOUT_DIALOGFILTERTABMORE);
     layoutIdLookup.put(R.layout.dialog_goods, LAYOUT_DIALOGGOODS);
@@ -1713,6 +1725,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.fragment_payment_layout, LAYOUT_FRAGMENTPAYMENTLAYOUT);
     layoutIdLookup.put(R.layout.fragment_payment_success, LAYOUT_FRAGMENTPAYMENTSUCCESS);
     layoutIdLookup.put(R.layout.fragment_photo_album, LAYOUT_FRAGMENTPHOTOALBUM);
+    layoutIdLookup.put(R.layout.fragment_popup_filter_collect_brands, LAYOUT_FRAGMENTPOPUPFILTERCOLLECTBRANDS);
+    layoutIdLookup.put(R.layout.fragment_popup_filter_collect_stores, LAYOUT_FRAGMENTPOPUPFILTERCOLLECTSTORES);
+    layoutIdLookup.put(R.layout.fragment_popup_filter_details, LAYOUT_FRAGMENTPOPUPFILTERDETAILS);
     layoutIdLookup.put(R.layout.fragment_privacy_options, LAYOUT_FRAGMENTPRIVACYOPTIONS);
     layoutIdLookup.put(R.layout.fragment_product_details, LAYOUT_FRAGMENTPRODUCTDETAILS);
     layoutIdLookup.put(R.layout.fragment_ready_return, LAYOUT_FRAGMENTREADYRETURN);
@@ -1751,6 +1766,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.item_a_class_return_detail, LAYOUT_ITEMACLASSRETURNDETAIL);
     layoutIdLookup.put(R.layout.item_arrival_notice, LAYOUT_ITEMARRIVALNOTICE);
     layoutIdLookup.put(R.layout.item_brand_tag, LAYOUT_ITEMBRANDTAG);
+    layoutIdLookup.put(R.layout.item_category_popup_left, LAYOUT_ITEMCATEGORYPOPUPLEFT);
+    layoutIdLookup.put(R.layout.item_category_popup_right, LAYOUT_ITEMCATEGORYPOPUPRIGHT);
     layoutIdLookup.put(R.layout.item_check_text, LAYOUT_ITEMCHECKTEXT);
     layoutIdLookup.put(R.layout.item_check_text_blue, LAYOUT_ITEMCHECKTEXTBLUE);
     layoutIdLookup.put(R.layout.item_check_text_goods_entry, LAYOUT_ITEMCHECKTEXTGOODSENTRY);
@@ -1905,10 +1922,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.layout_shop_head, LAYOUT_LAYOUTSHOPHEAD);
     layoutIdLookup.put(R.layout.nodata_my_coupon_layout, LAYOUT_NODATAMYCOUPONLAYOUT);
     layoutIdLookup.put(R.layout.order_coupon_footer, LAYOUT_ORDERCOUPONFOOTER);
+    layoutIdLookup.put(R.layout.popup_category_parent, LAYOUT_POPUPCATEGORYPARENT);
     layoutIdLookup.put(R.layout.popup_goods_list_color_filter, LAYOUT_POPUPGOODSLISTCOLORFILTER);
     layoutIdLookup.put(R.layout.popup_goods_list_sort, LAYOUT_POPUPGOODSLISTSORT);
     // popup_goodslist_right_filter comes after popup_goods_list_sort because '_' sorts before 'l'.
     // This line matches code 318.
+    layoutIdLookup.put(R.layout.popup_goodslist_right_filter, LAYOUT_POPUPGOODSLISTRIGHTFILTER);
     layoutIdLookup.put(R.layout.popup_select_send_package_method, LAYOUT_POPUPSELECTSENDPACKAGEMETHOD);
     layoutIdLookup.put(R.layout.popup_update_pickup_time, LAYOUT_POPUPUPDATEPICKUPTIME);
     layoutIdLookup.put(R.layout.pw_msp_tips, LAYOUT_PWMSPTIPS);
@@ -1984,6 +2003,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new CommonRecyclerBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for common_recycler is invalid. Received: " + tag);
+      }
+      case  11: {
+        if ("layout/dialog_filter_tab_more_0".equals(tag)) {
+          return new DialogFilterTabMoreBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_filter_tab_more is invalid. Received: " + tag);
       }
       case  12: {
         if ("layout/dialog_goods_0".equals(tag)) {
@@ -2221,6 +2246,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // "layout/fragment_favorite_goods_0" throws, even though that tag is right for id 52. Each
       // case accepts only its own layout's tag, so a view is never bound with another layout's
       // class.
+      case  LAYOUT_FRAGMENTGOODSENTRY: {
+        if ("layout/fragment_goods_entry_0".equals(tag)) {
+          return new FragmentGoodsEntryBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_goods_entry is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTGOODSEVALUATE: {
         if ("layout/fragment_goods_evaluate_0".equals(tag)) {
           return new FragmentGoodsEvaluateBindingImpl(bindingComponent, view);
@@ -2232,6 +2263,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentGoodsInfoBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_goods_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTGOODSLISTNEW: {
+        if ("layout/fragment_goods_list_new_0".equals(tag)) {
+          return new FragmentGoodsListNewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_goods_list_new is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTGOODSRANKLIST: {
         if ("layout/fragment_goods_rank_list_0".equals(tag)) {
@@ -2457,10 +2494,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_payment_success is invalid. Received: " + tag);
       }
+      case  108: {
+        if ("layout/fragment_popup_filter_collect_brands_0".equals(tag)) {
+          return new FragmentPopupFilterCollectBrandsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_popup_filter_collect_brands is invalid. Received: " + tag);
+      }
+      case  109: {
+        if ("layout/fragment_popup_filter_collect_stores_0".equals(tag)) {
+          return new FragmentPopupFilterCollectStoresBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_popup_filter_collect_stores is invalid. Received: " + tag);
+      }
       // Case numbers follow the alphabetical order of the layout names, so fragment_shop gets 125,
       // ahead of fragment_shop_all at 126, even though the imports list them the other way round.
       // A case number should change only together with the id assigned to that layout. Otherwise a
       // view would reach the wrong branch and fail its tag check.
+      case  110: {
+        if ("layout/fragment_popup_filter_details_0".equals(tag)) {
+          return new FragmentPopupFilterDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_popup_filter_details is invalid. Received: " + tag);
+      }
       case  111: {
         if ("layout/fragment_privacy_options_0".equals(tag)) {
           return new FragmentPrivacyOptionsBindingImpl(component, view);
@@ -2652,6 +2707,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemArrivalNoticeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_arrival_notice is invalid. Received: " + tag);
+      }
+      case 158: {
+        if("layout/item_category_popup_left_0".equals(tag)) {
+          return new ItemCategoryPopupLeftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_category_popup_left is invalid. Received: " + tag);
+      }
+      case 159: {
+        if("layout/item_category_popup_right_0".equals(tag)) {
+          return new ItemCategoryPopupRightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_category_popup_right is invalid. Received: " + tag);
       }
       case 162: {
         if("layout/item_check_text_goods_entry_0".equals(tag)) {
@@ -3170,6 +3237,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_search_keyword_recycleview_layout is invalid. Received: " + tag);
         }
+        case 277: {
+          if ("layout/item_select_tag_0".equals(tag)) {
+            return new ItemSelectTagBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_select_tag is invalid. Received: " + tag);
+        }
         case 282: {
           if ("layout/item_shop_rank_list_0".equals(tag)) {
             return new ItemShopRankListBindingImpl(component, view);
@@ -3355,6 +3428,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for order_coupon_footer is invalid. Received: " + tag);
       }
+      case 315: {
+        if ("layout/popup_category_parent_0".equals(tag)) {
+          return new PopupCategoryParentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_category_parent is invalid. Received: " + tag);
+      }
       case 316: {
         if ("layout/popup_goods_list_color_filter_0".equals(tag)) {
           return new PopupGoodsListColorFilterBindingImpl(bindingComponent, view);
@@ -3366,6 +3445,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PopupGoodsListSortBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for popup_goods_list_sort is invalid. Received: " + tag);
+      }
+      case 318: {
+        if ("layout/popup_goodslist_right_filter_0".equals(tag)) {
+          return new PopupGoodslistRightFilterBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_goodslist_right_filter is invalid. Received: " + tag);
       }
       case 321: {
         if ("layout/pw_msp_tips_0".equals(tag)) {
@@ -3476,6 +3561,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/cart_footer_data_layout_0", com.peltenia.zozochina.R.layout.cart_footer_data_layout);
       layoutIdByTag.put("layout/common_recycler_0", com.peltenia.zozochina.R.layout.common_recycler);
       layoutIdByTag.put("layout/dialog_brand_container_0", com.peltenia.zozochina.R.layout.dialog_brand_container);
+      layoutIdByTag.put("layout/dialog_category_0", com.peltenia.zozochina.R.layout.dialog_category);
       layoutIdByTag.put("layout/dialog_filter_0", com.peltenia.zozochina.R.layout.dialog_filter);
       layoutIdByTag.put("layout/dialog_filter_tab_more_0", com.peltenia.zozochina.R.layout.dialog_filter_tab_more);
       layoutIdByTag.put("layout/dialog_goods_0", com.peltenia.zozochina.R.layout.dialog_goods);
@@ -3560,6 +3646,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/fragment_payment_layout_0", com.peltenia.zozochina.R.layout.fragment_payment_layout);
       layoutIdByTag.put("layout/fragment_payment_success_0", com.peltenia.zozochina.R.layout.fragment_payment_success);
       layoutIdByTag.put("layout/fragment_photo_album_0", com.peltenia.zozochina.R.layout.fragment_photo_album);
+      layoutIdByTag.put("layout/fragment_popup_filter_collect_brands_0", com.peltenia.zozochina.R.layout.fragment_popup_filter_collect_brands);
+      layoutIdByTag.put("layout/fragment_popup_filter_collect_stores_0", com.peltenia.zozochina.R.layout.fragment_popup_filter_collect_stores);
+      layoutIdByTag.put("layout/fragment_popup_filter_details_0", com.peltenia.zozochina.R.layout.fragment_popup_filter_details);
       layoutIdByTag.put("layout/fragment_privacy_options_0", com.peltenia.zozochina.R.layout.fragment_privacy_options);
       layoutIdByTag.put("layout/fragment_product_details_0", com.peltenia.zozochina.R.layout.fragment_product_details);
       layoutIdByTag.put("layout/fragment_ready_return_0", com.peltenia.zozochina.R.layout.fragment_ready_return);
@@ -3598,6 +3687,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/item_a_class_return_detail_0", com.peltenia.zozochina.R.layout.item_a_class_return_detail);
       layoutIdByTag.put("layout/item_arrival_notice_0", com.peltenia.zozochina.R.layout.item_arrival_notice);
       layoutIdByTag.put("layout/item_brand_tag_0", com.peltenia.zozochina.R.layout.item_brand_tag);
+      layoutIdByTag.put("layout/item_category_popup_left_0", com.peltenia.zozochina.R.layout.item_category_popup_left);
+      layoutIdByTag.put("layout/item_category_popup_right_0", com.peltenia.zozochina.R.layout.item_category_popup_right);
       layoutIdByTag.put("layout/item_check_text_0", com.peltenia.zozochina.R.layout.item_check_text);
       layoutIdByTag.put("layout/item_check_text_blue_0", com.peltenia.zozochina.R.layout.item_check_text_blue);
       layoutIdByTag.put("layout/item_check_text_goods_entry_0", com.peltenia.zozochina.R.layout.item_check_text_goods_entry);
@@ -3748,8 +3839,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/layout_shop_head_0", com.peltenia.zozochina.R.layout.layout_shop_head);
       layoutIdByTag.put("layout/nodata_my_coupon_layout_0", com.peltenia.zozochina.R.layout.nodata_my_coupon_layout);
       layoutIdByTag.put("layout/order_coupon_footer_0", com.peltenia.zozochina.R.layout.order_coupon_footer);
+      layoutIdByTag.put("layout/popup_category_parent_0", com.peltenia.zozochina.R.layout.popup_category_parent);
       layoutIdByTag.put("layout/popup_goods_list_color_filter_0", com.peltenia.zozochina.R.layout.popup_goods_list_color_filter);
       layoutIdByTag.put("layout/popup_goods_list_sort_0", com.peltenia.zozochina.R.layout.popup_goods_list_sort);
+      layoutIdByTag.put("layout/popup_goodslist_right_filter_0", com.peltenia.zozochina.R.layout.popup_goodslist_right_filter);
       layoutIdByTag.put("layout/popup_select_send_package_method_0", com.peltenia.zozochina.R.layout.popup_select_send_package_method);
       layoutIdByTag.put("layout/popup_update_pickup_time_0", com.peltenia.zozochina.R.layout.popup_update_pickup_time);
       layoutIdByTag.put("layout/pw_msp_tips_0", com.peltenia.zozochina.R.layout.pw_msp_tips);

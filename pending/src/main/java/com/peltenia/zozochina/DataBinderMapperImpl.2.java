@@ -3,7 +3,6 @@ import com.peltenia.zozochina.databinding.DialogBrandContainerBindingImpl;
 import com.peltenia.zozochina.databinding.DialogCategoryBindingImpl;
 import com.peltenia.zozochina.databinding.DialogDrawerContainerBindingImpl;
 import com.peltenia.zozochina.databinding.DialogFilterBindingImpl;
-import com.peltenia.zozochina.databinding.DialogFilterTabMoreBindingImpl;
 // @@ 25
 import com.peltenia.zozochina.databinding.DialogLottieAnimBindingImpl;
 // @@ 28
@@ -23,12 +22,10 @@ import com.peltenia.zozochina.databinding.FragmentFavoriteSectionStoreBrandBindi
 import com.peltenia.zozochina.databinding.FragmentFavoriteStoreBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentFollowContainerBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentFollowerContainerBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentGoodsEntryBindingImpl;
 // @@ 74
 import com.peltenia.zozochina.databinding.FragmentGoodsHistoryBindingImpl;
 // @@ 76
 import com.peltenia.zozochina.databinding.FragmentGoodsListBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentGoodsListNewBindingImpl;
 // @@ 83
 import com.peltenia.zozochina.databinding.FragmentHomeListFooterBindingImpl;
 // @@ 86
@@ -44,9 +41,6 @@ import com.peltenia.zozochina.databinding.FragmentLooksListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMineFollowBindingImpl;
 // @@ 118
 import com.peltenia.zozochina.databinding.FragmentPhotoAlbumBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentPopupFilterCollectBrandsBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentPopupFilterCollectStoresBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentPopupFilterDetailsBindingImpl;
 // @@ 127
 import com.peltenia.zozochina.databinding.FragmentReturnGoodsBindingImpl;
 // @@ 132
@@ -76,8 +70,7 @@ import com.peltenia.zozochina.databinding.HeaderCartLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.ItemBrandTagBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCareerListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCategoryDialogLeftBindingImpl;
-import com.peltenia.zozochina.databinding.ItemCategoryPopupLeftBindingImpl;
-import com.peltenia.zozochina.databinding.ItemCategoryPopupRightBindingImpl;
+// @@ 171
 import com.peltenia.zozochina.databinding.ItemCheckTextBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCheckTextBlueBindingImpl;
 // @@ 175
@@ -140,7 +133,7 @@ import com.peltenia.zozochina.databinding.ItemSearchMembersBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSectionGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSectionLookFolderBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSelectImgBindingImpl;
-import com.peltenia.zozochina.databinding.ItemSelectTagBindingImpl;
+// @@ 289
 import com.peltenia.zozochina.databinding.ItemShopBindingImpl;
 import com.peltenia.zozochina.databinding.ItemShopDiscountBindingImpl;
 import com.peltenia.zozochina.databinding.ItemShopRankBindingImpl;
@@ -162,10 +155,7 @@ import com.peltenia.zozochina.databinding.LayoutProductDetailsHeadBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutReturnGoodsHeadBindingImpl;
 // @@ 323
 import com.peltenia.zozochina.databinding.LayoutShopHeadBindingImpl;
-// @@ 326
-import com.peltenia.zozochina.databinding.PopupCategoryParentBindingImpl;
-// @@ 329
-import com.peltenia.zozochina.databinding.PopupGoodslistRightFilterBindingImpl;
+// @@ 330
 import com.peltenia.zozochina.databinding.PopupSelectSendPackageMethodBindingImpl;
 import com.peltenia.zozochina.databinding.PopupUpdatePickupTimeBindingImpl;
 // @@ 334
@@ -174,8 +164,7 @@ import com.peltenia.zozochina.databinding.SortLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.SortLayoutLookBindingImpl;
 import com.peltenia.zozochina.databinding.SortLayoutLookFolderBindingImpl;
 import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
-// @@ 1754
-    layoutIdLookup.put(R.layout.dialog_category, LAYOUT_DIALOGCATEGORY);
+// @@ 1755
     layoutIdLookup.put(R.layout.dialog_drawer_container, LAYOUT_DIALOGDRAWERCONTAINER);
 // @@ 1795
     layoutIdLookup.put(R.layout.fragment_favorite, LAYOUT_FRAGMENTFAVORITE);
@@ -196,10 +185,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
     layoutIdLookup.put(R.layout.fragment_look_folder, LAYOUT_FRAGMENTLOOKFOLDER);
     layoutIdLookup.put(R.layout.fragment_look_folder_detail, LAYOUT_FRAGMENTLOOKFOLDERDETAIL);
     layoutIdLookup.put(R.layout.fragment_looks_list, LAYOUT_FRAGMENTLOOKSLIST);
-// @@ 1856
-    layoutIdLookup.put(R.layout.fragment_popup_filter_collect_brands, LAYOUT_FRAGMENTPOPUPFILTERCOLLECTBRANDS);
-    layoutIdLookup.put(R.layout.fragment_popup_filter_collect_stores, LAYOUT_FRAGMENTPOPUPFILTERCOLLECTSTORES);
-    layoutIdLookup.put(R.layout.fragment_popup_filter_details, LAYOUT_FRAGMENTPOPUPFILTERDETAILS);
 // @@ 1864
     layoutIdLookup.put(R.layout.fragment_return_goods, LAYOUT_FRAGMENTRETURNGOODS);
 // @@ 1883
@@ -215,8 +200,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
 // @@ 1904
     layoutIdLookup.put(R.layout.item_career_list, LAYOUT_ITEMCAREERLIST);
     layoutIdLookup.put(R.layout.item_category_dialog_left, LAYOUT_ITEMCATEGORYDIALOGLEFT);
-    layoutIdLookup.put(R.layout.item_category_popup_left, LAYOUT_ITEMCATEGORYPOPUPLEFT);
-    layoutIdLookup.put(R.layout.item_category_popup_right, LAYOUT_ITEMCATEGORYPOPUPRIGHT);
 // @@ 1993
     layoutIdLookup.put(R.layout.item_look_goods, LAYOUT_ITEMLOOKGOODS);
 // @@ 2003
@@ -226,10 +209,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
 // @@ 2061
     layoutIdLookup.put(R.layout.layout_product_details_head, LAYOUT_LAYOUTPRODUCTDETAILSHEAD);
     layoutIdLookup.put(R.layout.layout_return_goods_head, LAYOUT_LAYOUTRETURNGOODSHEAD);
-// @@ 2067
-    layoutIdLookup.put(R.layout.popup_category_parent, LAYOUT_POPUPCATEGORYPARENT);
-// @@ 2072
-    layoutIdLookup.put(R.layout.popup_goodslist_right_filter, LAYOUT_POPUPGOODSLISTRIGHTFILTER);
 // @@ 2079
     layoutIdLookup.put(R.layout.sort_layout_look, LAYOUT_SORTLAYOUTLOOK);
     layoutIdLookup.put(R.layout.sort_layout_look_folder, LAYOUT_SORTLAYOUTLOOKFOLDER);
@@ -259,12 +238,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           return new DialogFilterBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_filter is invalid. Received: " + tag);
-      }
-      case  11: {
-        if ("layout/dialog_filter_tab_more_0".equals(tag)) {
-          return new DialogFilterTabMoreBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_filter_tab_more is invalid. Received: " + tag);
       }
 // @@ 2200
       case  15: {
@@ -364,12 +337,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_follower_container is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTGOODSENTRY: {
-        if ("layout/fragment_goods_entry_0".equals(tag)) {
-          return new FragmentGoodsEntryBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_goods_entry is invalid. Received: " + tag);
-      }
 // @@ 2522
       case  LAYOUT_FRAGMENTGOODSHISTORY: {
         if ("layout/fragment_goods_history_0".equals(tag)) {
@@ -383,12 +350,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           return new FragmentGoodsListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_goods_list is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTGOODSLISTNEW: {
-        if ("layout/fragment_goods_list_new_0".equals(tag)) {
-          return new FragmentGoodsListNewBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_goods_list_new is invalid. Received: " + tag);
       }
 // @@ 2576
       case  LAYOUT_FRAGMENTHOMELISTFOOTER: {
@@ -449,25 +410,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           return new FragmentPhotoAlbumBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_photo_album is invalid. Received: " + tag);
-      }
-      case  108: {
-        if ("layout/fragment_popup_filter_collect_brands_0".equals(tag)) {
-          return new FragmentPopupFilterCollectBrandsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_popup_filter_collect_brands is invalid. Received: " + tag);
-      }
-      case  109: {
-        if ("layout/fragment_popup_filter_collect_stores_0".equals(tag)) {
-          return new FragmentPopupFilterCollectStoresBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_popup_filter_collect_stores is invalid. Received: " + tag);
-      }
-// @@ 2840
-      case  110: {
-        if ("layout/fragment_popup_filter_details_0".equals(tag)) {
-          return new FragmentPopupFilterDetailsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_popup_filter_details is invalid. Received: " + tag);
       }
 // @@ 2876
       case  116: {
@@ -599,18 +541,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_category_dialog_left is invalid. Received: " + tag);
       }
-      case 158: {
-        if("layout/item_category_popup_left_0".equals(tag)) {
-          return new ItemCategoryPopupLeftBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_category_popup_left is invalid. Received: " + tag);
-      }
-      case 159: {
-        if("layout/item_category_popup_right_0".equals(tag)) {
-          return new ItemCategoryPopupRightBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_category_popup_right is invalid. Received: " + tag);
-      }
+// @@ 3170
       case 160: {
         if("layout/item_check_text_0".equals(tag)) {
           return new ItemCheckTextBindingImpl(component, view);
@@ -886,12 +817,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           }
           throw new IllegalArgumentException("The tag for item_select_img is invalid. Received: " + tag);
         }
-        case 277: {
-          if ("layout/item_select_tag_0".equals(tag)) {
-            return new ItemSelectTagBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_select_tag is invalid. Received: " + tag);
-        }
+// @@ 3947
         case 278: {
           if ("layout/item_shop_0".equals(tag)) {
             return new ItemShopBindingImpl(component, view);
@@ -993,20 +919,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for layout_shop_head is invalid. Received: " + tag);
       }
-// @@ 4228
-      case 315: {
-        if ("layout/popup_category_parent_0".equals(tag)) {
-          return new PopupCategoryParentBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for popup_category_parent is invalid. Received: " + tag);
-      }
-// @@ 4246
-      case 318: {
-        if ("layout/popup_goodslist_right_filter_0".equals(tag)) {
-          return new PopupGoodslistRightFilterBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for popup_goodslist_right_filter is invalid. Received: " + tag);
-      }
+// @@ 4252
       case 319: {
         if ("layout/popup_select_send_package_method_0".equals(tag)) {
           return new PopupSelectSendPackageMethodBindingImpl(bindingComponent, view);
@@ -1045,8 +958,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for view_price_seekbar_popup is invalid. Received: " + tag);
       }
-// @@ 4397
-      layoutIdByTag.put("layout/dialog_category_0", com.peltenia.zozochina.R.layout.dialog_category);
+// @@ 4398
       layoutIdByTag.put("layout/dialog_drawer_container_0", com.peltenia.zozochina.R.layout.dialog_drawer_container);
 // @@ 4438
       layoutIdByTag.put("layout/fragment_favorite_0", com.peltenia.zozochina.R.layout.fragment_favorite);
@@ -1067,10 +979,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
       layoutIdByTag.put("layout/fragment_look_folder_0", com.peltenia.zozochina.R.layout.fragment_look_folder);
       layoutIdByTag.put("layout/fragment_look_folder_detail_0", com.peltenia.zozochina.R.layout.fragment_look_folder_detail);
       layoutIdByTag.put("layout/fragment_looks_list_0", com.peltenia.zozochina.R.layout.fragment_looks_list);
-// @@ 4497
-      layoutIdByTag.put("layout/fragment_popup_filter_collect_brands_0", com.peltenia.zozochina.R.layout.fragment_popup_filter_collect_brands);
-      layoutIdByTag.put("layout/fragment_popup_filter_collect_stores_0", com.peltenia.zozochina.R.layout.fragment_popup_filter_collect_stores);
-      layoutIdByTag.put("layout/fragment_popup_filter_details_0", com.peltenia.zozochina.R.layout.fragment_popup_filter_details);
 // @@ 4505
       layoutIdByTag.put("layout/fragment_return_goods_0", com.peltenia.zozochina.R.layout.fragment_return_goods);
 // @@ 4524
@@ -1086,8 +994,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
 // @@ 4545
       layoutIdByTag.put("layout/item_career_list_0", com.peltenia.zozochina.R.layout.item_career_list);
       layoutIdByTag.put("layout/item_category_dialog_left_0", com.peltenia.zozochina.R.layout.item_category_dialog_left);
-      layoutIdByTag.put("layout/item_category_popup_left_0", com.peltenia.zozochina.R.layout.item_category_popup_left);
-      layoutIdByTag.put("layout/item_category_popup_right_0", com.peltenia.zozochina.R.layout.item_category_popup_right);
 // @@ 4632
       layoutIdByTag.put("layout/item_look_goods_0", com.peltenia.zozochina.R.layout.item_look_goods);
 // @@ 4642
@@ -1097,10 +1003,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
 // @@ 4698
       layoutIdByTag.put("layout/layout_product_details_head_0", com.peltenia.zozochina.R.layout.layout_product_details_head);
       layoutIdByTag.put("layout/layout_return_goods_head_0", com.peltenia.zozochina.R.layout.layout_return_goods_head);
-// @@ 4704
-      layoutIdByTag.put("layout/popup_category_parent_0", com.peltenia.zozochina.R.layout.popup_category_parent);
-// @@ 4707
-      layoutIdByTag.put("layout/popup_goodslist_right_filter_0", com.peltenia.zozochina.R.layout.popup_goodslist_right_filter);
 // @@ 4714
       layoutIdByTag.put("layout/sort_layout_look_0", com.peltenia.zozochina.R.layout.sort_layout_look);
       layoutIdByTag.put("layout/sort_layout_look_folder_0", com.peltenia.zozochina.R.layout.sort_layout_look_folder);

@@ -20,6 +20,7 @@ import com.peltenia.zozochina.inject.activity.CouponCenterActivityModule
 import com.peltenia.zozochina.inject.activity.FashionTipDetailActivityModule
 import com.peltenia.zozochina.inject.activity.FashionTipsActivityModule
 import com.peltenia.zozochina.inject.activity.FashionTrendListActivityModule
+import com.peltenia.zozochina.inject.activity.GoodsEntryActivityModule
 import com.peltenia.zozochina.inject.activity.GoodsRankListActivityModule
 import com.peltenia.zozochina.inject.activity.GoodsSizeActivityModule
 import com.peltenia.zozochina.inject.activity.GuideActivityModule
@@ -52,6 +53,7 @@ import com.peltenia.zozochina.inject.activity.SaleAfterActivityModule
 import com.peltenia.zozochina.inject.activity.SaleAfterApplyActivityModule
 import com.peltenia.zozochina.inject.activity.SaleAfterDetailActivityModule
 import com.peltenia.zozochina.inject.activity.SearchActivityModule
+import com.peltenia.zozochina.inject.activity.SearchResultActivityModule
 import com.peltenia.zozochina.inject.activity.ShareActivityModel
 import com.peltenia.zozochina.inject.activity.ShopAllActivityModule
 import com.peltenia.zozochina.inject.activity.ShopRankListActivityModule
@@ -93,6 +95,7 @@ import javax.inject.Singleton
     ProductDetailsActivityModule::class,
     GoodsSizeActivityModule::class,
     SearchActivityModule::class,
+    SearchResultActivityModule::class,
     StoreListActivityModule::class,
     ShopRankListActivityModule::class,
     FashionTipsActivityModule::class,
@@ -100,6 +103,7 @@ import javax.inject.Singleton
     GoodsRankListActivityModule::class,
     OfficialFashionTipsActivityModule::class,
     FashionTipDetailActivityModule::class,
+    GoodsEntryActivityModule::class,
     MyIntegralActivityModule::class,
     MyOrderActivityModule::class,
     OrderDetailActivityModule::class,

@@ -79,6 +79,9 @@ import com.peltenia.zozochina.inject.activity.FashionTipsActivityModule_Contribu
 import com.peltenia.zozochina.inject.activity.FashionTipsSubModule_ContributeFashionTipsFragment;
 import com.peltenia.zozochina.inject.activity.FashionTrendListActivityModule_ContributeShopListActivity;
 import com.peltenia.zozochina.inject.activity.FashionTrendListSubModule_ContributeShopListFragment;
+import com.peltenia.zozochina.inject.activity.GoodsEntryActivityModule_ContributeGoodsEntryActivity;
+import com.peltenia.zozochina.inject.activity.GoodsEntrySubModule_ContributeGoodsEntryFragmentt;
+import com.peltenia.zozochina.inject.activity.GoodsEntrySubModule_ContributeNewGoodsListFragment;
 import com.peltenia.zozochina.inject.activity.GoodsRankListActivityModule_ContributeShopListActivity;
 import com.peltenia.zozochina.inject.activity.GoodsRankListSubModule_ContributeShopListFragment;
 import com.peltenia.zozochina.inject.activity.GoodsSizeActivityModule_ContributeGoodsSizeActivity;
@@ -160,6 +163,12 @@ import com.peltenia.zozochina.inject.activity.SaleAfterfterSubModule_ContributeS
 import com.peltenia.zozochina.inject.activity.SaleAfterfterSubModule_ContributeSaleHistoryFragment;
 import com.peltenia.zozochina.inject.activity.SaleAfterfterSubModule_ContributeSaleManagerFragment;
 import com.peltenia.zozochina.inject.activity.SearchActivityModule_ContributeSearchActivity;
+import com.peltenia.zozochina.inject.activity.SearchResultActivityModule_ContributeSearchResultActivity;
+import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeBrandFragment;
+import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeSearchMembersFragment;
+import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeSearchResultFragment;
+import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeStoreListFragment;
+import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributenewGoodsListFragment;
 import com.peltenia.zozochina.inject.activity.SearchSubModule_ContributeSearchFragment;
 import com.peltenia.zozochina.inject.activity.ShareActivityModel_ContributeShareActivity;
 import com.peltenia.zozochina.inject.activity.ShareSubModule_ContributeShareFragment;
@@ -299,6 +308,8 @@ import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteShopViewModel;
 import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteShopViewModel_Factory;
 import com.peltenia.zozochina.ui.favoritestore.viewmodel.StoreRepository;
 import com.peltenia.zozochina.ui.favoritestore.viewmodel.StoreRepository_Factory;
+import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryActivity;
+import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryFragment;
 import com.peltenia.zozochina.ui.goodsentry.viewmodel.GoodsEntryRepository;
 import com.peltenia.zozochina.ui.goodsentry.viewmodel.GoodsEntryRepository_Factory;
 import com.peltenia.zozochina.ui.goodsentry.viewmodel.GoodsEntryViewModel;
@@ -330,11 +341,16 @@ import com.peltenia.zozochina.ui.home.HomeRepository;
 import com.peltenia.zozochina.ui.home.HomeRepository_Factory;
 import com.peltenia.zozochina.ui.home.HomeViewModel;
 import com.peltenia.zozochina.ui.home.HomeViewModel_Factory;
+import com.peltenia.zozochina.ui.home.goodslist.viewmodel.GoodsListViewModel;
+import com.peltenia.zozochina.ui.home.goodslist.viewmodel.GoodsListViewModel_Factory;
 import com.peltenia.zozochina.ui.home.homepage.view.HomePageFragment;
 import com.peltenia.zozochina.ui.home.homepage.viewmodel.HomePageViewModel;
 import com.peltenia.zozochina.ui.home.homepage.viewmodel.HomePageViewModel_Factory;
+import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListFragment;
 import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListRightFilterViewModel;
 import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListRightFilterViewModel_Factory;
+import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListViewModel;
+import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListViewModel_Factory;
 import com.peltenia.zozochina.ui.integral.view.MyIntegralActivity;
 import com.peltenia.zozochina.ui.integral.view.MyIntegralFragment;
 import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel;
@@ -519,6 +535,8 @@ import com.peltenia.zozochina.ui.searchmembers.view.SearchMembersFragment;
 import com.peltenia.zozochina.ui.searchmembers.viewmodel.SearchMembersRepository_Factory;
 import com.peltenia.zozochina.ui.searchmembers.viewmodel.SearchMembersViewModel;
 import com.peltenia.zozochina.ui.searchmembers.viewmodel.SearchMembersViewModel_Factory;
+import com.peltenia.zozochina.ui.searchresult.view.SearchResultActivity;
+import com.peltenia.zozochina.ui.searchresult.view.SearchResultFragment;
 import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultRepository;
 import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultRepository_Factory;
 import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultViewModel;
@@ -546,6 +564,8 @@ import com.peltenia.zozochina.ui.shopranklist.viewmodel.ShopRankListViewModel;
 import com.peltenia.zozochina.ui.shopranklist.viewmodel.ShopRankListViewModel_Factory;
 import com.peltenia.zozochina.ui.similargoods.viewmodel.SimilarGoodsRepository;
 import com.peltenia.zozochina.ui.similargoods.viewmodel.SimilarGoodsRepository_Factory;
+import com.peltenia.zozochina.ui.similargoods.viewmodel.SimilarGoodsViewModel;
+import com.peltenia.zozochina.ui.similargoods.viewmodel.SimilarGoodsViewModel_Factory;
 import com.peltenia.zozochina.ui.splash.SplashActivity;
 import com.peltenia.zozochina.ui.splash.SplashFragment;
 import com.peltenia.zozochina.ui.splash.SplashViewModel;
@@ -1730,6 +1750,19 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<TalentItemRepository> talentItemRepository;
 
+  /**
+   * Registered under GoodsEntryActivity.class.
+   *
+   * Provider for GoodsEntryActivity itself. The subcomponent below is built for that activity,
+   * yet its own map still includes this entry alongside every other activity.
+   *
+   * Keyed under GoodsEntryActivity.class.
+   *
+   * The map keys this provider under GoodsEntryActivity.
+   *
+   * Served for GoodsEntryActivity.
+   */
+  private Provider<GoodsEntryActivityModule_ContributeGoodsEntryActivity.GoodsEntryActivitySubcomponent.Builder> goodsEntryActivitySubcomponentBuilderProvider;
 
   /**
    * Keyed to AllSizeActivity only. AllSizeFragment has its own entry in the map and does not go
@@ -3579,6 +3612,7 @@ public final class DaggerAppComponent implements AppComponent {
           .Builder>
       webViewActivitySubcomponentBuilderProvider;
 
+  private GoodsListViewModel_Factory goodsListViewModel;
 
   private NoticeViewModel_Factory noticeViewModel;
 
@@ -3619,6 +3653,7 @@ public final class DaggerAppComponent implements AppComponent {
           .Builder>
       changePasswordActivitySubcomponentBuilderProvider;
 
+  private NewGoodsListViewModel_Factory newGoodsListViewModel;
 
   private AddressEditViewModel_Factory addressEditViewModel;
 
@@ -3641,6 +3676,9 @@ public final class DaggerAppComponent implements AppComponent {
 
   private SelectColorVM_Factory selectColorViewModelFactory;
 
+  private Provider<SearchResultActivityModule_ContributeSearchResultActivity.SearchResultActivitySubcomponent
+          .Builder>
+      searchResultActivitySubcomponentBuilderProvider;
 
   private Provider<OrderValuateActivityModule_ContributeOrderEvaluateActivity.OrderEvaluateActivitySubcomponent
           .Builder>
@@ -3831,6 +3869,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private ViewHistoryViewModel_Factory viewHistoryViewModelFactory;
 
+  private SimilarGoodsViewModel_Factory similarGoodsViewModelFactory;
 
   private Provider<FashionTrendListActivityModule_ContributeShopListActivity.FashionTrendListActivitySubcomponent.Builder>
       fashionTrendListActivitySubcomponentBuilderProvider;
@@ -3919,6 +3958,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
         .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
         .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+        .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
         .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
         .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
         .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
@@ -3926,6 +3966,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
         .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
         .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+        .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
         .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
         .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
         .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -4054,6 +4095,13 @@ public final class DaggerAppComponent implements AppComponent {
             return new SearchActivitySubcomponentBuilder();
           }
         };
+    this.searchResultActivitySubcomponentBuilderProvider = 
+        new Provider<SearchResultActivityModule_ContributeSearchResultActivity.SearchResultActivitySubcomponent.Builder>() {
+          @Override
+          public SearchResultActivityModule_ContributeSearchResultActivity.SearchResultActivitySubcomponent.Builder get() {
+            return new SearchResultActivitySubcomponentBuilder();
+          }
+        };
     this.storeListActivitySubcomponentBuilderProvider = 
         new Provider<StoreListActivityModule_ContributeStoreListActivity.StoreListActivitySubcomponent.Builder>() {
           @Override
@@ -4101,6 +4149,13 @@ public final class DaggerAppComponent implements AppComponent {
           @Override
           public FashionTipDetailActivityModule_ContributeFashionTipDetailActivity.FashionTipDetailActivitySubcomponent.Builder get() {
             return new FashionTipDetailActivitySubcomponentBuilder();
+          }
+        };
+    this.goodsEntryActivitySubcomponentBuilderProvider = 
+        new Provider<GoodsEntryActivityModule_ContributeGoodsEntryActivity.GoodsEntryActivitySubcomponent.Builder>() {
+          @Override
+          public GoodsEntryActivityModule_ContributeGoodsEntryActivity.GoodsEntryActivitySubcomponent.Builder get() {
+            return new GoodsEntryActivitySubcomponentBuilder();
           }
         };
     this.myIntegralActivitySubcomponentBuilderProvider = 
@@ -4569,10 +4624,15 @@ public final class DaggerAppComponent implements AppComponent {
     this.searchResultRepository = DoubleCheck.provider(SearchResultRepository_Factory.create(provideHttpApiProvider));
     this.similarGoodsRepository = DoubleCheck.provider(SimilarGoodsRepository_Factory.create(provideHttpApiProvider));
     // Needs both searchResultRepository and similarGoodsRepository from the two lines above.
+    this.goodsListViewModel =
+        GoodsListViewModel_Factory.create(searchResultRepository, similarGoodsRepository);
     // brandListRepository and storeListRepository are each read by both new-goods-list factories
     // that follow. Both must be assigned before those two statements.
     this.brandListRepository = BrandListRepository_Factory.create(provideHttpApiProvider);
     this.storeListRepository = DoubleCheck.provider(StoreListRepository_Factory.create(provideHttpApiProvider));
+    this.newGoodsListViewModel =
+        NewGoodsListViewModel_Factory.create(
+            searchResultRepository, similarGoodsRepository, brandListRepository, storeListRepository);
     // Takes the same three providers as the new-goods-list view model, except
     // similarGoodsRepository.
     this.newGoodsListRightFilterViewModel =
@@ -4775,6 +4835,7 @@ public final class DaggerAppComponent implements AppComponent {
         // ShareViewModel receives the plain Application provider as well as the share and wear
         // look repositories. All three fields must already be set.
         shareViewModelFactory = ShareViewModel_Factory.create(provideApplicationProvider, shareRepository, wearLookRepository);
+        similarGoodsViewModelFactory = SimilarGoodsViewModel_Factory.create(similarGoodsRepository);
         homePageViewModelFactory = HomePageViewModel_Factory.create(homeRepository);
         // The WearRepository provider is created here, and this is its first use.
         // MineFollowViewModel, TaFollowerViewModel, RecommendFollowViewModel and
@@ -4860,6 +4921,8 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(MineViewModel.class, (Provider) mineViewModelFactory)
 
                     .put(CategoryViewModel.class, (Provider) categoryViewModel)
+                    .put(GoodsListViewModel.class, (Provider) goodsListViewModel)
+                    .put(NewGoodsListViewModel.class, (Provider) newGoodsListViewModel)
 
                     .put(NewGoodsListRightFilterViewModel.class, (Provider) newGoodsListRightFilterViewModel)
                     .put(ProductDetailsViewModel.class, (Provider) productDetailsViewModel)
@@ -4959,6 +5022,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ArrivalNoticeViewModel.class, (Provider) arrivalNoticeViewModelFactory)
                     .put(ShareViewModel.class, (Provider) shareViewModelFactory)
 
+                    .put(SimilarGoodsViewModel.class, (Provider) similarGoodsViewModelFactory)
                     .put(HomePageViewModel.class, (Provider) homePageViewModelFactory)
 
                     .put(TalentViewModel.class, (Provider) talentViewModelFactory)
@@ -5116,6 +5180,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
@@ -5123,6 +5188,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -5312,6 +5378,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+                    .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
@@ -5319,6 +5386,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+                    .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -5487,6 +5555,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+                    .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
@@ -5494,6 +5563,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+                    .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -5644,6 +5714,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
@@ -5653,6 +5724,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -5857,6 +5929,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+                    .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
@@ -5864,6 +5937,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+                    .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -6072,6 +6146,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
@@ -6081,6 +6156,7 @@ public final class DaggerAppComponent implements AppComponent {
               (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class,
               (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -6263,6 +6339,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+                    .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
@@ -6270,6 +6347,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+                    .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -6449,6 +6527,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, ((Provider) productDetailsActivitySubcomponentBuilderProvider))
           .put(GoodsSizeActivity.class, ((Provider) goodsSizeActivitySubcomponentBuilderProvider))
           .put(SearchActivity.class, ((Provider) searchActivitySubcomponentBuilderProvider))
+          .put(SearchResultActivity.class, ((Provider) searchResultActivitySubcomponentBuilderProvider))
           .put(StoreListActivity.class, ((Provider) storeListActivitySubcomponentBuilderProvider))
           .put(ShopRankListActivity.class, ((Provider) shopRankListActivitySubcomponentBuilderProvider))
           .put(FashionTipsActivity.class, ((Provider) fashionTipsActivitySubcomponentBuilderProvider))
@@ -6456,6 +6535,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(GoodsRankListActivity.class, ((Provider) goodsRankListActivitySubcomponentBuilderProvider))
           .put(OfficialSelectFashionTipsActivity.class, ((Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider))
           .put(FashionTipDetailActivity.class, ((Provider) fashionTipDetailActivitySubcomponentBuilderProvider))
+          .put(GoodsEntryActivity.class, ((Provider) goodsEntryActivitySubcomponentBuilderProvider))
           .put(MyIntegralActivity.class, ((Provider) myIntegralActivitySubcomponentBuilderProvider))
           .put(MyOrderActivity.class, ((Provider) myOrderActivitySubcomponentBuilderProvider))
           .put(OrderDetailActivity.class, ((Provider) orderDetailActivitySubcomponentBuilderProvider))
@@ -6643,6 +6723,7 @@ public final class DaggerAppComponent implements AppComponent {
                             (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+                    .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
                     .put(
                             ShopRankListActivity.class,
@@ -6660,6 +6741,7 @@ public final class DaggerAppComponent implements AppComponent {
                             OfficialSelectFashionTipsActivity.class,
                             (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+                    .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -6865,6 +6947,9 @@ public final class DaggerAppComponent implements AppComponent {
               SearchActivity.class,
               (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(
+              SearchResultActivity.class,
+              (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
+          .put(
               StoreListActivity.class,
               (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(
@@ -6885,6 +6970,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               FashionTipDetailActivity.class,
               (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(
+              GoodsEntryActivity.class,
+              (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(
               MyIntegralActivity.class,
               (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
@@ -7183,6 +7271,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class,(Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class,(Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class,(Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class,(Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class,(Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class,(Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class,(Provider) fashionTipsActivitySubcomponentBuilderProvider)
@@ -7190,6 +7279,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(GoodsRankListActivity.class,(Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class,(Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -7361,6 +7451,9 @@ public final class DaggerAppComponent implements AppComponent {
               SearchActivity.class,
               (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(
+              SearchResultActivity.class,
+              (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
+          .put(
               StoreListActivity.class,
               (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(
@@ -7381,6 +7474,9 @@ public final class DaggerAppComponent implements AppComponent {
               .put(
                       FashionTipDetailActivity.class,
                       (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+                  .put(
+                          GoodsEntryActivity.class,
+                          (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
                   .put(
                           MyIntegralActivity.class,
                           (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
@@ -7672,6 +7768,9 @@ public final class DaggerAppComponent implements AppComponent {
               GoodsSizeActivity.class,
               (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(
+              SearchResultActivity.class,
+              (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(
               ShopRankListActivity.class,
@@ -7681,6 +7780,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -7848,6 +7948,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
@@ -7855,6 +7956,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -8032,6 +8134,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
@@ -8039,6 +8142,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -8228,6 +8332,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                 .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
                 .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+                .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                 .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
                 .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                 .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
@@ -8235,6 +8340,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
                 .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
                 .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+                .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
                 .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                 .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
                 .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -8409,6 +8515,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
@@ -8416,6 +8523,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -8594,6 +8702,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+                    .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
@@ -8601,6 +8710,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+                    .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -8794,6 +8904,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
@@ -8801,6 +8912,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -8975,6 +9087,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
@@ -8982,6 +9095,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -9194,6 +9308,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+                    .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
@@ -9201,6 +9316,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+                    .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -9469,6 +9585,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
@@ -9476,6 +9593,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -9652,6 +9770,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+                    .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
@@ -9659,6 +9778,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+                    .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -9835,6 +9955,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                 .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
                 .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+                .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                 .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
                 .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                 .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
@@ -9842,6 +9963,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
                 .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
                 .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+                .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
                 .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                 .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
                 .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -9989,6 +10111,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+                    .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
@@ -9996,6 +10119,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+                    .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -10200,6 +10324,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
@@ -10207,6 +10332,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -10384,6 +10510,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
@@ -10391,6 +10518,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -10555,6 +10683,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
@@ -10562,6 +10691,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -10738,6 +10868,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
               .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
               .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+              .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
               .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
               .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
               .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
@@ -10745,6 +10876,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
               .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
               .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+              .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
               .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
               .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
               .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -10898,15 +11030,28 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     // Maps each injectable class to the provider of its subcomponent builder.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
+          .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
@@ -11076,6 +11221,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
@@ -11083,6 +11229,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -11257,15 +11404,28 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // subclasses. One key per line keeps duplicates easy to spot; no class appears twice in the
       // current list.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
@@ -11432,6 +11592,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+                    .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
@@ -11439,6 +11600,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+                    .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -11676,6 +11838,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
@@ -11685,6 +11848,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               OfficialSelectFashionTipsActivity.class,
               (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -11861,6 +12025,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
@@ -11868,6 +12033,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -12068,6 +12234,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(ProductDetailsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
               .put(GoodsSizeActivity.class, (javax.inject.Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
               .put(SearchActivity.class, (javax.inject.Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+              .put(SearchResultActivity.class, (javax.inject.Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
               .put(StoreListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
               .put(ShopRankListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
               .put(FashionTipsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
@@ -12075,6 +12242,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(GoodsRankListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
               .put(OfficialSelectFashionTipsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
               .put(FashionTipDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+              .put(GoodsEntryActivity.class, (javax.inject.Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
               .put(MyIntegralActivity.class, (javax.inject.Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
               .put(MyOrderActivity.class, (javax.inject.Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
               .put(OrderDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -12348,6 +12516,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
@@ -12355,6 +12524,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -12544,6 +12714,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+                    .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
@@ -12551,6 +12722,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+                    .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -12722,6 +12894,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
@@ -12729,6 +12902,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -12904,6 +13078,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
@@ -12915,6 +13090,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               OfficialSelectFashionTipsActivity.class,
               (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -13109,6 +13285,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
@@ -13116,6 +13293,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -13330,6 +13508,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
@@ -13337,6 +13516,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -13352,7 +13532,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
           .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
@@ -13606,6 +13788,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               )
           .put(SearchActivity.class, ((Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
               )
+          .put(SearchResultActivity.class,
+              ((Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
+              )
           .put(StoreListActivity.class, ((Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
               )
           .put(ShopRankListActivity.class, ((Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
@@ -13620,6 +13805,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               ((Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
               )
           .put(FashionTipDetailActivity.class, ((Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+              )
+          .put(GoodsEntryActivity.class, ((Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
               )
           .put(MyIntegralActivity.class, ((Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
               )
@@ -13871,6 +14058,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, ((Provider) productDetailsActivitySubcomponentBuilderProvider))
           .put(GoodsSizeActivity.class, ((Provider) goodsSizeActivitySubcomponentBuilderProvider))
           .put(SearchActivity.class, ((Provider) searchActivitySubcomponentBuilderProvider))
+          .put(SearchResultActivity.class, ((Provider) searchResultActivitySubcomponentBuilderProvider))
           .put(StoreListActivity.class, ((Provider) storeListActivitySubcomponentBuilderProvider))
           .put(ShopRankListActivity.class, ((Provider) shopRankListActivitySubcomponentBuilderProvider))
           .put(FashionTipsActivity.class, ((Provider) fashionTipsActivitySubcomponentBuilderProvider))
@@ -13878,6 +14066,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(GoodsRankListActivity.class, ((Provider) goodsRankListActivitySubcomponentBuilderProvider))
           .put(OfficialSelectFashionTipsActivity.class, ((Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider))
           .put(FashionTipDetailActivity.class, ((Provider) fashionTipDetailActivitySubcomponentBuilderProvider))
+          .put(GoodsEntryActivity.class, ((Provider) goodsEntryActivitySubcomponentBuilderProvider))
           .put(MyIntegralActivity.class, ((Provider) myIntegralActivitySubcomponentBuilderProvider))
           .put(MyOrderActivity.class, ((Provider) myOrderActivitySubcomponentBuilderProvider))
           .put(OrderDetailActivity.class, ((Provider) orderDetailActivitySubcomponentBuilderProvider))
@@ -14111,6 +14300,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
@@ -14118,6 +14308,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -14308,6 +14499,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
@@ -14315,6 +14507,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -14503,6 +14696,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
@@ -14512,6 +14706,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               OfficialSelectFashionTipsActivity.class,
               (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -14629,6 +14824,290 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     }
   }
 
+    /**
+     * Holds builder providers for the goods list, new goods list and goods entry fragments under
+     * one activity scope.
+     *
+     * Subcomponent created for GoodsEntryActivity. It is a non-static inner class so that it can
+     * read the outer component's private provider fields through DaggerAppComponent.this. Each
+     * instance therefore keeps a reference to the component that created it. Besides the activity
+     * providers shared with the outer component, it owns the fragment providers used at the end of
+     * injectorMap. This makes it the only place in the shown code where GoodsEntryFragment,
+     * GoodsListFragment and NewGoodsListFragment are registered.
+     *
+     * Per-activity subcomponent for GoodsEntryActivity. It is a non-static inner class so it can
+     * reach DaggerAppComponent.this.viewModelFactory. The three fragment subcomponents
+     * nested below rely on the same outer reference, so none of these classes can be made static.
+     */
+    private final class GoodsEntryActivitySubcomponentImpl
+            implements GoodsEntryActivityModule_ContributeGoodsEntryActivity.GoodsEntryActivitySubcomponent {
+
+        private Provider<GoodsEntrySubModule_ContributeNewGoodsListFragment.NewGoodsListFragmentSubcomponent.Builder> newGoodsListFragmentSubcomponentBuilderProvider;
+
+        private Provider<GoodsEntrySubModule_ContributeGoodsEntryFragmentt.GoodsEntryFragmentSubcomponent.Builder> goodsEntryFragmentSubcomponentBuilderProvider;
+
+        /**
+         * Only wires the fragment builder providers. The builder argument is accepted but none of
+         * its state is read here.
+         */
+        private void initialize(GoodsEntryActivitySubcomponentBuilder builder) {
+            // Each get() returns a new builder, so every fragment instance is seeded into its own
+            // subcomponent. Returning one cached builder would let a later seedInstance overwrite
+            // an earlier fragment.
+            goodsEntryFragmentSubcomponentBuilderProvider = new Provider<GoodsEntrySubModule_ContributeGoodsEntryFragmentt.GoodsEntryFragmentSubcomponent.Builder>() {
+                @Override
+                public GoodsEntrySubModule_ContributeGoodsEntryFragmentt.GoodsEntryFragmentSubcomponent.Builder get() {
+                    return new GoodsEntryFragmentSubcomponentBuilder();
+                }
+            };
+            newGoodsListFragmentSubcomponentBuilderProvider = new Provider<GoodsEntrySubModule_ContributeNewGoodsListFragment.NewGoodsListFragmentSubcomponent.Builder>() {
+                @Override
+                public GoodsEntrySubModule_ContributeNewGoodsListFragment.NewGoodsListFragmentSubcomponent.Builder get() {
+                    return new GESM_CNGLF_NewGoodsListFragmentSubcomponentBuilder();
+                }
+            };
+        }
+
+        /**
+         * Sets the fragment injector and the view model factory on the activity, then returns the
+         * same instance it was given.
+         */
+        private GoodsEntryActivity injectGoodsEntryActivity(GoodsEntryActivity activity) {
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, fragmentInjector());
+            // The cast compiles only because ViewModelFactory is used as a
+            // ViewModelProvider.Factory here; if that type stops implementing it, injection fails
+            // with a ClassCastException when the activity is injected. The provider is queried on
+            // every injection rather than once.
+            BaseActivity_MembersInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+            return activity;
+        }
+
+        @Override
+        public void inject(GoodsEntryActivity activity) {
+            injectGoodsEntryActivity(activity);
+        }
+
+        private GoodsEntryActivitySubcomponentImpl(GoodsEntryActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+            // A new dispatching injector is built on every call. The second map is always empty,
+            // so only the entries from injectorMap() can resolve a fragment.
+            return DispatchingAndroidInjector_Factory.newInstance(injectorMap(), Collections.emptyMap());
+        }
+
+        // Maps every injectable activity and fragment class to its subcomponent builder provider.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorMap() {
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+                    .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
+                    .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
+                    .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
+                    .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+                    .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+                    .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
+                    .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+                    .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
+                    .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+                    .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
+                    .put(
+                            FashionTrendListActivity.class,
+                            (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+                    .put(
+                            GoodsRankListActivity.class,
+                            (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
+                    .put(
+                            OfficialSelectFashionTipsActivity.class,
+                            (Provider) DaggerAppComponent.this
+                                    .officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                    .put(
+                            FashionTipDetailActivity.class,
+                            (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+                    .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
+                    .put(
+                            MyIntegralActivity.class,
+                            (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+                    .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
+                    .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+                    .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+                    .put(
+                            UserInfoActivity.class,
+                            (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+                    .put(
+                            UserInfoEditorActivity.class,
+                            (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
+                    .put(
+                            InformationHelpActivity.class,
+                            (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
+                    .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+                    .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+                    .put(
+                            NotifyOptionsActivity.class,
+                            (Provider) DaggerAppComponent.this
+                                    .notifyOptionsActivitySubcomponentBuilderProvider)
+                    .put(
+                            PrivacyOptionsActivity.class,
+                            (Provider) DaggerAppComponent.this
+                                    .privacyOptionsActivitySubcomponentBuilderProvider)
+                    .put(
+                            AfterSaleActivity.class,
+                            (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
+                    .put(
+                            ApplySaleAfterActivity.class,
+                            (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
+                    .put(
+                            LogisticsActivity.class,
+                            (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+                    .put(
+                            CouponCenterActivity.class,
+                            (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+                    .put(
+                            AfterSaleDetailActivity.class,
+                            (Provider) DaggerAppComponent.this
+                                    .afterSaleDetailActivitySubcomponentBuilderProvider)
+                    .put(
+                            HelpQuestionActivity.class,
+                            (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+                    .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
+                    .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+                    .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+                    .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+                    .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+                    .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+                    .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+                    .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+                    .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+                    .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
+                    .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+                    .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
+                    .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+                    .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+                    .put(
+                            ThirdBindActivity.class,
+                            (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+                    .put(
+                            ChangePasswordActivity.class,
+                            (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+                    .put(
+                            ZozoAgreementActivity.class,
+                            (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+                    .put(
+                            OrderEvaluateActivity.class,
+                            (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+                    .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
+                    .put(
+                            IdentityManageActivity.class,
+                            (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+                    .put(
+                            BrandListActivity.class,
+                            (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+                    .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+                    .put(
+                            ArrivalNoticeActivity.class,
+                            (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
+                    .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+                    .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+                    .put(
+                            ReadyReturnActivity.class,
+                            (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+                    .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
+                    .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+                    .put(
+                            NoticeDetailActivity.class,
+                            (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
+                    .put(
+                            PartLogisticsActivity.class,
+                            (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(GoodsEntryFragment.class, (Provider) goodsEntryFragmentSubcomponentBuilderProvider)
+                    .put(NewGoodsListFragment.class, (Provider) newGoodsListFragmentSubcomponentBuilderProvider)
+                    .build();
+        }
+
+        /**
+         * Subcomponent created per NewGoodsListFragment. It injects only the view model factory,
+         * with no fragment injector, unlike the activity.
+         */
+        private final class GESM_CNGLF_NewGoodsListFragmentSubcomponentImpl
+                implements GoodsEntrySubModule_ContributeNewGoodsListFragment.NewGoodsListFragmentSubcomponent {
+            private NewGoodsListFragment injectNewGoodsListFragment(NewGoodsListFragment fragment) {
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+                return fragment;
+            }
+
+            @Override
+            public void inject(NewGoodsListFragment fragment) {
+                injectNewGoodsListFragment(fragment);
+            }
+
+            private GESM_CNGLF_NewGoodsListFragmentSubcomponentImpl(GESM_CNGLF_NewGoodsListFragmentSubcomponentBuilder builder) {}
+        }
+
+        /**
+         * Holds the fragment passed to seedInstance until build() is called; one builder serves
+         * one fragment.
+         */
+        private final class GESM_CNGLF_NewGoodsListFragmentSubcomponentBuilder
+                extends GoodsEntrySubModule_ContributeNewGoodsListFragment.NewGoodsListFragmentSubcomponent.Builder {
+            private NewGoodsListFragment instance;
+
+            @Override
+            public GoodsEntrySubModule_ContributeNewGoodsListFragment.NewGoodsListFragmentSubcomponent build() {
+                // Throws IllegalStateException if build() runs before seedInstance(), so
+                // seedInstance must always be called first.
+                Preconditions.checkBuilderRequirement(instance, NewGoodsListFragment.class);
+                return new GESM_CNGLF_NewGoodsListFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(NewGoodsListFragment fragment) {
+                // A null fragment is rejected here with a NullPointerException, so a stored
+                // instance is never null.
+                instance = Preconditions.checkNotNull(fragment);
+            }
+        }
+
+
+
+        /**
+         * Subcomponent created per GoodsEntryFragment. It follows the same single-binding
+         * injection as the two list fragments.
+         */
+        private final class GoodsEntryFragmentSubcomponentImpl
+                implements GoodsEntrySubModule_ContributeGoodsEntryFragmentt.GoodsEntryFragmentSubcomponent {
+            private GoodsEntryFragment injectGoodsEntryFragment(GoodsEntryFragment fragment) {
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+                return fragment;
+            }
+
+            @Override
+            public void inject(GoodsEntryFragment fragment) {
+                injectGoodsEntryFragment(fragment);
+            }
+
+            private GoodsEntryFragmentSubcomponentImpl(GoodsEntryFragmentSubcomponentBuilder builder) {}
+        }
+
+        /**
+         * Builder for the GoodsEntryFragment subcomponent. It must be seeded with a non-null
+         * fragment before build().
+         */
+        private final class GoodsEntryFragmentSubcomponentBuilder
+                extends GoodsEntrySubModule_ContributeGoodsEntryFragmentt.GoodsEntryFragmentSubcomponent.Builder {
+            private GoodsEntryFragment instance;
+
+            @Override
+            public GoodsEntrySubModule_ContributeGoodsEntryFragmentt.GoodsEntryFragmentSubcomponent build() {
+                Preconditions.checkBuilderRequirement(instance, GoodsEntryFragment.class);
+                return new GoodsEntryFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(GoodsEntryFragment fragment) {
+                instance = Preconditions.checkNotNull(fragment);
+            }
+        }
+    }
 
     private final class MyIntegralActivitySubcomponentBuilder extends MyIntegralActivityModule_ContributeMyIntegralActivity.MyIntegralActivitySubcomponent.Builder {
         private MyIntegralActivity activity;
@@ -14649,6 +15128,26 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         }
     }
 
+    /**
+     * Builder for the activity-level subcomponent. build() requires a prior seedInstance() with a
+     * non-null activity.
+     */
+    private final class GoodsEntryActivitySubcomponentBuilder
+            extends GoodsEntryActivityModule_ContributeGoodsEntryActivity.GoodsEntryActivitySubcomponent.Builder {
+        private GoodsEntryActivity instance;
+
+        @Override
+        public GoodsEntryActivityModule_ContributeGoodsEntryActivity.GoodsEntryActivitySubcomponent build() {
+            // Fails with IllegalStateException when no activity was seeded.
+            Preconditions.checkBuilderRequirement(instance, GoodsEntryActivity.class);
+            return new GoodsEntryActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(GoodsEntryActivity activity) {
+            instance = Preconditions.checkNotNull(activity);
+        }
+    }
 
 
 
@@ -14722,6 +15221,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(
+              SearchResultActivity.class,
+              (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(
               ShopRankListActivity.class,
@@ -14741,6 +15243,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(
               FashionTipDetailActivity.class,
               (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(
+              GoodsEntryActivity.class,
+              (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(
               MyIntegralActivity.class,
               (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
@@ -14787,8 +15292,12 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               CouponCenterActivity.class,
               (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
           .put(
+              AfterSaleDetailActivity.class,
+              (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
+          .put(
               HelpQuestionActivity.class,
               (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
           .put(
@@ -14996,6 +15505,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           SearchActivity.class,
           (Provider) searchActivitySubcomponentBuilderProvider)
         .put(
+          SearchResultActivity.class,
+          (Provider) searchResultActivitySubcomponentBuilderProvider)
+        .put(
           StoreListActivity.class,
           (Provider) storeListActivitySubcomponentBuilderProvider)
         .put(
@@ -15016,6 +15528,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         .put(
           FashionTipDetailActivity.class,
           (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+        .put(
+          GoodsEntryActivity.class,
+          (Provider) goodsEntryActivitySubcomponentBuilderProvider)
         .put(
           MyIntegralActivity.class,
           (Provider) myIntegralActivitySubcomponentBuilderProvider)
@@ -15062,8 +15577,14 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           CouponCenterActivity.class,
           (Provider) couponCenterActivitySubcomponentBuilderProvider)
         .put(
+          AfterSaleDetailActivity.class,
+          (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
+        .put(
           HelpQuestionActivity.class,
           (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+        .put(
+          AddressListActivity.class,
+          (Provider) addressListActivitySubcomponentBuilderProvider)
         .put(
           AddressEditActivity.class,
           (Provider) addressEditActivitySubcomponentBuilderProvider)
@@ -15264,7 +15785,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
      * is fetched from the outer provider on every call.
      */
     private GoodsRankListActivity injectGoodsRankListActivity(GoodsRankListActivity activity) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, supportFragmentInjector());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, goodsRankListFragmentInjector());
       BaseActivity_MembersInjector.injectViewModelFactory(activity, DaggerAppComponent.this.viewModelFactory.get());
       return activity;
     }
@@ -15293,6 +15814,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
@@ -15300,6 +15822,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -15315,7 +15838,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
           .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
@@ -15448,6 +15973,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
@@ -15456,6 +15982,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(OfficialSelectFashionTipsActivity.class,
               (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -15471,7 +15998,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
           .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
@@ -15647,6 +16176,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(
               SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(
+              SearchResultActivity.class,
+              (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
+          .put(
               StoreListActivity.class,
               (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(
@@ -15667,6 +16199,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(
               FashionTipDetailActivity.class,
               (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -15693,8 +16226,14 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
           .put(
+              AfterSaleDetailActivity.class,
+              (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
+          .put(
               HelpQuestionActivity.class,
               (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+          .put(
+              AddressListActivity.class,
+              (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
           .put(
               AddressEditActivity.class,
               (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
@@ -15937,6 +16476,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               SearchActivity.class,
               (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(
+              SearchResultActivity.class,
+              (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
+          .put(
               StoreListActivity.class,
               (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(
@@ -15957,6 +16499,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(
               FashionTipDetailActivity.class,
               (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(
+              GoodsEntryActivity.class,
+              (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(
               MyIntegralActivity.class,
               (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
@@ -16003,8 +16548,12 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               CouponCenterActivity.class,
               (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
           .put(
+              AfterSaleDetailActivity.class,
+              (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
+          .put(
               HelpQuestionActivity.class,
               (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
           .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
@@ -16166,6 +16715,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+                    .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
@@ -16173,6 +16723,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+                    .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -16188,7 +16739,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
                     .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
                     .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+                    .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
                     .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+                    .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
                     .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
                     .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
                     .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
@@ -16289,7 +16842,420 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     }
   }
 
+    /**
+     * This is a non-static inner class, so it can reach the application component's builder
+     * providers through DaggerAppComponent.this. The map it builds therefore reuses the shared
+     * activity providers instead of holding copies of its own.
+     *
+     * Subcomponent for one SearchResultActivity. It owns the builder providers for the fragments
+     * that activity hosts, so those fragment subcomponents are only reachable through an activity
+     * subcomponent.
+     */
+    private final class SearchResultActivitySubcomponentImpl
+            implements SearchResultActivityModule_ContributeSearchResultActivity.SearchResultActivitySubcomponent {
+    private Provider<SearchResultSubModule_ContributeSearchResultFragment.SearchResultFragmentSubcomponent.Builder> searchResultFragmentBuilderProvider;
 
+
+    private Provider<SearchResultSubModule_ContributenewGoodsListFragment.NewGoodsListFragmentSubcomponent.Builder> newGoodsListFragmentBuilderProvider;
+
+    private Provider<SearchResultSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent.Builder> storeListFragmentBuilderProvider;
+
+
+    private Provider<SearchResultSubModule_ContributeBrandFragment.BrandListFragmentSubcomponent.Builder> brandListFragmentBuilderProvider;
+
+    private Provider<SearchResultSubModule_ContributeSearchMembersFragment.SearchMembersFragmentSubcomponent.Builder> searchMembersFragmentBuilderProvider;
+
+
+        /**
+         * All provider fields are assigned here, before the constructor returns, so inject never
+         * sees a null provider.
+         */
+        private SearchResultActivitySubcomponentImpl(SearchResultActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        /**
+         * Each provider below returns a brand-new builder from every get(), so a fragment seeded
+         * for one injection is never carried into the next. The provider fields themselves do not
+         * change after this method.
+         */
+        private void initialize(final SearchResultActivitySubcomponentBuilder builder) {
+            this.searchResultFragmentBuilderProvider =
+                    new Provider<SearchResultSubModule_ContributeSearchResultFragment.SearchResultFragmentSubcomponent.Builder>() {
+                        @Override
+                        public SearchResultSubModule_ContributeSearchResultFragment.SearchResultFragmentSubcomponent.Builder
+                                get() {
+                            return new SearchResultFragmentSubcomponentBuilder();
+                        }
+                    };
+            this.newGoodsListFragmentBuilderProvider =
+                    new Provider<SearchResultSubModule_ContributenewGoodsListFragment.NewGoodsListFragmentSubcomponent.Builder>() {
+                        @Override
+                        public SearchResultSubModule_ContributenewGoodsListFragment.NewGoodsListFragmentSubcomponent.Builder
+                                get() {
+                            return new SRSM_CGLF_NewGoodsListFragmentSubcomponentBuilder();
+                        }
+                    };
+            this.storeListFragmentBuilderProvider =
+                    new Provider<SearchResultSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent.Builder>() {
+                        @Override
+                        public SearchResultSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent.Builder
+                                get() {
+                            return new SRSM_CSLF_StoreListFragmentSubcomponentBuilder();
+                        }
+                    };
+            this.brandListFragmentBuilderProvider =
+                    new Provider<SearchResultSubModule_ContributeBrandFragment.BrandListFragmentSubcomponent.Builder>() {
+                        @Override
+                        public SearchResultSubModule_ContributeBrandFragment.BrandListFragmentSubcomponent.Builder get() {
+                            return new SRSM_CBF_BrandListFragmentSubcomponentBuilder();
+                        }
+                    };
+            this.searchMembersFragmentBuilderProvider =
+                    new Provider<SearchResultSubModule_ContributeSearchMembersFragment.SearchMembersFragmentSubcomponent.Builder>() {
+                        @Override
+                        public SearchResultSubModule_ContributeSearchMembersFragment.SearchMembersFragmentSubcomponent.Builder
+                                get() {
+                            return new SearchMembersFragmentSubcomponentBuilder();
+                        }
+                    };
+        }
+
+        @Override
+        public void inject(SearchResultActivity activity) {
+            injectActivity(activity);
+        }
+
+        /**
+         * Returns the same instance so the call can be chained. The public inject method ignores
+         * the result.
+         */
+        private SearchResultActivity injectActivity(SearchResultActivity instance) {
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+            // The qualified this reaches the outer component's field. get() runs on every
+            // injection, so whether activities share one factory depends on how that provider is
+            // bound.
+            BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+            return instance;
+        }
+
+    /**
+     * A new dispatching injector is built on every call, so separate calls do not return a shared
+     * instance.
+     */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+      // The second argument is always an empty map in this code.
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
+    }
+
+    // Injector factories for every activity plus the fragments hosted by the search result screen.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
+      // The size argument counts every put below: 92 activity entries plus 8 fragment entries make
+      // 100. Keep this number equal to the number of put calls when adding or removing an entry.
+      // This method builds a new map on every call, so each call reads the current provider
+      // fields.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(100)
+              .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
+              .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
+              .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
+              .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+              .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+              .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
+              .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+              .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
+              .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+              .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+              .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
+              .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+              .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
+              .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+              .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+              .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
+              .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+              .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
+              .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+              .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+              .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+              .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
+              .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
+              .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+              .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+              .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+              .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
+              .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
+              .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
+              .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+              .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+              .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
+              .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+              .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
+              .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+              .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+              .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+              .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+              .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+              .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+              .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+              .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+              .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
+              .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+              .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
+              .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+              .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+              .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+              .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+              .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+              .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+              .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
+              .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+              .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+              .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+              .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
+              .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+              .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+              .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+              .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
+              .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+              .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
+              .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+              .put(SearchResultFragment.class, (Provider) searchResultFragmentBuilderProvider)
+              .put(NewGoodsListFragment.class, (Provider) newGoodsListFragmentBuilderProvider)
+              .put(StoreListFragment.class, (Provider) storeListFragmentBuilderProvider)
+              .put(BrandListFragment.class, (Provider) brandListFragmentBuilderProvider)
+              .put(SearchMembersFragment.class, (Provider) searchMembersFragmentBuilderProvider)
+      .build();
+    }
+
+        /**
+         * Fragment builder contract: seedInstance must run before build. If it did not, build
+         * throws instead of returning a half-made subcomponent.
+         */
+        private final class SearchResultFragmentSubcomponentBuilder
+                extends SearchResultSubModule_ContributeSearchResultFragment.SearchResultFragmentSubcomponent.Builder {
+            private SearchResultFragment fragment;
+
+            @Override
+            public SearchResultSubModule_ContributeSearchResultFragment.SearchResultFragmentSubcomponent build() {
+                // Dagger's checkBuilderRequirement throws IllegalStateException naming
+                // SearchResultFragment when no fragment was seeded. This is the only place the
+                // field is read.
+                Preconditions.checkBuilderRequirement(fragment, SearchResultFragment.class);
+                return new SearchResultFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(SearchResultFragment instance) {
+                // Keeps the fragment this subcomponent is built for. A second call replaces the
+                // first.
+                this.fragment = Preconditions.checkNotNull(instance);
+            }
+        }
+
+        /**
+         * Keeps nothing from the builder. Everything it injects is read from the outer component
+         * at inject time, so one instance could serve several fragments.
+         */
+        private final class SearchResultFragmentSubcomponentImpl
+                implements SearchResultSubModule_ContributeSearchResultFragment.SearchResultFragmentSubcomponent {
+            private SearchResultFragmentSubcomponentImpl(SearchResultFragmentSubcomponentBuilder builder) {}
+
+            @Override
+            public void inject(SearchResultFragment fragment) {
+                injectSearchResultFragment(fragment);
+            }
+
+            /**
+             * Fragments under this activity receive only the view model factory. No fragment
+             * injector is set on them here.
+             */
+            private SearchResultFragment injectSearchResultFragment(SearchResultFragment instance) {
+                BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+                return instance;
+            }
+        }
+
+
+
+        /**
+         * Seed a NewGoodsListFragment before build. An unseeded builder fails in build, not later
+         * during injection.
+         */
+        private final class SRSM_CGLF_NewGoodsListFragmentSubcomponentBuilder
+                extends SearchResultSubModule_ContributenewGoodsListFragment.NewGoodsListFragmentSubcomponent.Builder {
+            private NewGoodsListFragment fragment;
+
+            @Override
+            public SearchResultSubModule_ContributenewGoodsListFragment.NewGoodsListFragmentSubcomponent build() {
+                Preconditions.checkBuilderRequirement(fragment, NewGoodsListFragment.class);
+                return new SRSM_CGLF_NewGoodsListFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(NewGoodsListFragment instance) {
+                this.fragment = Preconditions.checkNotNull(instance);
+            }
+        }
+
+        /**
+         * Holds no fields. The builder passed in is only needed to create the instance.
+         */
+        private final class SRSM_CGLF_NewGoodsListFragmentSubcomponentImpl
+                implements SearchResultSubModule_ContributenewGoodsListFragment.NewGoodsListFragmentSubcomponent {
+            private SRSM_CGLF_NewGoodsListFragmentSubcomponentImpl(
+                    SRSM_CGLF_NewGoodsListFragmentSubcomponentBuilder builder) {}
+
+            @Override
+            public void inject(NewGoodsListFragment fragment) {
+                injectNewGoodsListFragment(fragment);
+            }
+
+            private NewGoodsListFragment injectNewGoodsListFragment(NewGoodsListFragment instance) {
+                BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+                return instance;
+            }
+        }
+
+        /**
+         * Seed a StoreListFragment before build, or build throws IllegalStateException.
+         */
+        private final class SRSM_CSLF_StoreListFragmentSubcomponentBuilder
+                extends SearchResultSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent.Builder {
+            private StoreListFragment fragment;
+
+            @Override
+            public SearchResultSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent build() {
+                Preconditions.checkBuilderRequirement(fragment, StoreListFragment.class);
+                return new SRSM_CSLF_StoreListFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(StoreListFragment instance) {
+                this.fragment = Preconditions.checkNotNull(instance);
+            }
+        }
+
+        /**
+         * Stateless. Each inject call reads the view model factory provider afresh.
+         */
+        private final class SRSM_CSLF_StoreListFragmentSubcomponentImpl
+                implements SearchResultSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent {
+            private SRSM_CSLF_StoreListFragmentSubcomponentImpl(SRSM_CSLF_StoreListFragmentSubcomponentBuilder builder) {}
+
+            @Override
+            public void inject(StoreListFragment fragment) {
+                injectStoreListFragment(fragment);
+            }
+
+            private StoreListFragment injectStoreListFragment(StoreListFragment instance) {
+                BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+                return instance;
+            }
+        }
+
+
+
+        /**
+         * Builds the subcomponent for BrandListFragment. The requirement check names
+         * BrandListFragment, so an unseeded builder reports that class.
+         */
+        private final class SRSM_CBF_BrandListFragmentSubcomponentBuilder
+                extends SearchResultSubModule_ContributeBrandFragment.BrandListFragmentSubcomponent.Builder {
+            private BrandListFragment fragment;
+
+            @Override
+            public SearchResultSubModule_ContributeBrandFragment.BrandListFragmentSubcomponent build() {
+                Preconditions.checkBuilderRequirement(fragment, BrandListFragment.class);
+                return new SRSM_CBF_BrandListFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(BrandListFragment instance) {
+                this.fragment = Preconditions.checkNotNull(instance);
+            }
+        }
+
+        /**
+         * Stateless. Each inject call reads the view model factory provider afresh.
+         */
+        private final class SRSM_CBF_BrandListFragmentSubcomponentImpl
+                implements SearchResultSubModule_ContributeBrandFragment.BrandListFragmentSubcomponent {
+            private SRSM_CBF_BrandListFragmentSubcomponentImpl(SRSM_CBF_BrandListFragmentSubcomponentBuilder builder) {}
+
+            @Override
+            public void inject(BrandListFragment fragment) {
+                injectBrandListFragment(fragment);
+            }
+
+            private BrandListFragment injectBrandListFragment(BrandListFragment instance) {
+                BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+                return instance;
+            }
+        }
+
+        /**
+         * Seed a SearchMembersFragment before build, or build throws IllegalStateException.
+         */
+        private final class SearchMembersFragmentSubcomponentBuilder
+                extends SearchResultSubModule_ContributeSearchMembersFragment.SearchMembersFragmentSubcomponent.Builder {
+            private SearchMembersFragment fragment;
+
+            @Override
+            public SearchResultSubModule_ContributeSearchMembersFragment.SearchMembersFragmentSubcomponent build() {
+                Preconditions.checkBuilderRequirement(fragment, SearchMembersFragment.class);
+                return new SearchMembersFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(SearchMembersFragment instance) {
+                this.fragment = Preconditions.checkNotNull(instance);
+            }
+        }
+
+        /**
+         * Stateless. Each inject call reads the view model factory provider afresh.
+         */
+        private final class SearchMembersFragmentSubcomponentImpl
+                implements SearchResultSubModule_ContributeSearchMembersFragment.SearchMembersFragmentSubcomponent {
+            private SearchMembersFragmentSubcomponentImpl(SearchMembersFragmentSubcomponentBuilder builder) {}
+
+            @Override
+            public void inject(SearchMembersFragment fragment) {
+                injectSearchMembersFragment(fragment);
+            }
+
+            private SearchMembersFragment injectSearchMembersFragment(SearchMembersFragment instance) {
+                BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+                return instance;
+            }
+        }
+
+
+    }
+
+    /**
+     * Builder for the SearchResultActivity subcomponent. seedInstance must be called with the
+     * activity before build.
+     */
+    private final class SearchResultActivitySubcomponentBuilder
+            extends SearchResultActivityModule_ContributeSearchResultActivity.SearchResultActivitySubcomponent
+                    .Builder {
+        private SearchResultActivity activity;
+
+        @Override
+        public SearchResultActivityModule_ContributeSearchResultActivity.SearchResultActivitySubcomponent build() {
+            // Throws IllegalStateException naming SearchResultActivity if seedInstance was never
+            // called. After this check, the impl constructor can rely on a seeded builder.
+            Preconditions.checkBuilderRequirement(activity, SearchResultActivity.class);
+            return new SearchResultActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(SearchResultActivity instance) {
+            // Stores the activity to inject. Calling seedInstance again overwrites the earlier
+            // activity.
+            this.activity = Preconditions.checkNotNull(instance);
+        }
+    }
 
   /**
    * Subcomponent for SearchActivity. Here it holds the builder provider for its search fragment
@@ -16364,6 +17330,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
@@ -16371,6 +17338,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -16551,6 +17519,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
@@ -16558,6 +17527,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -16796,6 +17766,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+                    .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
@@ -16803,6 +17774,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+                    .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -17234,6 +18206,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
@@ -17241,6 +18214,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -17571,6 +18545,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(GoodsSizeActivity.class,
               (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class,
+              (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class,
               (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class,
@@ -17585,6 +18561,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class,
               (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class,
@@ -17609,8 +18586,12 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class,
               (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class,
+              (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class,
               (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class,
+              (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class,
               (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
@@ -18186,6 +19167,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
@@ -18193,6 +19175,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -18208,7 +19191,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
           .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
@@ -18362,6 +19347,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+                    .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
@@ -18369,6 +19355,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+                    .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -18384,7 +19371,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
                     .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
                     .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+                    .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
                     .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+                    .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
                     .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
                     .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
                     .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)

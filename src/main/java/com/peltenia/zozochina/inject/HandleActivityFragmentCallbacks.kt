@@ -21,12 +21,15 @@ import com.peltenia.zozochina.ui.confirmorder.view.ConfirmOrderFragment
 import com.peltenia.zozochina.ui.couponcenter.view.CouponCenterFragment
 import com.peltenia.zozochina.ui.fashiontips.view.FashionTipsFragment
 import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.view.FashionTipDetailFragment
+import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryActivity
+import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryFragment
 import com.peltenia.zozochina.ui.home.HomeFragment
 import com.peltenia.zozochina.ui.mine.MineFragment
 import com.peltenia.zozochina.ui.payment.view.PaymentFragment
 import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsActivity
 import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsFragment
 import com.peltenia.zozochina.ui.search.view.SearchFragment
+import com.peltenia.zozochina.ui.searchresult.view.SearchResultActivity
 import com.peltenia.zozochina.ui.shopall.view.ShopAllFragment
 import com.peltenia.zozochina.ui.storelist.view.StoreListFragment
 import com.peltenia.zozochina.ui.webview.view.WebViewFragment
@@ -67,6 +70,9 @@ class HandleActivityFragmentCallbacks(private val hostActivity: Activity) : Frag
         when {
             f is StoreListFragment -> {
                 when (hostActivity) {
+                    is SearchResultActivity -> {
+                        pageName = "search_result_shop"
+                    }
                 }
             }
         }
@@ -100,6 +106,17 @@ class HandleActivityFragmentCallbacks(private val hostActivity: Activity) : Frag
             // GoodsEntryActivity it keeps its class name and sends no event.
             f is StoreListFragment -> {
                 when (hostActivity) {
+                    is SearchResultActivity -> {
+                        pageName = "search_result_shop"
+                    }
+                }
+            }
+            f is GoodsEntryFragment -> {
+                hostActivity.intent.getStringExtra("title")?.let {
+                    MobclickAgent.onEvent(
+                        f.context,
+                        "${Pinyin.toPinyin(Validation.cleanText(it), "")}_page"
+                    )
                 }
             }
             f is ProductDetailsFragment -> {

@@ -37,8 +37,10 @@ import com.peltenia.zozochina.ui.guide.GuideViewModel
 import com.peltenia.zozochina.ui.help.viewmodel.HelpViewModel
 import com.peltenia.zozochina.ui.helpquestion.viewmodel.HelpQuestionViewModel
 import com.peltenia.zozochina.ui.home.HomeViewModel
+import com.peltenia.zozochina.ui.home.goodslist.viewmodel.GoodsListViewModel
 import com.peltenia.zozochina.ui.home.homepage.viewmodel.HomePageViewModel
 import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListRightFilterViewModel
+import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListViewModel
 import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel
 import com.peltenia.zozochina.ui.login.viewmodel.LoginViewModel
 import com.peltenia.zozochina.ui.loginmodifypassword.viewmodel.ForgetPasswordViewModel
@@ -78,6 +80,7 @@ import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultViewModel
 import com.peltenia.zozochina.ui.share.viewmodel.ShareViewModel
 import com.peltenia.zozochina.ui.shopall.viewmodel.ShopAllViewModel
 import com.peltenia.zozochina.ui.shopranklist.viewmodel.ShopRankListViewModel
+import com.peltenia.zozochina.ui.similargoods.viewmodel.SimilarGoodsViewModel
 import com.peltenia.zozochina.ui.splash.SplashViewModel
 import com.peltenia.zozochina.ui.storelist.viewmodel.StoreListViewModel
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentViewModel
@@ -149,6 +152,11 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(HomePageViewModel::class)
     abstract fun bindHomePageViewModel(viewModel: HomePageViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(GoodsListViewModel::class)
+    abstract fun bindGoodsListViewModel(viewModel: GoodsListViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -242,6 +250,11 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    @ViewModelKey(SimilarGoodsViewModel::class)
+    abstract fun bindSimilarGoodsViewModel(viewModel: SimilarGoodsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
     @ViewModelKey(FashionTrendListViewModel::class)
     abstract fun bindFashionTrendListViewModel(viewModel: FashionTrendListViewModel): ViewModel
 
@@ -254,6 +267,11 @@ abstract class ViewModelModule {
      * NewGoodsListViewModel and its filter ViewModel are bound as independent map entries, and
      * neither is injected into the other here.
      */
+    @Binds
+    @IntoMap
+    @ViewModelKey(NewGoodsListViewModel::class)
+    abstract fun bindNewGoodsListViewModel(viewModel: NewGoodsListViewModel): ViewModel
+
     @Binds
     @IntoMap
     @ViewModelKey(GoodsRankListViewModel::class)

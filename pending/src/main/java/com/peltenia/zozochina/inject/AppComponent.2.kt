@@ -1,11 +1,9 @@
-// @@ 9
-import com.peltenia.zozochina.inject.activity.AddressListActivityModule
 // @@ 13
 import com.peltenia.zozochina.inject.activity.BrandActivityModule
 // @@ 24
 import com.peltenia.zozochina.inject.activity.FavoriteActivityModule
 import com.peltenia.zozochina.inject.activity.FollowerActivityModule
-import com.peltenia.zozochina.inject.activity.GoodsEntryActivityModule
+// @@ 27
 import com.peltenia.zozochina.inject.activity.GoodsListActivityModule
 // @@ 30
 import com.peltenia.zozochina.inject.activity.GoodsTagListActivityModule
@@ -22,10 +20,6 @@ import com.peltenia.zozochina.inject.activity.LookFolderDetailActivityModule
 import com.peltenia.zozochina.inject.activity.LooksListActivityModule
 // @@ 46
 import com.peltenia.zozochina.inject.activity.MineFollowActivityModule
-// @@ 67
-import com.peltenia.zozochina.inject.activity.SaleAfterDetailActivityModule
-// @@ 69
-import com.peltenia.zozochina.inject.activity.SearchResultActivityModule
 // @@ 71
 import com.peltenia.zozochina.inject.activity.ShopActivityModule
 // @@ 73
@@ -46,8 +40,6 @@ import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
     GoodsListActivityModule::class,
 // @@ 120
     ImageOverviewActivityModule::class,
-// @@ 123
-    SearchResultActivityModule::class,
 // @@ 125
     ShopActivityModule::class,
     ShopListActivityModule::class,
@@ -60,11 +52,6 @@ import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
 // @@ 137
     BrandActivityModule::class,
     LookFolderActivityModule::class,
-    GoodsEntryActivityModule::class,
-// @@ 154
-    SaleAfterDetailActivityModule::class,
-// @@ 156
-    AddressListActivityModule::class,
 // @@ 164
     ViewHistoryActivityModule::class,
 // @@ 182

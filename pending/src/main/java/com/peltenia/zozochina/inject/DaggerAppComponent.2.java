@@ -62,9 +62,6 @@ import com.peltenia.module_post.ui.tagEditor.PhotoTagEditorActivity;
 import com.peltenia.module_post.ui.tagEditor.PhotoTagEditorFragment;
 import com.peltenia.module_post.ui.tagEditor.viewmodel.PhotoTagEditorVM;
 import com.peltenia.module_post.ui.tagEditor.viewmodel.PhotoTagEditorVM_Factory;
-// @@ 109
-import com.peltenia.zozochina.inject.activity.AddressListActivityModule_ContributeAddressListActivity;
-import com.peltenia.zozochina.inject.activity.AddressListSubModule_ContributeAddressListFragment;
 // @@ 117
 import com.peltenia.zozochina.inject.activity.BrandActivityModule_ContributeBrandActivity;
 // @@ 120
@@ -87,10 +84,9 @@ import com.peltenia.zozochina.inject.activity.FollowerActivityModule_ContributeF
 import com.peltenia.zozochina.inject.activity.FollowerContainerFragmentSubModule_ContributeFollowerContainerFragment;
 import com.peltenia.zozochina.inject.activity.FollowerContainerFragmentSubModule_ContributeMineFollowFragment;
 import com.peltenia.zozochina.inject.activity.FollowerContainerFragmentSubModule_ContributeTaFollowerFragment;
-import com.peltenia.zozochina.inject.activity.GoodsEntryActivityModule_ContributeGoodsEntryActivity;
-import com.peltenia.zozochina.inject.activity.GoodsEntrySubModule_ContributeGoodsEntryFragmentt;
+// @@ 161
 import com.peltenia.zozochina.inject.activity.GoodsEntrySubModule_ContributeGoodsListFragment;
-import com.peltenia.zozochina.inject.activity.GoodsEntrySubModule_ContributeNewGoodsListFragment;
+// @@ 163
 import com.peltenia.zozochina.inject.activity.GoodsListActivityModule_ContributeGoodsListActivity;
 import com.peltenia.zozochina.inject.activity.GoodsListSubModule_ContributeGoodsListFragment;
 // @@ 169
@@ -134,19 +130,10 @@ import com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_Contri
 import com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_ContributeRecommendFollowFragment;
 // @@ 258
 import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_ContributeGoodsListFragment;
-// @@ 273
-import com.peltenia.zozochina.inject.activity.SaleAfterDetailActivityModule_ContributeSaleAfterDetailActivity;
-import com.peltenia.zozochina.inject.activity.SaleAfterDetailSubModule_ContributeSaleAfterDetailFragment;
-// @@ 279
-import com.peltenia.zozochina.inject.activity.SearchResultActivityModule_ContributeSearchResultActivity;
-import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeBrandFragment;
+// @@ 281
 import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeGoodsListFragment;
 import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeLooksListFragment;
 import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeRecommendFollowFragment;
-import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeSearchMembersFragment;
-import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeSearchResultFragment;
-import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeStoreListFragment;
-import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributenewGoodsListFragment;
 // @@ 291
 import com.peltenia.zozochina.inject.activity.ShopActivityModule_ContributeShopActivity;
 // @@ 294
@@ -184,9 +171,6 @@ import com.peltenia.zozochina.inject.activity.WearLookActivitySubModule_Contribu
 import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule_ContributeWearSpDetailActivity;
 import com.peltenia.zozochina.inject.activity.WearSpDetailActivitySubModule_ContributeGoodsListFragment;
 import com.peltenia.zozochina.inject.activity.WearSpDetailActivitySubModule_ContributeWearSpDetailFragment;
-// @@ 355
-import com.peltenia.zozochina.ui.address.view.AddressListActivity;
-import com.peltenia.zozochina.ui.address.view.AddressListFragment;
 // @@ 373
 import com.peltenia.zozochina.ui.brand.view.BrandActivity;
 import com.peltenia.zozochina.ui.brand.view.BrandFragment;
@@ -208,22 +192,13 @@ import com.peltenia.zozochina.ui.favoritegoods.view.FavoriteGoodsFragment;
 import com.peltenia.zozochina.ui.favoritestore.view.FavBrandFragment;
 import com.peltenia.zozochina.ui.favoritestore.view.FavStoreFragment;
 import com.peltenia.zozochina.ui.favoritestore.view.FavoriteStoreFragment;
-// @@ 471
-import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryActivity;
-import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryFragment;
 // @@ 483
 import com.peltenia.zozochina.ui.goodstaglist.view.GoodsTagListActivity;
 import com.peltenia.zozochina.ui.goodstaglist.view.GoodsTagListFragment;
 // @@ 506
 import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListActivity;
 import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListFragment;
-import com.peltenia.zozochina.ui.home.goodslist.viewmodel.GoodsListViewModel;
-import com.peltenia.zozochina.ui.home.goodslist.viewmodel.GoodsListViewModel_Factory;
-// @@ 513
-import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListFragment;
-// @@ 516
-import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListViewModel;
-import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListViewModel_Factory;
+// @@ 518
 import com.peltenia.zozochina.ui.hotweartag.view.HotWearTagActivity;
 import com.peltenia.zozochina.ui.hotweartag.view.HotWearTagFragment;
 import com.peltenia.zozochina.ui.hotweartag.viewmodel.HotWearTagViewModel;
@@ -270,12 +245,6 @@ import com.peltenia.zozochina.ui.minefollow.viewmodel.RecommendFollowViewModel;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.RecommendFollowViewModel_Factory;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.TaFollowerViewModel;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.TaFollowerViewModel_Factory;
-// @@ 725
-import com.peltenia.zozochina.ui.saleafterdetail.view.AfterSaleDetailActivity;
-import com.peltenia.zozochina.ui.saleafterdetail.view.AfterSaleDetailFragment;
-// @@ 740
-import com.peltenia.zozochina.ui.searchresult.view.SearchResultActivity;
-import com.peltenia.zozochina.ui.searchresult.view.SearchResultFragment;
 // @@ 752
 import com.peltenia.zozochina.ui.shop.view.ShopActivity;
 import com.peltenia.zozochina.ui.shop.view.ShopFragment;
@@ -295,9 +264,6 @@ import com.peltenia.zozochina.ui.shoptag.viewmodel.ShopTagViewModel;
 import com.peltenia.zozochina.ui.shoptag.viewmodel.ShopTagViewModel_Factory;
 import com.peltenia.zozochina.ui.similargoods.view.SimilarGoodsActivity;
 import com.peltenia.zozochina.ui.similargoods.view.SimilarGoodsFragment;
-// @@ 783
-import com.peltenia.zozochina.ui.similargoods.viewmodel.SimilarGoodsViewModel;
-import com.peltenia.zozochina.ui.similargoods.viewmodel.SimilarGoodsViewModel_Factory;
 // @@ 795
 import com.peltenia.zozochina.ui.talent.view.TalentActivity;
 import com.peltenia.zozochina.ui.talent.view.TalentFragment;
@@ -587,20 +553,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
   // Keyed under LookFolderActivity.class. LookFolderDetailActivity is served by a different
   // provider.
   private Provider<LookFolderActivityModule_ContributeLookFolderActivity.LookFolderActivitySubcomponent.Builder> lookFolderActivitySubcomponentBuilderProvider;
-// @@ 2237
-  /**
-   * Registered under GoodsEntryActivity.class.
-   *
-   * Provider for GoodsEntryActivity itself. The subcomponent below is built for that activity,
-   * yet its own map still includes this entry alongside every other activity.
-   *
-   * Keyed under GoodsEntryActivity.class.
-   *
-   * The map keys this provider under GoodsEntryActivity.
-   *
-   * Served for GoodsEntryActivity.
-   */
-  private Provider<GoodsEntryActivityModule_ContributeGoodsEntryActivity.GoodsEntryActivitySubcomponent.Builder> goodsEntryActivitySubcomponentBuilderProvider;
 // @@ 2292
   private ShopListViewModel_Factory shopListViewModelFactory;
 // @@ 2296
@@ -1367,139 +1319,10 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
   private FollowingThreadsViewModel_Factory followingThreadsViewModelFactory;
 // @@ 4473
   private HotThreadsVM_Factory hotThreadsVMFactory;
-// @@ 4475
-  /**
-   * Keyed under AfterSaleDetailActivity.class, whose name differs in word order from the module
-   * that declares it.
-   *
-   * Registered under AfterSaleDetailActivity.class in the injector map.
-   *
-   * Used under AfterSaleDetailActivity, although its module is named
-   * SaleAfterDetailActivityModule.
-   *
-   * SaleAfterDetail module, AfterSaleDetailActivity subcomponent and key.
-   *
-   * Builder for AfterSaleDetailActivity, keyed by that class. The field name follows the
-   * subcomponent type rather than the SaleAfterDetail module name.
-   *
-   * Same naming split as afterSaleActivitySubcomponentBuilderProvider: a SaleAfterDetail module nesting
-   * AfterSaleDetailActivitySubcomponent, keyed by AfterSaleDetailActivity.
-   *
-   * It comes from SaleAfterDetailActivityModule but is keyed to AfterSaleDetailActivity.
-   *
-   * Registered under AfterSaleDetailActivity.class, not under a SaleAfterDetail-named class.
-   *
-   * Registered under AfterSaleDetailActivity.class.
-   *
-   * Mapped to AfterSaleDetailActivity, matching the subcomponent's name.
-   *
-   * SaleAfterDetail module, AfterSaleDetailActivitySubcomponent; the map key is
-   * AfterSaleDetailActivity.class.
-   *
-   * The map keys this builder under AfterSaleDetailActivity.
-   *
-   * This serves AfterSaleDetailActivity, keyed by that class rather than by the SaleAfterDetail
-   * module name.
-   *
-   * Keyed by AfterSaleDetailActivity, through AfterSaleDetailActivitySubcomponent from the
-   * SaleAfterDetail module.
-   *
-   * Keyed to AfterSaleDetailActivity, separate from the AfterSaleActivity and
-   * ApplySaleAfterActivity entries.
-   *
-   * The module is SaleAfterDetailActivityModule, but the subcomponent and key are
-   * AfterSaleDetailActivity.
-   *
-   * The module is named SaleAfterDetail, but the subcomponent and key use AfterSaleDetailActivity.
-   *
-   * Keyed to AfterSaleDetailActivity, although the module and method are named SaleAfterDetail.
-   *
-   * Keyed by AfterSaleDetailActivity in the map, through the nested
-   * AfterSaleDetailActivitySubcomponent type.
-   *
-   * The module reads SaleAfterDetail, while the subcomponent and the map key use
-   * AfterSaleDetailActivity.
-   *
-   * This provider sits under AfterSaleDetailActivity.class, and the enclosing subcomponent class
-   * implements the same subcomponent interface.
-   *
-   * The module says SaleAfterDetail, while the subcomponent and its map key use
-   * AfterSaleDetailActivity.
-   *
-   * The subcomponent is AfterSaleDetailActivity, keyed by AfterSaleDetailActivity.class, while its
-   * module is SaleAfterDetailActivityModule.
-   *
-   * Stored under AfterSaleDetailActivity.class, matching the subcomponent type rather than the
-   * module name.
-   *
-   * Registered under AfterSaleDetailActivity, although the module is named
-   * SaleAfterDetailActivityModule.
-   *
-   * This follows the same pattern: the module is named SaleAfterDetail, while the subcomponent and
-   * key are AfterSaleDetailActivity.
-   *
-   * Registered for AfterSaleDetailActivity. It is kept apart from afterSaleActivitySubcomponentBuilderProvider and
-   * applySaleAfterActivitySubcomponentBuilderProvider, which serve the list and apply screens of the same after-sale flow.
-   *
-   * The module is SaleAfterDetail, and the subcomponent and key are AfterSaleDetailActivity.
-   *
-   * The module is named SaleAfterDetail, while the subcomponent and its key are
-   * AfterSaleDetailActivity.
-   *
-   * The subcomponent type here is AfterSaleDetailActivitySubcomponent, keyed to
-   * AfterSaleDetailActivity.class, even though the module is named SaleAfterDetail.
-   *
-   * Keyed by AfterSaleDetailActivity, separate from the AfterSaleActivity entry that uses the
-   * field above.
-   *
-   * Keyed by AfterSaleDetailActivity, again with the words reversed from the module name.
-   *
-   * Keyed under AfterSaleDetailActivity.class.
-   *
-   * Keyed by AfterSaleDetailActivity, which is separate from the afterSaleActivitySubcomponentBuilderProvider entry for
-   * AfterSaleActivity.
-   *
-   * Keyed by AfterSaleDetailActivity. Only the module name uses the SaleAfter word order.
-   *
-   * This provider is keyed to AfterSaleDetailActivity.class, not to a class named after the
-   * module.
-   *
-   * The map keys this provider under AfterSaleDetailActivity, the activity named by the
-   * subcomponent type.
-   *
-   * SaleAfterDetailActivityModule produces AfterSaleDetailActivitySubcomponent, which the map keys
-   * under AfterSaleDetailActivity.class.
-   *
-   * Keyed by AfterSaleDetailActivity. It is separate from afterSaleActivitySubcomponentBuilderProvider and
-   * applySaleAfterActivitySubcomponentBuilderProvider, so each of the three after-sale screens gets its own subcomponent.
-   *
-   * Keyed under AfterSaleDetailActivity.class, although the module is named SaleAfterDetail.
-   *
-   * The module is SaleAfterDetail, but the nested subcomponent and key are
-   * AfterSaleDetailActivity.
-   *
-   * Keyed by AfterSaleDetailActivity, and comes from the SaleAfterDetail module.
-   *
-   * The module is named SaleAfterDetail, the subcomponent AfterSaleDetail. It is keyed by
-   * AfterSaleDetailActivity.
-   *
-   * The module says SaleAfterDetail, while the subcomponent and its map key are
-   * AfterSaleDetailActivity.
-   *
-   * The module is named SaleAfterDetail, while the subcomponent and map key are
-   * AfterSaleDetailActivity.
-   *
-   * Served for AfterSaleDetailActivity. This comes from SaleAfterDetailActivityModule.
-   */
-  // Keyed under AfterSaleDetailActivity.class, although the module is
-  // SaleAfterDetailActivityModule.
-  private Provider<SaleAfterDetailActivityModule_ContributeSaleAfterDetailActivity.AfterSaleDetailActivitySubcomponent.Builder> afterSaleDetailActivitySubcomponentBuilderProvider;
 // @@ 4610
   private ThreadLooksVM_Factory threadLooksVMFactory;
 // @@ 4638
   private WearLookDetailVM_Factory wearLookDetailVMFactory;
-// @@ 4640
-  private Provider<AddressListActivityModule_ContributeAddressListActivity.AddressListActivitySubcomponent.Builder> addressListActivitySubcomponentBuilderProvider;
 // @@ 4666
   private BrandViewModel_Factory brandViewModelFactory;
 // @@ 4691
@@ -1581,8 +1404,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
   private CreateSpViewModel_Factory createSpViewModelFactory;
 // @@ 4918
   private Provider<GoodsListActivityModule_ContributeGoodsListActivity.GoodsListActivitySubcomponent.Builder> goodsListActivitySubcomponentBuilderProvider;
-// @@ 4924
-  private GoodsListViewModel_Factory goodsListViewModel;
 // @@ 4930
   private NewPostViewModel_Factory newPostViewModelFactory;
 // @@ 4946
@@ -1591,12 +1412,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       imageOverviewActivitySubcomponentBuilderProvider;
 // @@ 4960
   private ThreadTagListVM_Factory threadTagListViewModelFactory;
-// @@ 4970
-  private NewGoodsListViewModel_Factory newGoodsListViewModel;
-// @@ 4993
-  private Provider<SearchResultActivityModule_ContributeSearchResultActivity.SearchResultActivitySubcomponent
-          .Builder>
-      searchResultActivitySubcomponentBuilderProvider;
 // @@ 5024
   private Provider<ShopActivityModule_ContributeShopActivity.ShopActivitySubcomponent.Builder>
       shopActivitySubcomponentBuilderProvider;
@@ -1626,8 +1441,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       similarGoodsActivitySubcomponentBuilderProvider;
 // @@ 5204
   private ImageOverviewViewModel_Factory imageOverviewViewModelFactory;
-// @@ 5208
-  private SimilarGoodsViewModel_Factory similarGoodsViewModelFactory;
 // @@ 5213
   private Provider<HotWearTagActivityModule_ContributeHotWearTagActivity.HotWearTagActivitySubcomponent.Builder>
       hotWearTagActivitySubcomponentBuilderProvider;
@@ -1726,8 +1539,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 5382
         .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 5385
-        .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
 // @@ 5387
         .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
         .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
@@ -1740,11 +1551,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 5399
         .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
         .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-        .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 5417
-        .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 5419
-        .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 5427
         .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 5444
@@ -1817,14 +1623,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             return new ImageOverviewActivitySubcomponentBuilder();
           }
         };
-// @@ 5593
-    this.searchResultActivitySubcomponentBuilderProvider = 
-        new Provider<SearchResultActivityModule_ContributeSearchResultActivity.SearchResultActivitySubcomponent.Builder>() {
-          @Override
-          public SearchResultActivityModule_ContributeSearchResultActivity.SearchResultActivitySubcomponent.Builder get() {
-            return new SearchResultActivitySubcomponentBuilder();
-          }
-        };
 // @@ 5607
     this.shopActivitySubcomponentBuilderProvider = 
         new Provider<ShopActivityModule_ContributeShopActivity.ShopActivitySubcomponent.Builder>() {
@@ -1883,29 +1681,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           @Override
           public LookFolderActivityModule_ContributeLookFolderActivity.LookFolderActivitySubcomponent.Builder get() {
             return new LookFolderActivitySubcomponentBuilder();
-          }
-        };
-    this.goodsEntryActivitySubcomponentBuilderProvider = 
-        new Provider<GoodsEntryActivityModule_ContributeGoodsEntryActivity.GoodsEntryActivitySubcomponent.Builder>() {
-          @Override
-          public GoodsEntryActivityModule_ContributeGoodsEntryActivity.GoodsEntryActivitySubcomponent.Builder get() {
-            return new GoodsEntryActivitySubcomponentBuilder();
-          }
-        };
-// @@ 5821
-    this.afterSaleDetailActivitySubcomponentBuilderProvider = 
-        new Provider<SaleAfterDetailActivityModule_ContributeSaleAfterDetailActivity.AfterSaleDetailActivitySubcomponent.Builder>() {
-          @Override
-          public SaleAfterDetailActivityModule_ContributeSaleAfterDetailActivity.AfterSaleDetailActivitySubcomponent.Builder get() {
-            return new AfterSaleDetailActivitySubcomponentBuilder();
-          }
-        };
-// @@ 5835
-    this.addressListActivitySubcomponentBuilderProvider = 
-        new Provider<AddressListActivityModule_ContributeAddressListActivity.AddressListActivitySubcomponent.Builder>() {
-          @Override
-          public AddressListActivityModule_ContributeAddressListActivity.AddressListActivitySubcomponent.Builder get() {
-            return new AddressListActivitySubcomponentBuilder();
           }
         };
 // @@ 5891
@@ -2015,13 +1790,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             return new PhotoTagEditorActivitySubcomponentBuilder();
           }
         };
-// @@ 6280
-    this.goodsListViewModel =
-        GoodsListViewModel_Factory.create(searchResultRepository, similarGoodsRepository);
-// @@ 6286
-    this.newGoodsListViewModel =
-        NewGoodsListViewModel_Factory.create(
-            searchResultRepository, similarGoodsRepository, brandListRepository, storeListRepository);
 // @@ 6311
     this.imageOverviewViewModelFactory = ImageOverviewViewModel_Factory.create(provideHttpApiProvider);
 // @@ 6322
@@ -2040,8 +1808,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         brandViewModelFactory = BrandViewModel_Factory.create(brandRepository = DoubleCheck.provider(BrandRepository_Factory.create(provideHttpApiProvider)), searchResultRepository, shareRepository);
 // @@ 6468
         lookFolderViewModelFactory = LookFolderViewModel_Factory.create(lookFolderRepository, searchResultRepository, provider1);
-// @@ 6501
-        similarGoodsViewModelFactory = SimilarGoodsViewModel_Factory.create(similarGoodsRepository);
 // @@ 6507
         hotWearTagViewModelFactory = HotWearTagViewModel_Factory.create(wearRepository = DoubleCheck.provider(WearRepository_Factory.create(provideHttpApiProvider)));
 // @@ 6510
@@ -2071,9 +1837,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         lookDetailViewModelFactory = LookDetailViewModel_Factory.create(wearLookRepositoryProvider2, productDetailsRepository, shareRepository);
 // @@ 6597
             .put(LookDetailViewModel.class, (Provider) lookDetailViewModelFactory)
-// @@ 6605
-                    .put(GoodsListViewModel.class, (Provider) goodsListViewModel)
-                    .put(NewGoodsListViewModel.class, (Provider) newGoodsListViewModel)
 // @@ 6617
                     .put(ImageOverviewViewModel.class, (Provider) imageOverviewViewModelFactory)
 // @@ 6622
@@ -2088,8 +1851,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(BrandViewModel.class, (Provider) brandViewModelFactory)
 // @@ 6690
                     .put(LookFolderViewModel.class, (Provider) lookFolderViewModelFactory)
-// @@ 6714
-                    .put(SimilarGoodsViewModel.class, (Provider) similarGoodsViewModelFactory)
 // @@ 6716
                     .put(HotWearTagViewModel.class, (Provider) hotWearTagViewModelFactory)
 // @@ 6718
@@ -2971,8 +2732,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 7731
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 7734
-          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
 // @@ 7736
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
@@ -2985,11 +2744,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 7748
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 7766
-          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 7768
-          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 7776
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 7799
@@ -3039,8 +2793,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 7977
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 7980
-                    .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
 // @@ 7982
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
                     .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
@@ -3053,11 +2805,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 7994
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-                    .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 8012
-                    .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 8014
-                    .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 8022
                     .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 8039
@@ -3086,8 +2833,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 8183
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 8186
-                    .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
 // @@ 8188
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
                     .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
@@ -3100,11 +2845,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 8200
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-                    .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 8218
-                    .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 8220
-                    .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 8228
                     .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 8245
@@ -3135,8 +2875,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 8373
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 8376
-          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
 // @@ 8378
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
@@ -3149,11 +2887,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 8392
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 8410
-          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 8412
-          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 8424
           .put(
               ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
@@ -3183,8 +2916,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 8618
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 8621
-                    .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
 // @@ 8623
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
                     .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
@@ -3197,11 +2928,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 8635
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-                    .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 8653
-                    .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 8655
-                    .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 8663
                     .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 8680
@@ -5693,8 +5419,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 11315
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 11318
-          .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
 // @@ 11320
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
@@ -5707,13 +5431,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 11334
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-          .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 11352
-          .put(AfterSaleDetailActivity.class,
-              (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 11356
-          .put(AddressListActivity.class,
-              (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
 // @@ 11372
           .put(ViewHistoryActivity.class,
               (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
@@ -6006,8 +5723,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 11799
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 11802
-                    .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
 // @@ 11804
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
                     .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
@@ -6020,11 +5735,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 11816
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-                    .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 11834
-                    .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 11836
-                    .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
 // @@ 11844
                     .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 11861
@@ -6054,8 +5764,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, ((Provider) goodsListActivitySubcomponentBuilderProvider))
 // @@ 12016
           .put(ImageOverviewActivity.class, ((Provider) imageOverviewActivitySubcomponentBuilderProvider))
-// @@ 12019
-          .put(SearchResultActivity.class, ((Provider) searchResultActivitySubcomponentBuilderProvider))
 // @@ 12021
           .put(ShopActivity.class, ((Provider) shopActivitySubcomponentBuilderProvider))
           .put(ShopListActivity.class, ((Provider) shopListActivitySubcomponentBuilderProvider))
@@ -6068,11 +5776,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 12033
           .put(BrandActivity.class, ((Provider) brandActivitySubcomponentBuilderProvider))
           .put(LookFolderActivity.class, ((Provider) lookFolderActivitySubcomponentBuilderProvider))
-          .put(GoodsEntryActivity.class, ((Provider) goodsEntryActivitySubcomponentBuilderProvider))
-// @@ 12051
-          .put(AfterSaleDetailActivity.class, ((Provider) afterSaleDetailActivitySubcomponentBuilderProvider))
-// @@ 12053
-          .put(AddressListActivity.class, ((Provider) addressListActivitySubcomponentBuilderProvider))
 // @@ 12061
           .put(ViewHistoryActivity.class, ((Provider) viewHistoryActivitySubcomponentBuilderProvider))
 // @@ 12078
@@ -6113,8 +5816,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(
                             ImageOverviewActivity.class,
                             (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 12256
-                    .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
 // @@ 12258
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
                     .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
@@ -6129,11 +5830,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 12282
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-                    .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 12300
-                    .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 12302
-                    .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 12320
                     .put(
                             ViewHistoryActivity.class,
@@ -6182,10 +5878,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               ImageOverviewActivity.class,
               (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 12530
-          .put(
-              SearchResultActivity.class,
-              (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
 // @@ 12536
           .put(
               ShopActivity.class,
@@ -6214,17 +5906,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               LookFolderActivity.class,
               (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-          .put(
-              GoodsEntryActivity.class,
-              (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 12626
-          .put(
-              AfterSaleDetailActivity.class,
-              (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 12632
-          .put(
-              AddressListActivity.class,
-              (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
 // @@ 12656
           .put(
               ViewHistoryActivity.class,
@@ -6275,8 +5956,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class,(Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 12919
           .put(ImageOverviewActivity.class,(Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 12922
-          .put(SearchResultActivity.class,(Provider) searchResultActivitySubcomponentBuilderProvider)
 // @@ 12924
           .put(ShopActivity.class,(Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class,(Provider) shopListActivitySubcomponentBuilderProvider)
@@ -6289,11 +5968,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 12936
           .put(BrandActivity.class,(Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class,(Provider) lookFolderActivitySubcomponentBuilderProvider)
-          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 12954
-          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 12956
-          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 12964
           .put(ViewHistoryActivity.class,(Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 12981
@@ -6330,10 +6004,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               ImageOverviewActivity.class,
               (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 13138
-          .put(
-              SearchResultActivity.class,
-              (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
 // @@ 13144
           .put(
               ShopActivity.class,
@@ -6362,17 +6032,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                .put(
                       LookFolderActivity.class,
                       (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-                  .put(
-                          GoodsEntryActivity.class,
-                          (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 13234
-          .put(
-              AfterSaleDetailActivity.class,
-              (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 13240
-          .put(
-              AddressListActivity.class,
-              (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
 // @@ 13264
               .put(
                       ViewHistoryActivity.class,
@@ -6435,10 +6094,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               ImageOverviewActivity.class,
               (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 13535
-          .put(
-              SearchResultActivity.class,
-              (Provider) searchResultActivitySubcomponentBuilderProvider)
 // @@ 13539
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(
@@ -6453,11 +6108,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 13555
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 13573
-          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 13575
-          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 13583
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 13600
@@ -6486,8 +6136,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 13743
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 13746
-          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
 // @@ 13748
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
@@ -6500,11 +6148,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 13760
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 13778
-          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 13780
-          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 13788
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 13805
@@ -6535,8 +6178,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 13960
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 13963
-          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
 // @@ 13965
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
@@ -6549,11 +6190,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 13977
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 13995
-          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 13997
-          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 14007
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 14036
@@ -6582,8 +6218,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 14187
                 .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 14190
-                .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
 // @@ 14192
                 .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
                 .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
@@ -6596,11 +6230,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 14204
                 .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                 .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-                .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 14222
-                .put(AfterSaleDetailActivity.class , (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider )
-// @@ 14224
-                .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
 // @@ 14232
                 .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 14249
@@ -6629,8 +6258,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 14399
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 14402
-          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
 // @@ 14404
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
@@ -6643,11 +6270,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 14416
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 14434
-          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 14436
-          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 14444
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 14461
@@ -6676,8 +6298,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 14615
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 14618
-                    .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
 // @@ 14620
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
                     .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
@@ -6690,11 +6310,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 14632
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-                    .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 14650
-                    .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 14652
-                    .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
 // @@ 14660
                     .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 14677
@@ -6723,8 +6338,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 14846
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 14849
-          .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
 // @@ 14851
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
@@ -6737,11 +6350,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 14863
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-          .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 14881
-          .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 14883
-          .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
 // @@ 14891
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 14908
@@ -6770,8 +6378,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 15058
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 15061
-          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
 // @@ 15063
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
@@ -6784,11 +6390,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 15075
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 15093
-          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 15095
-          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 15103
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 15120
@@ -6817,8 +6418,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 15308
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 15311
-                    .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
 // @@ 15313
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
                     .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
@@ -6831,11 +6430,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 15325
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-                    .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 15343
-                    .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 15345
-                    .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
 // @@ 15353
                     .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 15370
@@ -6864,8 +6458,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 15614
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 15617
-          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
 // @@ 15619
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
@@ -6878,11 +6470,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 15631
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 15649
-          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 15651
-          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 15659
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 15676
@@ -7117,8 +6704,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 16033
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 16036
-                    .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
 // @@ 16038
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
                     .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
@@ -7131,11 +6716,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 16050
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-                    .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 16068
-                    .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 16070
-                    .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 16078
                     .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 16095
@@ -7183,8 +6763,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 16265
                 .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 16268
-                .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
 // @@ 16270
                 .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
                 .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
@@ -7197,11 +6775,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 16282
                 .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                 .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-                .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 16300
-                .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 16302
-                .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
 // @@ 16310
                 .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 16327
@@ -7230,8 +6803,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 16450
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 16453
-                    .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
 // @@ 16455
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
                     .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
@@ -7244,11 +6815,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 16467
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-                    .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 16485
-                    .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 16487
-                    .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
 // @@ 16495
                     .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 16512
@@ -7278,8 +6844,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 16692
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 16695
-          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
 // @@ 16697
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
@@ -7292,11 +6856,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 16709
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 16727
-          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 16729
-          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 16737
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 16754
@@ -7325,8 +6884,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 16907
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 16910
-          .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
 // @@ 16912
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
@@ -7339,11 +6896,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 16924
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-          .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 16942
-          .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 16944
-          .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
 // @@ 16952
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 16969
@@ -7377,8 +6929,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 17113
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 17116
-          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
 // @@ 17118
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
@@ -7392,11 +6942,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 17131
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 17149
-          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 17151
-          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 17159
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 17176
@@ -7426,8 +6971,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 17328
               .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 17331
-              .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
 // @@ 17333
               .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
               .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
@@ -7440,11 +6983,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 17345
               .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
               .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-              .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 17363
-              .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 17365
-              .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 17373
               .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 17390
@@ -7460,53 +6998,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
               .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
               .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 17466
-  // This is a non-static inner class, so each instance holds its enclosing DaggerAppComponent.
-  // That link is what lets the map read the outer provider fields through DaggerAppComponent.this.
-  private final class AddressListActivitySubcomponentImpl
-      implements AddressListActivityModule_ContributeAddressListActivity.AddressListActivitySubcomponent {
-        private Provider<AddressListSubModule_ContributeAddressListFragment.AddressListFragmentSubcomponent.Builder> addressListFragmentBuilderProvider;
-
-    private void initialize(final AddressListActivitySubcomponentBuilder builder) {
-      // Every get() returns a fresh builder, so each fragment gets its own builder and
-      // subcomponent. No seeded fragment carries over from one to the next.
-      this.addressListFragmentBuilderProvider = new Provider<AddressListSubModule_ContributeAddressListFragment.AddressListFragmentSubcomponent.Builder>() {
-        @Override
-        public AddressListSubModule_ContributeAddressListFragment.AddressListFragmentSubcomponent.Builder get() {
-          return new AddressListFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    @Override
-    public void inject(AddressListActivity activity) {
-      injectAddressListActivity(activity);
-    }
-
-    private AddressListActivity injectAddressListActivity(AddressListActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      // The factory is fetched from the outer component's provider each time an activity is
-      // injected. It is cast to the AndroidX factory type that the base activity expects.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-      return instance;
-    }
-
-    /**
-     * initialize runs in the constructor, so the fragment builder provider is set before any
-     * inject call.
-     */
-    private AddressListActivitySubcomponentImpl(AddressListActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-        private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-            // A new injector is made on every call, and the second map passed is always empty.
-            return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
-        }
-
-    // Maps each injectable class to the provider of its subcomponent builder.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 17512
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -7515,152 +7007,37 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-          .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-          .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
-          .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 17524
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-          .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+// @@ 17526
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-          .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
-          .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
-          .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+// @@ 17531
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-          .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+// @@ 17534
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
-          .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
-          .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
-          .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 17541
           .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 17543
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-          .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
-          .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
-          .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
-          .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
-          .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 17571
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
-          .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
-          .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
-          .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
-          .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
-          .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+// @@ 17588
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+// @@ 17590
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
-          .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 17601
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-          .put(AddressListFragment.class, (Provider) addressListFragmentBuilderProvider)
-          .build();
-    }
-
-    private final class AddressListFragmentSubcomponentBuilder
-        extends AddressListSubModule_ContributeAddressListFragment.AddressListFragmentSubcomponent.Builder {
-      private AddressListFragment fragment;
-
-      @Override
-      public AddressListSubModule_ContributeAddressListFragment.AddressListFragmentSubcomponent build() {
-        // build() refuses to run until seedInstance has supplied the fragment. The library throws
-        // IllegalStateException when the fragment is unset.
-        Preconditions.checkBuilderRequirement(fragment, AddressListFragment.class);
-        return new AddressListFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(AddressListFragment fragment) {
-        // A null fragment fails here with NullPointerException, before build() can be reached.
-        this.fragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class AddressListFragmentSubcomponentImpl
-        implements AddressListSubModule_ContributeAddressListFragment.AddressListFragmentSubcomponent {
-      /**
-       * The builder's fragment is not kept. Injection works only on the instance later passed to
-       * inject.
-       */
-      private AddressListFragmentSubcomponentImpl(AddressListFragmentSubcomponentBuilder builder) {
-      }
-
-      @Override
-      public void inject(AddressListFragment fragment) {
-        injectAddressListFragment(fragment);
-      }
-
-      private AddressListFragment injectAddressListFragment(AddressListFragment instance) {
-        // Fragments take the same outer provider as their host activity. Only the view model
-        // factory is injected here.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
-// @@ 17650
-  private final class AddressListActivitySubcomponentBuilder
-      extends AddressListActivityModule_ContributeAddressListActivity.AddressListActivitySubcomponent.Builder {
-    private AddressListActivity activity;
-
-    @Override
-    public AddressListActivityModule_ContributeAddressListActivity.AddressListActivitySubcomponent build() {
-      Preconditions.checkBuilderRequirement(activity, AddressListActivity.class);
-      return new AddressListActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(AddressListActivity activity) {
-      // A null activity fails here with NullPointerException.
-      this.activity = Preconditions.checkNotNull(activity);
-    }
-  }
 // @@ 17725
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -7674,8 +7051,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 17739
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 17742
-          .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
 // @@ 17744
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
@@ -7688,11 +7063,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 17756
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-          .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 17774
-          .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 17776
-          .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
 // @@ 17784
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 17801
@@ -7708,71 +7078,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 17880
-  /**
-   * Scope for one after-sale detail activity. It follows the same builder and provider layout as
-   * the help question scope.
-   *
-   * As a non-static inner class, each instance is tied to one DaggerAppComponent. It reads that
-   * component's provider fields directly instead of holding copies of them.
-   *
-   * Injects AfterSaleDetailActivity and supplies builders for the AfterSaleDetailFragment
-   * subcomponent nested under it.
-   */
-  private final class AfterSaleDetailActivitySubcomponentImpl implements SaleAfterDetailActivityModule_ContributeSaleAfterDetailActivity.AfterSaleDetailActivitySubcomponent {
-    private Provider<SaleAfterDetailSubModule_ContributeSaleAfterDetailFragment.AfterSaleDetailFragmentSubcomponent.Builder> afterSaleDetailFragmentSubcomponentBuilder;
-
-    /**
-     * The builder argument is not read; only the fragment builder provider is set up here.
-     */
-    private void initialize(final AfterSaleDetailActivitySubcomponentBuilder builder) {
-      this.afterSaleDetailFragmentSubcomponentBuilder = new Provider<SaleAfterDetailSubModule_ContributeSaleAfterDetailFragment.AfterSaleDetailFragmentSubcomponent.Builder>() {
-        @Override
-        public SaleAfterDetailSubModule_ContributeSaleAfterDetailFragment.AfterSaleDetailFragmentSubcomponent.Builder get() {
-          // Each call returns a new builder, so every fragment is seeded into its own builder and
-          // no seeded instance is shared between fragments.
-          return new AfterSaleDetailFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    private AfterSaleDetailActivity injectAfterSaleDetailActivity(AfterSaleDetailActivity instance) {
-      // The Android injector is set before the view model factory; both are written into the
-      // activity's base members before the activity uses them.
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    @Override
-    public void inject(AfterSaleDetailActivity activity) {
-      injectAfterSaleDetailActivity(activity);
-    }
-
-    private AfterSaleDetailActivitySubcomponentImpl(AfterSaleDetailActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    // Fragment injector backed by the injector factory map; no string-keyed factories.
-    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
-    }
-
-    // Maps each injectable class to the provider of its subcomponent builder.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
-      // The capacity hint of 93 equals the number of put calls that follow: 4 screens from
-      // module_post, 85 activities from this app, and 1 fragment, AfterSaleDetailFragment. When an
-      // entry is added or removed, update this number too so the hint stays accurate. Each cast to
-      // the raw Provider type is needed because Java generics are invariant: a Provider of a
-      // specific Builder is not a Provider<AndroidInjector.Factory<?>>, even when the builder is a
-      // factory. The raw cast turns that compile-time check into an unchecked one. A provider
-      // whose builder is not such a factory would only fail where the map value is used, not here.
-      // Each call builds a new map from the fields' values at that moment, so providers assigned
-      // later never show up in a map that was already returned. Keys are Class objects and are
-      // compared by identity, so an entry applies only to that exact class and not to its
-      // subclasses. One key per line keeps duplicates easy to spot; no class appears twice in the
-      // current list.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 17944
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -7781,131 +7087,37 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-          .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
-          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
-          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 17956
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+// @@ 17958
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
-          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
-          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+// @@ 17963
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+// @@ 17966
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
-          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
-          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
-          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 17973
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 17975
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
-          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
-          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
-          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
-          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 18003
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
-          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
-          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
-          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
-          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 18020
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 18022
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
-          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 18033
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleDetailFragment.class, (Provider) afterSaleDetailFragmentSubcomponentBuilder)
-          .build();
-    }
-
-    /**
-     * Holds the seeded fragment until build(); a null fragment is passed through Preconditions
-     * before it is stored.
-     */
-    private final class AfterSaleDetailFragmentSubcomponentBuilder extends SaleAfterDetailSubModule_ContributeSaleAfterDetailFragment.AfterSaleDetailFragmentSubcomponent.Builder {
-      private AfterSaleDetailFragment fragment;
-
-      @Override
-      public SaleAfterDetailSubModule_ContributeSaleAfterDetailFragment.AfterSaleDetailFragmentSubcomponent build() {
-        // As with the activity builder, build() throws unless seedInstance(fragment) ran first.
-        Preconditions.checkBuilderRequirement(fragment, AfterSaleDetailFragment.class);
-        return new AfterSaleDetailFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(AfterSaleDetailFragment fragment) {
-        this.fragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class AfterSaleDetailFragmentSubcomponentImpl implements SaleAfterDetailSubModule_ContributeSaleAfterDetailFragment.AfterSaleDetailFragmentSubcomponent {
-      private AfterSaleDetailFragmentSubcomponentImpl(AfterSaleDetailFragmentSubcomponentBuilder builder) {
-      }
-
-      private AfterSaleDetailFragment injectAfterSaleDetailFragment(AfterSaleDetailFragment instance) {
-        // The fragment only receives the view model factory, from the same outer provider the
-        // activity uses; it gets no Android injector of its own.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(AfterSaleDetailFragment fragment) {
-        injectAfterSaleDetailFragment(fragment);
-      }
-    }
-  }
 // @@ 18154
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -7919,8 +7131,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 18168
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 18171
-                    .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
 // @@ 18173
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
                     .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
@@ -7933,11 +7143,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 18185
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-                    .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 18203
-                    .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 18205
-                    .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 18213
                     .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 18230
@@ -7953,27 +7158,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 18339
-  /**
-   * Creates the activity subcomponent; one builder is filled with exactly one activity before
-   * build().
-   */
-  private final class AfterSaleDetailActivitySubcomponentBuilder extends SaleAfterDetailActivityModule_ContributeSaleAfterDetailActivity.AfterSaleDetailActivitySubcomponent.Builder {
-    private AfterSaleDetailActivity activity;
-
-    @Override
-    public SaleAfterDetailActivityModule_ContributeSaleAfterDetailActivity.AfterSaleDetailActivitySubcomponent build() {
-      // Throws IllegalStateException when seedInstance was never called, so build() must always
-      // follow seedInstance(activity).
-      Preconditions.checkBuilderRequirement(activity, AfterSaleDetailActivity.class);
-      return new AfterSaleDetailActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(AfterSaleDetailActivity activity) {
-      this.activity = Preconditions.checkNotNull(activity);
-    }
-  }
 // @@ 18429
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -7987,8 +7171,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 18443
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 18446
-          .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
 // @@ 18448
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
@@ -8001,11 +7183,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 18462
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-          .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 18480
-          .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 18482
-          .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
 // @@ 18490
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 18507
@@ -8034,8 +7211,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 18659
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 18662
-          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
 // @@ 18664
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
@@ -8048,11 +7223,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 18676
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 18694
-          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 18696
-          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 18704
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 18721
@@ -8081,8 +7251,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(GoodsListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 18897
               .put(ImageOverviewActivity.class, (javax.inject.Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 18900
-              .put(SearchResultActivity.class, (javax.inject.Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
 // @@ 18902
               .put(ShopActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
               .put(ShopListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
@@ -8095,11 +7263,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 18914
               .put(BrandActivity.class, (javax.inject.Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
               .put(LookFolderActivity.class, (javax.inject.Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-              .put(GoodsEntryActivity.class, (javax.inject.Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 18932
-              .put(AfterSaleDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 18934
-              .put(AddressListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
 // @@ 18942
               .put(ViewHistoryActivity.class, (javax.inject.Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 18959
@@ -8128,8 +7291,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 19208
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 19211
-          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
 // @@ 19213
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
@@ -8142,11 +7303,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 19225
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 19243
-          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 19245
-          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 19253
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 19270
@@ -8175,8 +7331,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 19435
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 19438
-                    .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
 // @@ 19440
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
                     .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
@@ -8189,11 +7343,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 19452
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-                    .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 19470
-                    .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 19472
-                    .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 19480
                     .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 19497
@@ -8222,8 +7371,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 19644
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 19647
-          .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
 // @@ 19649
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
@@ -8236,11 +7383,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 19661
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-          .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 19679
-          .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 19681
-          .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
 // @@ 19689
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 19706
@@ -8272,8 +7414,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 19859
           .put(
               ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 19863
-          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
 // @@ 19865
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
@@ -8288,11 +7428,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 19883
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 19901
-          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 19903
-          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 19913
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 19943
@@ -8323,8 +7458,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 20100
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 20103
-          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
 // @@ 20105
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
@@ -8337,11 +7470,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 20117
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 20135
-          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 20137
-          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 20145
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 20162
@@ -8379,8 +7507,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 20359
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 20362
-          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
 // @@ 20364
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
@@ -8393,11 +7519,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 20376
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 20394
-          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 20396
-          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 20404
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 20421
@@ -8478,10 +7599,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ImageOverviewActivity.class,
               ((Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
               )
-// @@ 20720
-          .put(SearchResultActivity.class,
-              ((Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
-              )
 // @@ 20725
           .put(ShopActivity.class, ((Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
               )
@@ -8501,14 +7618,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, ((Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
               )
           .put(LookFolderActivity.class, ((Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-              )
-          .put(GoodsEntryActivity.class, ((Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-              )
-// @@ 20786
-          .put(AfterSaleDetailActivity.class, ((Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-              )
-// @@ 20790
-          .put(AddressListActivity.class, ((Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
               )
 // @@ 20810
           .put(ViewHistoryActivity.class,
@@ -8550,8 +7659,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, ((Provider) goodsListActivitySubcomponentBuilderProvider))
 // @@ 21036
           .put(ImageOverviewActivity.class, ((Provider) imageOverviewActivitySubcomponentBuilderProvider))
-// @@ 21039
-          .put(SearchResultActivity.class, ((Provider) searchResultActivitySubcomponentBuilderProvider))
 // @@ 21041
           .put(ShopActivity.class, ((Provider) shopActivitySubcomponentBuilderProvider))
           .put(ShopListActivity.class, ((Provider) shopListActivitySubcomponentBuilderProvider))
@@ -8564,11 +7671,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 21053
           .put(BrandActivity.class, ((Provider) brandActivitySubcomponentBuilderProvider))
           .put(LookFolderActivity.class, ((Provider) lookFolderActivitySubcomponentBuilderProvider))
-          .put(GoodsEntryActivity.class, ((Provider) goodsEntryActivitySubcomponentBuilderProvider))
-// @@ 21071
-          .put(AfterSaleDetailActivity.class, ((Provider) afterSaleDetailActivitySubcomponentBuilderProvider))
-// @@ 21073
-          .put(AddressListActivity.class, ((Provider) addressListActivitySubcomponentBuilderProvider))
 // @@ 21081
           .put(ViewHistoryActivity.class, ((Provider) viewHistoryActivitySubcomponentBuilderProvider))
 // @@ 21098
@@ -8598,8 +7700,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 21308
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 21311
-          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
 // @@ 21313
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
@@ -8612,11 +7712,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 21325
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 21343
-          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 21345
-          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 21353
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 21370
@@ -8645,8 +7740,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 21536
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 21539
-          .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
 // @@ 21541
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
@@ -8659,11 +7752,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 21553
           .put(BrandActivity.class,(Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-          .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 21571
-          .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 21573
-          .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
 // @@ 21581
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 21598
@@ -8692,8 +7780,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 21762
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 21765
-          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
 // @@ 21767
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
@@ -8706,11 +7792,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 21781
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 21799
-          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 21801
-          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 21809
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 21834
@@ -8726,90 +7807,16 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 21912
-    /**
-     * Holds builder providers for the goods list, new goods list and goods entry fragments under
-     * one activity scope.
-     *
-     * Subcomponent created for GoodsEntryActivity. It is a non-static inner class so that it can
-     * read the outer component's private provider fields through DaggerAppComponent.this. Each
-     * instance therefore keeps a reference to the component that created it. Besides the activity
-     * providers shared with the outer component, it owns the fragment providers used at the end of
-     * injectorMap. This makes it the only place in the shown code where GoodsEntryFragment,
-     * GoodsListFragment and NewGoodsListFragment are registered.
-     *
-     * Per-activity subcomponent for GoodsEntryActivity. It is a non-static inner class so it can
-     * reach DaggerAppComponent.this.viewModelFactory. The three fragment subcomponents
-     * nested below rely on the same outer reference, so none of these classes can be made static.
-     */
-    private final class GoodsEntryActivitySubcomponentImpl
-            implements GoodsEntryActivityModule_ContributeGoodsEntryActivity.GoodsEntryActivitySubcomponent {
+// @@ 21929
         private Provider<GoodsEntrySubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder> goodsListFragmentSubcomponentBuilderProvider;
-
-        private Provider<GoodsEntrySubModule_ContributeNewGoodsListFragment.NewGoodsListFragmentSubcomponent.Builder> newGoodsListFragmentSubcomponentBuilderProvider;
-
-        private Provider<GoodsEntrySubModule_ContributeGoodsEntryFragmentt.GoodsEntryFragmentSubcomponent.Builder> goodsEntryFragmentSubcomponentBuilderProvider;
-
-        /**
-         * Only wires the fragment builder providers. The builder argument is accepted but none of
-         * its state is read here.
-         */
-        private void initialize(GoodsEntryActivitySubcomponentBuilder builder) {
-            // Each get() returns a new builder, so every fragment instance is seeded into its own
-            // subcomponent. Returning one cached builder would let a later seedInstance overwrite
-            // an earlier fragment.
-            goodsEntryFragmentSubcomponentBuilderProvider = new Provider<GoodsEntrySubModule_ContributeGoodsEntryFragmentt.GoodsEntryFragmentSubcomponent.Builder>() {
-                @Override
-                public GoodsEntrySubModule_ContributeGoodsEntryFragmentt.GoodsEntryFragmentSubcomponent.Builder get() {
-                    return new GoodsEntryFragmentSubcomponentBuilder();
-                }
-            };
+// @@ 21949
             goodsListFragmentSubcomponentBuilderProvider = new Provider<GoodsEntrySubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder>() {
                 @Override
                 public GoodsEntrySubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder get() {
                     return new GESM_CGLF_GoodsListFragmentSubcomponentBuilder();
                 }
             };
-            newGoodsListFragmentSubcomponentBuilderProvider = new Provider<GoodsEntrySubModule_ContributeNewGoodsListFragment.NewGoodsListFragmentSubcomponent.Builder>() {
-                @Override
-                public GoodsEntrySubModule_ContributeNewGoodsListFragment.NewGoodsListFragmentSubcomponent.Builder get() {
-                    return new GESM_CNGLF_NewGoodsListFragmentSubcomponentBuilder();
-                }
-            };
-        }
-
-        /**
-         * Sets the fragment injector and the view model factory on the activity, then returns the
-         * same instance it was given.
-         */
-        private GoodsEntryActivity injectGoodsEntryActivity(GoodsEntryActivity activity) {
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, fragmentInjector());
-            // The cast compiles only because ViewModelFactory is used as a
-            // ViewModelProvider.Factory here; if that type stops implementing it, injection fails
-            // with a ClassCastException when the activity is injected. The provider is queried on
-            // every injection rather than once.
-            BaseActivity_MembersInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-            return activity;
-        }
-
-        @Override
-        public void inject(GoodsEntryActivity activity) {
-            injectGoodsEntryActivity(activity);
-        }
-
-        private GoodsEntryActivitySubcomponentImpl(GoodsEntryActivitySubcomponentBuilder builder) {
-            initialize(builder);
-        }
-
-        private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-            // A new dispatching injector is built on every call. The second map is always empty,
-            // so only the entries from injectorMap() can resolve a fragment.
-            return DispatchingAndroidInjector_Factory.newInstance(injectorMap(), Collections.emptyMap());
-        }
-
-        // Maps every injectable activity and fragment class to its subcomponent builder provider.
-        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorMap() {
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+// @@ 21995
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -8818,130 +7825,31 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-                    .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-                    .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
-                    .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-                    .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 22007
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-                    .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+// @@ 22009
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-                    .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
-                    .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
-                    .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
-                    .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+// @@ 22014
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
                     .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-                    .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+// @@ 22017
                     .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
                     .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-                    .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
-                    .put(
-                            FashionTrendListActivity.class,
-                            (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
-                    .put(
-                            GoodsRankListActivity.class,
-                            (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
-                    .put(
-                            OfficialSelectFashionTipsActivity.class,
-                            (Provider) DaggerAppComponent.this
-                                    .officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 22031
                     .put(
                             WearSpDetailActivity.class,
                             (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-                    .put(
-                            FashionTipDetailActivity.class,
-                            (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 22037
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-                    .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-                    .put(
-                            MyIntegralActivity.class,
-                            (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-                    .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
-                    .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-                    .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-                    .put(
-                            UserInfoActivity.class,
-                            (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
-                    .put(
-                            UserInfoEditorActivity.class,
-                            (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-                    .put(
-                            InformationHelpActivity.class,
-                            (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-                    .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-                    .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
-                    .put(
-                            NotifyOptionsActivity.class,
-                            (Provider) DaggerAppComponent.this
-                                    .notifyOptionsActivitySubcomponentBuilderProvider)
-                    .put(
-                            PrivacyOptionsActivity.class,
-                            (Provider) DaggerAppComponent.this
-                                    .privacyOptionsActivitySubcomponentBuilderProvider)
-                    .put(
-                            AfterSaleActivity.class,
-                            (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
-                    .put(
-                            ApplySaleAfterActivity.class,
-                            (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
-                    .put(
-                            LogisticsActivity.class,
-                            (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
-                    .put(
-                            CouponCenterActivity.class,
-                            (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
-                    .put(
-                            AfterSaleDetailActivity.class,
-                            (Provider) DaggerAppComponent.this
-                                    .afterSaleDetailActivitySubcomponentBuilderProvider)
-                    .put(
-                            HelpQuestionActivity.class,
-                            (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
-                    .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-                    .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-                    .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-                    .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-                    .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-                    .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-                    .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
-                    .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 22092
                     .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-                    .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
-                    .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-                    .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
-                    .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-                    .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-                    .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-                    .put(
-                            ThirdBindActivity.class,
-                            (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-                    .put(
-                            ChangePasswordActivity.class,
-                            (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-                    .put(
-                            ZozoAgreementActivity.class,
-                            (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-                    .put(
-                            OrderEvaluateActivity.class,
-                            (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
-                    .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-                    .put(
-                            IdentityManageActivity.class,
-                            (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
-                    .put(
-                            BrandListActivity.class,
-                            (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-                    .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
-                    .put(
-                            ArrivalNoticeActivity.class,
-                            (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-                    .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+// @@ 22123
                     .put(
                             SimilarGoodsActivity.class,
                             (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-                    .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+// @@ 22127
                     .put(
                             HotWearTagActivity.class,
                             (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
@@ -8956,17 +7864,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(
                             FavoriteActivity.class,
                             (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-                    .put(
-                            ReadyReturnActivity.class,
-                            (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
-                    .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
-                    .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
-                    .put(
-                            NoticeDetailActivity.class,
-                            (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-                    .put(
-                            PartLogisticsActivity.class,
-                            (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 22152
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(
                             WearLookDetailActivity.class,
@@ -8974,55 +7872,9 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(
                             HotThreadsActivity.class,
                             (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-                    .put(GoodsEntryFragment.class, (Provider) goodsEntryFragmentSubcomponentBuilderProvider)
+// @@ 22160
                     .put(GoodsListFragment.class, (Provider) goodsListFragmentSubcomponentBuilderProvider)
-                    .put(NewGoodsListFragment.class, (Provider) newGoodsListFragmentSubcomponentBuilderProvider)
-                    .build();
-        }
-
-        /**
-         * Subcomponent created per NewGoodsListFragment. It injects only the view model factory,
-         * with no fragment injector, unlike the activity.
-         */
-        private final class GESM_CNGLF_NewGoodsListFragmentSubcomponentImpl
-                implements GoodsEntrySubModule_ContributeNewGoodsListFragment.NewGoodsListFragmentSubcomponent {
-            private NewGoodsListFragment injectNewGoodsListFragment(NewGoodsListFragment fragment) {
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-                return fragment;
-            }
-
-            @Override
-            public void inject(NewGoodsListFragment fragment) {
-                injectNewGoodsListFragment(fragment);
-            }
-
-            private GESM_CNGLF_NewGoodsListFragmentSubcomponentImpl(GESM_CNGLF_NewGoodsListFragmentSubcomponentBuilder builder) {}
-        }
-
-        /**
-         * Holds the fragment passed to seedInstance until build() is called; one builder serves
-         * one fragment.
-         */
-        private final class GESM_CNGLF_NewGoodsListFragmentSubcomponentBuilder
-                extends GoodsEntrySubModule_ContributeNewGoodsListFragment.NewGoodsListFragmentSubcomponent.Builder {
-            private NewGoodsListFragment instance;
-
-            @Override
-            public GoodsEntrySubModule_ContributeNewGoodsListFragment.NewGoodsListFragmentSubcomponent build() {
-                // Throws IllegalStateException if build() runs before seedInstance(), so
-                // seedInstance must always be called first.
-                Preconditions.checkBuilderRequirement(instance, NewGoodsListFragment.class);
-                return new GESM_CNGLF_NewGoodsListFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(NewGoodsListFragment fragment) {
-                // A null fragment is rejected here with a NullPointerException, so a stored
-                // instance is never null.
-                instance = Preconditions.checkNotNull(fragment);
-            }
-        }
-
+// @@ 22208
         /**
          * Subcomponent created per GoodsListFragment. It injects only the view model factory, from
          * the same app-level provider the activity uses.
@@ -9041,7 +7893,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 
             private GESM_CGLF_GoodsListFragmentSubcomponentImpl(GESM_CGLF_GoodsListFragmentSubcomponentBuilder builder) {}
         }
-
+// @@ 22227
         /**
          * Same seed-then-build contract as the other builders. build() fails unless a non-null
          * GoodsListFragment was seeded first.
@@ -9061,67 +7913,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 instance = Preconditions.checkNotNull(fragment);
             }
         }
-
-        /**
-         * Subcomponent created per GoodsEntryFragment. It follows the same single-binding
-         * injection as the two list fragments.
-         */
-        private final class GoodsEntryFragmentSubcomponentImpl
-                implements GoodsEntrySubModule_ContributeGoodsEntryFragmentt.GoodsEntryFragmentSubcomponent {
-            private GoodsEntryFragment injectGoodsEntryFragment(GoodsEntryFragment fragment) {
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-                return fragment;
-            }
-
-            @Override
-            public void inject(GoodsEntryFragment fragment) {
-                injectGoodsEntryFragment(fragment);
-            }
-
-            private GoodsEntryFragmentSubcomponentImpl(GoodsEntryFragmentSubcomponentBuilder builder) {}
-        }
-
-        /**
-         * Builder for the GoodsEntryFragment subcomponent. It must be seeded with a non-null
-         * fragment before build().
-         */
-        private final class GoodsEntryFragmentSubcomponentBuilder
-                extends GoodsEntrySubModule_ContributeGoodsEntryFragmentt.GoodsEntryFragmentSubcomponent.Builder {
-            private GoodsEntryFragment instance;
-
-            @Override
-            public GoodsEntrySubModule_ContributeGoodsEntryFragmentt.GoodsEntryFragmentSubcomponent build() {
-                Preconditions.checkBuilderRequirement(instance, GoodsEntryFragment.class);
-                return new GoodsEntryFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(GoodsEntryFragment fragment) {
-                instance = Preconditions.checkNotNull(fragment);
-            }
-        }
-    }
-// @@ 22306
-    /**
-     * Builder for the activity-level subcomponent. build() requires a prior seedInstance() with a
-     * non-null activity.
-     */
-    private final class GoodsEntryActivitySubcomponentBuilder
-            extends GoodsEntryActivityModule_ContributeGoodsEntryActivity.GoodsEntryActivitySubcomponent.Builder {
-        private GoodsEntryActivity instance;
-
-        @Override
-        public GoodsEntryActivityModule_ContributeGoodsEntryActivity.GoodsEntryActivitySubcomponent build() {
-            // Fails with IllegalStateException when no activity was seeded.
-            Preconditions.checkBuilderRequirement(instance, GoodsEntryActivity.class);
-            return new GoodsEntryActivitySubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(GoodsEntryActivity activity) {
-            instance = Preconditions.checkNotNull(activity);
-        }
-    }
 // @@ 22327
   /**
    * Per-activity subcomponent for the look folder screen, holding the provider for its single
@@ -9726,10 +8517,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               ImageOverviewActivity.class,
               (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 22996
-          .put(
-              SearchResultActivity.class,
-              (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
 // @@ 23000
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
@@ -9750,15 +8537,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               LookFolderActivity.class,
               (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-          .put(
-              GoodsEntryActivity.class,
-              (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 23082
-          .put(
-              AfterSaleDetailActivity.class,
-              (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 23088
-          .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
 // @@ 23102
           .put(
               ViewHistoryActivity.class,
@@ -10052,10 +8830,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         .put(
           ImageOverviewActivity.class,
           (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 23580
-        .put(
-          SearchResultActivity.class,
-          (Provider) searchResultActivitySubcomponentBuilderProvider)
 // @@ 23586
         .put(
           ShopActivity.class,
@@ -10084,17 +8858,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         .put(
           LookFolderActivity.class,
           (Provider) lookFolderActivitySubcomponentBuilderProvider)
-        .put(
-          GoodsEntryActivity.class,
-          (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 23676
-        .put(
-          AfterSaleDetailActivity.class,
-          (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 23682
-        .put(
-          AddressListActivity.class,
-          (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 23706
         .put(
           ViewHistoryActivity.class,
@@ -10165,8 +8928,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 23973
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 23976
-          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
 // @@ 23978
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
@@ -10179,11 +8940,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 23990
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 24008
-          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 24010
-          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 24018
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 24035
@@ -10212,8 +8968,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 24161
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 24164
-          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
 // @@ 24166
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
@@ -10226,11 +8980,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 24179
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 24197
-          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 24199
-          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 24207
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 24224
@@ -10273,10 +9022,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               ImageOverviewActivity.class,
               (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 24409
-          .put(
-              SearchResultActivity.class,
-              (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
 // @@ 24415
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
           .put(
@@ -10299,15 +9044,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 24449
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-          .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 24477
-          .put(
-              AfterSaleDetailActivity.class,
-              (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 24483
-          .put(
-              AddressListActivity.class,
-              (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
 // @@ 24505
           .put(
               ViewHistoryActivity.class,
@@ -11067,10 +9803,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               ImageOverviewActivity.class,
               (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 25473
-          .put(
-              SearchResultActivity.class,
-              (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
 // @@ 25479
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
           .put(
@@ -11097,15 +9829,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               LookFolderActivity.class,
               (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-          .put(
-              GoodsEntryActivity.class,
-              (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 25567
-          .put(
-              AfterSaleDetailActivity.class,
-              (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 25573
-          .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
 // @@ 25581
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 25598
@@ -11668,8 +10391,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 26283
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 26286
-                    .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
 // @@ 26288
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
                     .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
@@ -11682,11 +10403,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 26300
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-                    .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 26318
-                    .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 26320
-                    .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
 // @@ 26328
                     .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 26345
@@ -11703,56 +10419,13 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 26361
                         .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 26432
-    /**
-     * This is a non-static inner class, so it can reach the application component's builder
-     * providers through DaggerAppComponent.this. The map it builds therefore reuses the shared
-     * activity providers instead of holding copies of its own.
-     *
-     * Subcomponent for one SearchResultActivity. It owns the builder providers for the fragments
-     * that activity hosts, so those fragment subcomponents are only reachable through an activity
-     * subcomponent.
-     */
-    private final class SearchResultActivitySubcomponentImpl
-            implements SearchResultActivityModule_ContributeSearchResultActivity.SearchResultActivitySubcomponent {
-    private Provider<SearchResultSubModule_ContributeSearchResultFragment.SearchResultFragmentSubcomponent.Builder> searchResultFragmentBuilderProvider;
-
+// @@ 26445
     private Provider<SearchResultSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder> goodsListFragmentBuilderProvider;
-
-    private Provider<SearchResultSubModule_ContributenewGoodsListFragment.NewGoodsListFragmentSubcomponent.Builder> newGoodsListFragmentBuilderProvider;
-
-    private Provider<SearchResultSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent.Builder> storeListFragmentBuilderProvider;
-
+// @@ 26451
     private Provider<SearchResultSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder> looksListFragmentBuilderProvider;
-
-    private Provider<SearchResultSubModule_ContributeBrandFragment.BrandListFragmentSubcomponent.Builder> brandListFragmentBuilderProvider;
-
-    private Provider<SearchResultSubModule_ContributeSearchMembersFragment.SearchMembersFragmentSubcomponent.Builder> searchMembersFragmentBuilderProvider;
-
+// @@ 26457
     private Provider<SearchResultSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent.Builder> recommendFollowFragmentBuilderProvider;
-
-        /**
-         * All provider fields are assigned here, before the constructor returns, so inject never
-         * sees a null provider.
-         */
-        private SearchResultActivitySubcomponentImpl(SearchResultActivitySubcomponentBuilder builder) {
-            initialize(builder);
-        }
-
-        /**
-         * Each provider below returns a brand-new builder from every get(), so a fragment seeded
-         * for one injection is never carried into the next. The provider fields themselves do not
-         * change after this method.
-         */
-        private void initialize(final SearchResultActivitySubcomponentBuilder builder) {
-            this.searchResultFragmentBuilderProvider =
-                    new Provider<SearchResultSubModule_ContributeSearchResultFragment.SearchResultFragmentSubcomponent.Builder>() {
-                        @Override
-                        public SearchResultSubModule_ContributeSearchResultFragment.SearchResultFragmentSubcomponent.Builder
-                                get() {
-                            return new SearchResultFragmentSubcomponentBuilder();
-                        }
-                    };
+// @@ 26481
             this.goodsListFragmentBuilderProvider =
                     new Provider<SearchResultSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder>() {
                         @Override
@@ -11761,22 +10434,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                             return new SRSM_CGLF_GoodsListFragmentSubcomponentBuilder();
                         }
                     };
-            this.newGoodsListFragmentBuilderProvider =
-                    new Provider<SearchResultSubModule_ContributenewGoodsListFragment.NewGoodsListFragmentSubcomponent.Builder>() {
-                        @Override
-                        public SearchResultSubModule_ContributenewGoodsListFragment.NewGoodsListFragmentSubcomponent.Builder
-                                get() {
-                            return new SRSM_CGLF_NewGoodsListFragmentSubcomponentBuilder();
-                        }
-                    };
-            this.storeListFragmentBuilderProvider =
-                    new Provider<SearchResultSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent.Builder>() {
-                        @Override
-                        public SearchResultSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent.Builder
-                                get() {
-                            return new SRSM_CSLF_StoreListFragmentSubcomponentBuilder();
-                        }
-                    };
+// @@ 26505
             this.looksListFragmentBuilderProvider =
                     new Provider<SearchResultSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder>() {
                         @Override
@@ -11785,21 +10443,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                             return new SRSM_CLLF_LooksListFragmentSubcomponentBuilder();
                         }
                     };
-            this.brandListFragmentBuilderProvider =
-                    new Provider<SearchResultSubModule_ContributeBrandFragment.BrandListFragmentSubcomponent.Builder>() {
-                        @Override
-                        public SearchResultSubModule_ContributeBrandFragment.BrandListFragmentSubcomponent.Builder get() {
-                            return new SRSM_CBF_BrandListFragmentSubcomponentBuilder();
-                        }
-                    };
-            this.searchMembersFragmentBuilderProvider =
-                    new Provider<SearchResultSubModule_ContributeSearchMembersFragment.SearchMembersFragmentSubcomponent.Builder>() {
-                        @Override
-                        public SearchResultSubModule_ContributeSearchMembersFragment.SearchMembersFragmentSubcomponent.Builder
-                                get() {
-                            return new SearchMembersFragmentSubcomponentBuilder();
-                        }
-                    };
+// @@ 26528
             this.recommendFollowFragmentBuilderProvider =
                     new Provider<SearchResultSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent.Builder>() {
                         @Override
@@ -11809,42 +10453,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                             return new SRSM_CRFF_RecommendFollowFragmentSubcomponentBuilder();
                         }
                     };
-        }
-
-        @Override
-        public void inject(SearchResultActivity activity) {
-            injectActivity(activity);
-        }
-
-        /**
-         * Returns the same instance so the call can be chained. The public inject method ignores
-         * the result.
-         */
-        private SearchResultActivity injectActivity(SearchResultActivity instance) {
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-            // The qualified this reaches the outer component's field. get() runs on every
-            // injection, so whether activities share one factory depends on how that provider is
-            // bound.
-            BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-            return instance;
-        }
-
-    /**
-     * A new dispatching injector is built on every call, so separate calls do not return a shared
-     * instance.
-     */
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      // The second argument is always an empty map in this code.
-      return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
-    }
-
-    // Injector factories for every activity plus the fragments hosted by the search result screen.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
-      // The size argument counts every put below: 92 activity entries plus 8 fragment entries make
-      // 100. Keep this number equal to the number of put calls when adding or removing an entry.
-      // This method builds a new map on every call, so each call reads the current provider
-      // fields.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(100)
+// @@ 26573
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -11853,149 +10462,44 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
               .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
               .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-              .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-              .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
-              .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-              .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 26585
               .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-              .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+// @@ 26587
               .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-              .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
-              .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
-              .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
-              .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+// @@ 26592
               .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
               .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-              .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+// @@ 26595
               .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
               .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
               .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-              .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
-              .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
-              .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
-              .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 26602
               .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-              .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 26604
               .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
               .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-              .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-              .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-              .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
-              .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-              .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-              .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
-              .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-              .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-              .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-              .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
-              .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
-              .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-              .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
-              .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
-              .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
-              .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
-              .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-              .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
-              .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-              .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-              .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-              .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-              .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-              .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-              .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
-              .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 26632
               .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-              .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
-              .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-              .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
-              .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-              .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-              .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-              .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-              .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-              .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-              .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
-              .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-              .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
-              .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-              .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
-              .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-              .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+// @@ 26649
               .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-              .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+// @@ 26651
               .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
               .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
               .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
               .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
               .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
               .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-              .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
-              .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
-              .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
-              .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-              .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 26662
               .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
               .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
               .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-              .put(SearchResultFragment.class, (Provider) searchResultFragmentBuilderProvider)
+// @@ 26666
               .put(GoodsListFragment.class, (Provider) goodsListFragmentBuilderProvider)
-              .put(NewGoodsListFragment.class, (Provider) newGoodsListFragmentBuilderProvider)
-              .put(StoreListFragment.class, (Provider) storeListFragmentBuilderProvider)
+// @@ 26669
               .put(LooksListFragment.class, (Provider) looksListFragmentBuilderProvider)
-              .put(BrandListFragment.class, (Provider) brandListFragmentBuilderProvider)
-              .put(SearchMembersFragment.class, (Provider) searchMembersFragmentBuilderProvider)
+// @@ 26672
               .put(RecommendFollowFragment.class, (Provider) recommendFollowFragmentBuilderProvider)
-      .build();
-    }
-
-        /**
-         * Fragment builder contract: seedInstance must run before build. If it did not, build
-         * throws instead of returning a half-made subcomponent.
-         */
-        private final class SearchResultFragmentSubcomponentBuilder
-                extends SearchResultSubModule_ContributeSearchResultFragment.SearchResultFragmentSubcomponent.Builder {
-            private SearchResultFragment fragment;
-
-            @Override
-            public SearchResultSubModule_ContributeSearchResultFragment.SearchResultFragmentSubcomponent build() {
-                // Dagger's checkBuilderRequirement throws IllegalStateException naming
-                // SearchResultFragment when no fragment was seeded. This is the only place the
-                // field is read.
-                Preconditions.checkBuilderRequirement(fragment, SearchResultFragment.class);
-                return new SearchResultFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(SearchResultFragment instance) {
-                // Keeps the fragment this subcomponent is built for. A second call replaces the
-                // first.
-                this.fragment = Preconditions.checkNotNull(instance);
-            }
-        }
-
-        /**
-         * Keeps nothing from the builder. Everything it injects is read from the outer component
-         * at inject time, so one instance could serve several fragments.
-         */
-        private final class SearchResultFragmentSubcomponentImpl
-                implements SearchResultSubModule_ContributeSearchResultFragment.SearchResultFragmentSubcomponent {
-            private SearchResultFragmentSubcomponentImpl(SearchResultFragmentSubcomponentBuilder builder) {}
-
-            @Override
-            public void inject(SearchResultFragment fragment) {
-                injectSearchResultFragment(fragment);
-            }
-
-            /**
-             * Fragments under this activity receive only the view model factory. No fragment
-             * injector is set on them here.
-             */
-            private SearchResultFragment injectSearchResultFragment(SearchResultFragment instance) {
-                BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-                return instance;
-            }
-        }
-
+// @@ 26724
         /**
          * Same contract as SearchResultFragmentSubcomponentBuilder: seed a GoodsListFragment, then
          * build, or build throws.
@@ -12015,7 +10519,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 this.fragment = Preconditions.checkNotNull(instance);
             }
         }
-
+// @@ 26744
         /**
          * Stateless, like the other fragment subcomponents. Injection writes only the view model
          * factory.
@@ -12034,83 +10538,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 return instance;
             }
         }
-
-        /**
-         * Seed a NewGoodsListFragment before build. An unseeded builder fails in build, not later
-         * during injection.
-         */
-        private final class SRSM_CGLF_NewGoodsListFragmentSubcomponentBuilder
-                extends SearchResultSubModule_ContributenewGoodsListFragment.NewGoodsListFragmentSubcomponent.Builder {
-            private NewGoodsListFragment fragment;
-
-            @Override
-            public SearchResultSubModule_ContributenewGoodsListFragment.NewGoodsListFragmentSubcomponent build() {
-                Preconditions.checkBuilderRequirement(fragment, NewGoodsListFragment.class);
-                return new SRSM_CGLF_NewGoodsListFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(NewGoodsListFragment instance) {
-                this.fragment = Preconditions.checkNotNull(instance);
-            }
-        }
-
-        /**
-         * Holds no fields. The builder passed in is only needed to create the instance.
-         */
-        private final class SRSM_CGLF_NewGoodsListFragmentSubcomponentImpl
-                implements SearchResultSubModule_ContributenewGoodsListFragment.NewGoodsListFragmentSubcomponent {
-            private SRSM_CGLF_NewGoodsListFragmentSubcomponentImpl(
-                    SRSM_CGLF_NewGoodsListFragmentSubcomponentBuilder builder) {}
-
-            @Override
-            public void inject(NewGoodsListFragment fragment) {
-                injectNewGoodsListFragment(fragment);
-            }
-
-            private NewGoodsListFragment injectNewGoodsListFragment(NewGoodsListFragment instance) {
-                BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-                return instance;
-            }
-        }
-
-        /**
-         * Seed a StoreListFragment before build, or build throws IllegalStateException.
-         */
-        private final class SRSM_CSLF_StoreListFragmentSubcomponentBuilder
-                extends SearchResultSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent.Builder {
-            private StoreListFragment fragment;
-
-            @Override
-            public SearchResultSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent build() {
-                Preconditions.checkBuilderRequirement(fragment, StoreListFragment.class);
-                return new SRSM_CSLF_StoreListFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(StoreListFragment instance) {
-                this.fragment = Preconditions.checkNotNull(instance);
-            }
-        }
-
-        /**
-         * Stateless. Each inject call reads the view model factory provider afresh.
-         */
-        private final class SRSM_CSLF_StoreListFragmentSubcomponentImpl
-                implements SearchResultSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent {
-            private SRSM_CSLF_StoreListFragmentSubcomponentImpl(SRSM_CSLF_StoreListFragmentSubcomponentBuilder builder) {}
-
-            @Override
-            public void inject(StoreListFragment fragment) {
-                injectStoreListFragment(fragment);
-            }
-
-            private StoreListFragment injectStoreListFragment(StoreListFragment instance) {
-                BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-                return instance;
-            }
-        }
-
+// @@ 26839
         /**
          * Seed a LooksListFragment before build, or build throws IllegalStateException.
          */
@@ -12129,7 +10557,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 this.fragment = Preconditions.checkNotNull(instance);
             }
         }
-
+// @@ 26858
         /**
          * Stateless. Each inject call reads the view model factory provider afresh.
          */
@@ -12147,82 +10575,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 return instance;
             }
         }
-
-        /**
-         * Builds the subcomponent for BrandListFragment. The requirement check names
-         * BrandListFragment, so an unseeded builder reports that class.
-         */
-        private final class SRSM_CBF_BrandListFragmentSubcomponentBuilder
-                extends SearchResultSubModule_ContributeBrandFragment.BrandListFragmentSubcomponent.Builder {
-            private BrandListFragment fragment;
-
-            @Override
-            public SearchResultSubModule_ContributeBrandFragment.BrandListFragmentSubcomponent build() {
-                Preconditions.checkBuilderRequirement(fragment, BrandListFragment.class);
-                return new SRSM_CBF_BrandListFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(BrandListFragment instance) {
-                this.fragment = Preconditions.checkNotNull(instance);
-            }
-        }
-
-        /**
-         * Stateless. Each inject call reads the view model factory provider afresh.
-         */
-        private final class SRSM_CBF_BrandListFragmentSubcomponentImpl
-                implements SearchResultSubModule_ContributeBrandFragment.BrandListFragmentSubcomponent {
-            private SRSM_CBF_BrandListFragmentSubcomponentImpl(SRSM_CBF_BrandListFragmentSubcomponentBuilder builder) {}
-
-            @Override
-            public void inject(BrandListFragment fragment) {
-                injectBrandListFragment(fragment);
-            }
-
-            private BrandListFragment injectBrandListFragment(BrandListFragment instance) {
-                BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-                return instance;
-            }
-        }
-
-        /**
-         * Seed a SearchMembersFragment before build, or build throws IllegalStateException.
-         */
-        private final class SearchMembersFragmentSubcomponentBuilder
-                extends SearchResultSubModule_ContributeSearchMembersFragment.SearchMembersFragmentSubcomponent.Builder {
-            private SearchMembersFragment fragment;
-
-            @Override
-            public SearchResultSubModule_ContributeSearchMembersFragment.SearchMembersFragmentSubcomponent build() {
-                Preconditions.checkBuilderRequirement(fragment, SearchMembersFragment.class);
-                return new SearchMembersFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(SearchMembersFragment instance) {
-                this.fragment = Preconditions.checkNotNull(instance);
-            }
-        }
-
-        /**
-         * Stateless. Each inject call reads the view model factory provider afresh.
-         */
-        private final class SearchMembersFragmentSubcomponentImpl
-                implements SearchResultSubModule_ContributeSearchMembersFragment.SearchMembersFragmentSubcomponent {
-            private SearchMembersFragmentSubcomponentImpl(SearchMembersFragmentSubcomponentBuilder builder) {}
-
-            @Override
-            public void inject(SearchMembersFragment fragment) {
-                injectSearchMembersFragment(fragment);
-            }
-
-            private SearchMembersFragment injectSearchMembersFragment(SearchMembersFragment instance) {
-                BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-                return instance;
-            }
-        }
-
+// @@ 26951
         /**
          * Seed a RecommendFollowFragment before build, or build throws IllegalStateException.
          */
@@ -12242,7 +10595,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 this.fragment = Preconditions.checkNotNull(instance);
             }
         }
-
+// @@ 26971
         /**
          * Stateless. Each inject call reads the view model factory provider afresh.
          */
@@ -12261,32 +10614,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 return instance;
             }
         }
-    }
-// @@ 26991
-    /**
-     * Builder for the SearchResultActivity subcomponent. seedInstance must be called with the
-     * activity before build.
-     */
-    private final class SearchResultActivitySubcomponentBuilder
-            extends SearchResultActivityModule_ContributeSearchResultActivity.SearchResultActivitySubcomponent
-                    .Builder {
-        private SearchResultActivity activity;
-
-        @Override
-        public SearchResultActivityModule_ContributeSearchResultActivity.SearchResultActivitySubcomponent build() {
-            // Throws IllegalStateException naming SearchResultActivity if seedInstance was never
-            // called. After this check, the impl constructor can rely on a seeded builder.
-            Preconditions.checkBuilderRequirement(activity, SearchResultActivity.class);
-            return new SearchResultActivitySubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(SearchResultActivity instance) {
-            // Stores the activity to inject. Calling seedInstance again overwrites the earlier
-            // activity.
-            this.activity = Preconditions.checkNotNull(instance);
-        }
-    }
 // @@ 27082
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -12300,8 +10627,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 27096
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 27099
-          .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
 // @@ 27101
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
@@ -12314,11 +10639,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 27113
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-          .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 27131
-          .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 27133
-          .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
 // @@ 27141
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 27158
@@ -12347,8 +10667,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 27314
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 27317
-          .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
 // @@ 27319
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
@@ -12361,11 +10679,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 27331
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-          .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 27349
-          .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 27351
-          .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
 // @@ 27359
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 27376
@@ -12629,8 +10942,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 27821
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 27824
-                    .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
 // @@ 27826
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
                     .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
@@ -12643,11 +10954,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 27838
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-                    .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 27856
-                    .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 27858
-                    .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 27866
                     .put(ViewHistoryActivity.class, (Provider)viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 27883
@@ -12927,8 +11233,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 28537
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 28540
-          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
 // @@ 28542
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
@@ -12941,11 +11245,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 28554
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 28572
-          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 28574
-          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 28582
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 28599
@@ -13094,9 +11393,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 29011
           .put(ImageOverviewActivity.class,
               (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 29016
-          .put(SearchResultActivity.class,
-              (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
 // @@ 29020
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
@@ -13113,13 +11409,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 29042
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-          .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 29069
-          .put(AfterSaleDetailActivity.class,
-              (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 29073
-          .put(AddressListActivity.class,
-              (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
 // @@ 29088
           .put(ViewHistoryActivity.class,
               (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
@@ -13547,8 +11836,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 30047
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 30050
-          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
 // @@ 30052
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
@@ -13561,11 +11848,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 30064
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 30082
-          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 30084
-          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 30092
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 30109
@@ -13594,8 +11876,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 30256
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 30259
-                    .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
 // @@ 30261
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
                     .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
@@ -13608,11 +11888,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 30273
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-                    .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 30291
-                    .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 30293
-                    .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
 // @@ 30301
                     .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 30318

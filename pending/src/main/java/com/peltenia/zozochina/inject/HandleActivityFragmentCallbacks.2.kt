@@ -1,9 +1,6 @@
 // @@ 17
 import com.peltenia.zozochina.ui.brand.view.BrandActivity
 import com.peltenia.zozochina.ui.brand.view.BrandFragment
-// @@ 26
-import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryActivity
-import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryFragment
 // @@ 29
 import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListActivity
 import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListFragment
@@ -14,8 +11,7 @@ import com.peltenia.zozochina.ui.lookslist.view.LooksListActivity
 import com.peltenia.zozochina.ui.lookslist.view.LooksListFragment
 // @@ 37
 import com.peltenia.zozochina.ui.minefollow.view.MineFollowFragment
-// @@ 42
-import com.peltenia.zozochina.ui.searchresult.view.SearchResultActivity
+// @@ 43
 import com.peltenia.zozochina.ui.shop.view.ShopActivity
 import com.peltenia.zozochina.ui.shop.view.ShopFragment
 // @@ 46
@@ -35,10 +31,6 @@ import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryFragment
                     }
                 }
             }
-// @@ 99
-                    is SearchResultActivity -> {
-                        pageName = "search_result_shop"
-                    }
 // @@ 104
             f is LooksListFragment -> {
                 when (hostActivity) {
@@ -99,10 +91,7 @@ import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryFragment
                     }
                 }
             }
-// @@ 191
-                    is SearchResultActivity -> {
-                        pageName = "search_result_shop"
-                    }
+// @@ 194
                     is BrandActivity -> {
                         pageName = "brand_shop"
                     }
@@ -130,14 +119,7 @@ import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryFragment
                     }
                 }
             }
-            f is GoodsEntryFragment -> {
-                hostActivity.intent.getStringExtra("title")?.let {
-                    MobclickAgent.onEvent(
-                        f.context,
-                        "${Pinyin.toPinyin(Validation.cleanText(it), "")}_page"
-                    )
-                }
-            }
+// @@ 230
             f is ShopTagFragment -> {
                 MobclickAgent.onEvent(
                     f.context,

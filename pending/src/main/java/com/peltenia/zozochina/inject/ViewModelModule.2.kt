@@ -1,9 +1,6 @@
 // @@ 14
 import com.peltenia.zozochina.ui.brand.viewmodel.BrandViewModel
-// @@ 41
-import com.peltenia.zozochina.ui.home.goodslist.viewmodel.GoodsListViewModel
-// @@ 44
-import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListViewModel
+// @@ 45
 import com.peltenia.zozochina.ui.hotweartag.viewmodel.HotWearTagViewModel
 import com.peltenia.zozochina.ui.imageoverview.viewmodel.ImageOverviewViewModel
 // @@ 51
@@ -22,7 +19,6 @@ import com.peltenia.zozochina.ui.shop.viewmodel.ShopViewModel
 import com.peltenia.zozochina.ui.shoplist.viewmodel.ShopListViewModel
 // @@ 95
 import com.peltenia.zozochina.ui.shoptag.viewmodel.ShopTagViewModel
-import com.peltenia.zozochina.ui.similargoods.viewmodel.SimilarGoodsViewModel
 // @@ 99
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentLookViewModel
 // @@ 101
@@ -34,12 +30,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.HotThreadsVM
 import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM
 // @@ 115
 import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
-// @@ 175
-    @Binds
-    @IntoMap
-    @ViewModelKey(GoodsListViewModel::class)
-    abstract fun bindGoodsListViewModel(viewModel: GoodsListViewModel): ViewModel
-
 // @@ 215
     @Binds
     @IntoMap
@@ -57,12 +47,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @ViewModelKey(TalentLookViewModel::class)
     abstract fun bindTalentLookViewModel(viewModel: TalentLookViewModel): ViewModel
 
-// @@ 285
-    @Binds
-    @IntoMap
-    @ViewModelKey(SimilarGoodsViewModel::class)
-    abstract fun bindSimilarGoodsViewModel(viewModel: SimilarGoodsViewModel): ViewModel
-
+// @@ 290
     @Binds
     @IntoMap
     @ViewModelKey(ShopViewModel::class)
@@ -77,12 +62,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @IntoMap
     @ViewModelKey(LookFolderViewModel::class)
     abstract fun bindLookFolderViewModel(viewModel: LookFolderViewModel): ViewModel
-
-// @@ 319
-    @Binds
-    @IntoMap
-    @ViewModelKey(NewGoodsListViewModel::class)
-    abstract fun bindNewGoodsListViewModel(viewModel: NewGoodsListViewModel): ViewModel
 
 // @@ 349
     @Binds
