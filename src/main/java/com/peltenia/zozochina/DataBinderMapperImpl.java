@@ -110,8 +110,10 @@ import com.peltenia.zozochina.databinding.ItemClassificationPrimaryBindingImpl;
 import com.peltenia.zozochina.databinding.ItemClassificationSecondaryBindingImpl;
 import com.peltenia.zozochina.databinding.ItemClassificationShopBindingImpl;
 import com.peltenia.zozochina.databinding.ItemContentBarBindingImpl;
+import com.peltenia.zozochina.databinding.ItemFashionTipBindingImpl;
 import com.peltenia.zozochina.databinding.ItemFashionTrendBindingImpl;
 import com.peltenia.zozochina.databinding.ItemFashionTrendGoodsBindingImpl;
+import com.peltenia.zozochina.databinding.ItemFreeBannerBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsCartSpecBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsCartSpecsDialogBindingImpl;
@@ -133,7 +135,9 @@ import com.peltenia.zozochina.databinding.ItemHome1x3TypeBindingImpl;
 import com.peltenia.zozochina.databinding.ItemHome2x2TypeBindingImpl;
 import com.peltenia.zozochina.databinding.ItemHomeDiscountAreaBindingImpl;
 import com.peltenia.zozochina.databinding.ItemHomeDiscountAreaLastBindingImpl;
+import com.peltenia.zozochina.databinding.ItemHomeFashionTipBindingImpl;
 import com.peltenia.zozochina.databinding.ItemHomeFashionTrendBindingImpl;
+import com.peltenia.zozochina.databinding.ItemHomeFreeBannerBindingImpl;
 import com.peltenia.zozochina.databinding.ItemHomeGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemHomeGoodsRankBindingImpl;
 import com.peltenia.zozochina.databinding.ItemHomeGroupBindingImpl;
@@ -2641,6 +2645,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_content_bar is invalid. Received: " + tag);
       }
+      case 177: {
+        if("layout/item_fashion_tip_0".equals(tag)) {
+          return new ItemFashionTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fashion_tip is invalid. Received: " + tag);
+      }
       case 178: {
         if("layout/item_fashion_trend_0".equals(tag)) {
           return new ItemFashionTrendBindingImpl(component, view);
@@ -2652,6 +2662,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemFashionTrendGoodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_fashion_trend_goods is invalid. Received: " + tag);
+      }
+      case 186: {
+        if("layout/item_free_banner_0".equals(tag)) {
+          return new ItemFreeBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_free_banner is invalid. Received: " + tag);
       }
       case 187: {
         if("layout/item_goods_0".equals(tag)) {
@@ -2804,11 +2820,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_home_discount_area_last is invalid. Received: " + tag);
       }
+      case  215: {
+        if ("layout/item_home_fashion_tip_0".equals(tag)) {
+          return new ItemHomeFashionTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_fashion_tip is invalid. Received: " + tag);
+      }
       case  216: {
         if ("layout/item_home_fashion_trend_0".equals(tag)) {
           return new ItemHomeFashionTrendBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_fashion_trend is invalid. Received: " + tag);
+      }
+      case  217: {
+        if ("layout/item_home_free_banner_0".equals(tag)) {
+          return new ItemHomeFreeBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_free_banner is invalid. Received: " + tag);
       }
       case  218: {
         if ("layout/item_home_goods_0".equals(tag)) {

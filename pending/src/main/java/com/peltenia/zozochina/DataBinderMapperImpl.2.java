@@ -101,7 +101,6 @@ import com.peltenia.zozochina.databinding.ItemConfirmOrderPopCellBindingImpl;
 import com.peltenia.zozochina.databinding.ItemDiscountAreaBindingImpl;
 import com.peltenia.zozochina.databinding.ItemDiscountAreaLastBindingImpl;
 import com.peltenia.zozochina.databinding.ItemFashionOfficialTipListBindingImpl;
-import com.peltenia.zozochina.databinding.ItemFashionTipBindingImpl;
 // @@ 191
 import com.peltenia.zozochina.databinding.ItemFashionTrendListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemFilterColorBindingImpl;
@@ -109,7 +108,6 @@ import com.peltenia.zozochina.databinding.ItemFilterSizeBindingImpl;
 import com.peltenia.zozochina.databinding.ItemFollowTalentBindingImpl;
 import com.peltenia.zozochina.databinding.ItemFollowerTaBindingImpl;
 import com.peltenia.zozochina.databinding.ItemFollowingThreadListBindingImpl;
-import com.peltenia.zozochina.databinding.ItemFreeBannerBindingImpl;
 // @@ 201
 import com.peltenia.zozochina.databinding.ItemGoodsCollectBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsCollectDialogBindingImpl;
@@ -121,10 +119,6 @@ import com.peltenia.zozochina.databinding.ItemGoodsRankBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsRankListBindingImpl;
 // @@ 223
 import com.peltenia.zozochina.databinding.ItemHome2xBindingImpl;
-// @@ 226
-import com.peltenia.zozochina.databinding.ItemHomeFashionTipBindingImpl;
-// @@ 228
-import com.peltenia.zozochina.databinding.ItemHomeFreeBannerBindingImpl;
 // @@ 233
 import com.peltenia.zozochina.databinding.ItemHomeLookFolderBindingImpl;
 // @@ 236
@@ -745,12 +739,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_fashion_official_tip_list is invalid. Received: " + tag);
       }
-      case 177: {
-        if("layout/item_fashion_tip_0".equals(tag)) {
-          return new ItemFashionTipBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_fashion_tip is invalid. Received: " + tag);
-      }
 // @@ 3298
       case 180: {
         if("layout/item_fashion_trend_list_0".equals(tag)) {
@@ -787,12 +775,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           return new ItemFollowingThreadListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_following_thread_list is invalid. Received: " + tag);
-      }
-      case 186: {
-        if("layout/item_free_banner_0".equals(tag)) {
-          return new ItemFreeBannerBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_free_banner is invalid. Received: " + tag);
       }
 // @@ 3358
       case 190: {
@@ -842,20 +824,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           return new ItemHome2xBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_2x is invalid. Received: " + tag);
-      }
-// @@ 3536
-      case  215: {
-        if ("layout/item_home_fashion_tip_0".equals(tag)) {
-          return new ItemHomeFashionTipBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_home_fashion_tip is invalid. Received: " + tag);
-      }
-// @@ 3548
-      case  217: {
-        if ("layout/item_home_free_banner_0".equals(tag)) {
-          return new ItemHomeFreeBannerBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_home_free_banner is invalid. Received: " + tag);
       }
 // @@ 3578
       case  222: {

@@ -58,6 +58,12 @@ class MainShellTest {
         val sections = home.binding!!.recyclerView.adapter as HomeSectionAdapter
         assertTrue(sections.data.size > 1)
         assertEquals(home.viewModel!!.sections.value!!.size, sections.data.size)
+        // load-more appends the server's next page of sections behind the ones shown
+        val firstPage = sections.data.size
+        home.viewModel!!.loadMore()
+        home.viewModel!!.loadSections()
+        Screens.settle()
+        assertTrue(sections.data.size > firstPage)
 
         val nav = main.findViewById<BottomNavigationView>(R.id.bottom_navigation)
         assertEquals(5, nav.menu.size())
