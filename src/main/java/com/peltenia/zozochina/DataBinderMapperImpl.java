@@ -142,8 +142,10 @@ import com.peltenia.zozochina.databinding.ItemHomeGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemHomeGoodsRankBindingImpl;
 import com.peltenia.zozochina.databinding.ItemHomeGroupBindingImpl;
 import com.peltenia.zozochina.databinding.ItemHomeLimitTimeDiscountBindingImpl;
+import com.peltenia.zozochina.databinding.ItemHomeLookFolderBindingImpl;
 import com.peltenia.zozochina.databinding.ItemHomeLooksBindingImpl;
 import com.peltenia.zozochina.databinding.ItemHomePageFashionTipBindingImpl;
+import com.peltenia.zozochina.databinding.ItemHomePageGroupBindingImpl;
 import com.peltenia.zozochina.databinding.ItemHomePageLookBindingImpl;
 import com.peltenia.zozochina.databinding.ItemHomePageShopBindingImpl;
 import com.peltenia.zozochina.databinding.ItemHomeRecommendShopsBindingImpl;
@@ -157,6 +159,7 @@ import com.peltenia.zozochina.databinding.ItemHomeSubsectionsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemIconZoneBindingImpl;
 import com.peltenia.zozochina.databinding.ItemImageBindingImpl;
 import com.peltenia.zozochina.databinding.ItemLimitTimeDiscountBindingImpl;
+import com.peltenia.zozochina.databinding.ItemLookFolderBindingImpl;
 import com.peltenia.zozochina.databinding.ItemLookListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemMessageChannelBindingImpl;
 import com.peltenia.zozochina.databinding.ItemMessageCommentBindingImpl;
@@ -178,6 +181,7 @@ import com.peltenia.zozochina.databinding.ItemReturnGoodsClassBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSaleRecordStepTopickupBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSearchFilterTabBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSearchKeywordRecycleviewLayoutBindingImpl;
+import com.peltenia.zozochina.databinding.ItemSectionLookFolderBindingImpl;
 import com.peltenia.zozochina.databinding.ItemShoppingCartColorBindingImpl;
 import com.peltenia.zozochina.databinding.ItemShoppingCartSizeBindingImpl;
 import com.peltenia.zozochina.databinding.ItemShoppingCartSizeDetailBindingImpl;
@@ -2862,6 +2866,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_home_limit_time_discount is invalid. Received: " + tag);
       }
+      case  222: {
+        // "item_home_look_folder" (222) comes before "item_home_looks" (223) because '_' sorts
+        // before 's'. The same rule puts "item_look_with_span" (246) ahead of "item_looks" (247).
+        if ("layout/item_home_look_folder_0".equals(tag)) {
+          return new ItemHomeLookFolderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_look_folder is invalid. Received: " + tag);
+      }
       case  223: {
         if ("layout/item_home_looks_0".equals(tag)) {
           return new ItemHomeLooksBindingImpl(component, view);
@@ -2873,6 +2885,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemHomePageFashionTipBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_page_fashion_tip is invalid. Received: " + tag);
+      }
+      case  225: {
+        if ("layout/item_home_page_group_0".equals(tag)) {
+          return new ItemHomePageGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_page_group is invalid. Received: " + tag);
       }
       case  226: {
         if ("layout/item_home_page_look_0".equals(tag)) {
@@ -2951,6 +2969,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemLimitTimeDiscountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_limit_time_discount is invalid. Received: " + tag);
+      }
+      case  241: {
+        if ("layout/item_look_folder_0".equals(tag)) {
+          return new ItemLookFolderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_look_folder is invalid. Received: " + tag);
       }
       case  244: {
         if ("layout/item_look_list_0".equals(tag)) {
@@ -3105,6 +3129,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemSearchKeywordRecycleviewLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_search_keyword_recycleview_layout is invalid. Received: " + tag);
+        }
+        case 275: {
+          if ("layout/item_section_look_folder_0".equals(tag)) {
+            return new ItemSectionLookFolderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_section_look_folder is invalid. Received: " + tag);
         }
         case 284: {
           if ("layout/item_shopping_cart_color_0".equals(tag)) {

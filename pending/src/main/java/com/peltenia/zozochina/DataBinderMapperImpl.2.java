@@ -119,16 +119,11 @@ import com.peltenia.zozochina.databinding.ItemGoodsRankBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsRankListBindingImpl;
 // @@ 223
 import com.peltenia.zozochina.databinding.ItemHome2xBindingImpl;
-// @@ 233
-import com.peltenia.zozochina.databinding.ItemHomeLookFolderBindingImpl;
-// @@ 236
-import com.peltenia.zozochina.databinding.ItemHomePageGroupBindingImpl;
 // @@ 245
 import com.peltenia.zozochina.databinding.ItemHomeShopRankBindingImpl;
 // @@ 250
 import com.peltenia.zozochina.databinding.ItemImageOverviewBindingImpl;
-// @@ 252
-import com.peltenia.zozochina.databinding.ItemLookFolderBindingImpl;
+// @@ 253
 import com.peltenia.zozochina.databinding.ItemLookFolderLookBindingImpl;
 import com.peltenia.zozochina.databinding.ItemLookGoodsBindingImpl;
 // @@ 256
@@ -147,7 +142,7 @@ import com.peltenia.zozochina.databinding.ItemRecommendSizeParameterDetailBindin
 // @@ 284
 import com.peltenia.zozochina.databinding.ItemSearchMembersBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSectionGoodsBindingImpl;
-import com.peltenia.zozochina.databinding.ItemSectionLookFolderBindingImpl;
+// @@ 287
 import com.peltenia.zozochina.databinding.ItemSelectImgBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSelectTagBindingImpl;
 import com.peltenia.zozochina.databinding.ItemShopBindingImpl;
@@ -825,22 +820,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_home_2x is invalid. Received: " + tag);
       }
-// @@ 3578
-      case  222: {
-        // "item_home_look_folder" (222) comes before "item_home_looks" (223) because '_' sorts
-        // before 's'. The same rule puts "item_look_with_span" (246) ahead of "item_looks" (247).
-        if ("layout/item_home_look_folder_0".equals(tag)) {
-          return new ItemHomeLookFolderBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_home_look_folder is invalid. Received: " + tag);
-      }
-// @@ 3598
-      case  225: {
-        if ("layout/item_home_page_group_0".equals(tag)) {
-          return new ItemHomePageGroupBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_home_page_group is invalid. Received: " + tag);
-      }
 // @@ 3652
       case  234: {
         if ("layout/item_home_shop_rank_0".equals(tag)) {
@@ -855,13 +834,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_image_overview is invalid. Received: " + tag);
       }
-// @@ 3694
-      case  241: {
-        if ("layout/item_look_folder_0".equals(tag)) {
-          return new ItemLookFolderBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_look_folder is invalid. Received: " + tag);
-      }
+// @@ 3700
       case  242: {
         if ("layout/item_look_folder_look_0".equals(tag)) {
           return new ItemLookFolderLookBindingImpl(component, view);
@@ -943,12 +916,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           }
           throw new IllegalArgumentException("The tag for item_section_goods is invalid. Received: " + tag);
         }
-        case 275: {
-          if ("layout/item_section_look_folder_0".equals(tag)) {
-            return new ItemSectionLookFolderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_section_look_folder is invalid. Received: " + tag);
-        }
+// @@ 3935
         case 276: {
           if ("layout/item_select_img_0".equals(tag)) {
             return new ItemSelectImgBindingImpl(component, view);

@@ -78,6 +78,6 @@ public abstract class ItemHomePageGroupBinding extends ViewDataBinding {
   public static ItemHomePageGroupBinding bind(@NonNull View view, @Nullable Object component) {
     // Works only on a view inflated from item_home_page_group; the layout id picks which binding
     // class is built.
-    return ViewDataBinding.<ItemHomePageGroupBinding>bind(component, view, R.layout.item_home_page_group);
+    return (ItemHomePageGroupBinding)bind(component, view, R.layout.item_home_page_group);
   }
 }
