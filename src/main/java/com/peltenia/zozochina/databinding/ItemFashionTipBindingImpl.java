@@ -1,10 +1,14 @@
 package com.peltenia.zozochina.databinding;
 
+<<<<<<< HEAD
 import android.util.SparseIntArray;
+=======
+>>>>>>> start
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+<<<<<<< HEAD
 import androidx.databinding.DataBindingComponent;
 
 import com.peltenia.zozochina.R;
@@ -46,29 +50,81 @@ public class ItemFashionTipBindingImpl extends ItemFashionTipBinding {
         this.sourceText.setTag(null);
         this.watchText.setTag(null);
         this.collectText.setTag(null);
+=======
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.peltenia.zozochina.R;
+import com.peltenia.zozochina.ui.fashiontips.model.FashionTipsModel;
+import com.peltenia.zozochina.util.BindingUtilsKt;
+
+/**
+ * Shows the article's picture, title and "source date" line, and tags the card with the model's
+ * spm.
+ */
+public class ItemFashionTipBindingImpl extends ItemFashionTipBinding {
+
+    @NonNull
+    private final ConstraintLayout mboundView0;
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ItemFashionTipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
+    }
+
+    private ItemFashionTipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (android.widget.ImageView) bindings[1],
+                (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[3]);
+        this.tipImage.setTag(null);
+        this.titleText.setTag(null);
+        this.sourceText.setTag(null);
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+>>>>>>> start
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
+<<<<<<< HEAD
         synchronized(this) {
                 mDirtyFlags = 0x8L;
+=======
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+>>>>>>> start
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
+<<<<<<< HEAD
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
+=======
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (6 == variableId) {
+            setModel((FashionTipsModel) variable);
+            return true;
+>>>>>>> start
         }
         return false;
     }
 
     @Override
+<<<<<<< HEAD
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (6 == variableId) {
@@ -88,6 +144,12 @@ public class ItemFashionTipBindingImpl extends ItemFashionTipBinding {
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
+=======
+    public void setModel(@Nullable FashionTipsModel Model) {
+        this.mModel = Model;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+>>>>>>> start
         }
         notifyPropertyChanged(6);
         super.requestRebind();
@@ -95,17 +157,21 @@ public class ItemFashionTipBindingImpl extends ItemFashionTipBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+<<<<<<< HEAD
         if (fieldId == 0 && (localFieldId == 0 || localFieldId == 1)) {
             synchronized(this) {
                     mDirtyFlags |= 1L << localFieldId;
             }
             return true;
         }
+=======
+>>>>>>> start
         return false;
     }
 
     @Override
     protected void executeBindings() {
+<<<<<<< HEAD
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -127,6 +193,29 @@ public class ItemFashionTipBindingImpl extends ItemFashionTipBinding {
         }
         if ((dirtyFlags & 0xeL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.collectText, collectNum != null ? collectNum.getValue() : null);
+=======
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        FashionTipsModel model = mModel;
+        String image = null;
+        String title = null;
+        String source = null;
+        String spm = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (model != null) {
+                image = model.getImage();
+                title = model.getTitle();
+                source = model.getSourceStr() + "  " + model.getDate();
+                spm = model.getSpm();
+            }
+            BindingUtilsKt.bindImage(this.tipImage, image, R.drawable.placeholder_good, null, 3, 16, null, null, null, null, null, 16, 16, null, null, true, null, null);
+            TextViewBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.sourceText, source);
+            BindingUtilsKt.bindSpm(this.mboundView0, spm);
+>>>>>>> start
         }
     }
 }
