@@ -10,14 +10,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.peltenia.module_post.databinding.PostDialogWearMuteBindingImpl;
 import com.peltenia.module_post.databinding.PostDialogWearSetInfoBindingImpl;
+import com.peltenia.module_post.databinding.PostEditorCommonToolbarBindingImpl;
+import com.peltenia.module_post.databinding.PostFragmentSelectPhotoBindingImpl;
+import com.peltenia.module_post.databinding.PostItemImgBindingImpl;
+import com.peltenia.module_post.databinding.PostItemPhotoAlbumBindingImpl;
 import com.peltenia.module_post.databinding.PostPopEntryCheckBindingImpl;
+import com.peltenia.module_post.databinding.PostWindowSelectPhotoAlbumBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 /**
- * Maps the posting module's layouts (ids 1 to 3, in name order) to their binding classes,
+ * Maps the posting module's layouts (ids 1 to 8, in name order) to their binding classes,
  * checking each root view's tag first.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -25,14 +30,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_POSTDIALOGWEARSETINFO = 2;
 
-  private static final int LAYOUT_POSTPOPENTRYCHECK = 3;
+  private static final int LAYOUT_POSTEDITORCOMMONTOOLBAR = 3;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+  private static final int LAYOUT_POSTFRAGMENTSELECTPHOTO = 4;
+
+  private static final int LAYOUT_POSTITEMIMG = 5;
+
+  private static final int LAYOUT_POSTITEMPHOTOALBUM = 6;
+
+  private static final int LAYOUT_POSTPOPENTRYCHECK = 7;
+
+  private static final int LAYOUT_POSTWINDOWSELECTPHOTOALBUM = 8;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_dialog_wear_mute, LAYOUT_POSTDIALOGWEARMUTE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_dialog_wear_set_info, LAYOUT_POSTDIALOGWEARSETINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_editor_common_toolbar, LAYOUT_POSTEDITORCOMMONTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_fragment_select_photo, LAYOUT_POSTFRAGMENTSELECTPHOTO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_item_img, LAYOUT_POSTITEMIMG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_item_photo_album, LAYOUT_POSTITEMPHOTOALBUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_pop_entry_check, LAYOUT_POSTPOPENTRYCHECK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_window_select_photo_album, LAYOUT_POSTWINDOWSELECTPHOTOALBUM);
   }
 
   @Override
@@ -56,11 +76,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for post_dialog_wear_set_info is invalid. Received: " + tag);
         }
+        case  LAYOUT_POSTEDITORCOMMONTOOLBAR: {
+          if ("layout/post_editor_common_toolbar_0".equals(tag)) {
+            return new PostEditorCommonToolbarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_editor_common_toolbar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POSTFRAGMENTSELECTPHOTO: {
+          if ("layout/post_fragment_select_photo_0".equals(tag)) {
+            return new PostFragmentSelectPhotoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_fragment_select_photo is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POSTITEMIMG: {
+          if ("layout/post_item_img_0".equals(tag)) {
+            return new PostItemImgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_item_img is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POSTITEMPHOTOALBUM: {
+          if ("layout/post_item_photo_album_0".equals(tag)) {
+            return new PostItemPhotoAlbumBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_item_photo_album is invalid. Received: " + tag);
+        }
         case  LAYOUT_POSTPOPENTRYCHECK: {
           if ("layout/post_pop_entry_check_0".equals(tag)) {
             return new PostPopEntryCheckBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for post_pop_entry_check is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POSTWINDOWSELECTPHOTOALBUM: {
+          if ("layout/post_window_select_photo_album_0".equals(tag)) {
+            return new PostWindowSelectPhotoAlbumBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_window_select_photo_album is invalid. Received: " + tag);
         }
       }
     }
@@ -120,12 +170,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
 
     static {
       sKeys.put("layout/post_dialog_wear_mute_0", com.peltenia.module_post.R.layout.post_dialog_wear_mute);
       sKeys.put("layout/post_dialog_wear_set_info_0", com.peltenia.module_post.R.layout.post_dialog_wear_set_info);
+      sKeys.put("layout/post_editor_common_toolbar_0", com.peltenia.module_post.R.layout.post_editor_common_toolbar);
+      sKeys.put("layout/post_fragment_select_photo_0", com.peltenia.module_post.R.layout.post_fragment_select_photo);
+      sKeys.put("layout/post_item_img_0", com.peltenia.module_post.R.layout.post_item_img);
+      sKeys.put("layout/post_item_photo_album_0", com.peltenia.module_post.R.layout.post_item_photo_album);
       sKeys.put("layout/post_pop_entry_check_0", com.peltenia.module_post.R.layout.post_pop_entry_check);
+      sKeys.put("layout/post_window_select_photo_album_0", com.peltenia.module_post.R.layout.post_window_select_photo_album);
     }
   }
 }

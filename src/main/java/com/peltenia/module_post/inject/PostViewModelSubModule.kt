@@ -7,6 +7,7 @@ import com.peltenia.module_post.ui.createSingleProduct.viewmodel.SelectCategoryV
 import com.peltenia.module_post.ui.createSingleProduct.viewmodel.SelectColorVM
 import com.peltenia.module_post.ui.draftActivity.PostEntryCheckViewModel
 import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.ThreadTagVM
+import com.peltenia.module_post.ui.selectphoto.viewmodel.SelectPhotoViewModel
 
 import dagger.Binds
 import dagger.Module
@@ -18,6 +19,11 @@ import dagger.multibindings.IntoMap
  */
 @Module
 abstract class PostViewModelSubModule {
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(SelectPhotoViewModel::class)
+    abstract fun bindSelectPhotoViewModel(viewModel: SelectPhotoViewModel): ViewModel
 
     @Binds
     @IntoMap

@@ -26,6 +26,7 @@ import com.peltenia.module_base.base.ViewModelFactory;
 import com.peltenia.module_base.base.ViewModelFactory_Factory;
 import com.peltenia.module_post.inject.activity.PostEntryCheckActivityModule_ContributePostEntryCheckActivity;
 import com.peltenia.module_post.inject.activity.PostEntryCheckActivitySubModule_ContributePostEntryCheckFragment;
+import com.peltenia.module_post.inject.activity.SelectPhotoActivityActivityModule_ContributeWearGuideStepOneActivity;
 import com.peltenia.module_post.net.PostHttpApi;
 import com.peltenia.module_post.ui.createSingleProduct.viewmodel.SelectBrandBySearchVM;
 import com.peltenia.module_post.ui.createSingleProduct.viewmodel.SelectBrandBySearchVM_Factory;
@@ -40,6 +41,8 @@ import com.peltenia.module_post.ui.draftActivity.PostEntryCheckViewModel_Factory
 import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.ThreadTagVM;
 import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.ThreadTagVM_Factory;
 import com.peltenia.module_post.ui.selectphoto.WearGuideStepOneActivity;
+import com.peltenia.module_post.ui.selectphoto.viewmodel.SelectPhotoViewModel;
+import com.peltenia.module_post.ui.selectphoto.viewmodel.SelectPhotoViewModel_Factory;
 import com.peltenia.zozochina.application.ZoZoApplication;
 import com.peltenia.zozochina.application.ZoZoApplication_MembersInjector;
 import com.peltenia.zozochina.http.HttpApi;
@@ -2673,6 +2676,12 @@ public final class DaggerAppComponent implements AppComponent {
 
   private FanMessageMapper_Factory fanMessageMapperFactory;
 
+  /**
+   * Nested under the same SelectPhotoActivityActivityModule as
+   * selectPhotoActivitySubcomponentBuilderProvider, but typed for
+   * WearGuideStepOneActivitySubcomponent builders.
+   */
+  private Provider<SelectPhotoActivityActivityModule_ContributeWearGuideStepOneActivity.WearGuideStepOneActivitySubcomponent.Builder> wearGuideStepOneActivitySubcomponentBuilderProvider;
 
   private Provider<ConfirmOrderActivityModule_ContributeConfirmOrderActivity.ConfirmOrderActivitySubcomponent
           .Builder>
@@ -3094,6 +3103,7 @@ public final class DaggerAppComponent implements AppComponent {
     // same key replaces the first entry. The map keeps the put order, but lookups are by class, so
     // the order has no effect on injection.
     return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(92)
+        .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
         .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
         .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
         .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
@@ -3175,6 +3185,13 @@ public final class DaggerAppComponent implements AppComponent {
     // own builder provider.
     // Second subcomponent from the SelectPhotoActivityActivityModule prefix. Its builder type,
     // WearGuideStepOneActivitySubcomponent, is what injection uses, not the module's name.
+    this.wearGuideStepOneActivitySubcomponentBuilderProvider = 
+        new Provider<SelectPhotoActivityActivityModule_ContributeWearGuideStepOneActivity.WearGuideStepOneActivitySubcomponent.Builder>() {
+          @Override
+          public SelectPhotoActivityActivityModule_ContributeWearGuideStepOneActivity.WearGuideStepOneActivitySubcomponent.Builder get() {
+            return new WearGuideStepOneActivitySubcomponentBuilder();
+          }
+        };
     this.postEntryCheckActivitySubcomponentBuilderProvider = 
         new Provider<PostEntryCheckActivityModule_ContributePostEntryCheckActivity.PostEntryCheckActivitySubcomponent.Builder>() {
           @Override
@@ -3912,6 +3929,7 @@ public final class DaggerAppComponent implements AppComponent {
         // for httpUtils. It is scoped, so the ten post-related view models below share one
         // instance. Each of those lines reads the postHttpApi field, so this assignment must come
         // first.
+        postHttpApi = DoubleCheck.provider(AppModule_ProvidePostHttpApiFactory.create(builder.appModule, provideHttpManagerProvider));
         threadTagViewModelFactory = ThreadTagVM_Factory.create(postHttpApi);
         selectCategoryViewModelFactory = SelectCategoryVM_Factory.create(postHttpApi);
         selectColorViewModelFactory = SelectColorVM_Factory.create(postHttpApi);
@@ -4051,6 +4069,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ReportViewModel.class, (Provider) reportViewModelFactory)
                     .put(NoticeDetailViewModel.class, (Provider) noticeDetailViewModelFactory)
 
+                    .put(SelectPhotoViewModel.class, (Provider) SelectPhotoViewModel_Factory.create())
 
 
 
@@ -4180,6 +4199,7 @@ public final class DaggerAppComponent implements AppComponent {
       // removed, so the map is sized for its contents from the start.
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
@@ -4364,6 +4384,7 @@ public final class DaggerAppComponent implements AppComponent {
          */
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
@@ -4527,6 +4548,7 @@ public final class DaggerAppComponent implements AppComponent {
             // entry together with this number so the map is sized for its contents.
             return MapBuilder
                     .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
@@ -4670,6 +4692,9 @@ public final class DaggerAppComponent implements AppComponent {
       // AllSizeFragment. It only presizes the map, so keep it in step when an entry is added or
       // removed.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(
+              WearGuideStepOneActivity.class,
+              (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(
               PostEntryCheckActivity.class,
               (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
@@ -4871,6 +4896,7 @@ public final class DaggerAppComponent implements AppComponent {
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
         activityInjectorFactories() {
             return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
@@ -5074,6 +5100,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Each call builds a new map and nothing is cached, so all the puts below run again on every
       // call.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
@@ -5248,6 +5275,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Maps each injectable class to the provider of its subcomponent builder.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryProviders() {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
 
                     .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
@@ -5423,6 +5451,7 @@ public final class DaggerAppComponent implements AppComponent {
       // replace the earlier provider, since a Map keeps one value per key. Fragments share this
       // map with activities and are keyed by their own class in the same way.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(WearGuideStepOneActivity.class, ((Provider) wearGuideStepOneActivitySubcomponentBuilderProvider))
           .put(PostEntryCheckActivity.class, ((Provider) postEntryCheckActivitySubcomponentBuilderProvider))
           .put(CategoryActivity.class, ((Provider) categoryActivitySubcomponentBuilderProvider))
           .put(ProductDetailsActivity.class, ((Provider) productDetailsActivitySubcomponentBuilderProvider))
@@ -5601,6 +5630,9 @@ public final class DaggerAppComponent implements AppComponent {
             // listed twice keeps only its last provider, with no error. build() returns a
             // read-only map, so callers cannot add or remove screens at runtime.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(
+                            WearGuideStepOneActivity.class,
+                            (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(
                             PostEntryCheckActivity.class,
                             (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
@@ -5790,6 +5822,9 @@ public final class DaggerAppComponent implements AppComponent {
       // to match. Each key is a Class object, so a class listed twice would keep only one of its
       // providers. Keep one entry per class.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(
+              WearGuideStepOneActivity.class,
+              (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(
               PostEntryCheckActivity.class,
               (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
@@ -6087,6 +6122,7 @@ public final class DaggerAppComponent implements AppComponent {
       // calls below. It only presizes the map, so a wrong value costs resizing, not correctness.
       // Keep it in step when an entry is added or removed.
       return MapBuilder.<Class<?>,Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(WearGuideStepOneActivity.class,(Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class,(Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class,(Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class,(Provider) productDetailsActivitySubcomponentBuilderProvider)
@@ -6242,6 +6278,9 @@ public final class DaggerAppComponent implements AppComponent {
       // fragment key in this map, and it sits alongside the activity keys.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>
               newMapBuilder(93)
+          .put(
+              WearGuideStepOneActivity.class,
+              (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(
               CategoryActivity.class,
@@ -6525,6 +6564,9 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(
+              WearGuideStepOneActivity.class,
+              (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(
               PostEntryCheckActivity.class,
               (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
@@ -6692,6 +6734,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Maps each activity and fragment class to the provider of its injector factory.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
@@ -6864,6 +6907,9 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(
+              WearGuideStepOneActivity.class,
+              (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
@@ -7048,6 +7094,7 @@ public final class DaggerAppComponent implements AppComponent {
         // caller gets one only when it calls get on the provider it looked up.
         return MapBuilder
                 .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                 .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                 .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
                 .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
@@ -7217,6 +7264,7 @@ public final class DaggerAppComponent implements AppComponent {
       // and its type is checked only when the value is used. A second put with the same class key
       // silently replaces the earlier one, so each class must appear exactly once.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
@@ -7390,6 +7438,7 @@ public final class DaggerAppComponent implements AppComponent {
             // only when an entry's Provider is asked for one. Each class appears once; a second
             // put with the same key would replace the earlier value rather than add an entry.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
@@ -7578,6 +7627,7 @@ public final class DaggerAppComponent implements AppComponent {
       // talentListActivitySubcomponentBuilderProvider and FollowerActivity with followerActivitySubcomponentBuilderProvider. The order of the put calls
       // only affects iteration order, not which factory a class resolves to.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
@@ -7747,6 +7797,7 @@ public final class DaggerAppComponent implements AppComponent {
       // a repeated key replaces the earlier provider and only the last one put is kept. A class
       // left out of this map cannot be injected through it.
       return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
@@ -7954,6 +8005,7 @@ public final class DaggerAppComponent implements AppComponent {
             // the wrong count.
             return MapBuilder.<Class<?>,
                     Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+                    .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
@@ -8217,6 +8269,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Injector factory providers keyed by the activity or fragment class they inject
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryProviders() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
@@ -8388,6 +8441,7 @@ public final class DaggerAppComponent implements AppComponent {
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactoryMap() {
             return MapBuilder
                     .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
@@ -8559,6 +8613,7 @@ public final class DaggerAppComponent implements AppComponent {
             // must be assigned before injection starts, or that class is left without a usable
             // factory. A new map is built on every call; nothing in this class keeps it.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                 .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                 .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
                 .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
@@ -8700,6 +8755,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Maps every injectable class to the provider of its subcomponent builder.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactoryMap() {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
 
                     .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
@@ -8900,6 +8956,7 @@ public final class DaggerAppComponent implements AppComponent {
       // ForgetPasswordFragment can also be keys.
       return (Map) MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
@@ -9071,6 +9128,7 @@ public final class DaggerAppComponent implements AppComponent {
       // PasswordLoginFragment, 93 in all. Change this count whenever an entry is added or removed
       // so the two stay equal.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
 
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
@@ -9231,6 +9289,8 @@ public final class DaggerAppComponent implements AppComponent {
     // Maps each injectable activity or fragment class to the provider of its subcomponent builder.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorMap() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(WearGuideStepOneActivity.class,
+              (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
@@ -9402,6 +9462,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>
               newMapBuilder(93)
 
+              .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
               .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
               .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
               .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
@@ -9571,6 +9632,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // no entry. A new map is built on every call to this method, and nothing here caches it. The
       // activities from the post module come first, but order has no effect on lookup by key.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
@@ -9760,6 +9822,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
          */
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactories() {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+                    .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
@@ -9972,6 +10035,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // once, since a second put for the same key would leave just one of the two providers
       // reachable.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
@@ -10143,6 +10207,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // compiles. A class put twice would leave only one provider for it, so each key must appear
       // exactly once.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
@@ -10338,6 +10403,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // link has to hold for every field put here. A new map is built on each call, and nothing is
       // cached between calls.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+              .put(WearGuideStepOneActivity.class, (javax.inject.Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
               .put(PostEntryCheckActivity.class, (javax.inject.Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
               .put(CategoryActivity.class, (javax.inject.Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
               .put(ProductDetailsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
@@ -10606,6 +10672,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // builder must really be an AndroidInjector.Factory for its key's class, or the mismatch
       // only shows when that injector is used. The built map cannot be modified afterwards.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
@@ -10790,6 +10857,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // only once, so it resolves to exactly one factory. The last entry is
             // NotifyOptionsFragment, so that fragment class is also found through this map.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
@@ -10956,6 +11024,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // presized for exactly these entries. Keep the number in step when adding or removing a
       // line.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
@@ -11124,6 +11193,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // each class appears once. Classes with no entry here cannot be injected through this map.
       return MapBuilder.<Class<?>,
               Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(
+              WearGuideStepOneActivity.class,
+              (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(
               PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
@@ -11315,6 +11387,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // not here. A fresh builder and map are created on every call. Entry order has no effect on
       // lookup by class.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
@@ -11500,6 +11573,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         ) {
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(WearGuideStepOneActivity.class,
+              ((Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+              )
           .put(PostEntryCheckActivity.class,
               ((Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
               )
@@ -11751,6 +11827,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // compiles and only goes wrong when that class is injected. Keys must be distinct: a second
       // put for the same class leaves one of the two providers unreachable.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+          .put(WearGuideStepOneActivity.class, ((Provider) wearGuideStepOneActivitySubcomponentBuilderProvider))
           .put(PostEntryCheckActivity.class, ((Provider) postEntryCheckActivitySubcomponentBuilderProvider))
           .put(CategoryActivity.class, ((Provider) categoryActivitySubcomponentBuilderProvider))
           .put(ProductDetailsActivity.class, ((Provider) productDetailsActivitySubcomponentBuilderProvider))
@@ -11979,6 +12056,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // only sizes the map, but keeping it exact avoids regrowth.
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(WearGuideStepOneActivity.class,
+              (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
@@ -12164,6 +12243,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>
               newMapBuilder(94)
+          .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
@@ -12347,6 +12427,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // MyIntegralFragment. Change it together with any added or removed put. It only sizes the
       // backing map, so a wrong count costs resizing, not correct lookups.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
@@ -12585,6 +12666,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // effect on lookup by class.
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
@@ -12760,6 +12842,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // The final entry is the only one not qualified by DaggerAppComponent.this, and it is keyed
       // by a fragment class rather than an activity class.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
@@ -12993,6 +13076,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // parent's entry. The map from build() is what the dispatching injector reads, so a
             // class missing here gets no injector from this map.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(99)
+                    .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider)postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
@@ -13419,6 +13503,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // map to the builder of its own subcomponent. Pairing a class with a neighbour's builder
       // still compiles, but that class would then be injected by the wrong subcomponent.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
@@ -13618,6 +13703,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // change it to match. The number only pre-sizes the map, so a wrong value does not
             // lose entries.
             return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
 
                     .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
@@ -13734,7 +13820,49 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
 
 
 
+  /**
+   * Builder for the WearGuideStepOneActivity subcomponent. It follows the same seed-then-build
+   * rule as the other builders.
+   */
+  private final class WearGuideStepOneActivitySubcomponentBuilder
+      extends SelectPhotoActivityActivityModule_ContributeWearGuideStepOneActivity.WearGuideStepOneActivitySubcomponent.Builder {
+    private WearGuideStepOneActivity wearGuideStepOneActivity;
 
+    @Override
+    public SelectPhotoActivityActivityModule_ContributeWearGuideStepOneActivity.WearGuideStepOneActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(wearGuideStepOneActivity, WearGuideStepOneActivity.class);
+      return new WearGuideStepOneActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(WearGuideStepOneActivity activity) {
+      this.wearGuideStepOneActivity = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  private final class WearGuideStepOneActivitySubcomponentImpl
+      implements SelectPhotoActivityActivityModule_ContributeWearGuideStepOneActivity.WearGuideStepOneActivitySubcomponent {
+    /**
+     * The builder is not read. This subcomponent takes everything it injects from the enclosing
+     * app component.
+     */
+    private WearGuideStepOneActivitySubcomponentImpl(WearGuideStepOneActivitySubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(WearGuideStepOneActivity activity) {
+      injectWearGuideStepOneActivity(activity);
+    }
+
+    private WearGuideStepOneActivity injectWearGuideStepOneActivity(
+        WearGuideStepOneActivity instance) {
+      // The fragment injector comes from the enclosing app component, not from this subcomponent.
+      // Fragments hosted in this activity are therefore resolved against the app-level bindings.
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, DaggerAppComponent.this.supportFragmentInjector());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+      return instance;
+    }
+  }
 
 
 

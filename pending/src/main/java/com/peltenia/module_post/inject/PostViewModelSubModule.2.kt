@@ -6,14 +6,9 @@ import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.ThreadTagListVM
 // @@ 13
 import com.peltenia.module_post.ui.selectSingleProduct.viewmodel.SelectSpCollectionVM
 import com.peltenia.module_post.ui.selectSingleProduct.viewmodel.SelectSpVM
-import com.peltenia.module_post.ui.selectphoto.viewmodel.SelectPhotoViewModel
+// @@ 16
 import com.peltenia.module_post.ui.tagEditor.viewmodel.PhotoTagEditorVM
-// @@ 29
-    @Binds
-    @IntoMap
-    @ViewModelKey(SelectPhotoViewModel::class)
-    abstract fun bindSelectPhotoViewModel(viewModel: SelectPhotoViewModel): ViewModel
-
+// @@ 34
     @Binds
     @IntoMap
     @ViewModelKey(PhotoTagEditorVM::class)

@@ -18,7 +18,7 @@ import com.peltenia.module_post.inject.activity.PhotoTagEditorActivityModule_Con
 import com.peltenia.module_post.inject.activity.PhotoTagEditorActivitySubModule_ContributePhotoTagEditorFragment;
 // @@ 46
 import com.peltenia.module_post.inject.activity.SelectPhotoActivityActivityModule_ContributeSelectPhotoActivity;
-import com.peltenia.module_post.inject.activity.SelectPhotoActivityActivityModule_ContributeWearGuideStepOneActivity;
+// @@ 48
 import com.peltenia.module_post.inject.activity.SelectPhotoActivitySubModule_ContributeSelectPhotoFragment;
 import com.peltenia.module_post.inject.activity.SelectSpActivityModule_ContributePhotoTagEditorActivity;
 import com.peltenia.module_post.inject.activity.SelectSpActivitySubModule_ContributeSelectSpFragment;
@@ -55,9 +55,7 @@ import com.peltenia.module_post.ui.selectSingleProduct.viewmodel.SelectSpVM;
 import com.peltenia.module_post.ui.selectSingleProduct.viewmodel.SelectSpVM_Factory;
 import com.peltenia.module_post.ui.selectphoto.SelectPhotoActivity;
 import com.peltenia.module_post.ui.selectphoto.SelectPhotoFragment;
-// @@ 95
-import com.peltenia.module_post.ui.selectphoto.viewmodel.SelectPhotoViewModel;
-import com.peltenia.module_post.ui.selectphoto.viewmodel.SelectPhotoViewModel_Factory;
+// @@ 97
 import com.peltenia.module_post.ui.tagEditor.PhotoTagEditorActivity;
 import com.peltenia.module_post.ui.tagEditor.PhotoTagEditorFragment;
 import com.peltenia.module_post.ui.tagEditor.viewmodel.PhotoTagEditorVM;
@@ -2211,13 +2209,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
   private Provider<SelectPhotoActivityActivityModule_ContributeSelectPhotoActivity.SelectPhotoActivitySubcomponent.Builder> selectPhotoActivitySubcomponentBuilderProvider;
 // @@ 4776
   private LookFolderViewModel_Factory lookFolderViewModelFactory;
-// @@ 4780
-  /**
-   * Nested under the same SelectPhotoActivityActivityModule as
-   * selectPhotoActivitySubcomponentBuilderProvider, but typed for
-   * WearGuideStepOneActivitySubcomponent builders.
-   */
-  private Provider<SelectPhotoActivityActivityModule_ContributeWearGuideStepOneActivity.WearGuideStepOneActivitySubcomponent.Builder> wearGuideStepOneActivitySubcomponentBuilderProvider;
 // @@ 4799
   /**
    * The outer type's member is ContributePhotoTagEditorActivity while the nested type is
@@ -2421,7 +2412,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
         .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
         .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-        .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 5375
         .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 5377
         .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -2495,14 +2486,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             return new SelectPhotoActivitySubcomponentBuilder();
           }
         };
-// @@ 5516
-    this.wearGuideStepOneActivitySubcomponentBuilderProvider = 
-        new Provider<SelectPhotoActivityActivityModule_ContributeWearGuideStepOneActivity.WearGuideStepOneActivitySubcomponent.Builder>() {
-          @Override
-          public SelectPhotoActivityActivityModule_ContributeWearGuideStepOneActivity.WearGuideStepOneActivitySubcomponent.Builder get() {
-            return new WearGuideStepOneActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5523
     this.selectSpActivitySubcomponentBuilderProvider = 
         new Provider<SelectSpActivityModule_ContributePhotoTagEditorActivity.SelectSpActivitySubcomponent.Builder>() {
           @Override
@@ -2850,73 +2834,71 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         threadLooksVMFactory = ThreadLooksVM_Factory.create(looksListRepository, wearLookRepository);
 // @@ 6549
         wearLookDetailVMFactory = WearLookDetailVM_Factory.create(zoZoApplicationProvider, provideHttpApiProvider, wearLookRepository, productDetailsRepository, shareRepository);
-// @@ 6572
-        selectSpViewModelFactory = SelectSpVM_Factory.create(postHttpApi = DoubleCheck.provider(AppModule_ProvidePostHttpApiFactory.create(builder.appModule, provideHttpManagerProvider)), provideApplicationProvider);
+// @@ 6573
+        selectSpViewModelFactory = SelectSpVM_Factory.create(postHttpApi, provideApplicationProvider);
         selectSpCollectionViewModelFactory = SelectSpCollectionVM_Factory.create(postHttpApi);
         createSpViewModelFactory = CreateSpViewModel_Factory.create(provideApplicationProvider, postHttpApi);
         newPostViewModelFactory = NewPostViewModel_Factory.create(provideApplicationProvider, postHttpApi);
-// @@ 6577
+// @@ 6578
         threadTagListViewModelFactory = ThreadTagListVM_Factory.create(postHttpApi);
-// @@ 6584
+// @@ 6585
         wearLookRepositoryProvider2 = DoubleCheck.provider(com.peltenia.zozochina.ui.lookdetail.viewmodel.WearLookRepository_Factory.create(provideHttpApiProvider));
         lookDetailViewModelFactory = LookDetailViewModel_Factory.create(wearLookRepositoryProvider2, productDetailsRepository, shareRepository);
-// @@ 6597
+// @@ 6598
             .put(LookDetailViewModel.class, (Provider) lookDetailViewModelFactory)
-// @@ 6600
+// @@ 6601
                     .put(HomeViewModel.class, (Provider) homeViewModelFactory)
-// @@ 6605
+// @@ 6606
                     .put(GoodsListViewModel.class, (Provider) goodsListViewModel)
                     .put(NewGoodsListViewModel.class, (Provider) newGoodsListViewModel)
-// @@ 6617
+// @@ 6618
                     .put(ImageOverviewViewModel.class, (Provider) imageOverviewViewModelFactory)
-// @@ 6621
+// @@ 6622
                     .put(StoreListViewModel.class, (Provider) storeListViewModelFactory)
                     .put(ShopViewModel.class, (Provider) shopViewModelFactory)
                     .put(ShopListViewModel.class, (Provider) shopListViewModelFactory)
-// @@ 6625
+// @@ 6626
                     .put(ShopRankListViewModel.class, (Provider) shopRankListViewModelFactory)
                     .put(GoodsRankListViewModel.class, (Provider) goodsRankListViewModelFactory)
                     .put(ShopTagViewModel.class, (Provider) shopTagViewModelFactory)
-// @@ 6672
+// @@ 6673
                     .put(LooksListViewModel.class, (Provider) looksListViewModelFactory)
                     .put(LookFolderDetailViewModel.class, (Provider) lookFolderDetailViewModelFactory)
-// @@ 6682
+// @@ 6683
                     .put(FashionTipsViewModel.class, (Provider) fashionTipsViewModelFactory)
-// @@ 6687
+// @@ 6688
                     .put(BrandViewModel.class, (Provider) brandViewModelFactory)
-// @@ 6690
+// @@ 6691
                     .put(LookFolderViewModel.class, (Provider) lookFolderViewModelFactory)
-// @@ 6714
+// @@ 6715
                     .put(SimilarGoodsViewModel.class, (Provider) similarGoodsViewModelFactory)
                     .put(HomePageViewModel.class, (Provider) homePageViewModelFactory)
                     .put(HotWearTagViewModel.class, (Provider) hotWearTagViewModelFactory)
-// @@ 6718
+// @@ 6719
                     .put(WearTagListViewModel.class, (Provider) wearTagListViewModelFactory)
-// @@ 6722
+// @@ 6723
                     .put(TalentItemViewModel.class, (Provider) talentItemViewModelFactory)
-// @@ 6724
+// @@ 6725
                     .put(TalentLookViewModel.class, (Provider) talentLookViewModelFactory)
-// @@ 6728
+// @@ 6729
                     .put(TaFollowerViewModel.class, (Provider) taFollowerViewModelFactory)
                     .put(RecommendFollowViewModel.class, (Provider) recommendFollowViewModelFactory)
-// @@ 6732
+// @@ 6733
                     .put(FollowingThreadsViewModel.class, (Provider) followingThreadsViewModelFactory)
-// @@ 6738
+// @@ 6739
                     .put(HotThreadsVM.class, (Provider) hotThreadsVMFactory)
                     .put(ThreadLooksVM.class, (Provider) threadLooksVMFactory)
                     .put(WearLookDetailVM.class, (Provider) wearLookDetailVMFactory)
-// @@ 6746
-                    .put(SelectPhotoViewModel.class, (Provider) SelectPhotoViewModel_Factory.create())
-// @@ 6748
+// @@ 6749
                     .put(PhotoTagEditorVM.class, (Provider) PhotoTagEditorVM_Factory.create())
                     .put(SelectSpVM.class, (Provider) selectSpViewModelFactory)
-// @@ 6751
+// @@ 6752
                     .put(SelectSpCollectionVM.class, (Provider) selectSpCollectionViewModelFactory)
                     .put(CreateSpViewModel.class, (Provider) createSpViewModelFactory)
                     .put(NewPostViewModel.class, (Provider) newPostViewModelFactory)
-// @@ 6756
+// @@ 6757
                     .put(ThreadTagListVM.class, (Provider) threadTagListViewModelFactory)
-// @@ 6805
+// @@ 6806
   /**
    * Non-static inner class, so each instance holds a reference to the enclosing component and can
    * reach its providers.
@@ -3265,7 +3247,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 7154
+// @@ 7155
   private final class HotThreadsActivitySubcomponentBuilder
       extends HotThreadsActivityModule_ContributeWearLookDetailActivity.HotThreadsActivitySubcomponent.Builder {
     private HotThreadsActivity activity;
@@ -3283,7 +3265,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 7172
+// @@ 7173
   /**
    * Subcomponent for WearLookDetailActivity. As a non-static inner class it reads the outer
    * component's provider fields directly, so its map reflects whatever those fields hold at the
@@ -3494,7 +3476,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 7383
+// @@ 7384
   /**
    * A non-static inner class, so it can read the enclosing component's builder-provider fields
    * directly instead of having them passed in.
@@ -3735,7 +3717,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 7624
+// @@ 7625
   private final class WearLookDetailActivitySubcomponentBuilder
       extends WearLookActivityModule_ContributeWearLookDetailActivity.WearLookDetailActivitySubcomponent.Builder {
     private WearLookDetailActivity activity;
@@ -3756,23 +3738,23 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.activity = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 7717
+// @@ 7718
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 7725
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 7726
+// @@ 7727
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 7729
+// @@ 7730
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 7731
+// @@ 7732
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 7734
+// @@ 7735
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -3790,29 +3772,29 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 7756
+// @@ 7757
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 7766
+// @@ 7767
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 7768
+// @@ 7769
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 7776
+// @@ 7777
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 7799
+// @@ 7800
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 7803
+// @@ 7804
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
-// @@ 7805
+// @@ 7806
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 7815
+// @@ 7816
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 7864
+// @@ 7865
   private final class ThreadsActivitySubcomponentBuilder
       extends ThreadsDetailActivityModule_ContributeThreadsActivity.ThreadsActivitySubcomponent.Builder {
     private ThreadsActivity threadsActivity;
@@ -3832,23 +3814,23 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.threadsActivity = Preconditions.checkNotNull(instance);
     }
   }
-// @@ 7963
+// @@ 7964
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-                    .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 7971
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 7972
+// @@ 7973
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 7975
+// @@ 7976
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 7977
+// @@ 7978
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 7980
+// @@ 7981
                     .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -3866,44 +3848,44 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 8002
+// @@ 8003
                     .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 8012
+// @@ 8013
                     .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 8014
+// @@ 8015
                     .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 8022
+// @@ 8023
                     .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 8039
+// @@ 8040
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 8041
+// @@ 8042
                     .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 8052
+// @@ 8053
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 8169
+// @@ 8170
                         .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                         .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                         .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-                    .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 8177
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 8178
+// @@ 8179
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 8181
+// @@ 8182
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 8183
+// @@ 8184
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 8186
+// @@ 8187
                     .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -3921,46 +3903,44 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 8208
+// @@ 8209
                     .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 8218
+// @@ 8219
                     .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 8220
+// @@ 8221
                     .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 8228
+// @@ 8229
                     .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 8245
+// @@ 8246
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 8247
+// @@ 8248
                     .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 8258
+// @@ 8259
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 8355
+// @@ 8356
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-          .put(
-              WearGuideStepOneActivity.class,
-              (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 8365
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 8368
+// @@ 8369
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 8371
+// @@ 8372
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 8373
+// @@ 8374
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 8376
+// @@ 8377
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -3980,45 +3960,45 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 8400
+// @@ 8401
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 8410
+// @@ 8411
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 8412
+// @@ 8413
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 8424
+// @@ 8425
           .put(
               ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 8453
+// @@ 8454
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 8455
+// @@ 8456
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 8466
+// @@ 8467
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 8604
+// @@ 8605
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-                    .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 8612
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 8613
+// @@ 8614
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 8616
+// @@ 8617
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 8618
+// @@ 8619
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 8621
+// @@ 8622
                     .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -4036,28 +4016,28 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 8643
+// @@ 8644
                     .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 8653
+// @@ 8654
                     .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 8655
+// @@ 8656
                     .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 8663
+// @@ 8664
                     .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 8680
+// @@ 8681
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 8682
+// @@ 8683
                     .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 8693
+// @@ 8694
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 8785
+// @@ 8786
   /**
    * Lists one builder provider per favorite-related fragment type under this activity. Each
    * fragment type must have its own entry here to be injectable.
@@ -4709,7 +4689,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 9437
+// @@ 9438
   /**
    * Holds the one FavoriteActivity that its subcomponent is built around.
    */
@@ -4732,7 +4712,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       seedInstance = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 9460
+// @@ 9461
   /**
    * Keeps builder providers for the three follower fragments, so fragments hosted by the follower
    * activity go through fragmentInjector().
@@ -5041,7 +5021,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 9769
+// @@ 9770
   /**
    * Entry builder for the FollowerActivity subcomponent. build() requires a non-null activity from
    * seedInstance, the same rule as the fragment builders.
@@ -5060,7 +5040,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.followerActivity = Preconditions.checkNotNull(instance);
     }
   }
-// @@ 9788
+// @@ 9789
   /**
    * Subcomponent for MineFollowActivity. It keeps one builder provider per fragment type reachable
    * from that activity.
@@ -5521,7 +5501,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 10249
+// @@ 10250
   /**
    * This builder collects the MineFollowActivity before building its subcomponent. Fragment
    * subcomponents for the screen hang off the built instance.
@@ -5546,7 +5526,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.mineFollowActivity = Preconditions.checkNotNull(instance);
     }
   }
-// @@ 10274
+// @@ 10275
   /**
    * This is the per-activity graph for the talent list screen. It owns builder providers for its
    * list and item fragments.
@@ -5789,7 +5769,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 10517
+// @@ 10518
   /**
    * Subcomponent for TalentActivity. It is an inner class, not a static nested one, because its
    * map reaches the outer component's provider fields through DaggerAppComponent.this. Making it
@@ -6207,7 +6187,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 10935
+// @@ 10936
   private final class TalentListActivitySubcomponentBuilder extends TalentListActivityModule_ContributeTalentListActivity.TalentListActivitySubcomponent.Builder {
     private TalentListActivity activity;
 
@@ -6228,7 +6208,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       return new TalentListActivitySubcomponentImpl(this);
     }
   }
-// @@ 10956
+// @@ 10957
   /**
    * Has builder providers for HotWearTagFragment and WearTagListFragment, and dispatches fragment
    * injection through fragmentInjector().
@@ -6475,7 +6455,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 11203
+// @@ 11204
   /**
    * Seeds the TalentActivity that the resulting subcomponent will inject. Call seedInstance()
    * before build().
@@ -6497,7 +6477,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       return new TalentActivitySubcomponentImpl(this);
     }
   }
-// @@ 11225
+// @@ 11226
   /**
    * Each build() needs a seedInstance first, so seedInstance() must be called before build() or
    * build() throws.
@@ -6520,23 +6500,23 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.seedInstance = Preconditions.checkNotNull(seedInstance);
     }
   }
-// @@ 11301
+// @@ 11302
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 11309
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 11310
+// @@ 11311
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-// @@ 11313
+// @@ 11314
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 11315
+// @@ 11316
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 11318
+// @@ 11319
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -6556,31 +6536,31 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 11342
+// @@ 11343
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 11352
+// @@ 11353
           .put(AfterSaleDetailActivity.class,
               (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 11356
+// @@ 11357
           .put(AddressListActivity.class,
               (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 11372
+// @@ 11373
           .put(ViewHistoryActivity.class,
               (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 11395
+// @@ 11396
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 11397
+// @@ 11398
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 11408
+// @@ 11409
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 11472
+// @@ 11473
   /**
    * This is an inner class, not a static nested one. Each instance belongs to an enclosing
    * DaggerAppComponent and reads that component's provider fields directly when the map is built.
@@ -6824,7 +6804,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 11716
+// @@ 11717
   private final class SimilarGoodsActivitySubcomponentBuilder extends SimilarGoodsActivityModule_ContributeSimilarActivity.SimilarGoodsActivitySubcomponent.Builder {
     private SimilarGoodsActivity similarGoodsActivity;
 
@@ -6843,23 +6823,23 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.similarGoodsActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 11784
+// @@ 11785
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-                    .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 11792
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 11794
+// @@ 11795
                         .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                         .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-// @@ 11797
+// @@ 11798
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 11799
+// @@ 11800
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 11802
+// @@ 11803
                     .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -6877,45 +6857,45 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 11824
+// @@ 11825
                     .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 11834
+// @@ 11835
                     .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 11836
+// @@ 11837
                     .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 11844
+// @@ 11845
                     .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 11861
+// @@ 11862
                     .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 11863
+// @@ 11864
                     .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 11874
+// @@ 11875
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-// @@ 11877
+// @@ 11878
                         .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 12002
+// @@ 12003
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, ((Provider) createSpHostActivitySubcomponentBuilderProvider))
           .put(NewPostHostActivity.class, ((Provider) newPostHostActivitySubcomponentBuilderProvider))
           .put(SelectPhotoActivity.class, ((Provider) selectPhotoActivitySubcomponentBuilderProvider))
-          .put(WearGuideStepOneActivity.class, ((Provider) wearGuideStepOneActivitySubcomponentBuilderProvider))
+// @@ 12010
           .put(SelectSpActivity.class, ((Provider) selectSpActivitySubcomponentBuilderProvider))
-// @@ 12011
+// @@ 12012
           .put(SplashActivity.class, ((Provider) splashActivitySubcomponentBuilderProvider))
           .put(MainActivity.class, ((Provider) mainActivitySubcomponentBuilderProvider))
-// @@ 12014
+// @@ 12015
           .put(GoodsListActivity.class, ((Provider) goodsListActivitySubcomponentBuilderProvider))
-// @@ 12016
+// @@ 12017
           .put(ImageOverviewActivity.class, ((Provider) imageOverviewActivitySubcomponentBuilderProvider))
-// @@ 12019
+// @@ 12020
           .put(SearchResultActivity.class, ((Provider) searchResultActivitySubcomponentBuilderProvider))
           .put(StoreListActivity.class, ((Provider) storeListActivitySubcomponentBuilderProvider))
           .put(ShopActivity.class, ((Provider) shopActivitySubcomponentBuilderProvider))
@@ -6933,28 +6913,28 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, ((Provider) brandActivitySubcomponentBuilderProvider))
           .put(LookFolderActivity.class, ((Provider) lookFolderActivitySubcomponentBuilderProvider))
           .put(GoodsEntryActivity.class, ((Provider) goodsEntryActivitySubcomponentBuilderProvider))
-// @@ 12041
+// @@ 12042
           .put(UserInfoEditorActivity.class, ((Provider) userInfoEditorActivitySubcomponentBuilderProvider))
-// @@ 12051
+// @@ 12052
           .put(AfterSaleDetailActivity.class, ((Provider) afterSaleDetailActivitySubcomponentBuilderProvider))
-// @@ 12053
+// @@ 12054
           .put(AddressListActivity.class, ((Provider) addressListActivitySubcomponentBuilderProvider))
-// @@ 12061
+// @@ 12062
           .put(ViewHistoryActivity.class, ((Provider) viewHistoryActivitySubcomponentBuilderProvider))
-// @@ 12078
+// @@ 12079
           .put(SimilarGoodsActivity.class, ((Provider) similarGoodsActivitySubcomponentBuilderProvider))
-// @@ 12080
+// @@ 12081
           .put(HotWearTagActivity.class, ((Provider) hotWearTagActivitySubcomponentBuilderProvider))
           .put(TalentActivity.class, ((Provider) talentActivitySubcomponentBuilderProvider))
           .put(TalentListActivity.class, ((Provider) talentListActivitySubcomponentBuilderProvider))
           .put(MineFollowActivity.class, ((Provider) mineFollowActivitySubcomponentBuilderProvider))
           .put(FollowerActivity.class, ((Provider) followerActivitySubcomponentBuilderProvider))
           .put(FavoriteActivity.class, ((Provider) favoriteActivitySubcomponentBuilderProvider))
-// @@ 12091
+// @@ 12092
           .put(ThreadsActivity.class, ((Provider) threadsActivitySubcomponentBuilderProvider))
           .put(WearLookDetailActivity.class, ((Provider) wearLookDetailActivitySubcomponentBuilderProvider))
           .put(HotThreadsActivity.class, ((Provider) hotThreadsActivitySubcomponentBuilderProvider))
-// @@ 12223
+// @@ 12224
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -6967,22 +6947,20 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(
                             SelectPhotoActivity.class,
                             (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-                    .put(
-                            WearGuideStepOneActivity.class,
-                            (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 12239
                     .put(
                             SelectSpActivity.class,
                             (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 12244
+// @@ 12245
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 12247
+// @@ 12248
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 12251
+// @@ 12252
                     .put(
                             ImageOverviewActivity.class,
                             (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 12256
+// @@ 12257
                     .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -7012,21 +6990,21 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 12290
+// @@ 12291
                     .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 12300
+// @@ 12301
                     .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 12302
+// @@ 12303
                     .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 12320
+// @@ 12321
                     .put(
                             ViewHistoryActivity.class,
                             (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 12353
+// @@ 12354
                     .put(
                             SimilarGoodsActivity.class,
                             (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 12357
+// @@ 12358
                     .put(
                             HotWearTagActivity.class,
                             (Provider) hotWearTagActivitySubcomponentBuilderProvider)
@@ -7035,11 +7013,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 12370
+// @@ 12371
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 12485
+// @@ 12486
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -7052,28 +7030,26 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               SelectPhotoActivity.class,
               (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-          .put(
-              WearGuideStepOneActivity.class,
-              (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 12501
           .put(
               SelectSpActivity.class,
               (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 12506
+// @@ 12507
           .put(
               SplashActivity.class,
               (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(
               MainActivity.class,
               (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-// @@ 12515
+// @@ 12516
           .put(
               GoodsListActivity.class,
               (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 12521
+// @@ 12522
           .put(
               ImageOverviewActivity.class,
               (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 12530
+// @@ 12531
           .put(
               SearchResultActivity.class,
               (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
@@ -7125,27 +7101,27 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               GoodsEntryActivity.class,
               (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 12596
+// @@ 12597
           .put(
               UserInfoEditorActivity.class,
               (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 12626
+// @@ 12627
           .put(
               AfterSaleDetailActivity.class,
               (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 12632
+// @@ 12633
           .put(
               AddressListActivity.class,
               (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 12656
+// @@ 12657
           .put(
               ViewHistoryActivity.class,
               (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 12707
+// @@ 12708
           .put(
               SimilarGoodsActivity.class,
               (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 12713
+// @@ 12714
           .put(
               HotWearTagActivity.class,
               (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
@@ -7164,7 +7140,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               FavoriteActivity.class,
               (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 12746
+// @@ 12747
           .put(
               ThreadsActivity.class,
               (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
@@ -7174,23 +7150,23 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               HotThreadsActivity.class,
               (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 12905
+// @@ 12906
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class,(Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class,(Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class,(Provider) selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class,(Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 12913
           .put(SelectSpActivity.class,(Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 12914
+// @@ 12915
           .put(SplashActivity.class,(Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class,(Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 12917
+// @@ 12918
           .put(GoodsListActivity.class,(Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 12919
+// @@ 12920
           .put(ImageOverviewActivity.class,(Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 12922
+// @@ 12923
           .put(SearchResultActivity.class,(Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class,(Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class,(Provider) shopActivitySubcomponentBuilderProvider)
@@ -7208,28 +7184,28 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class,(Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class,(Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 12944
+// @@ 12945
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 12954
+// @@ 12955
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 12956
+// @@ 12957
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 12964
+// @@ 12965
           .put(ViewHistoryActivity.class,(Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 12981
+// @@ 12982
           .put(SimilarGoodsActivity.class,(Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 12983
+// @@ 12984
           .put(HotWearTagActivity.class,(Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class,(Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class,(Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class,(Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class,(Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class,(Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 12994
+// @@ 12995
           .put(ThreadsActivity.class,(Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class,(Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class,(Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 13103
+// @@ 13104
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -7238,24 +7214,22 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               SelectPhotoActivity.class,
               (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-          .put(
-              WearGuideStepOneActivity.class,
-              (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 13115
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 13116
+// @@ 13117
         .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(
                   MainActivity.class,
                   (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-// @@ 13123
+// @@ 13124
           .put(
               GoodsListActivity.class,
               (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 13129
+// @@ 13130
           .put(
               ImageOverviewActivity.class,
               (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 13138
+// @@ 13139
           .put(
               SearchResultActivity.class,
               (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
@@ -7307,27 +7281,27 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                   .put(
                           GoodsEntryActivity.class,
                           (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 13204
+// @@ 13205
               .put(
                       UserInfoEditorActivity.class,
                       (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 13234
+// @@ 13235
           .put(
               AfterSaleDetailActivity.class,
               (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 13240
+// @@ 13241
           .put(
               AddressListActivity.class,
               (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 13264
+// @@ 13265
               .put(
                       ViewHistoryActivity.class,
                       (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 13315
+// @@ 13316
           .put(
               SimilarGoodsActivity.class,
               (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 13321
+// @@ 13322
           .put(
               HotWearTagActivity.class,
               (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
@@ -7346,7 +7320,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(
                       FavoriteActivity.class,
                       (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 13354
+// @@ 13355
           .put(
               ThreadsActivity.class,
               (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
@@ -7356,7 +7330,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               HotThreadsActivity.class,
               (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 13500
+// @@ 13501
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -7369,22 +7343,20 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               SelectPhotoActivity.class,
               (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-          .put(
-              WearGuideStepOneActivity.class,
-              (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 13516
           .put(
               SelectSpActivity.class,
               (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 13521
+// @@ 13522
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 13524
+// @@ 13525
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 13528
+// @@ 13529
           .put(
               ImageOverviewActivity.class,
               (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 13535
+// @@ 13536
           .put(
               SearchResultActivity.class,
               (Provider) searchResultActivitySubcomponentBuilderProvider)
@@ -7408,44 +7380,44 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 13563
+// @@ 13564
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 13573
+// @@ 13574
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 13575
+// @@ 13576
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 13583
+// @@ 13584
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 13600
+// @@ 13601
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 13602
+// @@ 13603
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 13613
+// @@ 13614
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 13729
+// @@ 13730
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 13737
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 13738
+// @@ 13739
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 13741
+// @@ 13742
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 13743
+// @@ 13744
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 13746
+// @@ 13747
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -7463,46 +7435,44 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 13768
+// @@ 13769
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 13778
+// @@ 13779
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 13780
+// @@ 13781
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 13788
+// @@ 13789
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 13805
+// @@ 13806
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 13807
+// @@ 13808
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 13818
+// @@ 13819
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 13944
+// @@ 13945
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-          .put(
-              WearGuideStepOneActivity.class,
-              (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 13954
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 13955
+// @@ 13956
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 13958
+// @@ 13959
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 13960
+// @@ 13961
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 13963
+// @@ 13964
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -7520,44 +7490,44 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 13985
+// @@ 13986
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 13995
+// @@ 13996
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 13997
+// @@ 13998
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 14007
+// @@ 14008
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 14036
+// @@ 14037
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 14038
+// @@ 14039
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 14049
+// @@ 14050
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 14173
+// @@ 14174
                     .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                     .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                     .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                 .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                 .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-                .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 14181
                 .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 14182
+// @@ 14183
                 .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                 .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-// @@ 14185
+// @@ 14186
                 .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 14187
+// @@ 14188
                 .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 14190
+// @@ 14191
                 .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                 .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
                 .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -7575,44 +7545,44 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                 .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                 .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 14212
+// @@ 14213
                 .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 14222
+// @@ 14223
                 .put(AfterSaleDetailActivity.class , (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider )
-// @@ 14224
+// @@ 14225
                 .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 14232
+// @@ 14233
                 .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 14249
+// @@ 14250
                 .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 14251
+// @@ 14252
                 .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                 .put(TalentActivity.class , (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider )
                 .put(TalentListActivity.class , (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider )
                 .put(MineFollowActivity.class , (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider )
                 .put(FollowerActivity.class , (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider )
                 .put(FavoriteActivity.class , (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 14262
+// @@ 14263
                 .put(ThreadsActivity.class , (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                 .put(WearLookDetailActivity.class , (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
                 .put(HotThreadsActivity.class , (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 14385
+// @@ 14386
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 14393
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 14394
+// @@ 14395
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 14397
+// @@ 14398
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 14399
+// @@ 14400
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 14402
+// @@ 14403
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -7630,44 +7600,44 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 14424
+// @@ 14425
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 14434
+// @@ 14435
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 14436
+// @@ 14437
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 14444
+// @@ 14445
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 14461
+// @@ 14462
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 14463
+// @@ 14464
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 14474
+// @@ 14475
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 14601
+// @@ 14602
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-                    .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 14609
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 14610
+// @@ 14611
                     .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-// @@ 14613
+// @@ 14614
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 14615
+// @@ 14616
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 14618
+// @@ 14619
                     .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -7685,44 +7655,44 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 14640
+// @@ 14641
                     .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 14650
+// @@ 14651
                     .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 14652
+// @@ 14653
                     .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 14660
+// @@ 14661
                     .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 14677
+// @@ 14678
                     .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 14679
+// @@ 14680
                     .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 14690
+// @@ 14691
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 14832
+// @@ 14833
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 14840
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 14841
+// @@ 14842
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-// @@ 14844
+// @@ 14845
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 14846
+// @@ 14847
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 14849
+// @@ 14850
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -7740,44 +7710,44 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 14871
+// @@ 14872
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 14881
+// @@ 14882
           .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 14883
+// @@ 14884
           .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 14891
+// @@ 14892
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 14908
+// @@ 14909
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 14910
+// @@ 14911
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 14921
+// @@ 14922
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 15044
+// @@ 15045
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 15052
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 15053
+// @@ 15054
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 15056
+// @@ 15057
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 15058
+// @@ 15059
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 15061
+// @@ 15062
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -7795,44 +7765,44 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 15083
+// @@ 15084
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 15093
+// @@ 15094
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 15095
+// @@ 15096
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 15103
+// @@ 15104
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 15120
+// @@ 15121
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 15122
+// @@ 15123
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 15133
+// @@ 15134
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 15294
+// @@ 15295
                         .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                         .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                         .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-                    .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 15302
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 15303
+// @@ 15304
                     .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-// @@ 15306
+// @@ 15307
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 15308
+// @@ 15309
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 15311
+// @@ 15312
                     .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -7850,44 +7820,44 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 15333
+// @@ 15334
                     .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 15343
+// @@ 15344
                     .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 15345
+// @@ 15346
                     .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 15353
+// @@ 15354
                     .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 15370
+// @@ 15371
                     .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 15372
+// @@ 15373
                     .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 15383
+// @@ 15384
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 15600
+// @@ 15601
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 15608
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 15609
+// @@ 15610
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 15612
+// @@ 15613
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 15614
+// @@ 15615
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 15617
+// @@ 15618
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -7905,28 +7875,28 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 15639
+// @@ 15640
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 15649
+// @@ 15650
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 15651
+// @@ 15652
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 15659
+// @@ 15660
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 15676
+// @@ 15677
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 15678
+// @@ 15679
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 15689
+// @@ 15690
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 15754
+// @@ 15755
   /**
    * This is an inner, non-static class, so an instance exists only inside a DaggerAppComponent. It
    * reaches that component's provider fields through DaggerAppComponent.this, and it serves the
@@ -8132,23 +8102,23 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 16019
+// @@ 16020
                         .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                         .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                         .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-                    .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 16027
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 16028
+// @@ 16029
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 16031
+// @@ 16032
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 16033
+// @@ 16034
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 16036
+// @@ 16037
                     .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -8166,28 +8136,28 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 16058
+// @@ 16059
                     .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 16068
+// @@ 16069
                     .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 16070
+// @@ 16071
                     .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 16078
+// @@ 16079
                     .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 16095
+// @@ 16096
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 16097
+// @@ 16098
                     .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 16108
+// @@ 16109
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 16157
+// @@ 16158
   private final class ViewHistoryActivitySubcomponentBuilder
       extends ViewHistoryActivityModule_ContributeViewHistoryActivity.ViewHistoryActivitySubcomponent.Builder {
     private ViewHistoryActivity activity;
@@ -8206,23 +8176,23 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.activity= Preconditions.checkNotNull(activity);
     }
   }
-// @@ 16251
+// @@ 16252
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                 .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                 .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-                .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 16259
                 .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 16260
+// @@ 16261
                 .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                 .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-// @@ 16263
+// @@ 16264
                 .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 16265
+// @@ 16266
                 .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 16268
+// @@ 16269
                 .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                 .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
                 .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -8240,44 +8210,44 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                 .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                 .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 16290
+// @@ 16291
                 .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 16300
+// @@ 16301
                 .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 16302
+// @@ 16303
                 .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 16310
+// @@ 16311
                 .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 16327
+// @@ 16328
                 .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 16329
+// @@ 16330
                 .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                 .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
                 .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
                 .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                 .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
                 .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 16340
+// @@ 16341
                 .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                 .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
                 .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 16435
+// @@ 16436
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-                    .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 16443
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 16445
+// @@ 16446
                         .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                         .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-// @@ 16448
+// @@ 16449
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 16450
+// @@ 16451
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 16453
+// @@ 16454
                     .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -8295,45 +8265,45 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 16475
+// @@ 16476
                     .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 16485
+// @@ 16486
                     .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 16487
+// @@ 16488
                     .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 16495
+// @@ 16496
                     .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 16512
+// @@ 16513
                     .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 16514
+// @@ 16515
                     .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 16525
+// @@ 16526
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-// @@ 16528
+// @@ 16529
                         .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 16678
+// @@ 16679
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 16686
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 16687
+// @@ 16688
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 16690
+// @@ 16691
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 16692
+// @@ 16693
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 16695
+// @@ 16696
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -8351,44 +8321,44 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 16717
+// @@ 16718
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 16727
+// @@ 16728
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 16729
+// @@ 16730
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 16737
+// @@ 16738
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 16754
+// @@ 16755
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 16756
+// @@ 16757
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 16767
+// @@ 16768
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 16892
+// @@ 16893
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 16900
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 16902
+// @@ 16903
               .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
               .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-// @@ 16905
+// @@ 16906
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 16907
+// @@ 16908
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 16910
+// @@ 16911
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -8406,29 +8376,29 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 16932
+// @@ 16933
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 16942
+// @@ 16943
           .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 16944
+// @@ 16945
           .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 16952
+// @@ 16953
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 16969
+// @@ 16970
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 16971
+// @@ 16972
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 16982
+// @@ 16983
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-// @@ 16985
+// @@ 16986
               .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 17095
+// @@ 17096
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -8438,17 +8408,16 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class,
               (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class,
-              (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 17107
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 17108
+// @@ 17109
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 17111
+// @@ 17112
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 17113
+// @@ 17114
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 17116
+// @@ 17117
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -8467,45 +8436,45 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 17139
+// @@ 17140
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 17149
+// @@ 17150
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 17151
+// @@ 17152
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 17159
+// @@ 17160
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 17176
+// @@ 17177
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 17178
+// @@ 17179
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 17189
+// @@ 17190
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 17313
+// @@ 17314
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 17317
+// @@ 17318
               .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
               .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
               .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-              .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 17322
               .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 17323
+// @@ 17324
               .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
               .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 17326
+// @@ 17327
               .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 17328
+// @@ 17329
               .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 17331
+// @@ 17332
               .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
               .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
               .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -8523,28 +8492,28 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
               .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
               .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 17353
+// @@ 17354
               .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 17363
+// @@ 17364
               .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 17365
+// @@ 17366
               .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 17373
+// @@ 17374
               .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 17390
+// @@ 17391
               .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 17392
+// @@ 17393
               .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
               .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
               .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
               .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
               .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
               .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 17403
+// @@ 17404
               .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
               .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
               .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 17466
+// @@ 17467
   // This is a non-static inner class, so each instance holds its enclosing DaggerAppComponent.
   // That link is what lets the map read the outer provider fields through DaggerAppComponent.this.
   private final class AddressListActivitySubcomponentImpl
@@ -8728,7 +8697,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 17650
+// @@ 17651
   private final class AddressListActivitySubcomponentBuilder
       extends AddressListActivityModule_ContributeAddressListActivity.AddressListActivitySubcomponent.Builder {
     private AddressListActivity activity;
@@ -8745,23 +8714,23 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 17725
+// @@ 17726
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 17733
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 17734
+// @@ 17735
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-// @@ 17737
+// @@ 17738
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 17739
+// @@ 17740
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 17742
+// @@ 17743
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -8779,28 +8748,28 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 17764
+// @@ 17765
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 17774
+// @@ 17775
           .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 17776
+// @@ 17777
           .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 17784
+// @@ 17785
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 17801
+// @@ 17802
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 17803
+// @@ 17804
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 17814
+// @@ 17815
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 17880
+// @@ 17881
   /**
    * Scope for one after-sale detail activity. It follows the same builder and provider layout as
    * the help question scope.
@@ -8998,23 +8967,23 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 18154
+// @@ 18155
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-                    .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 18162
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 18163
+// @@ 18164
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 18166
+// @@ 18167
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 18168
+// @@ 18169
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 18171
+// @@ 18172
                     .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -9032,28 +9001,28 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 18193
+// @@ 18194
                     .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 18203
+// @@ 18204
                     .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 18205
+// @@ 18206
                     .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 18213
+// @@ 18214
                     .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 18230
+// @@ 18231
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 18232
+// @@ 18233
                     .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 18243
+// @@ 18244
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 18339
+// @@ 18340
   /**
    * Creates the activity subcomponent; one builder is filled with exactly one activity before
    * build().
@@ -9074,23 +9043,23 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 18429
+// @@ 18430
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 18437
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 18438
+// @@ 18439
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-// @@ 18441
+// @@ 18442
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 18443
+// @@ 18444
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 18446
+// @@ 18447
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -9110,44 +9079,44 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 18470
+// @@ 18471
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 18480
+// @@ 18481
           .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 18482
+// @@ 18483
           .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 18490
+// @@ 18491
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 18507
+// @@ 18508
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 18509
+// @@ 18510
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 18520
+// @@ 18521
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 18645
+// @@ 18646
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 18653
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 18654
+// @@ 18655
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 18657
+// @@ 18658
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 18659
+// @@ 18660
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 18662
+// @@ 18663
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -9165,44 +9134,44 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 18684
+// @@ 18685
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 18694
+// @@ 18695
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 18696
+// @@ 18697
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 18704
+// @@ 18705
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 18721
+// @@ 18722
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 18723
+// @@ 18724
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 18734
+// @@ 18735
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 18883
+// @@ 18884
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
               .put(CreateSpHostActivity.class, (javax.inject.Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
               .put(NewPostHostActivity.class, (javax.inject.Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
               .put(SelectPhotoActivity.class, (javax.inject.Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-              .put(WearGuideStepOneActivity.class, (javax.inject.Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 18891
               .put(SelectSpActivity.class, (javax.inject.Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 18892
+// @@ 18893
               .put(SplashActivity.class, (javax.inject.Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
               .put(MainActivity.class, (javax.inject.Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-// @@ 18895
+// @@ 18896
               .put(GoodsListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 18897
+// @@ 18898
               .put(ImageOverviewActivity.class, (javax.inject.Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 18900
+// @@ 18901
               .put(SearchResultActivity.class, (javax.inject.Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
               .put(StoreListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
               .put(ShopActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -9220,44 +9189,44 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(BrandActivity.class, (javax.inject.Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
               .put(LookFolderActivity.class, (javax.inject.Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
               .put(GoodsEntryActivity.class, (javax.inject.Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 18922
+// @@ 18923
               .put(UserInfoEditorActivity.class, (javax.inject.Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 18932
+// @@ 18933
               .put(AfterSaleDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 18934
+// @@ 18935
               .put(AddressListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 18942
+// @@ 18943
               .put(ViewHistoryActivity.class, (javax.inject.Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 18959
+// @@ 18960
               .put(SimilarGoodsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 18961
+// @@ 18962
               .put(HotWearTagActivity.class, (javax.inject.Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
               .put(TalentActivity.class, (javax.inject.Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
               .put(TalentListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
               .put(MineFollowActivity.class, (javax.inject.Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
               .put(FollowerActivity.class, (javax.inject.Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
               .put(FavoriteActivity.class, (javax.inject.Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 18972
+// @@ 18973
               .put(ThreadsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
               .put(WearLookDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
               .put(HotThreadsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 19194
+// @@ 19195
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 19202
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 19203
+// @@ 19204
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 19206
+// @@ 19207
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 19208
+// @@ 19209
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 19211
+// @@ 19212
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -9275,44 +9244,44 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 19233
+// @@ 19234
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 19243
+// @@ 19244
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 19245
+// @@ 19246
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 19253
+// @@ 19254
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 19270
+// @@ 19271
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 19272
+// @@ 19273
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 19283
+// @@ 19284
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 19421
+// @@ 19422
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-                    .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 19429
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 19430
+// @@ 19431
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 19433
+// @@ 19434
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 19435
+// @@ 19436
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 19438
+// @@ 19439
                     .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -9330,44 +9299,44 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 19460
+// @@ 19461
                     .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 19470
+// @@ 19471
                     .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 19472
+// @@ 19473
                     .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 19480
+// @@ 19481
                     .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 19497
+// @@ 19498
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 19499
+// @@ 19500
                     .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 19510
+// @@ 19511
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 19630
+// @@ 19631
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 19638
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 19639
+// @@ 19640
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-// @@ 19642
+// @@ 19643
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 19644
+// @@ 19645
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 19647
+// @@ 19648
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -9385,47 +9354,45 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 19669
+// @@ 19670
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 19679
+// @@ 19680
           .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 19681
+// @@ 19682
           .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 19689
+// @@ 19690
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 19706
+// @@ 19707
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 19708
+// @@ 19709
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 19719
+// @@ 19720
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 19841
+// @@ 19842
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-          .put(
-              WearGuideStepOneActivity.class,
-              (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 19851
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 19853
+// @@ 19854
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 19856
+// @@ 19857
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 19859
+// @@ 19860
           .put(
               ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 19863
+// @@ 19864
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -9449,18 +9416,18 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 19891
+// @@ 19892
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 19901
+// @@ 19902
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 19903
+// @@ 19904
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 19913
+// @@ 19914
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 19943
+// @@ 19944
           .put(
               SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 19946
+// @@ 19947
           .put(
               HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
@@ -9468,27 +9435,27 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 19958
+// @@ 19959
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 20086
+// @@ 20087
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 20094
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 20095
+// @@ 20096
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 20098
+// @@ 20099
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 20100
+// @@ 20101
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 20103
+// @@ 20104
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -9506,28 +9473,28 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 20125
+// @@ 20126
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 20135
+// @@ 20136
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 20137
+// @@ 20138
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 20145
+// @@ 20146
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 20162
+// @@ 20163
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 20164
+// @@ 20165
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 20175
+// @@ 20176
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 20252
+// @@ 20253
   /**
    * Holds one builder provider per editor fragment: entry, nickname, intro and avatar.
    *
@@ -9871,7 +9838,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 20596
+// @@ 20597
   /**
    * Collects the activity instance for one UserInfoEditorActivity injection. A builder is meant
    * for a single build; the provider that hands it out creates a new one on every get().
@@ -9894,7 +9861,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.activity = Preconditions.checkNotNull(instance);
     }
   }
-// @@ 20679
+// @@ 20680
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -9906,26 +9873,24 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectPhotoActivity.class,
               ((Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
               )
-          .put(WearGuideStepOneActivity.class,
-              ((Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
-              )
+// @@ 20694
           .put(SelectSpActivity.class,
               ((Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
               )
-// @@ 20699
+// @@ 20700
           .put(SplashActivity.class, ((Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
               )
           .put(MainActivity.class, ((Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
               )
-// @@ 20706
+// @@ 20707
           .put(GoodsListActivity.class,
               ((Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
               )
-// @@ 20712
+// @@ 20713
           .put(ImageOverviewActivity.class,
               ((Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
               )
-// @@ 20720
+// @@ 20721
           .put(SearchResultActivity.class,
               ((Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
               )
@@ -9962,23 +9927,23 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               )
           .put(GoodsEntryActivity.class, ((Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
               )
-// @@ 20766
+// @@ 20767
           .put(UserInfoEditorActivity.class, ((Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
               )
-// @@ 20786
+// @@ 20787
           .put(AfterSaleDetailActivity.class, ((Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
               )
-// @@ 20790
+// @@ 20791
           .put(AddressListActivity.class, ((Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
               )
-// @@ 20810
+// @@ 20811
           .put(ViewHistoryActivity.class,
               ((Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
               )
-// @@ 20853
+// @@ 20854
           .put(SimilarGoodsActivity.class, ((Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
               )
-// @@ 20857
+// @@ 20858
           .put(HotWearTagActivity.class, ((Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
               )
           .put(TalentActivity.class, ((Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
@@ -9991,30 +9956,30 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               )
           .put(FavoriteActivity.class, ((Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
               )
-// @@ 20879
+// @@ 20880
           .put(ThreadsActivity.class, ((Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
               )
           .put(WearLookDetailActivity.class, ((Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
               )
           .put(HotThreadsActivity.class, ((Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
               )
-// @@ 21022
+// @@ 21023
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, ((Provider) createSpHostActivitySubcomponentBuilderProvider))
           .put(NewPostHostActivity.class, ((Provider) newPostHostActivitySubcomponentBuilderProvider))
           .put(SelectPhotoActivity.class, ((Provider) selectPhotoActivitySubcomponentBuilderProvider))
-          .put(WearGuideStepOneActivity.class, ((Provider) wearGuideStepOneActivitySubcomponentBuilderProvider))
+// @@ 21030
           .put(SelectSpActivity.class, ((Provider) selectSpActivitySubcomponentBuilderProvider))
-// @@ 21031
+// @@ 21032
           .put(SplashActivity.class, ((Provider) splashActivitySubcomponentBuilderProvider))
           .put(MainActivity.class, ((Provider) mainActivitySubcomponentBuilderProvider))
-// @@ 21034
+// @@ 21035
           .put(GoodsListActivity.class, ((Provider) goodsListActivitySubcomponentBuilderProvider))
-// @@ 21036
+// @@ 21037
           .put(ImageOverviewActivity.class, ((Provider) imageOverviewActivitySubcomponentBuilderProvider))
-// @@ 21039
+// @@ 21040
           .put(SearchResultActivity.class, ((Provider) searchResultActivitySubcomponentBuilderProvider))
           .put(StoreListActivity.class, ((Provider) storeListActivitySubcomponentBuilderProvider))
           .put(ShopActivity.class, ((Provider) shopActivitySubcomponentBuilderProvider))
@@ -10032,45 +9997,44 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, ((Provider) brandActivitySubcomponentBuilderProvider))
           .put(LookFolderActivity.class, ((Provider) lookFolderActivitySubcomponentBuilderProvider))
           .put(GoodsEntryActivity.class, ((Provider) goodsEntryActivitySubcomponentBuilderProvider))
-// @@ 21061
+// @@ 21062
           .put(UserInfoEditorActivity.class, ((Provider) userInfoEditorActivitySubcomponentBuilderProvider))
-// @@ 21071
+// @@ 21072
           .put(AfterSaleDetailActivity.class, ((Provider) afterSaleDetailActivitySubcomponentBuilderProvider))
-// @@ 21073
+// @@ 21074
           .put(AddressListActivity.class, ((Provider) addressListActivitySubcomponentBuilderProvider))
-// @@ 21081
+// @@ 21082
           .put(ViewHistoryActivity.class, ((Provider) viewHistoryActivitySubcomponentBuilderProvider))
-// @@ 21098
+// @@ 21099
           .put(SimilarGoodsActivity.class, ((Provider) similarGoodsActivitySubcomponentBuilderProvider))
-// @@ 21100
+// @@ 21101
           .put(HotWearTagActivity.class, ((Provider) hotWearTagActivitySubcomponentBuilderProvider))
           .put(TalentActivity.class, ((Provider) talentActivitySubcomponentBuilderProvider))
           .put(TalentListActivity.class, ((Provider) talentListActivitySubcomponentBuilderProvider))
           .put(MineFollowActivity.class, ((Provider) mineFollowActivitySubcomponentBuilderProvider))
           .put(FollowerActivity.class, ((Provider) followerActivitySubcomponentBuilderProvider))
           .put(FavoriteActivity.class, ((Provider) favoriteActivitySubcomponentBuilderProvider))
-// @@ 21111
+// @@ 21112
           .put(ThreadsActivity.class, ((Provider) threadsActivitySubcomponentBuilderProvider))
           .put(WearLookDetailActivity.class, ((Provider) wearLookDetailActivitySubcomponentBuilderProvider))
           .put(HotThreadsActivity.class, ((Provider) hotThreadsActivitySubcomponentBuilderProvider))
-// @@ 21293
+// @@ 21294
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class,
-              (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 21302
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 21303
+// @@ 21304
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 21306
+// @@ 21307
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 21308
+// @@ 21309
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 21311
+// @@ 21312
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -10088,44 +10052,44 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 21333
+// @@ 21334
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 21343
+// @@ 21344
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 21345
+// @@ 21346
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 21353
+// @@ 21354
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 21370
+// @@ 21371
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 21372
+// @@ 21373
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 21383
+// @@ 21384
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 21522
+// @@ 21523
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 21530
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 21531
+// @@ 21532
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-// @@ 21534
+// @@ 21535
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 21536
+// @@ 21537
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 21539
+// @@ 21540
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -10143,44 +10107,44 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class,(Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 21561
+// @@ 21562
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 21571
+// @@ 21572
           .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 21573
+// @@ 21574
           .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 21581
+// @@ 21582
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 21598
+// @@ 21599
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 21600
+// @@ 21601
           .put(HotWearTagActivity.class,(Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class,(Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class,(Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class,(Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class,(Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class,(Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 21611
+// @@ 21612
           .put(ThreadsActivity.class,(Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class,(Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class,(Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 21748
+// @@ 21749
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 21756
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 21757
+// @@ 21758
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 21760
+// @@ 21761
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 21762
+// @@ 21763
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 21765
+// @@ 21766
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -10200,28 +10164,28 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 21789
+// @@ 21790
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 21799
+// @@ 21800
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 21801
+// @@ 21802
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 21809
+// @@ 21810
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 21834
+// @@ 21835
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 21836
+// @@ 21837
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 21847
+// @@ 21848
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 21912
+// @@ 21913
     /**
      * Holds builder providers for the goods list, new goods list and goods entry fragments under
      * one activity scope.
@@ -10596,7 +10560,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             }
         }
     }
-// @@ 22306
+// @@ 22307
     /**
      * Builder for the activity-level subcomponent. build() requires a prior seedInstance() with a
      * non-null activity.
@@ -10617,7 +10581,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             instance = Preconditions.checkNotNull(activity);
         }
     }
-// @@ 22327
+// @@ 22328
   /**
    * Per-activity subcomponent for the look folder screen, holding the provider for its single
    * fragment builder.
@@ -10820,7 +10784,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 22530
+// @@ 22531
   private final class LookFolderActivitySubcomponentBuilder extends LookFolderActivityModule_ContributeLookFolderActivity.LookFolderActivitySubcomponent.Builder {
     private LookFolderActivity lookFolderActivity;
 
@@ -10838,7 +10802,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.lookFolderActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 22548
+// @@ 22549
   /**
    * This is an inner, non-static class so it can read the outer component's provider fields
    * directly. As a result, every activity's injector in its map comes from the same
@@ -11175,7 +11139,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 22885
+// @@ 22886
   /**
    * A fresh builder holds one BrandActivity. It must be seeded before build(), and seeding it
    * twice keeps only the last instance.
@@ -11198,7 +11162,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       return new BrandActivitySubcomponentImpl(this);
     }
   }
-// @@ 22908
+// @@ 22909
   /**
    * Scope for the fashion-tip detail activity. It holds a builder provider for its detail
    * fragment.
@@ -11488,7 +11452,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 23198
+// @@ 23199
   private final class FashionTipDetailActivitySubcomponentBuilder
       extends FashionTipDetailActivityModule_ContributeFashionTipDetailActivity.FashionTipDetailActivitySubcomponent.Builder {
     private FashionTipDetailActivity activity;
@@ -11508,7 +11472,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 23218
+// @@ 23219
   /**
    * Must stay a non-static inner class, because the map below reads the enclosing component's
    * provider fields through DaggerAppComponent.this, which a static nested class cannot reach.
@@ -11755,7 +11719,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         }
     }
   }
-// @@ 23465
+// @@ 23466
     /**
      * This is an inner, non-static class, so it reads the enclosing component's builder provider
      * fields directly. Every instance shares those providers rather than holding copies. An instance
@@ -12149,7 +12113,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             }
         }
     }
-// @@ 23859
+// @@ 23860
   /**
    * Builder for the activity subcomponent. A null activity is rejected in seedInstance, and
    * build() fails if none was seeded.
@@ -12169,7 +12133,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.wearSpDetailActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 23879
+// @@ 23880
     private final class OfficialSelectFashionTipsActivitySubcomponentBuilder
             extends OfficialFashionTipsActivityModule_ContributeOfficialFashionTipsActivity.
                 OfficialSelectFashionTipsActivitySubcomponent.Builder {
@@ -12189,7 +12153,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             this.activity = Preconditions.checkNotNull(activity);
         }
     }
-// @@ 23899
+// @@ 23900
   /**
    * Non-static inner class, so it reads the enclosing component's provider fields directly instead
    * of copying them. Its map covers every activity plus GoodsRankListFragment, so this
@@ -12383,7 +12347,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 24093
+// @@ 24094
     /**
      * Subcomponent for FashionTrendListActivity. As a non-static inner class, it reads the outer
      * component's provider fields each time its map is built rather than copying them once. A field
@@ -12576,7 +12540,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             }
         }
     }
-// @@ 24286
+// @@ 24287
   /**
    * seedInstance must be called with a non-null activity before build(), or build() throws.
    */
@@ -12595,7 +12559,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 24305
+// @@ 24306
   /**
    * This is an inner, non-static class. It reaches the outer builder providers through
    * DaggerAppComponent.this, so each instance is bound to the one component that created it and
@@ -12920,7 +12884,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 24630
+// @@ 24631
     private final class FashionTrendListActivitySubcomponentBuilder extends FashionTrendListActivityModule_ContributeShopListActivity.FashionTrendListActivitySubcomponent.Builder {
         private FashionTrendListActivity activity;
 
@@ -12937,7 +12901,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             this.activity = Preconditions.checkNotNull(activity);
         }
     }
-// @@ 24647
+// @@ 24648
   /**
    * Subcomponent for LookFolderDetailActivity. It has to be a non-static inner class, because
    * the map below reads the enclosing component's provider fields through
@@ -13135,7 +13099,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 24845
+// @@ 24846
   private final class FashionTipsActivitySubcomponentBuilder extends FashionTipsActivityModule_ContributeFashionTipsActivity.FashionTipsActivitySubcomponent.Builder {
     private FashionTipsActivity activity;
 
@@ -13153,7 +13117,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.activity=Preconditions.checkNotNull(activity);
     }
   }
-// @@ 24863
+// @@ 24864
   /**
    * This is a non-static inner class, so it reads the enclosing DaggerAppComponent's provider
    * fields directly. An instance cannot exist without a component, and it always uses that
@@ -13351,7 +13315,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 25061
+// @@ 25062
   /**
    * Must be seeded with a non-null activity before build(); build() does not clear the seed, so a
    * second build() reuses the same activity.
@@ -13373,7 +13337,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 25083
+// @@ 25084
   /**
    * seedInstance must be called with a non-null activity before build(). Otherwise build() throws.
    */
@@ -13392,7 +13356,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.looksListActivity = Preconditions.checkNotNull(instance);
     }
   }
-// @@ 25102
+// @@ 25103
     /**
      * Non-static inner class. The map it builds reads the provider fields of the enclosing
      * DaggerAppComponent instance, so its entries resolve to the same providers the parent holds. It
@@ -13637,7 +13601,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             }
         }
     }
-// @@ 25347
+// @@ 25348
     /**
      * A builder is used once per ShopTagActivity. build() fails unless seedInstance ran first.
      */
@@ -13656,7 +13620,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             shopTagActivity = Preconditions.checkNotNull(activity);
         }
     }
-// @@ 25366
+// @@ 25367
   /**
    * This subcomponent exposes a builder provider for the rank list fragment.
    *
@@ -13946,7 +13910,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       private ShopRankListFragmentSubcomponentImpl(ShopRankListFragmentSubcomponentBuilder builder) {}
     }
   }
-// @@ 25656
+// @@ 25657
   /**
    * Subcomponent for ShopListActivity. It is an inner, non-static class so its map can read the
    * root component's provider fields through DaggerAppComponent.this. As a result, it can only
@@ -14138,7 +14102,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 25848
+// @@ 25849
   /**
    * One builder serves one activity. seedInstance must be called before build.
    */
@@ -14160,7 +14124,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.shopRankListActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 25870
+// @@ 25871
   private final class ShopListActivitySubcomponentBuilder extends ShopListActivityModule_ContributeShopListActivity.ShopListActivitySubcomponent.Builder {
     private ShopListActivity shopListActivity;
 
@@ -14176,7 +14140,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.shopListActivity = Preconditions.checkNotNull(instance);
     }
   }
-// @@ 25886
+// @@ 25887
   /**
    * Injector for the shop activity, holding separate builder providers for its shop, goods-list
    * and looks-list fragments.
@@ -14479,7 +14443,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 26189
+// @@ 26190
   /**
    * Collects the ShopActivity that its subcomponent is built for. seedInstance must be called
    * before build.
@@ -14502,7 +14466,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.shopActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 26212
+// @@ 26213
   /**
    * Non-static inner class, so every instance is bound to one DaggerAppComponent and reads the
    * parent's provider fields through it. It cannot be created without an enclosing component.
@@ -14699,7 +14663,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 26409
+// @@ 26410
   /**
    * This is an inner class rather than a static one, so the subcomponents it builds can read the
    * outer component's fields, such as viewModelFactory.
@@ -14722,7 +14686,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 26432
+// @@ 26433
     /**
      * This is a non-static inner class, so it can reach the application component's builder
      * providers through DaggerAppComponent.this. The map it builds therefore reuses the shared
@@ -15281,7 +15245,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             }
         }
     }
-// @@ 26991
+// @@ 26992
     /**
      * Builder for the SearchResultActivity subcomponent. seedInstance must be called with the
      * activity before build.
@@ -15306,23 +15270,23 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             this.activity = Preconditions.checkNotNull(instance);
         }
     }
-// @@ 27082
+// @@ 27083
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 27090
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 27091
+// @@ 27092
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-// @@ 27094
+// @@ 27095
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 27096
+// @@ 27097
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 27099
+// @@ 27100
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -15340,44 +15304,44 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 27121
+// @@ 27122
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 27131
+// @@ 27132
           .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 27133
+// @@ 27134
           .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 27141
+// @@ 27142
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 27158
+// @@ 27159
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 27160
+// @@ 27161
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 27171
+// @@ 27172
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 27300
+// @@ 27301
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 27308
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 27309
+// @@ 27310
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-// @@ 27312
+// @@ 27313
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 27314
+// @@ 27315
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 27317
+// @@ 27318
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -15395,28 +15359,28 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 27339
+// @@ 27340
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 27349
+// @@ 27350
           .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 27351
+// @@ 27352
           .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 27359
+// @@ 27360
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 27376
+// @@ 27377
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 27378
+// @@ 27379
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 27389
+// @@ 27390
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 27436
+// @@ 27437
   /**
    * Non-static inner class, so the map it builds reads the enclosing component's provider fields
    * directly. Each call sees whatever those fields hold at that moment. It implements the
@@ -15620,7 +15584,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 27659
+// @@ 27660
   private final class ImageOverviewActivitySubcomponentBuilder
       extends ImageOverviewActivityModule_ContributeImageOverviewActivity.ImageOverviewActivitySubcomponent.Builder {
     private ImageOverviewActivity activity;
@@ -15638,9 +15602,9 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 27704
+// @@ 27705
     private Provider<ProductDetailsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder> goodsListFragmentBuilderProvider;
-// @@ 27757
+// @@ 27758
             this.goodsListFragmentBuilderProvider = new Provider<ProductDetailsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder>() {
                 @Override
                 public ProductDetailsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder get() {
@@ -15651,23 +15615,23 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     return new PDSM_CGLF_GoodsListFragmentSubcomponentBuilder();
                 }
             };
-// @@ 27807
+// @@ 27808
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-                    .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 27815
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 27816
+// @@ 27817
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 27819
+// @@ 27820
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 27821
+// @@ 27822
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 27824
+// @@ 27825
                     .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -15685,30 +15649,30 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 27846
+// @@ 27847
                     .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 27856
+// @@ 27857
                     .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 27858
+// @@ 27859
                     .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 27866
+// @@ 27867
                     .put(ViewHistoryActivity.class, (Provider)viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 27883
+// @@ 27884
                     .put(SimilarGoodsActivity.class, (Provider)similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 27885
+// @@ 27886
                     .put(HotWearTagActivity.class, (Provider)hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider)talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 27896
+// @@ 27897
                     .put(ThreadsActivity.class,(Provider)threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class,(Provider)wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class,(Provider)hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 27905
+// @@ 27906
                     .put(GoodsListFragment.class, (Provider) goodsListFragmentBuilderProvider)
-// @@ 28167
+// @@ 28168
         /**
          * Builder for GoodsListFragment when it is hosted by the product details activity. build()
          * requires a prior non-null seedInstance.
@@ -15728,7 +15692,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 this.goodsListFragment = Preconditions.checkNotNull(instance);
             }
         }
-// @@ 28187
+// @@ 28188
         /**
          * Holds no state. Only the view-model factory is injected into GoodsListFragment.
          */
@@ -15749,7 +15713,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 return instance;
             }
         }
-// @@ 28231
+// @@ 28232
   /**
    * Subcomponent for the goods list activity. It keeps its own provider for GoodsListFragment
    * builders, separate from the one in the product details subcomponent.
@@ -15957,23 +15921,23 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 28523
+// @@ 28524
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 28531
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 28532
+// @@ 28533
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 28535
+// @@ 28536
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 28537
+// @@ 28538
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 28540
+// @@ 28541
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -15991,28 +15955,28 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 28562
+// @@ 28563
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 28572
+// @@ 28573
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 28574
+// @@ 28575
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 28582
+// @@ 28583
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 28599
+// @@ 28600
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 28601
+// @@ 28602
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 28612
+// @@ 28613
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 28677
+// @@ 28678
   private final class GoodsListActivitySubcomponentBuilder
       extends
       GoodsListActivityModule_ContributeGoodsListActivity.GoodsListActivitySubcomponent.Builder {
@@ -16033,7 +15997,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 28724
+// @@ 28725
   /**
    * Keeps one builder provider per fragment or dialog type hosted by the main activity. A type
    * without a provider here cannot be injected through this subcomponent.
@@ -17256,7 +17220,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 29947
+// @@ 29948
   /**
    * Builder for the MainActivity subcomponent. It must be seeded with the activity before build(),
    * and the fragment subcomponents above only become reachable once this has built one.
@@ -17281,7 +17245,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.mainActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 29972
+// @@ 29973
     /**
      * Subcomponent for the splash activity. It holds only the builder provider for the splash
      * fragment subcomponent and the injector that dispatches to fragments.
@@ -17475,7 +17439,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             }
         }
     }
-// @@ 30166
+// @@ 30167
     private final class SplashActivitySubcomponentBuilder extends SplashActivityModule_ContributeSplashActivity.SplashActivitySubcomponent.Builder {
         private SplashActivity activity;
 
@@ -17493,23 +17457,23 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             this.activity = Preconditions.checkNotNull(activity);
         }
     }
-// @@ 30241
+// @@ 30242
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-                    .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 30249
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 30251
+// @@ 30252
                         .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                         .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-// @@ 30254
+// @@ 30255
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 30256
+// @@ 30257
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 30259
+// @@ 30260
                     .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -17527,29 +17491,29 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 30281
+// @@ 30282
                     .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 30291
+// @@ 30292
                     .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 30293
+// @@ 30294
                     .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 30301
+// @@ 30302
                     .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 30318
+// @@ 30319
                     .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 30320
+// @@ 30321
                     .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 30331
+// @@ 30332
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-// @@ 30334
+// @@ 30335
                         .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 30397
+// @@ 30398
   /**
    * Subcomponent for SelectSpActivity, holding builder providers for its three fragment types.
    *
@@ -17857,7 +17821,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 
     }
   }
-// @@ 30705
+// @@ 30706
   /**
    * This is an inner, non-static class. Every builder provider it reads is a field of the
    * enclosing DaggerAppComponent, reached through the implicit outer reference. Those fields
@@ -18063,7 +18027,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       private SPASM_CSPF_SelectPhotoFragmentSubcomponentImpl(SPASM_CSPF_SelectPhotoFragmentSubcomponentBuilder builder) {}
     }
   }
-// @@ 30911
+// @@ 30912
   /**
    * Builder for the SelectSpActivity subcomponent. seedInstance must be called with a non-null
    * activity before build(), or build() throws.
@@ -18083,51 +18047,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.selectSpActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 30931
-  /**
-   * Builder for the WearGuideStepOneActivity subcomponent. It follows the same seed-then-build
-   * rule as the other builders.
-   */
-  private final class WearGuideStepOneActivitySubcomponentBuilder
-      extends SelectPhotoActivityActivityModule_ContributeWearGuideStepOneActivity.WearGuideStepOneActivitySubcomponent.Builder {
-    private WearGuideStepOneActivity wearGuideStepOneActivity;
-
-    @Override
-    public SelectPhotoActivityActivityModule_ContributeWearGuideStepOneActivity.WearGuideStepOneActivitySubcomponent build() {
-      Preconditions.checkBuilderRequirement(wearGuideStepOneActivity, WearGuideStepOneActivity.class);
-      return new WearGuideStepOneActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(WearGuideStepOneActivity activity) {
-      this.wearGuideStepOneActivity = Preconditions.checkNotNull(activity);
-    }
-  }
-// @@ 30951
-  private final class WearGuideStepOneActivitySubcomponentImpl
-      implements SelectPhotoActivityActivityModule_ContributeWearGuideStepOneActivity.WearGuideStepOneActivitySubcomponent {
-    /**
-     * The builder is not read. This subcomponent takes everything it injects from the enclosing
-     * app component.
-     */
-    private WearGuideStepOneActivitySubcomponentImpl(WearGuideStepOneActivitySubcomponentBuilder builder) {
-    }
-
-    @Override
-    public void inject(WearGuideStepOneActivity activity) {
-      injectWearGuideStepOneActivity(activity);
-    }
-
-    private WearGuideStepOneActivity injectWearGuideStepOneActivity(
-        WearGuideStepOneActivity instance) {
-      // The fragment injector comes from the enclosing app component, not from this subcomponent.
-      // Fragments hosted in this activity are therefore resolved against the app-level bindings.
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, DaggerAppComponent.this.supportFragmentInjector());
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-      return instance;
-    }
-  }
-// @@ 30975
+// @@ 30976
   /**
    * Collects the SelectPhotoActivity first, then builds its subcomponent. It is an inner class so
    * the subcomponent can reach the component's shared providers.
@@ -18150,7 +18070,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.activity = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 30998
+// @@ 30999
   /**
    * This is an inner, non-static class so it can read the outer component's builder fields through
    * DaggerAppComponent.this. Each instance is tied to the DaggerAppComponent that created it. The
@@ -18610,7 +18530,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 31458
+// @@ 31459
   /**
    * Builder for the NewPostHostActivity subcomponent. seedInstance must be called with a non-null
    * activity before build. Each build returns a new subcomponent and nothing is cached.
@@ -18633,7 +18553,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.seededActivity = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 31481
+// @@ 31482
   /**
    * Subcomponent for CreateSpHostActivity. It owns one builder provider per fragment type that
    * activity hosts.
@@ -19126,7 +19046,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 31975
+// @@ 31976
   private final class GoodsTagListActivitySubcomponentBuilder extends GoodsTagListActivityModule_ContributeGoodsTagListActivity.GoodsTagListActivitySubcomponent.Builder {
     private GoodsTagListActivity seedInstance;
 
@@ -19141,7 +19061,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.seedInstance = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 31990
+// @@ 31991
   private final class GoodsTagListActivitySubcomponentImpl implements GoodsTagListActivityModule_ContributeGoodsTagListActivity.GoodsTagListActivitySubcomponent {
     private Provider<GoodsTagListSubModule_ContributeGoodsTagListFragment.GoodsTagListFragmentSubcomponent.Builder> goodsTagListFragmentSubcomponentBuilderProvider;
 
@@ -19340,7 +19260,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 32189
+// @@ 32190
   private final class LookDetailActivitySubcomponentBuilder extends LookDetailActivityModule_ContributeLookDetailActivity.LookDetailActivitySubcomponent.Builder {
     private LookDetailActivity seedInstance;
 
@@ -19355,7 +19275,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.seedInstance = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 32204
+// @@ 32205
   private final class LookDetailActivitySubcomponentImpl implements LookDetailActivityModule_ContributeLookDetailActivity.LookDetailActivitySubcomponent {
     private Provider<LookDetailSubModule_ContributeLookDetailFragment.LookDetailFragmentSubcomponent.Builder> lookDetailFragmentSubcomponentBuilderProvider;
 
@@ -19515,7 +19435,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 32364
+// @@ 32365
   private final class PhotoTagEditorActivitySubcomponentBuilder extends PhotoTagEditorActivityModule_ContributePhotoTagEditorActivity.PhotoTagEditorActivitySubcomponent.Builder {
     private PhotoTagEditorActivity seedInstance;
 
@@ -19530,7 +19450,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.seedInstance = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 32379
+// @@ 32380
   private final class PhotoTagEditorActivitySubcomponentImpl implements PhotoTagEditorActivityModule_ContributePhotoTagEditorActivity.PhotoTagEditorActivitySubcomponent {
     private Provider<PhotoTagEditorActivitySubModule_ContributePhotoTagEditorFragment.PhotoTagEditorFragmentSubcomponent.Builder> photoTagEditorFragmentSubcomponentBuilderProvider;
 
@@ -19690,7 +19610,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 32581
+// @@ 32582
   /**
    * This is an inner class, so each subcomponent it builds can read the enclosing component's
    * providers. The builder holds only the activity seeded into it.

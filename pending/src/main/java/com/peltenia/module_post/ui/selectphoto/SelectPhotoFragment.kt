@@ -69,42 +69,42 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
     override fun initObserve() {
         selectPhotoViewModel.apply {
             // 观察 需要展示的图片
-            observeValues(this@SelectPhotoFragment, cropBitmap) { uri ->
-                getBinding()?.touchLayout?.touchAble = false
-                getBinding()?.cropView?.cropImageView?.setImageUri(
+            this@SelectPhotoFragment.observeValues(cropBitmap) { uri ->
+                binding?.touchLayout?.touchAble = false
+                binding?.cropView?.cropImageView?.setImageUri(
                     uri,
                     Uri.fromFile(File(context?.cacheDir, FileUtil.generateFileName()))
                 )
-                getBinding()?.rvPhoto?.scrollBy(pxToDp(-100, context), 0)
+                binding?.rvPhoto?.scrollBy((-100).pxToDp(context), 0)
                 // The app bar is expanded, with animation, whenever a new image is shown.
-                getBinding()?.appBar?.setExpanded(true, true)
+                binding?.appBar?.setExpanded(true, true)
             }
             // 观察 可选的图片
-            observeValues(this@SelectPhotoFragment, photoList) { list ->
+            this@SelectPhotoFragment.observeValues(photoList) { list ->
                 photoAdapter?.apply {
                     setItems(list)
                     notifyDataSetChanged()
                 }
             }
             // 观察 当前选中图片
-            observeValues(this@SelectPhotoFragment, selectedPhotoPosition) { position ->
+            this@SelectPhotoFragment.observeValues(selectedPhotoPosition) { position ->
                 resetCropView()
                 // Every photo's i flag is rewritten, so only the item at position is marked true
                 // and any earlier selection is cleared.
                 if (!photoList.value.isNullOrEmpty())
                     photoList.value?.forEachIndexed { index, photo ->
                         photo?.let {
-                            it.i = index == position
+                            it.selected = index == position
                         }
                     }
                 photoAdapter?.notifyDataSetChanged()
-                val albumItems = AlbumModel.e().a?.a
+                val albumItems = AlbumModel.getInstance().album?.albumItems
                 albumItems?.let {
                     // A null album index falls back to 0. getOrNull leaves cropBitmap unchanged
                     // when the index or position is out of range.
-                    val photoItems = it.getOrNull(selectedPhotoAlbumIndex.value ?: 0)?.d
+                    val photoItems = it.getOrNull(selectedPhotoAlbumIndex.value ?: 0)?.photos
                     photoItems?.let { items ->
-                        val path = items.getOrNull(position)?.b
+                        val path = items.getOrNull(position)?.path
                         path?.let { p ->
                             cropBitmap.value = Uri.fromFile(File(p))
                         }
@@ -112,16 +112,16 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
                 }
             }
             // 观察 当前选中的相册
-            observeValues(this@SelectPhotoFragment, selectedPhotoAlbumIndex) { index ->
-                photoList.value = AlbumModel.e().a?.a?.getOrNull(index)?.d
-                headTitle.value = AlbumModel.e().a?.a?.getOrNull(index)?.a
-                getBinding()?.rvPhoto?.scrollToPosition(0)
+            this@SelectPhotoFragment.observeValues(selectedPhotoAlbumIndex) { index ->
+                photoList.value = AlbumModel.getInstance().album?.albumItems?.getOrNull(index)?.photos
+                headTitle.value = AlbumModel.getInstance().album?.albumItems?.getOrNull(index)?.name
+                binding?.rvPhoto?.scrollToPosition(0)
                 // Setting 0 runs the selection observer, which loads the album's first photo into
                 // the crop view.
                 selectedPhotoPosition.value = 0
             }
             // 观察 相册名称
-            observeValues(this@SelectPhotoFragment, headTitle) {
+            this@SelectPhotoFragment.observeValues(headTitle) {
                 toolbarBinding?.tvTitle?.text = it
             }
         }
@@ -136,17 +136,17 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
             DataBindingUtil.inflate<PostEditorCommonToolbarBinding>(
                 LayoutInflater.from(context),
                 R.layout.post_editor_common_toolbar,
-                getBinding()?.flToolbar,
+                binding?.flToolbar,
                 true
             )
-        getBinding()?.apply {
+        binding?.apply {
             lifecycleOwner = this@SelectPhotoFragment
             toolbarBinding?.let { bind ->
                 bind.ivBack.setOnClickListener {
                     // A local copy lets the mutable property be smart-cast after the null check.
                     val popup = albumPopWindow
-                    if (popup != null && popup.v()) {
-                        popup.j()
+                    if (popup != null && popup.isShow) {
+                        popup.dismiss()
                     } else {
                         activity?.onBackPressed()
                     }
@@ -162,7 +162,7 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
                     }
                     setOnClickListener {
                         val popup: BasePopupView? =
-                            XPopup.Builder(this@SelectPhotoFragment.context).J(false).z()?.z()
+                            XPopup.Builder(this@SelectPhotoFragment.context).dismissOnTouchOutside(false).asLoading()?.show()
                         cropView.cropImageView.cropAndSaveImage(
                             Bitmap.CompressFormat.JPEG,
                             90,
@@ -176,7 +176,7 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
                                 ) {
                                     // The popup built on click gets j() in both the success and
                                     // failure callbacks.
-                                    popup?.j()
+                                    popup?.dismiss()
                                     this@SelectPhotoFragment.context?.let { context ->
                                         when (editMode) {
                                             -1 -> {
@@ -209,7 +209,7 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
                                 }
 
                                 override fun onCropFailure(t: Throwable) {
-                                    popup?.j()
+                                    popup?.dismiss()
                                 }
                             }
                         )
@@ -219,8 +219,8 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
                     // A tap while the popup reports v() true calls j() and stops, instead of
                     // refreshing and calling z() again.
                     albumPopWindow?.let {
-                        if (it.v()) {
-                            it.j()
+                        if (it.isShow) {
+                            it.dismiss()
                             return@setOnClickListener
                         }
                     }
@@ -228,7 +228,7 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
                     // selected index and data.
                     if (albumPopWindow == null) {
                         albumPopWindow = XPopup.Builder(it.context)
-                            .B(it)
+                            .atView(it)
                             .setPopupCallback(object : SimpleCallback() {
                                 override fun beforeShow() {
                                     val rotateAnimation = RotateAnimation(
@@ -262,8 +262,8 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
                     albumPopWindow?.setSelectedPhotoAlbumIndex(selectPhotoViewModel.selectedPhotoAlbumIndex)
                     // With no album list loaded yet the handler returns here, and z() is not
                     // called.
-                    albumPopWindow?.setData(AlbumModel.e()?.a?.a ?: return@setOnClickListener)
-                    albumPopWindow?.z()
+                    albumPopWindow?.setData(AlbumModel.getInstance()?.album?.albumItems ?: return@setOnClickListener)
+                    albumPopWindow?.show()
                 }
 
             }
@@ -279,28 +279,28 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
             }
 
             vBackground.apply {
-                background = DrawableBuilder().j0().r(AppUtil.dp2px(this@SelectPhotoFragment.context, 4f))
-                    .M0(ContextCompat.getColor(requireContext(), R.color.black_888888)).h()
+                background = DrawableBuilder().rectangle().cornerRadius(AppUtil.dp2px(this@SelectPhotoFragment.context, 4f))
+                    .solidColor(ContextCompat.getColor(requireContext(), R.color.black_888888)).build()
             }
         }
 
         checkStoragePermission()
     }
 
-    override fun initEvent() {
+    override fun onSetup() {
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // Animations still running on the crop image are cancelled when the fragment is destroyed.
-        getBinding()?.cropView?.cropImageView?.cancelAllAnimations()
+        binding?.cropView?.cropImageView?.cancelAllAnimations()
     }
 
     // 加载当前文件夹下图片
     private fun loadAlbums() {
-        val model = AlbumModel.e()
+        val model = AlbumModel.getInstance()
         val hostActivity = activity ?: return
-        model.g(hostActivity) {
+        model.query(hostActivity) {
             // Index 0 triggers the album observer chain, which fills the grid and selects the
             // first photo. The change is posted to the UI thread because it drives view updates.
             hostActivity.runOnUiThread { selectPhotoViewModel.selectedPhotoAlbumIndex.value = 0 }
@@ -309,7 +309,7 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
 
     // 重置图片裁剪框
     private fun resetCropView() {
-        getBinding()?.apply {
+        binding?.apply {
             cropView.resetCropImageView()
             cropView.cropImageView.setRotateEnabled(false)
             // Ratio 0.75 means a 3:4 crop, width to height. With 3 columns and 4 rows, each grid
@@ -340,14 +340,14 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
     private fun showPermissionDesc() {
         permissionPopup = XPopup.Builder(context)
             .popupAnimation(PopupAnimation.ScaleAlphaFromCenter)
-            .L(true)
-            .R(HawkUtil.getInstance().getStatusBarHeight())
+            .isCenterHorizontal(true)
+            .offsetY(HawkUtil.getInstance().getStatusBarHeight())
             .asCustom(
                 PermissionTopDescPopup(
                     requireActivity(),
                     getString(R.string.permission_desc_storage)
                 )
-            ).z()
+            ).show()
     }
 
     // 检查权限
@@ -374,14 +374,14 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
     // 申请读写权限
     private fun requestStoragePermission() {
         EasyPermission
-            .k(this)
-            .a(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-            .a(Manifest.permission.READ_EXTERNAL_STORAGE)
-            .j(object : PermissionRequestListener {
-                override fun b(result: Map<String, GrantResult>?) {
+            .with(this)
+            .addPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            .addPermission(Manifest.permission.READ_EXTERNAL_STORAGE)
+            .request(object : PermissionRequestListener {
+                override fun onGrant(result: MutableMap<String, GrantResult>?) {
                     // permissionPopup stays null when both permissions were already granted, since
                     // showPermissionDesc ran only otherwise.
-                    permissionPopup?.j()
+                    permissionPopup?.dismiss()
                     // A DENIED entry shows the toast. Any other result, including a null map, goes
                     // on to loadAlbums.
                     if (result?.values?.firstOrNull { it == GrantResult.DENIED } != null)
@@ -390,8 +390,8 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
                         loadAlbums()
                 }
 
-                override fun a(code: String?) {
-                    permissionPopup?.j()
+                override fun onCancel(code: String?) {
+                    permissionPopup?.dismiss()
                     ToastUtil.showShortToast(context, getString(R.string.permission_to_next))
                 }
 
