@@ -8,6 +8,7 @@ import com.peltenia.module_post.ui.createSingleProduct.viewmodel.SelectColorVM
 import com.peltenia.module_post.ui.draftActivity.PostEntryCheckViewModel
 import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.ThreadTagVM
 import com.peltenia.module_post.ui.selectphoto.viewmodel.SelectPhotoViewModel
+import com.peltenia.module_post.ui.tagEditor.viewmodel.PhotoTagEditorVM
 
 import dagger.Binds
 import dagger.Module
@@ -24,6 +25,11 @@ abstract class PostViewModelSubModule {
     @IntoMap
     @ViewModelKey(SelectPhotoViewModel::class)
     abstract fun bindSelectPhotoViewModel(viewModel: SelectPhotoViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(PhotoTagEditorVM::class)
+    abstract fun bindPhotoTagEditorVM(viewModel: PhotoTagEditorVM): ViewModel
 
     @Binds
     @IntoMap

@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class PostPhoto(
-    var uri: Uri,
+    var photoUri: Uri,
     var isCover: Boolean = false
 ): Parcelable {
 
@@ -18,6 +18,6 @@ data class PostPhoto(
      */
     override fun toString(): String {
 
-        return "PostPhoto(uri=$uri, isCover=$isCover)"
+        return "PostPhoto(uri=$photoUri, isCover=$isCover)"
     }
 }

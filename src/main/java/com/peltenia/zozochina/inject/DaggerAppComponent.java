@@ -43,6 +43,8 @@ import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.ThreadTagVM_Fac
 import com.peltenia.module_post.ui.selectphoto.WearGuideStepOneActivity;
 import com.peltenia.module_post.ui.selectphoto.viewmodel.SelectPhotoViewModel;
 import com.peltenia.module_post.ui.selectphoto.viewmodel.SelectPhotoViewModel_Factory;
+import com.peltenia.module_post.ui.tagEditor.viewmodel.PhotoTagEditorVM;
+import com.peltenia.module_post.ui.tagEditor.viewmodel.PhotoTagEditorVM_Factory;
 import com.peltenia.zozochina.application.ZoZoApplication;
 import com.peltenia.zozochina.application.ZoZoApplication_MembersInjector;
 import com.peltenia.zozochina.http.HttpApi;
@@ -4071,6 +4073,7 @@ public final class DaggerAppComponent implements AppComponent {
 
                     .put(SelectPhotoViewModel.class, (Provider) SelectPhotoViewModel_Factory.create())
 
+                    .put(PhotoTagEditorVM.class, (Provider) PhotoTagEditorVM_Factory.create())
 
 
                     .put(ThreadTagVM.class, (Provider) threadTagViewModelFactory)

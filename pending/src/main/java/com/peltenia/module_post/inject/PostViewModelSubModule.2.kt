@@ -6,14 +6,7 @@ import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.ThreadTagListVM
 // @@ 13
 import com.peltenia.module_post.ui.selectSingleProduct.viewmodel.SelectSpCollectionVM
 import com.peltenia.module_post.ui.selectSingleProduct.viewmodel.SelectSpVM
-// @@ 16
-import com.peltenia.module_post.ui.tagEditor.viewmodel.PhotoTagEditorVM
-// @@ 34
-    @Binds
-    @IntoMap
-    @ViewModelKey(PhotoTagEditorVM::class)
-    abstract fun bindPhotoTagEditorVM(viewModel: PhotoTagEditorVM): ViewModel
-
+// @@ 39
     @Binds
     @IntoMap
     @ViewModelKey(SelectSpVM::class)

@@ -58,8 +58,6 @@ import com.peltenia.module_post.ui.selectphoto.SelectPhotoFragment;
 // @@ 97
 import com.peltenia.module_post.ui.tagEditor.PhotoTagEditorActivity;
 import com.peltenia.module_post.ui.tagEditor.PhotoTagEditorFragment;
-import com.peltenia.module_post.ui.tagEditor.viewmodel.PhotoTagEditorVM;
-import com.peltenia.module_post.ui.tagEditor.viewmodel.PhotoTagEditorVM_Factory;
 // @@ 109
 import com.peltenia.zozochina.inject.activity.AddressListActivityModule_ContributeAddressListActivity;
 import com.peltenia.zozochina.inject.activity.AddressListSubModule_ContributeAddressListFragment;
@@ -2889,8 +2887,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(HotThreadsVM.class, (Provider) hotThreadsVMFactory)
                     .put(ThreadLooksVM.class, (Provider) threadLooksVMFactory)
                     .put(WearLookDetailVM.class, (Provider) wearLookDetailVMFactory)
-// @@ 6749
-                    .put(PhotoTagEditorVM.class, (Provider) PhotoTagEditorVM_Factory.create())
+// @@ 6750
                     .put(SelectSpVM.class, (Provider) selectSpViewModelFactory)
 // @@ 6752
                     .put(SelectSpCollectionVM.class, (Provider) selectSpCollectionViewModelFactory)

@@ -76,9 +76,9 @@ class PhotoPreviewFragment : BaseNaviFragment<PostFragmentPhotoPreviewBinding>()
         if (resultUri != null) {
             Logger.d("resultUri on init $resultUri")
             val photos = postViewModel.photoList
-            photos[previewViewModel.currentIndex].uri = resultUri
+            photos[previewViewModel.currentIndex].photoUri = resultUri
             val item = adapter.getPhoto(previewViewModel.currentIndex)
-            item?.uri = resultUri
+            item?.photoUri = resultUri
             adapter.replacePhoto(previewViewModel.currentIndex, item)
         }
     }
