@@ -7,6 +7,8 @@ import com.peltenia.module_post.ui.createSingleProduct.viewmodel.SelectCategoryV
 import com.peltenia.module_post.ui.createSingleProduct.viewmodel.SelectColorVM
 import com.peltenia.module_post.ui.draftActivity.PostEntryCheckViewModel
 import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.ThreadTagVM
+import com.peltenia.module_post.ui.selectphoto.viewmodel.SelectPhotoViewModel
+import com.peltenia.module_post.ui.tagEditor.viewmodel.PhotoTagEditorVM
 
 import dagger.Binds
 import dagger.Module
@@ -18,6 +20,16 @@ import dagger.multibindings.IntoMap
  */
 @Module
 abstract class PostViewModelSubModule {
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(SelectPhotoViewModel::class)
+    abstract fun bindSelectPhotoViewModel(viewModel: SelectPhotoViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(PhotoTagEditorVM::class)
+    abstract fun bindPhotoTagEditorVM(viewModel: PhotoTagEditorVM): ViewModel
 
     @Binds
     @IntoMap

@@ -9,37 +9,24 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-<<<<<<< HEAD
 import androidx.databinding.DataBindingUtil;
-=======
->>>>>>> start
 import androidx.databinding.ViewDataBinding;
 
 import com.peltenia.zozochina.R;
 import com.peltenia.zozochina.ui.fashiontips.model.FashionTipsModel;
 
 /**
-<<<<<<< HEAD
  * Binding for R.layout.item_fashion_tip: one fashion article of a list (picture, title, date, source, view and
  * collect counts).
  */
 public abstract class ItemFashionTipBinding extends ViewDataBinding {
   @NonNull
   public final ImageView imageView;
-=======
- * Binding for R.layout.item_fashion_tip: one article card (picture, title, source and date) of a
- * FashionTipsModel, set through setModel.
- */
-public abstract class ItemFashionTipBinding extends ViewDataBinding {
-  @NonNull
-  public final ImageView tipImage;
->>>>>>> start
 
   @NonNull
   public final TextView titleText;
 
   @NonNull
-<<<<<<< HEAD
   public final TextView dateText;
 
   @NonNull
@@ -71,44 +58,15 @@ public abstract class ItemFashionTipBinding extends ViewDataBinding {
   @Nullable
   public FashionTipsModel getData() {
     return mData;
-=======
-  public final TextView sourceText;
-
-  @Bindable
-  protected FashionTipsModel mModel;
-
-  protected ItemFashionTipBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView tipImage, TextView titleText, TextView sourceText) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.tipImage = tipImage;
-    this.titleText = titleText;
-    this.sourceText = sourceText;
-  }
-
-  public abstract void setModel(@Nullable FashionTipsModel model);
-
-  @Nullable
-  public FashionTipsModel getModel() {
-    return mModel;
->>>>>>> start
   }
 
   @NonNull
   public static ItemFashionTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-<<<<<<< HEAD
     return ViewDataBinding.<ItemFashionTipBinding>inflateInternal(inflater, R.layout.item_fashion_tip, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemFashionTipBinding bind(@NonNull View view) {
     return (ItemFashionTipBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_fashion_tip);
-=======
-    return ViewDataBinding.<ItemFashionTipBinding>inflateInternal(inflater, R.layout.item_fashion_tip, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ItemFashionTipBinding bind(@NonNull View view) {
-    return (ItemFashionTipBinding)bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.item_fashion_tip);
->>>>>>> start
   }
 }

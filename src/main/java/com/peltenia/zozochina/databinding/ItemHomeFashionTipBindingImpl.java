@@ -179,7 +179,7 @@ public class ItemHomeFashionTipBindingImpl extends ItemHomeFashionTipBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // A null or empty list pushes a null model, spm and actions. This clears whatever a
             // reused row showed before.
-            this.fashionTipBinding.setModel(isNullOrEmpty ? tipsModel : null);
+            this.fashionTipBinding.setData(isNullOrEmpty ? tipsModel : null);
             BindingUtilsKt.bindSpm(this.rootLayout, isNullOrEmpty ? spmValue : null);
             BindingUtilsKt.bindRouteNav(this.rootLayout, isNullOrEmpty ? actionsValue : null, isNullOrEmpty ? umengMapValue : null);
         }

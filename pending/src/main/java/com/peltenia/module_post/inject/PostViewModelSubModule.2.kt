@@ -6,19 +6,7 @@ import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.ThreadTagListVM
 // @@ 13
 import com.peltenia.module_post.ui.selectSingleProduct.viewmodel.SelectSpCollectionVM
 import com.peltenia.module_post.ui.selectSingleProduct.viewmodel.SelectSpVM
-import com.peltenia.module_post.ui.selectphoto.viewmodel.SelectPhotoViewModel
-import com.peltenia.module_post.ui.tagEditor.viewmodel.PhotoTagEditorVM
-// @@ 29
-    @Binds
-    @IntoMap
-    @ViewModelKey(SelectPhotoViewModel::class)
-    abstract fun bindSelectPhotoViewModel(viewModel: SelectPhotoViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(PhotoTagEditorVM::class)
-    abstract fun bindPhotoTagEditorVM(viewModel: PhotoTagEditorVM): ViewModel
-
+// @@ 39
     @Binds
     @IntoMap
     @ViewModelKey(SelectSpVM::class)
