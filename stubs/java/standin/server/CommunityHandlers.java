@@ -530,7 +530,7 @@ final class CommunityHandlers implements Area {
         return out;
     }
 
-    /** HotThreadWrapper {has_more, wear_tags: [{id, name, recommend, usage_count, looks}]}. */
+    /** HotThreadWrapper {has_more, wear_tags: [{id, name, recommend (a hot topic), usage_count, looks}]}. */
     private Object threads(Req req, List<JsonObject> topics) {
         Paging.Page<JsonObject> page = req.str("last_id") != null
             ? Paging.afterOffset(req, topics, "last_id", 20) : Paging.page(req, topics, 0, 20);
@@ -547,8 +547,8 @@ final class CommunityHandlers implements Area {
                     }
                 }
             }
-            out.add(Json.obj("id", id, "name", Json.str(t, "name"), "recommend", Json.str(t, "desc", ""),
-                "usage_count", usage + "篇穿搭", "looks", looks));
+            out.add(Json.obj("id", id, "name", Json.str(t, "name"), "recommend", Json.bool(t, "hot", false),
+                "usage_count", usage, "looks", looks));
         }
         return Json.obj("has_more", page.hasMore, "wear_tags", out);
     }

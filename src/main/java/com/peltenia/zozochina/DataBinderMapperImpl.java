@@ -46,7 +46,19 @@ import com.peltenia.zozochina.databinding.FragmentConfirmOrderBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentCouponCenterBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentCouponCenterListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentFashionTrendListBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentFavoriteBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentFavoriteBrandBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentFavoriteFashionTipsBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentFavoriteGoodsBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentFavoriteLookBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentFavoriteLookFoldBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentFavoriteSectionFitBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentFavoriteSectionStoreBrandBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentFavoriteStoreBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentFollowContainerBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentFollowerContainerBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsEvaluateBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentGoodsHistoryBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsInfoBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsRecommendBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsSizeBindingImpl;
@@ -59,6 +71,7 @@ import com.peltenia.zozochina.databinding.FragmentLoginPasswordBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLogisticsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMainBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMineBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentMineFollowBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMineHeaderOrderBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMineInfoBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentModifyPasswordBindingImpl;
@@ -100,6 +113,9 @@ import com.peltenia.zozochina.databinding.ItemCheckTextGoodsEntryBindingImpl;
 import com.peltenia.zozochina.databinding.ItemClassificationPrimaryBindingImpl;
 import com.peltenia.zozochina.databinding.ItemClassificationSecondaryBindingImpl;
 import com.peltenia.zozochina.databinding.ItemContentBarBindingImpl;
+import com.peltenia.zozochina.databinding.ItemFollowTalentBindingImpl;
+import com.peltenia.zozochina.databinding.ItemFollowerTaBindingImpl;
+import com.peltenia.zozochina.databinding.ItemFollowingThreadListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsCartSpecBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsCartSpecsDialogBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsEvaluateBindingImpl;
@@ -1611,10 +1627,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.fragment_fashion_tip_detail, LAYOUT_FRAGMENTFASHIONTIPDETAIL);
     layoutIdLookup.put(R.layout.fragment_fashion_tips, LAYOUT_FRAGMENTFASHIONTIPS);
     layoutIdLookup.put(R.layout.fragment_fashion_trend_list, LAYOUT_FRAGMENTFASHIONTRENDLIST);
+    layoutIdLookup.put(R.layout.fragment_favorite, LAYOUT_FRAGMENTFAVORITE);
+    layoutIdLookup.put(R.layout.fragment_favorite_brand, LAYOUT_FRAGMENTFAVORITEBRAND);
+    layoutIdLookup.put(R.layout.fragment_favorite_fashion_tips, LAYOUT_FRAGMENTFAVORITEFASHIONTIPS);
+    layoutIdLookup.put(R.layout.fragment_favorite_goods, LAYOUT_FRAGMENTFAVORITEGOODS);
+    layoutIdLookup.put(R.layout.fragment_favorite_look, LAYOUT_FRAGMENTFAVORITELOOK);
+    layoutIdLookup.put(R.layout.fragment_favorite_look_fold, LAYOUT_FRAGMENTFAVORITELOOKFOLD);
     layoutIdLookup.put(R.layout.fragment_favorite_section_fit, LAYOUT_FRAGMENTFAVORITESECTIONFIT);
     layoutIdLookup.put(R.layout.fragment_favorite_section_store_brand, LAYOUT_FRAGMENTFAVORITESECTIONSTOREBRAND);
     layoutIdLookup.put(R.layout.fragment_favorite_store, LAYOUT_FRAGMENTFAVORITESTORE);
     layoutIdLookup.put(R.layout.fragment_follow_container, LAYOUT_FRAGMENTFOLLOWCONTAINER);
+    layoutIdLookup.put(R.layout.fragment_follower_container, LAYOUT_FRAGMENTFOLLOWERCONTAINER);
     layoutIdLookup.put(R.layout.fragment_goods_entry, LAYOUT_FRAGMENTGOODSENTRY);
     layoutIdLookup.put(R.layout.fragment_goods_evaluate, LAYOUT_FRAGMENTGOODSEVALUATE);
     layoutIdLookup.put(R.layout.fragment_goods_history, LAYOUT_FRAGMENTGOODSHISTORY);
@@ -2114,9 +2137,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_fashion_trend_list is invalid. Received: " + tag);
       }
+      case  49: {
+        if ("layout/fragment_favorite_0".equals(tag)) {
+          return new FragmentFavoriteBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_favorite is invalid. Received: " + tag);
+      }
       // Id 50 is the highest one handled. A layout added after fragment_favorite_brand needs its
       // own case with the next free number, 51, plus its tag and binding class. Without that case,
       // createBindingForLayouts1To50 returns null for it rather than throwing.
+      case  50: {
+        if ("layout/fragment_favorite_brand_0".equals(tag)) {
+          return new FragmentFavoriteBrandBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_favorite_brand is invalid. Received: " + tag);
+      }
     }
     // Ids outside 1..50, such as 0, a negative number or 51, match no case and fall through to
     // here. Such ids return null instead of throwing, so a caller has to read null as "this mapper
@@ -2146,11 +2181,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // "layout/fragment_favorite_goods_0" throws, even though that tag is right for id 52. Each
       // case accepts only its own layout's tag, so a view is never bound with another layout's
       // class.
+      case  LAYOUT_FRAGMENTFAVORITEFASHIONTIPS: {
+        if ("layout/fragment_favorite_fashion_tips_0".equals(tag)) {
+          return new FragmentFavoriteFashionTipsBindingImpl(bindingComponent, view);
+        }
+        // The message appends the received tag as is, so a null tag reads "Received: null" and a
+        // wrong layout name shows which layout the view really came from.
+        throw new IllegalArgumentException("The tag for fragment_favorite_fashion_tips is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFAVORITEGOODS: {
+        if ("layout/fragment_favorite_goods_0".equals(tag)) {
+          return new FragmentFavoriteGoodsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_favorite_goods is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFAVORITELOOK: {
+        if ("layout/fragment_favorite_look_0".equals(tag)) {
+          return new FragmentFavoriteLookBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_favorite_look is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFAVORITELOOKFOLD: {
+        if ("layout/fragment_favorite_look_fold_0".equals(tag)) {
+          return new FragmentFavoriteLookFoldBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_favorite_look_fold is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFAVORITESECTIONFIT: {
+        if ("layout/fragment_favorite_section_fit_0".equals(tag)) {
+          return new FragmentFavoriteSectionFitBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_favorite_section_fit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFAVORITESECTIONSTOREBRAND: {
+        if ("layout/fragment_favorite_section_store_brand_0".equals(tag)) {
+          return new FragmentFavoriteSectionStoreBrandBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_favorite_section_store_brand is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFAVORITESTORE: {
+        if ("layout/fragment_favorite_store_0".equals(tag)) {
+          return new FragmentFavoriteStoreBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_favorite_store is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFOLLOWCONTAINER: {
+        if ("layout/fragment_follow_container_0".equals(tag)) {
+          return new FragmentFollowContainerBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_follow_container is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFOLLOWERCONTAINER: {
+        if ("layout/fragment_follower_container_0".equals(tag)) {
+          return new FragmentFollowerContainerBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_follower_container is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTGOODSEVALUATE: {
         if ("layout/fragment_goods_evaluate_0".equals(tag)) {
           return new FragmentGoodsEvaluateBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_goods_evaluate is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTGOODSHISTORY: {
+        if ("layout/fragment_goods_history_0".equals(tag)) {
+          return new FragmentGoodsHistoryBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_goods_history is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTGOODSINFO: {
         if ("layout/fragment_goods_info_0".equals(tag)) {
@@ -2226,6 +2323,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentMineBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMINEFOLLOW: {
+        if ("layout/fragment_mine_follow_0".equals(tag)) {
+          return new FragmentMineFollowBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mine_follow is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMINEHEADERORDER: {
         if ("layout/fragment_mine_header_order_0".equals(tag)) {
@@ -2537,6 +2640,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemContentBarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_content_bar is invalid. Received: " + tag);
+      }
+      case 183: {
+        if("layout/item_follow_talent_0".equals(tag)) {
+          return new ItemFollowTalentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_follow_talent is invalid. Received: " + tag);
+      }
+      case 184: {
+        if("layout/item_follower_ta_0".equals(tag)) {
+          return new ItemFollowerTaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_follower_ta is invalid. Received: " + tag);
+      }
+      case 185: {
+        if("layout/item_following_thread_list_0".equals(tag)) {
+          return new ItemFollowingThreadListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_following_thread_list is invalid. Received: " + tag);
       }
       case 188: {
         if("layout/item_goods_cart_spec_0".equals(tag)) {
@@ -3117,10 +3238,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/fragment_fashion_tip_detail_0", com.peltenia.zozochina.R.layout.fragment_fashion_tip_detail);
       layoutIdByTag.put("layout/fragment_fashion_tips_0", com.peltenia.zozochina.R.layout.fragment_fashion_tips);
       layoutIdByTag.put("layout/fragment_fashion_trend_list_0", com.peltenia.zozochina.R.layout.fragment_fashion_trend_list);
+      layoutIdByTag.put("layout/fragment_favorite_0", com.peltenia.zozochina.R.layout.fragment_favorite);
+      layoutIdByTag.put("layout/fragment_favorite_brand_0", com.peltenia.zozochina.R.layout.fragment_favorite_brand);
+      layoutIdByTag.put("layout/fragment_favorite_fashion_tips_0", com.peltenia.zozochina.R.layout.fragment_favorite_fashion_tips);
+      layoutIdByTag.put("layout/fragment_favorite_goods_0", com.peltenia.zozochina.R.layout.fragment_favorite_goods);
+      layoutIdByTag.put("layout/fragment_favorite_look_0", com.peltenia.zozochina.R.layout.fragment_favorite_look);
+      layoutIdByTag.put("layout/fragment_favorite_look_fold_0", com.peltenia.zozochina.R.layout.fragment_favorite_look_fold);
       layoutIdByTag.put("layout/fragment_favorite_section_fit_0", com.peltenia.zozochina.R.layout.fragment_favorite_section_fit);
       layoutIdByTag.put("layout/fragment_favorite_section_store_brand_0", com.peltenia.zozochina.R.layout.fragment_favorite_section_store_brand);
       layoutIdByTag.put("layout/fragment_favorite_store_0", com.peltenia.zozochina.R.layout.fragment_favorite_store);
       layoutIdByTag.put("layout/fragment_follow_container_0", com.peltenia.zozochina.R.layout.fragment_follow_container);
+      layoutIdByTag.put("layout/fragment_follower_container_0", com.peltenia.zozochina.R.layout.fragment_follower_container);
       layoutIdByTag.put("layout/fragment_goods_entry_0", com.peltenia.zozochina.R.layout.fragment_goods_entry);
       layoutIdByTag.put("layout/fragment_goods_evaluate_0", com.peltenia.zozochina.R.layout.fragment_goods_evaluate);
       layoutIdByTag.put("layout/fragment_goods_history_0", com.peltenia.zozochina.R.layout.fragment_goods_history);

@@ -14,22 +14,10 @@ import com.peltenia.zozochina.databinding.FragmentBrandBindingImpl;
 // @@ 57
 import com.peltenia.zozochina.databinding.FragmentFashionTipDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentFashionTipsBindingImpl;
-// @@ 60
-import com.peltenia.zozochina.databinding.FragmentFavoriteBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentFavoriteBrandBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentFavoriteFashionTipsBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentFavoriteGoodsBindingImpl;
+// @@ 64
 import com.peltenia.zozochina.databinding.FragmentFavoriteGoodsHeaderViewBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentFavoriteLookBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentFavoriteLookFoldBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentFavoriteSectionFitBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentFavoriteSectionStoreBrandBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentFavoriteStoreBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentFollowContainerBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentFollowerContainerBindingImpl;
+// @@ 72
 import com.peltenia.zozochina.databinding.FragmentGoodsEntryBindingImpl;
-// @@ 74
-import com.peltenia.zozochina.databinding.FragmentGoodsHistoryBindingImpl;
 // @@ 76
 import com.peltenia.zozochina.databinding.FragmentGoodsListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsListNewBindingImpl;
@@ -47,8 +35,6 @@ import com.peltenia.zozochina.databinding.FragmentImageOverviewBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLookFolderBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLookFolderDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLooksListBindingImpl;
-// @@ 100
-import com.peltenia.zozochina.databinding.FragmentMineFollowBindingImpl;
 // @@ 111
 import com.peltenia.zozochina.databinding.FragmentOfficialFashionTipsListBindingImpl;
 // @@ 118
@@ -117,9 +103,7 @@ import com.peltenia.zozochina.databinding.ItemFashionTrendGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemFashionTrendListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemFilterColorBindingImpl;
 import com.peltenia.zozochina.databinding.ItemFilterSizeBindingImpl;
-import com.peltenia.zozochina.databinding.ItemFollowTalentBindingImpl;
-import com.peltenia.zozochina.databinding.ItemFollowerTaBindingImpl;
-import com.peltenia.zozochina.databinding.ItemFollowingThreadListBindingImpl;
+// @@ 197
 import com.peltenia.zozochina.databinding.ItemFreeBannerBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsBindingImpl;
 // @@ 201
@@ -229,16 +213,8 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
 // @@ 1754
     layoutIdLookup.put(R.layout.dialog_category, LAYOUT_DIALOGCATEGORY);
     layoutIdLookup.put(R.layout.dialog_drawer_container, LAYOUT_DIALOGDRAWERCONTAINER);
-// @@ 1795
-    layoutIdLookup.put(R.layout.fragment_favorite, LAYOUT_FRAGMENTFAVORITE);
-    layoutIdLookup.put(R.layout.fragment_favorite_brand, LAYOUT_FRAGMENTFAVORITEBRAND);
-    layoutIdLookup.put(R.layout.fragment_favorite_fashion_tips, LAYOUT_FRAGMENTFAVORITEFASHIONTIPS);
-    layoutIdLookup.put(R.layout.fragment_favorite_goods, LAYOUT_FRAGMENTFAVORITEGOODS);
+// @@ 1799
     layoutIdLookup.put(R.layout.fragment_favorite_goods_header_view, LAYOUT_FRAGMENTFAVORITEGOODSHEADERVIEW);
-    layoutIdLookup.put(R.layout.fragment_favorite_look, LAYOUT_FRAGMENTFAVORITELOOK);
-    layoutIdLookup.put(R.layout.fragment_favorite_look_fold, LAYOUT_FRAGMENTFAVORITELOOKFOLD);
-// @@ 1806
-    layoutIdLookup.put(R.layout.fragment_follower_container, LAYOUT_FRAGMENTFOLLOWERCONTAINER);
 // @@ 1821
     layoutIdLookup.put(R.layout.fragment_hot_thread, LAYOUT_FRAGMENTHOTTHREAD);
     layoutIdLookup.put(R.layout.fragment_hot_wear_tag, LAYOUT_FRAGMENTHOTWEARTAG);
@@ -362,95 +338,19 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_fashion_tips is invalid. Received: " + tag);
       }
-// @@ 2404
-      case  49: {
-        if ("layout/fragment_favorite_0".equals(tag)) {
-          return new FragmentFavoriteBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_favorite is invalid. Received: " + tag);
-      }
-// @@ 2413
-      case  50: {
-        if ("layout/fragment_favorite_brand_0".equals(tag)) {
-          return new FragmentFavoriteBrandBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_favorite_brand is invalid. Received: " + tag);
-      }
-// @@ 2448
-      case  LAYOUT_FRAGMENTFAVORITEFASHIONTIPS: {
-        if ("layout/fragment_favorite_fashion_tips_0".equals(tag)) {
-          return new FragmentFavoriteFashionTipsBindingImpl(bindingComponent, view);
-        }
-        // The message appends the received tag as is, so a null tag reads "Received: null" and a
-        // wrong layout name shows which layout the view really came from.
-        throw new IllegalArgumentException("The tag for fragment_favorite_fashion_tips is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTFAVORITEGOODS: {
-        if ("layout/fragment_favorite_goods_0".equals(tag)) {
-          return new FragmentFavoriteGoodsBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_favorite_goods is invalid. Received: " + tag);
-      }
+// @@ 2462
       case  LAYOUT_FRAGMENTFAVORITEGOODSHEADERVIEW: {
         if ("layout/fragment_favorite_goods_header_view_0".equals(tag)) {
           return new FragmentFavoriteGoodsHeaderViewBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_favorite_goods_header_view is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTFAVORITELOOK: {
-        if ("layout/fragment_favorite_look_0".equals(tag)) {
-          return new FragmentFavoriteLookBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_favorite_look is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTFAVORITELOOKFOLD: {
-        if ("layout/fragment_favorite_look_fold_0".equals(tag)) {
-          return new FragmentFavoriteLookFoldBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_favorite_look_fold is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTFAVORITESECTIONFIT: {
-        if ("layout/fragment_favorite_section_fit_0".equals(tag)) {
-          return new FragmentFavoriteSectionFitBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_favorite_section_fit is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTFAVORITESECTIONSTOREBRAND: {
-        if ("layout/fragment_favorite_section_store_brand_0".equals(tag)) {
-          return new FragmentFavoriteSectionStoreBrandBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_favorite_section_store_brand is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTFAVORITESTORE: {
-        if ("layout/fragment_favorite_store_0".equals(tag)) {
-          return new FragmentFavoriteStoreBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_favorite_store is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTFOLLOWCONTAINER: {
-        if ("layout/fragment_follow_container_0".equals(tag)) {
-          return new FragmentFollowContainerBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_follow_container is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTFOLLOWERCONTAINER: {
-        if ("layout/fragment_follower_container_0".equals(tag)) {
-          return new FragmentFollowerContainerBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_follower_container is invalid. Received: " + tag);
-      }
+// @@ 2510
       case  LAYOUT_FRAGMENTGOODSENTRY: {
         if ("layout/fragment_goods_entry_0".equals(tag)) {
           return new FragmentGoodsEntryBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_goods_entry is invalid. Received: " + tag);
-      }
-// @@ 2522
-      case  LAYOUT_FRAGMENTGOODSHISTORY: {
-        if ("layout/fragment_goods_history_0".equals(tag)) {
-          return new FragmentGoodsHistoryBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_goods_history is invalid. Received: " + tag);
       }
 // @@ 2534
       case  LAYOUT_FRAGMENTGOODSLIST: {
@@ -534,13 +434,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           return new FragmentLooksListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_looks_list is invalid. Received: " + tag);
-      }
-// @@ 2681
-      case  LAYOUT_FRAGMENTMINEFOLLOW: {
-        if ("layout/fragment_mine_follow_0".equals(tag)) {
-          return new FragmentMineFollowBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_mine_follow is invalid. Received: " + tag);
       }
 // @@ 2747
       case  LAYOUT_FRAGMENTOFFICIALFASHIONTIPSLIST: {
@@ -878,24 +771,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_filter_size is invalid. Received: " + tag);
       }
-      case 183: {
-        if("layout/item_follow_talent_0".equals(tag)) {
-          return new ItemFollowTalentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_follow_talent is invalid. Received: " + tag);
-      }
-      case 184: {
-        if("layout/item_follower_ta_0".equals(tag)) {
-          return new ItemFollowerTaBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_follower_ta is invalid. Received: " + tag);
-      }
-      case 185: {
-        if("layout/item_following_thread_list_0".equals(tag)) {
-          return new ItemFollowingThreadListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_following_thread_list is invalid. Received: " + tag);
-      }
+// @@ 3334
       case 186: {
         if("layout/item_free_banner_0".equals(tag)) {
           return new ItemFreeBannerBindingImpl(component, view);
@@ -1454,16 +1330,8 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
 // @@ 4407
       layoutIdByTag.put("layout/dialog_category_0", com.peltenia.zozochina.R.layout.dialog_category);
       layoutIdByTag.put("layout/dialog_drawer_container_0", com.peltenia.zozochina.R.layout.dialog_drawer_container);
-// @@ 4448
-      layoutIdByTag.put("layout/fragment_favorite_0", com.peltenia.zozochina.R.layout.fragment_favorite);
-      layoutIdByTag.put("layout/fragment_favorite_brand_0", com.peltenia.zozochina.R.layout.fragment_favorite_brand);
-      layoutIdByTag.put("layout/fragment_favorite_fashion_tips_0", com.peltenia.zozochina.R.layout.fragment_favorite_fashion_tips);
-      layoutIdByTag.put("layout/fragment_favorite_goods_0", com.peltenia.zozochina.R.layout.fragment_favorite_goods);
+// @@ 4452
       layoutIdByTag.put("layout/fragment_favorite_goods_header_view_0", com.peltenia.zozochina.R.layout.fragment_favorite_goods_header_view);
-      layoutIdByTag.put("layout/fragment_favorite_look_0", com.peltenia.zozochina.R.layout.fragment_favorite_look);
-      layoutIdByTag.put("layout/fragment_favorite_look_fold_0", com.peltenia.zozochina.R.layout.fragment_favorite_look_fold);
-// @@ 4459
-      layoutIdByTag.put("layout/fragment_follower_container_0", com.peltenia.zozochina.R.layout.fragment_follower_container);
 // @@ 4474
       layoutIdByTag.put("layout/fragment_hot_thread_0", com.peltenia.zozochina.R.layout.fragment_hot_thread);
       layoutIdByTag.put("layout/fragment_hot_wear_tag_0", com.peltenia.zozochina.R.layout.fragment_hot_wear_tag);

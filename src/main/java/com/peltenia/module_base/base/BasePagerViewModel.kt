@@ -38,6 +38,34 @@ abstract class BasePagerViewModel : BaseViewModel() {
     }
 
     /**
+     * 刷新事件：每次 refresh() 回到第一页时发出
+     */
+    val refreshEvent = MutableLiveData<Unit>()
+
+    /**
+     * 当前加载的是否为第一页（首次加载或下拉刷新）
+     */
+    val isRefresh: Boolean
+        get() = isFirstPage()
+
+    /**
+     * 回到第一页并加载
+     */
+    fun refresh() {
+        resetPage()
+        refreshEvent.value = Unit
+        pageLoader.apply(startPage)
+    }
+
+    /**
+     * 加载下一页并请求它
+     */
+    fun loadMore() {
+        loadNextPage()
+        pageLoader.apply(page.value)
+    }
+
+    /**
      * 加载上一页数据
      */
     fun loadPrevPage() {

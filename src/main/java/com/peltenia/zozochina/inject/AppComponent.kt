@@ -16,6 +16,8 @@ import com.peltenia.zozochina.inject.activity.ChangePasswordActivityModule
 import com.peltenia.zozochina.inject.activity.ChangePhoneActivityModule
 import com.peltenia.zozochina.inject.activity.ConfirmOrderActivityModule
 import com.peltenia.zozochina.inject.activity.CouponCenterActivityModule
+import com.peltenia.zozochina.inject.activity.FavoriteActivityModule
+import com.peltenia.zozochina.inject.activity.FollowerActivityModule
 import com.peltenia.zozochina.inject.activity.GoodsSizeActivityModule
 import com.peltenia.zozochina.inject.activity.GuideActivityModule
 import com.peltenia.zozochina.inject.activity.HelpQuestionActivityModule
@@ -24,6 +26,7 @@ import com.peltenia.zozochina.inject.activity.InformationHelpActivityModule
 import com.peltenia.zozochina.inject.activity.LoginActivityModule
 import com.peltenia.zozochina.inject.activity.LoginPasswordActivityModule
 import com.peltenia.zozochina.inject.activity.LogisticsActivityModule
+import com.peltenia.zozochina.inject.activity.MineFollowActivityModule
 import com.peltenia.zozochina.inject.activity.ModifyPasswordActivityModule
 import com.peltenia.zozochina.inject.activity.MyCouponActivityModule
 import com.peltenia.zozochina.inject.activity.MyIntegralActivityModule
@@ -48,6 +51,7 @@ import com.peltenia.zozochina.inject.activity.ShareActivityModel
 import com.peltenia.zozochina.inject.activity.ShopAllActivityModule
 import com.peltenia.zozochina.inject.activity.ThirdBindActivityModule
 import com.peltenia.zozochina.inject.activity.VerifiedActivityModule
+import com.peltenia.zozochina.inject.activity.ViewHistoryActivityModule
 import com.peltenia.zozochina.inject.activity.WebviewActivityModule
 import com.peltenia.zozochina.inject.activity.ZozoAgreementActivityModule
 import com.peltenia.zozochina.inject.application.ApplicationPluginModule
@@ -100,6 +104,7 @@ import javax.inject.Singleton
     ChangePhoneActivityModule::class,
     BindPhoneActivityModule::class,
     ConfirmOrderActivityModule::class,
+    ViewHistoryActivityModule::class,
     PaymentActivityModule::class,
     CartActivityModule::class,
     RecommendGoodsActivityModule::class,
@@ -118,6 +123,9 @@ import javax.inject.Singleton
     ArrivalNoticeActivityModule::class,
     ShareActivityModel::class,
     ReportActivityModule::class,
+    MineFollowActivityModule::class,
+    FollowerActivityModule::class,
+    FavoriteActivityModule::class,
     ReadyReturnActivityModule::class,
     AllSizeActivityModule::class,
     NoticeActivityModule::class,

@@ -66,6 +66,20 @@ import com.peltenia.zozochina.inject.activity.ConfirmOrderSubModule_ContributeCo
 import com.peltenia.zozochina.inject.activity.CouponCenterActivityModule_ContributeCouponCenterActivity;
 import com.peltenia.zozochina.inject.activity.CouponCenterSubModule_ContributeCouponCenterFragment;
 import com.peltenia.zozochina.inject.activity.CouponCenterSubModule_ContributeCouponListFragment;
+import com.peltenia.zozochina.inject.activity.FavoriteActivityModule_ContributeFavoriteActivity;
+import com.peltenia.zozochina.inject.activity.FavoriteFragmentSubModule_ContributeFavBrandFragment;
+import com.peltenia.zozochina.inject.activity.FavoriteFragmentSubModule_ContributeFavStoreFragment;
+import com.peltenia.zozochina.inject.activity.FavoriteFragmentSubModule_ContributeFavoriteFashionFragment;
+import com.peltenia.zozochina.inject.activity.FavoriteFragmentSubModule_ContributeFavoriteFitFragment;
+import com.peltenia.zozochina.inject.activity.FavoriteFragmentSubModule_ContributeFavoriteFragment;
+import com.peltenia.zozochina.inject.activity.FavoriteFragmentSubModule_ContributeFavoriteGoodsFragment;
+import com.peltenia.zozochina.inject.activity.FavoriteFragmentSubModule_ContributeFavoriteLookFoldFragment;
+import com.peltenia.zozochina.inject.activity.FavoriteFragmentSubModule_ContributeFavoriteLookFragment;
+import com.peltenia.zozochina.inject.activity.FavoriteFragmentSubModule_ContributeFavoriteStoreFragment;
+import com.peltenia.zozochina.inject.activity.FollowerActivityModule_ContributeFollowerActivity;
+import com.peltenia.zozochina.inject.activity.FollowerContainerFragmentSubModule_ContributeFollowerContainerFragment;
+import com.peltenia.zozochina.inject.activity.FollowerContainerFragmentSubModule_ContributeMineFollowFragment;
+import com.peltenia.zozochina.inject.activity.FollowerContainerFragmentSubModule_ContributeTaFollowerFragment;
 import com.peltenia.zozochina.inject.activity.GoodsSizeActivityModule_ContributeGoodsSizeActivity;
 import com.peltenia.zozochina.inject.activity.GoodsSizeActivitySubModule_ContributeGoodsSizeFragment;
 import com.peltenia.zozochina.inject.activity.GuideActivityModule_ContributeGuideActivity;
@@ -84,6 +98,11 @@ import com.peltenia.zozochina.inject.activity.LogisticsActivityModule_Contribute
 import com.peltenia.zozochina.inject.activity.LogisticsSubModule_ContributeLogisticsFragment;
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeAccountInfoFragment;
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeMineFragment;
+import com.peltenia.zozochina.inject.activity.MineFollowActivityModule_ContributeMineFollowActivity;
+import com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_ContributeFollowContainerFragment;
+import com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_ContributeFollowingThreadsFragment;
+import com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_ContributeMineFollowFragment;
+import com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_ContributeRecommendFollowFragment;
 import com.peltenia.zozochina.inject.activity.ModifyPasswordActivityModule_ContributeModifyPasswordActivity;
 import com.peltenia.zozochina.inject.activity.ModifyPasswordSubModule_ContributeModifyPasswordFragment;
 import com.peltenia.zozochina.inject.activity.MyCouponActivityModule_ContributeMyCouponActivity;
@@ -143,6 +162,8 @@ import com.peltenia.zozochina.inject.activity.UserInfoActivityModule_ContributeU
 import com.peltenia.zozochina.inject.activity.UserInfoSubModule_ContributeUserInfoFragment;
 import com.peltenia.zozochina.inject.activity.VerifiedActivityModule_ContributeVerifiedActivity;
 import com.peltenia.zozochina.inject.activity.VerifiedSubModule_ContributeVerifiedFragment;
+import com.peltenia.zozochina.inject.activity.ViewHistoryActivityModule_ContributeViewHistoryActivity;
+import com.peltenia.zozochina.inject.activity.ViewHistorySubModule_ContributeViewhistoryFragment;
 import com.peltenia.zozochina.inject.activity.WebviewActivityModule_ContributeWebviewActivity;
 import com.peltenia.zozochina.inject.activity.WebviewSubModule_ContributeWebviewFragment;
 import com.peltenia.zozochina.inject.activity.ZozoAgreementActivityModule_ContributezozoagreementActivity;
@@ -225,12 +246,18 @@ import com.peltenia.zozochina.ui.fashiontrendlist.viewmodel.FashionTrendListRepo
 import com.peltenia.zozochina.ui.fashiontrendlist.viewmodel.FashionTrendListRepository_Factory;
 import com.peltenia.zozochina.ui.fashiontrendlist.viewmodel.FashionTrendListViewModel;
 import com.peltenia.zozochina.ui.fashiontrendlist.viewmodel.FashionTrendListViewModel_Factory;
+import com.peltenia.zozochina.ui.favorite.view.FavoriteActivity;
+import com.peltenia.zozochina.ui.favorite.view.FavoriteFragment;
 import com.peltenia.zozochina.ui.favorite.viewmodel.FavoriteViewModel;
 import com.peltenia.zozochina.ui.favorite.viewmodel.FavoriteViewModel_Factory;
+import com.peltenia.zozochina.ui.favoritefashion.view.FavoriteFashionFragment;
 import com.peltenia.zozochina.ui.favoritefashion.viewmodel.FavFashionTipsRepository;
 import com.peltenia.zozochina.ui.favoritefashion.viewmodel.FavFashionTipsRepository_Factory;
 import com.peltenia.zozochina.ui.favoritefashion.viewmodel.FavoriteFashionViewModel;
 import com.peltenia.zozochina.ui.favoritefashion.viewmodel.FavoriteFashionViewModel_Factory;
+import com.peltenia.zozochina.ui.favoritefit.view.FavoriteFitFragment;
+import com.peltenia.zozochina.ui.favoritefit.view.FavoriteLookFoldFragment;
+import com.peltenia.zozochina.ui.favoritefit.view.FavoriteLookFragment;
 import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavFitRepository;
 import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavFitRepository_Factory;
 import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteFitViewModel;
@@ -239,10 +266,14 @@ import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookFoldViewModel
 import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookFoldViewModel_Factory;
 import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookViewModel;
 import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookViewModel_Factory;
+import com.peltenia.zozochina.ui.favoritegoods.view.FavoriteGoodsFragment;
 import com.peltenia.zozochina.ui.favoritegoods.viewmodel.FavGoodsRepository;
 import com.peltenia.zozochina.ui.favoritegoods.viewmodel.FavGoodsRepository_Factory;
 import com.peltenia.zozochina.ui.favoritegoods.viewmodel.FavoriteGoodsViewModel;
 import com.peltenia.zozochina.ui.favoritegoods.viewmodel.FavoriteGoodsViewModel_Factory;
+import com.peltenia.zozochina.ui.favoritestore.view.FavBrandFragment;
+import com.peltenia.zozochina.ui.favoritestore.view.FavStoreFragment;
+import com.peltenia.zozochina.ui.favoritestore.view.FavoriteStoreFragment;
 import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavStoreViewModel;
 import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavStoreViewModel_Factory;
 import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteBrandViewModel;
@@ -319,11 +350,25 @@ import com.peltenia.zozochina.ui.mine.MineViewModel_Factory;
 import com.peltenia.zozochina.ui.mine.account.AccountInfoFragment;
 import com.peltenia.zozochina.ui.mine.account.AccountViewModel;
 import com.peltenia.zozochina.ui.mine.account.AccountViewModel_Factory;
+import com.peltenia.zozochina.ui.minefollow.view.FollowContainerFragment;
+import com.peltenia.zozochina.ui.minefollow.view.FollowerActivity;
+import com.peltenia.zozochina.ui.minefollow.view.FollowerContainerFragment;
+import com.peltenia.zozochina.ui.minefollow.view.FollowingThreadsFragment;
+import com.peltenia.zozochina.ui.minefollow.view.MineFollowActivity;
+import com.peltenia.zozochina.ui.minefollow.view.MineFollowFragment;
+import com.peltenia.zozochina.ui.minefollow.view.RecommendFollowFragment;
+import com.peltenia.zozochina.ui.minefollow.view.TaFollowerFragment;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowerVM;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowerVM_Factory;
+import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowingThreadsViewModel;
+import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowingThreadsViewModel_Factory;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowRepository_Factory;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowViewModel;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowViewModel_Factory;
+import com.peltenia.zozochina.ui.minefollow.viewmodel.RecommendFollowViewModel;
+import com.peltenia.zozochina.ui.minefollow.viewmodel.RecommendFollowViewModel_Factory;
+import com.peltenia.zozochina.ui.minefollow.viewmodel.TaFollowerViewModel;
+import com.peltenia.zozochina.ui.minefollow.viewmodel.TaFollowerViewModel_Factory;
 import com.peltenia.zozochina.ui.mycoupon.view.CouponFragment;
 import com.peltenia.zozochina.ui.mycoupon.view.MyCouponActivity;
 import com.peltenia.zozochina.ui.mycoupon.view.MyCouponFragment;
@@ -522,6 +567,8 @@ import com.peltenia.zozochina.ui.verifiedmanage.view.IdentityManageActivity;
 import com.peltenia.zozochina.ui.verifiedmanage.view.IdentityManageFragment;
 import com.peltenia.zozochina.ui.verifiedmanage.viewmodel.IdentityManageViewModel;
 import com.peltenia.zozochina.ui.verifiedmanage.viewmodel.IdentityManageViewModel_Factory;
+import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryActivity;
+import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryFragment;
 import com.peltenia.zozochina.ui.viewhistory.viewmodel.ViewHistoryViewModel;
 import com.peltenia.zozochina.ui.viewhistory.viewmodel.ViewHistoryViewModel_Factory;
 import com.peltenia.zozochina.ui.wear.viewmodel.WearRepository;
@@ -1202,6 +1249,44 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+  /**
+   * Used under MineFollowActivity. FollowerActivity, from the same package, has its own field,
+   * followerActivitySubcomponentBuilderProvider.
+   *
+   * MineFollowActivity and FollowerActivity share the ui.minefollow.view package but come from
+   * separate modules. Each has its own builder and its own map key.
+   *
+   * Registered under MineFollowActivity.class. FollowerActivity, from the same view package, has
+   * its own field.
+   *
+   * Keyed to MineFollowActivity. FollowerActivity, from the same UI package, uses
+   * followerActivitySubcomponentBuilderProvider.
+   *
+   * MineFollowActivity and FollowerActivity share a UI package but have separate modules and
+   * separate providers, held in this field and followerActivitySubcomponentBuilderProvider.
+   *
+   * Stored under MineFollowActivity.class. FollowerActivity gets its own field even though both
+   * activities sit in the same package.
+   *
+   * Registered under MineFollowActivity. FollowerActivity shares its package but has its own
+   * provider, followerActivitySubcomponentBuilderProvider.
+   *
+   * Keyed under MineFollowActivity.class.
+   *
+   * Keyed by MineFollowActivity, distinct from followerActivitySubcomponentBuilderProvider.
+   *
+   * The map keys this provider under MineFollowActivity. RecommendFollowFragment gets its own
+   * separate entry in the same map.
+   *
+   * MineFollowActivity and FollowerActivity come from separate modules, and each has its own
+   * provider in the map.
+   *
+   * Served for MineFollowActivity. FollowerActivity uses followerActivitySubcomponentBuilderProvider, not this one, even
+   * though both activities live in the same minefollow package.
+   */
+  // Keyed under MineFollowActivity.class. FollowerActivity shares the minefollow package but has
+  // its own field, followerActivitySubcomponentBuilderProvider.
+  private Provider<MineFollowActivityModule_ContributeMineFollowActivity.MineFollowActivitySubcomponent.Builder> mineFollowActivitySubcomponentBuilderProvider;
 
 
   private PaymentSuccessViewModel_Factory paymentSuccessViewModelFactory;
@@ -1214,6 +1299,45 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<WearTagListRepository> wearTagListRepository;
 
 
+  /**
+   * Keyed to FollowerActivity. FollowerActivity and MineFollowActivity share a view package but
+   * have separate builders, this one and mineFollowActivitySubcomponentBuilderProvider.
+   *
+   * Registered under FollowerActivity.class, separately from mineFollowActivitySubcomponentBuilderProvider.
+   *
+   * Registered under FollowerActivity.class.
+   *
+   * Keyed by FollowerActivity. It shares the minefollow package with MineFollowActivity but has
+   * its own subcomponent and builder.
+   *
+   * Keyed to FollowerActivity. It comes from a different module than MineFollowActivity, even
+   * though both activity classes live in the same package.
+   *
+   * FollowerActivity comes from the minefollow view package, like MineFollowActivity, but each has
+   * its own key and provider.
+   *
+   * Keyed under FollowerActivity.class.
+   *
+   * Keyed by FollowerActivity. It sits next to mineFollowActivitySubcomponentBuilderProvider for MineFollowActivity, but the
+   * two are separate entries.
+   *
+   * The map keys this provider under FollowerActivity. Its module is separate from the one that
+   * supplies mineFollowActivitySubcomponentBuilderProvider.
+   *
+   * Keyed by FollowerActivity. MineFollowActivity in the same package has its own provider in
+   * mineFollowActivitySubcomponentBuilderProvider.
+   *
+   * FollowerActivity and MineFollowActivity share one ui package, but each has its own module,
+   * provider and map entry.
+   *
+   * This builder is keyed to FollowerActivity. MineFollowActivity comes from the same package but
+   * has its own builder in mineFollowActivitySubcomponentBuilderProvider.
+   *
+   * Served for FollowerActivity.
+   */
+  // Keyed under FollowerActivity.class. It must stay separate from mineFollowActivitySubcomponentBuilderProvider even though
+  // both activities come from one package.
+  private Provider<FollowerActivityModule_ContributeFollowerActivity.FollowerActivitySubcomponent.Builder> followerActivitySubcomponentBuilderProvider;
 
   private Provider<ShopRepository> shopRepository;
 
@@ -1221,6 +1345,23 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+  /**
+   * Used under FavoriteActivity. The subcomponent it builds is the one
+   * FavoriteActivitySubcomponentImpl implements, and that subcomponent's map also lists
+   * FavoriteActivity itself.
+   *
+   * Registered under FavoriteActivity.class.
+   *
+   * Keyed under FavoriteActivity.class.
+   *
+   * The map keys this provider under FavoriteActivity.
+   *
+   * Keyed by FavoriteActivity. The favorite fragments each have their own entries, held on the
+   * subcomponent side.
+   *
+   * Served for FavoriteActivity.
+   */
+  private Provider<FavoriteActivityModule_ContributeFavoriteActivity.FavoriteActivitySubcomponent.Builder> favoriteActivitySubcomponentBuilderProvider;
 
 
 
@@ -1878,6 +2019,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private FavoriteShopViewModel_Factory favoriteShopViewModelFactory;
 
+  private TaFollowerViewModel_Factory taFollowerViewModelFactory;
 
   /**
    * Registered under InformationHelpActivity.class. HelpQuestionActivity uses helpQuestionActivitySubcomponentBuilderProvider.
@@ -1912,6 +2054,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<FavFitRepository> favFitRepository;
 
+  private RecommendFollowViewModel_Factory recommendFollowViewModelFactory;
 
   /**
    * Registered under VerifiedActivity.class. IdentityManageActivity uses a different provider.
@@ -1937,6 +2080,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private FavoriteFitViewModel_Factory favoriteFitViewModelFactory;
 
+  private FollowingThreadsViewModel_Factory followingThreadsViewModelFactory;
 
   /**
    * Registered under AboutZozoActivity.class.
@@ -2682,6 +2826,14 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<NoticeDetailRepository> noticeDetailRepository;
 
 
+  /**
+   * Three fields use outer types ending in ContributeViewHistoryActivity: this one,
+   * cartActivitySubcomponentBuilderProvider and paymentActivitySubcomponentBuilderProvider. Only this one builds
+   * ViewHistoryActivitySubcomponent.
+   */
+  private Provider<ViewHistoryActivityModule_ContributeViewHistoryActivity.ViewHistoryActivitySubcomponent
+          .Builder>
+      viewHistoryActivitySubcomponentBuilderProvider;
 
   private MineViewModel_Factory mineViewModelFactory;
 
@@ -3114,6 +3266,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
         .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
         .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+        .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
         .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
         .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
         .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
@@ -3131,6 +3284,9 @@ public final class DaggerAppComponent implements AppComponent {
         .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
         .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
         .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+        .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+        .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+        .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
         .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
         .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
         .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
@@ -3354,6 +3510,13 @@ public final class DaggerAppComponent implements AppComponent {
             return new ConfirmOrderActivitySubcomponentBuilder();
           }
         };
+    this.viewHistoryActivitySubcomponentBuilderProvider = 
+        new Provider<ViewHistoryActivityModule_ContributeViewHistoryActivity.ViewHistoryActivitySubcomponent.Builder>() {
+          @Override
+          public ViewHistoryActivityModule_ContributeViewHistoryActivity.ViewHistoryActivitySubcomponent.Builder get() {
+            return new ViewHistoryActivitySubcomponentBuilder();
+          }
+        };
     // The module name ends in ContributeViewHistoryActivity, but the nested type built here is
     // PaymentActivitySubcomponent. Match providers by the nested subcomponent type, not by the
     // module's method name.
@@ -3498,6 +3661,27 @@ public final class DaggerAppComponent implements AppComponent {
           @Override
           public ReportActivityModule_ContributeFashionTipsActivity.ReportActivitySubcomponent.Builder get() {
             return new ReportActivitySubcomponentBuilder();
+          }
+        };
+    this.mineFollowActivitySubcomponentBuilderProvider = 
+        new Provider<MineFollowActivityModule_ContributeMineFollowActivity.MineFollowActivitySubcomponent.Builder>() {
+          @Override
+          public MineFollowActivityModule_ContributeMineFollowActivity.MineFollowActivitySubcomponent.Builder get() {
+            return new MineFollowActivitySubcomponentBuilder();
+          }
+        };
+    this.followerActivitySubcomponentBuilderProvider = 
+        new Provider<FollowerActivityModule_ContributeFollowerActivity.FollowerActivitySubcomponent.Builder>() {
+          @Override
+          public FollowerActivityModule_ContributeFollowerActivity.FollowerActivitySubcomponent.Builder get() {
+            return new FollowerActivitySubcomponentBuilder();
+          }
+        };
+    this.favoriteActivitySubcomponentBuilderProvider = 
+        new Provider<FavoriteActivityModule_ContributeFavoriteActivity.FavoriteActivitySubcomponent.Builder>() {
+          @Override
+          public FavoriteActivityModule_ContributeFavoriteActivity.FavoriteActivitySubcomponent.Builder get() {
+            return new FavoriteActivitySubcomponentBuilder();
           }
         };
     this.readyReturnActivitySubcomponentBuilderProvider = 
@@ -3759,6 +3943,7 @@ public final class DaggerAppComponent implements AppComponent {
     // look-folder-detail view model on the statement after them.
     this.lookFolderDetailRepository = DoubleCheck.provider(LookFolderDetailRepository_Factory.create(provideHttpApiProvider));
     this.wearLookRepository = DoubleCheck.provider(WearLookRepository_Factory.create(provideHttpApiProvider));
+    this.wearRepository = DoubleCheck.provider(WearRepository_Factory.create(provideHttpApiProvider));
     // Also reads shareRepository, assigned far above. It is the third view model to share it.
     // The favorite view model reuses mineRepository from near the top, not a favorites repository
     // of its own.
@@ -3858,6 +4043,9 @@ public final class DaggerAppComponent implements AppComponent {
         // SearchMembersViewModel takes two repositories: its own unscoped SearchMembersRepository
         // and the MineFollowRepository factory assigned on the line above.
         searchMembersViewModelFactory = SearchMembersViewModel_Factory.create(searchMembersRepositoryFactory = SearchMembersRepository_Factory.create(provideHttpApiProvider), wearLookRepository, mineFollowRepositoryFactory);
+        taFollowerViewModelFactory = TaFollowerViewModel_Factory.create(mineFollowRepositoryFactory, wearLookRepository, wearRepository);
+        recommendFollowViewModelFactory = RecommendFollowViewModel_Factory.create(mineFollowRepositoryFactory, wearLookRepository, wearRepository);
+        followingThreadsViewModelFactory = FollowingThreadsViewModel_Factory.create(mineFollowRepositoryFactory);
         // ReadyReturnRepository is unscoped, so a new repository is built for every
         // ReadyReturnViewModel.
         readyReturnViewModelFactory = ReadyReturnViewModel_Factory.create(readyReturnRepositoryFactory = ReadyReturnRepository_Factory.create(provideHttpApiProvider));
@@ -4025,8 +4213,11 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(MineFollowViewModel.class, (Provider) mineFollowViewModelFactory)
                     .put(SearchMembersViewModel.class, (Provider) searchMembersViewModelFactory)
 
+                    .put(TaFollowerViewModel.class, (Provider) taFollowerViewModelFactory)
+                    .put(RecommendFollowViewModel.class, (Provider) recommendFollowViewModelFactory)
 
                     .put(FollowerVM.class, (Provider) FollowerVM_Factory.create())
+                    .put(FollowingThreadsViewModel.class, (Provider) followingThreadsViewModelFactory)
 
                     .put(ReadyReturnViewModel.class, (Provider) readyReturnViewModelFactory)
                     .put(PartLogisticsViewModel.class, (Provider) partLogisticsViewModelFactory)
@@ -4192,6 +4383,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
@@ -4218,6 +4410,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           //热门穿搭标签
           //达人
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
@@ -4375,6 +4570,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
                     .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
                     .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+                    .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
                     .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
                     .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
                     .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
@@ -4392,6 +4588,9 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+                    .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+                    .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+                    .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
                     .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
                     .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
@@ -4537,6 +4736,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
                     .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
                     .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+                    .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
                     .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
                     .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
                     .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
@@ -4554,6 +4754,9 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+                    .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+                    .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+                    .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
                     .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
                     .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
@@ -4683,6 +4886,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(
               ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(
+              ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(
@@ -4711,6 +4916,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
@@ -4877,6 +5085,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
                     .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
                     .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+                    .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
                     .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
                     .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
                     .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
@@ -4894,6 +5103,9 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+                    .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+                    .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+                    .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
                     .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
                     .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
@@ -4988,11 +5200,1325 @@ public final class DaggerAppComponent implements AppComponent {
         }
     }
 
+  /**
+   * Lists one builder provider per favorite-related fragment type under this activity. Each
+   * fragment type must have its own entry here to be injectable.
+   *
+   * Inner (non-static) class, which lets the map method below read the outer component's provider
+   * fields directly. It implements the subcomponent interface that
+   * FavoriteActivityModule_ContributeFavoriteActivity declares, the same interface that
+   * favoriteActivitySubcomponentBuilderProvider builds for FavoriteActivity.
+   *
+   * Subcomponent scoped to one FavoriteActivity. It is an inner (non-static) class so that it and
+   * every fragment subcomponent nested in it can read the enclosing component's viewModelFactory
+   * field. If it were made static, each of them would need that provider passed in.
+   */
+  private final class FavoriteActivitySubcomponentImpl implements FavoriteActivityModule_ContributeFavoriteActivity.FavoriteActivitySubcomponent {
+        /**
+         * One builder provider per fragment type that the activity's fragment injector may serve. Each
+         * is assigned exactly once in initialize(), before any injection can run.
+         */
+        private Provider<FavoriteFragmentSubModule_ContributeFavoriteFragment.FavoriteFragmentSubcomponent
+            .Builder> favoriteBuilderProvider;
 
+        private Provider<FavoriteFragmentSubModule_ContributeFavoriteGoodsFragment
+            .FavoriteGoodsFragmentSubcomponent.Builder> favoriteGoodsBuilderProvider;
 
+        private Provider<FavoriteFragmentSubModule_ContributeFavoriteStoreFragment
+            .FavoriteStoreFragmentSubcomponent.Builder> favoriteStoreBuilderProvider;
 
+        private Provider<FavoriteFragmentSubModule_ContributeFavoriteFitFragment
+            .FavoriteFitFragmentSubcomponent.Builder> favoriteFitBuilderProvider;
 
+        private Provider<FavoriteFragmentSubModule_ContributeFavoriteFashionFragment
+            .FavoriteFashionFragmentSubcomponent.Builder> favoriteFashionBuilderProvider;
 
+        private Provider<FavoriteFragmentSubModule_ContributeFavStoreFragment
+            .FavStoreFragmentSubcomponent.Builder> favStoreBuilderProvider;
+
+        private Provider<FavoriteFragmentSubModule_ContributeFavoriteLookFragment
+            .FavoriteLookFragmentSubcomponent.Builder> favoriteLookBuilderProvider;
+
+        private Provider<FavoriteFragmentSubModule_ContributeFavBrandFragment
+            .FavBrandFragmentSubcomponent.Builder> favBrandBuilderProvider;
+
+        private Provider<FavoriteFragmentSubModule_ContributeFavoriteLookFoldFragment
+            .FavoriteLookFoldFragmentSubcomponent.Builder> favoriteLookFoldBuilderProvider;
+
+    /**
+     * The builder is handed straight to initialize(). The constructor does no other setup, so
+     * every provider field is non-null once construction returns.
+     */
+    private FavoriteActivitySubcomponentImpl(FavoriteActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * Every provider below creates a fresh builder on each get() and keeps no state. Two fragments
+     * of the same type, or the same fragment recreated, therefore never share a builder or a
+     * subcomponent. The builder argument is not read here.
+     */
+    private void initialize(final FavoriteActivitySubcomponentBuilder builder) {
+      this.favoriteBuilderProvider = new Provider<FavoriteFragmentSubModule_ContributeFavoriteFragment.FavoriteFragmentSubcomponent.Builder>() {
+        @Override
+        public FavoriteFragmentSubModule_ContributeFavoriteFragment.FavoriteFragmentSubcomponent.Builder get() {
+          return new FFSM_CFF_FavoriteFragmentSubcomponentBuilder();
+        }
+      };
+      this.favoriteGoodsBuilderProvider = new Provider<FavoriteFragmentSubModule_ContributeFavoriteGoodsFragment.FavoriteGoodsFragmentSubcomponent.Builder>() {
+        @Override
+        public FavoriteFragmentSubModule_ContributeFavoriteGoodsFragment.FavoriteGoodsFragmentSubcomponent.Builder get() {
+          return new FFSM_CFGF_FavoriteGoodsFragmentSubcomponentBuilder();
+        }
+      };
+      this.favoriteStoreBuilderProvider = new Provider<FavoriteFragmentSubModule_ContributeFavoriteStoreFragment.FavoriteStoreFragmentSubcomponent.Builder>() {
+        @Override
+        public FavoriteFragmentSubModule_ContributeFavoriteStoreFragment.FavoriteStoreFragmentSubcomponent.Builder get() {
+          return new FFSM_CFSF_FavoriteStoreFragmentSubcomponentBuilder();
+        }
+      };
+      this.favoriteFitBuilderProvider = new Provider<FavoriteFragmentSubModule_ContributeFavoriteFitFragment.FavoriteFitFragmentSubcomponent.Builder>() {
+        @Override
+        public FavoriteFragmentSubModule_ContributeFavoriteFitFragment.FavoriteFitFragmentSubcomponent.Builder get() {
+          return new FFSM_CFFF_FavoriteFitFragmentSubcomponentBuilder();
+        }
+      };
+      this.favoriteFashionBuilderProvider = new Provider<FavoriteFragmentSubModule_ContributeFavoriteFashionFragment.FavoriteFashionFragmentSubcomponent.Builder>() {
+        @Override
+        public FavoriteFragmentSubModule_ContributeFavoriteFashionFragment.FavoriteFashionFragmentSubcomponent.Builder get() {
+          return new FFSM_CFFF_FavoriteFashionFragmentSubcomponentBuilder();
+        }
+      };
+      this.favStoreBuilderProvider = new Provider<FavoriteFragmentSubModule_ContributeFavStoreFragment.FavStoreFragmentSubcomponent.Builder>() {
+        @Override
+        public FavoriteFragmentSubModule_ContributeFavStoreFragment.FavStoreFragmentSubcomponent.Builder get() {
+          return new FFSM_CFSF_FavStoreFragmentSubcomponentBuilder();
+        }
+      };
+      this.favoriteLookBuilderProvider = new Provider<FavoriteFragmentSubModule_ContributeFavoriteLookFragment.FavoriteLookFragmentSubcomponent.Builder>() {
+        @Override
+        public FavoriteFragmentSubModule_ContributeFavoriteLookFragment.FavoriteLookFragmentSubcomponent.Builder get() {
+          return new FFSM_CFLF_FavoriteLookFragmentSubcomponentBuilder();
+        }
+      };
+      this.favBrandBuilderProvider = new Provider<FavoriteFragmentSubModule_ContributeFavBrandFragment.FavBrandFragmentSubcomponent.Builder>() {
+        @Override
+        public FavoriteFragmentSubModule_ContributeFavBrandFragment.FavBrandFragmentSubcomponent.Builder get() {
+          return new FFSM_CFBF_FavBrandFragmentSubcomponentBuilder();
+        }
+      };
+      this.favoriteLookFoldBuilderProvider = new Provider<FavoriteFragmentSubModule_ContributeFavoriteLookFoldFragment.FavoriteLookFoldFragmentSubcomponent.Builder>() {
+        @Override
+        public FavoriteFragmentSubModule_ContributeFavoriteLookFoldFragment.FavoriteLookFoldFragmentSubcomponent.Builder get() {
+          return new FFSM_CFLFF_FavoriteLookFoldFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    /**
+     * Order matters. The fragment injector is set before the view-model factory. The factory is
+     * fetched from the outer provider now, at injection time, not when the subcomponent was built.
+     * The same instance is returned so the call can be chained.
+     */
+    private FavoriteActivity injectFavoriteActivity(FavoriteActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    /**
+     * Entry point for the activity. It only delegates, so any extra activity members must be added
+     * to injectFavoriteActivity.
+     */
+    @Override
+    public void inject(FavoriteActivity activity) {
+      injectFavoriteActivity(activity);
+    }
+
+        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+            // The second map is empty, so only the entries from activityInjectorFactories() can
+            // resolve a fragment. A fragment class with no entry there has no injector.
+            return DispatchingAndroidInjector_Factory.newInstance(
+                getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+        }
+
+    // Maps every injectable activity and favorite fragment to the provider of its subcomponent builder.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+        getMapOfClassOfAndProviderOfFactoryOf() {
+      // Builds a new map on every call, so each result reads the outer provider fields as they
+      // stand at that moment. The 101 passed to newMapBuilder is the number of put calls below (91
+      // activities plus 7 favorite fragments); keep it in step when adding or removing an entry so
+      // the map is sized for its contents. Each class must appear only once as a key, because a
+      // second put for the same class would leave only one provider for it. Provider is invariant
+      // in its type parameter, so a Provider of a concrete subcomponent Builder cannot be passed
+      // where a Provider of AndroidInjector.Factory is expected. The raw (Provider) cast gets past
+      // the compiler with an unchecked warning, so a wrong provider under a key shows up only when
+      // that entry is used. Entry order does not affect lookups, which go by class.
+      return MapBuilder
+          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(101)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(
+              ForgetPasswordActivity.class,
+              (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(
+              ChangePhoneActivity.class,
+              (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
+          .put(
+              RecommendGoodsActivity.class,
+              (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(
+              PaymentSuccessActivity.class,
+              (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(
+              ChangePasswordActivity.class,
+              (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(
+              ZozoAgreementActivity.class,
+              (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(
+              OrderEvaluateActivity.class,
+              (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
+          .put(
+              IdentityManageActivity.class,
+              (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+          .put(
+              ArrivalNoticeActivity.class,
+              (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
+          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(FavoriteFragment.class, (Provider) favoriteBuilderProvider)
+          .put(
+              FavoriteGoodsFragment.class,
+              (Provider) favoriteGoodsBuilderProvider)
+          .put(
+              FavoriteStoreFragment.class,
+              (Provider) favoriteStoreBuilderProvider)
+          .put(
+              FavoriteFitFragment.class,
+              (Provider) favoriteFitBuilderProvider)
+          .put(
+              FavoriteFashionFragment.class,
+              (Provider) favoriteFashionBuilderProvider)
+          .put(FavStoreFragment.class, (Provider) favStoreBuilderProvider)
+          .put(
+              FavoriteLookFragment.class,
+              (Provider) favoriteLookBuilderProvider)
+          .put(FavBrandFragment.class, (Provider) favBrandBuilderProvider)
+          .put(
+              FavoriteLookFoldFragment.class,
+              (Provider) favoriteLookFoldBuilderProvider)
+          .build();
+    }
+
+    /**
+     * Builder for one FavoriteFragment subcomponent. A fresh instance comes from
+     * favoriteActivitySubcomponentBuilderProvider for every injection request, so holding the fragment in a plain
+     * field is not shared between requests.
+     */
+    private final class FFSM_CFF_FavoriteFragmentSubcomponentBuilder extends FavoriteFragmentSubModule_ContributeFavoriteFragment.FavoriteFragmentSubcomponent.Builder {
+      private FavoriteFragment fragment;
+
+      /**
+       * build() fails with an exception if seedInstance() was never called, so the seed step must
+       * come first.
+       */
+      @Override
+      public FavoriteFragmentSubModule_ContributeFavoriteFragment.FavoriteFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(fragment, FavoriteFragment.class);
+        return new FFSM_CFF_FavoriteFragmentSubcomponentImpl(this);
+      }
+
+      /**
+       * A null fragment is rejected here at once, not later in build(). Calling it a second time
+       * replaces the earlier fragment.
+       */
+      @Override
+      public void seedInstance(FavoriteFragment arg0) {
+        this.fragment = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    /**
+     * Built only through the builder above, so a seeded fragment always existed. Injection works
+     * on the instance passed to inject(), and the builder is not kept.
+     */
+    private final class FFSM_CFF_FavoriteFragmentSubcomponentImpl implements FavoriteFragmentSubModule_ContributeFavoriteFragment.FavoriteFragmentSubcomponent {
+      private FFSM_CFF_FavoriteFragmentSubcomponentImpl(FFSM_CFF_FavoriteFragmentSubcomponentBuilder builder) {
+      }
+
+      /**
+       * Fragments receive only the view-model factory. Unlike FavoriteActivity, no fragment
+       * injector is set on them.
+       */
+      private FavoriteFragment injectFavoriteFragment(FavoriteFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+
+      /**
+       * Each call re-reads viewModelFactory, so injecting the same fragment twice asks the
+       * provider twice.
+       */
+      @Override
+      public void inject(FavoriteFragment view) {
+        injectFavoriteFragment(view);
+      }
+    }
+
+    /**
+     * Same contract as the FavoriteFragment builder: the fragment must be seeded (non-null) before
+     * build().
+     */
+    private final class FFSM_CFGF_FavoriteGoodsFragmentSubcomponentBuilder extends FavoriteFragmentSubModule_ContributeFavoriteGoodsFragment.FavoriteGoodsFragmentSubcomponent.Builder {
+      private FavoriteGoodsFragment fragment;
+
+      @Override
+      public FavoriteFragmentSubModule_ContributeFavoriteGoodsFragment.FavoriteGoodsFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(fragment, FavoriteGoodsFragment.class);
+        return new FFSM_CFGF_FavoriteGoodsFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(FavoriteGoodsFragment arg0) {
+        this.fragment = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    /**
+     * Sets only the view-model factory on the FavoriteGoodsFragment passed to inject().
+     */
+    private final class FFSM_CFGF_FavoriteGoodsFragmentSubcomponentImpl implements FavoriteFragmentSubModule_ContributeFavoriteGoodsFragment.FavoriteGoodsFragmentSubcomponent {
+      private FFSM_CFGF_FavoriteGoodsFragmentSubcomponentImpl(FFSM_CFGF_FavoriteGoodsFragmentSubcomponentBuilder builder) {
+      }
+
+      private FavoriteGoodsFragment injectFavoriteGoodsFragment(FavoriteGoodsFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(FavoriteGoodsFragment view) {
+        injectFavoriteGoodsFragment(view);
+      }
+    }
+
+    /**
+     * Same seed-then-build contract. Note this is FavoriteStoreFragment, distinct from
+     * FavStoreFragment further down, despite the shared name prefix.
+     */
+    private final class FFSM_CFSF_FavoriteStoreFragmentSubcomponentBuilder extends FavoriteFragmentSubModule_ContributeFavoriteStoreFragment.FavoriteStoreFragmentSubcomponent.Builder {
+      private FavoriteStoreFragment fragment;
+
+      @Override
+      public FavoriteFragmentSubModule_ContributeFavoriteStoreFragment.FavoriteStoreFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(fragment, FavoriteStoreFragment.class);
+        return new FFSM_CFSF_FavoriteStoreFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(FavoriteStoreFragment arg0) {
+        this.fragment = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    /**
+     * Sets only the view-model factory on the FavoriteStoreFragment passed to inject().
+     */
+    private final class FFSM_CFSF_FavoriteStoreFragmentSubcomponentImpl implements FavoriteFragmentSubModule_ContributeFavoriteStoreFragment.FavoriteStoreFragmentSubcomponent {
+      private FFSM_CFSF_FavoriteStoreFragmentSubcomponentImpl(FFSM_CFSF_FavoriteStoreFragmentSubcomponentBuilder builder) {
+      }
+
+      private FavoriteStoreFragment injectFavoriteStoreFragment(FavoriteStoreFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(FavoriteStoreFragment view) {
+        injectFavoriteStoreFragment(view);
+      }
+    }
+
+    /**
+     * Same seed-then-build contract. The name prefix also appears on the FavoriteFashionFragment
+     * builder, so tell them apart by the fragment type, not the prefix.
+     */
+    private final class FFSM_CFFF_FavoriteFitFragmentSubcomponentBuilder extends FavoriteFragmentSubModule_ContributeFavoriteFitFragment.FavoriteFitFragmentSubcomponent.Builder {
+      private FavoriteFitFragment fragment;
+
+      @Override
+      public FavoriteFragmentSubModule_ContributeFavoriteFitFragment.FavoriteFitFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(fragment, FavoriteFitFragment.class);
+        return new FFSM_CFFF_FavoriteFitFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(FavoriteFitFragment arg0) {
+        this.fragment = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    /**
+     * Sets only the view-model factory on the FavoriteFitFragment passed to inject().
+     */
+    private final class FFSM_CFFF_FavoriteFitFragmentSubcomponentImpl implements FavoriteFragmentSubModule_ContributeFavoriteFitFragment.FavoriteFitFragmentSubcomponent {
+      private FFSM_CFFF_FavoriteFitFragmentSubcomponentImpl(FFSM_CFFF_FavoriteFitFragmentSubcomponentBuilder builder) {
+      }
+
+      private FavoriteFitFragment injectFavoriteFitFragment(FavoriteFitFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(FavoriteFitFragment view) {
+        injectFavoriteFitFragment(view);
+      }
+    }
+
+    /**
+     * Same seed-then-build contract as the other builders, for FavoriteFashionFragment.
+     */
+    private final class FFSM_CFFF_FavoriteFashionFragmentSubcomponentBuilder extends FavoriteFragmentSubModule_ContributeFavoriteFashionFragment.FavoriteFashionFragmentSubcomponent.Builder {
+      private FavoriteFashionFragment fragment;
+
+      @Override
+      public FavoriteFragmentSubModule_ContributeFavoriteFashionFragment.FavoriteFashionFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(fragment, FavoriteFashionFragment.class);
+        return new FFSM_CFFF_FavoriteFashionFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(FavoriteFashionFragment arg0) {
+        this.fragment = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    /**
+     * Sets only the view-model factory on the FavoriteFashionFragment passed to inject().
+     */
+    private final class FFSM_CFFF_FavoriteFashionFragmentSubcomponentImpl implements FavoriteFragmentSubModule_ContributeFavoriteFashionFragment.FavoriteFashionFragmentSubcomponent {
+      private FFSM_CFFF_FavoriteFashionFragmentSubcomponentImpl(FFSM_CFFF_FavoriteFashionFragmentSubcomponentBuilder builder) {
+      }
+
+      private FavoriteFashionFragment injectFavoriteFashionFragment(FavoriteFashionFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(FavoriteFashionFragment view) {
+        injectFavoriteFashionFragment(view);
+      }
+    }
+
+    /**
+     * Same seed-then-build contract, for FavStoreFragment. It is a separate binding from
+     * FavoriteStoreFragment even though the name prefix matches.
+     */
+    private final class FFSM_CFSF_FavStoreFragmentSubcomponentBuilder extends FavoriteFragmentSubModule_ContributeFavStoreFragment.FavStoreFragmentSubcomponent.Builder {
+      private FavStoreFragment fragment;
+
+      @Override
+      public FavoriteFragmentSubModule_ContributeFavStoreFragment.FavStoreFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(fragment, FavStoreFragment.class);
+        return new FFSM_CFSF_FavStoreFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(FavStoreFragment arg0) {
+        this.fragment = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    /**
+     * Sets only the view-model factory on the FavStoreFragment passed to inject().
+     */
+    private final class FFSM_CFSF_FavStoreFragmentSubcomponentImpl implements FavoriteFragmentSubModule_ContributeFavStoreFragment.FavStoreFragmentSubcomponent {
+      private FFSM_CFSF_FavStoreFragmentSubcomponentImpl(FFSM_CFSF_FavStoreFragmentSubcomponentBuilder builder) {
+      }
+
+      private FavStoreFragment injectFavStoreFragment(FavStoreFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(FavStoreFragment view) {
+        injectFavStoreFragment(view);
+      }
+    }
+
+    /**
+     * Same seed-then-build contract, for FavoriteLookFragment.
+     */
+    private final class FFSM_CFLF_FavoriteLookFragmentSubcomponentBuilder extends FavoriteFragmentSubModule_ContributeFavoriteLookFragment.FavoriteLookFragmentSubcomponent.Builder {
+      private FavoriteLookFragment fragment;
+
+      @Override
+      public FavoriteFragmentSubModule_ContributeFavoriteLookFragment.FavoriteLookFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(fragment, FavoriteLookFragment.class);
+        return new FFSM_CFLF_FavoriteLookFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(FavoriteLookFragment arg0) {
+        this.fragment = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    /**
+     * Sets only the view-model factory on the FavoriteLookFragment passed to inject().
+     */
+    private final class FFSM_CFLF_FavoriteLookFragmentSubcomponentImpl implements FavoriteFragmentSubModule_ContributeFavoriteLookFragment.FavoriteLookFragmentSubcomponent {
+      private FFSM_CFLF_FavoriteLookFragmentSubcomponentImpl(FFSM_CFLF_FavoriteLookFragmentSubcomponentBuilder builder) {
+      }
+
+      private FavoriteLookFragment injectFavoriteLookFragment(FavoriteLookFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(FavoriteLookFragment view) {
+        injectFavoriteLookFragment(view);
+      }
+    }
+
+    /**
+     * Same seed-then-build contract, for FavBrandFragment.
+     */
+    private final class FFSM_CFBF_FavBrandFragmentSubcomponentBuilder extends FavoriteFragmentSubModule_ContributeFavBrandFragment.FavBrandFragmentSubcomponent.Builder {
+      private FavBrandFragment fragment;
+
+      @Override
+      public FavoriteFragmentSubModule_ContributeFavBrandFragment.FavBrandFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(fragment, FavBrandFragment.class);
+        return new FFSM_CFBF_FavBrandFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(FavBrandFragment arg0) {
+        this.fragment = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    /**
+     * Sets only the view-model factory on the FavBrandFragment passed to inject().
+     */
+    private final class FFSM_CFBF_FavBrandFragmentSubcomponentImpl implements FavoriteFragmentSubModule_ContributeFavBrandFragment.FavBrandFragmentSubcomponent {
+      private FFSM_CFBF_FavBrandFragmentSubcomponentImpl(FFSM_CFBF_FavBrandFragmentSubcomponentBuilder builder) {
+      }
+
+      private FavBrandFragment injectFavBrandFragment(FavBrandFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(FavBrandFragment view) {
+        injectFavBrandFragment(view);
+      }
+    }
+
+    /**
+     * Same seed-then-build contract, for FavoriteLookFoldFragment.
+     */
+    private final class FFSM_CFLFF_FavoriteLookFoldFragmentSubcomponentBuilder extends FavoriteFragmentSubModule_ContributeFavoriteLookFoldFragment.FavoriteLookFoldFragmentSubcomponent.Builder {
+      private FavoriteLookFoldFragment fragment;
+
+      @Override
+      public FavoriteFragmentSubModule_ContributeFavoriteLookFoldFragment.FavoriteLookFoldFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(fragment, FavoriteLookFoldFragment.class);
+        return new FFSM_CFLFF_FavoriteLookFoldFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(FavoriteLookFoldFragment arg0) {
+        this.fragment = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    /**
+     * Sets only the view-model factory on the FavoriteLookFoldFragment passed to inject(). Adding
+     * a new fragment type here needs three matching pieces: a builder, a subcomponent, and a
+     * provider field assigned in initialize().
+     */
+    private final class FFSM_CFLFF_FavoriteLookFoldFragmentSubcomponentImpl implements FavoriteFragmentSubModule_ContributeFavoriteLookFoldFragment.FavoriteLookFoldFragmentSubcomponent {
+      private FFSM_CFLFF_FavoriteLookFoldFragmentSubcomponentImpl(FFSM_CFLFF_FavoriteLookFoldFragmentSubcomponentBuilder builder) {
+      }
+
+      private FavoriteLookFoldFragment injectFavoriteLookFoldFragment(FavoriteLookFoldFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(FavoriteLookFoldFragment view) {
+        injectFavoriteLookFoldFragment(view);
+      }
+    }
+  }
+
+  /**
+   * Holds the one FavoriteActivity that its subcomponent is built around.
+   */
+  private final class FavoriteActivitySubcomponentBuilder
+      extends FavoriteActivityModule_ContributeFavoriteActivity.FavoriteActivitySubcomponent.Builder {
+    private FavoriteActivity seedInstance;
+
+    @Override
+    public FavoriteActivityModule_ContributeFavoriteActivity.FavoriteActivitySubcomponent build() {
+      // Building without a seeded activity fails here, so seedInstance must be called before
+      // build() every time.
+      Preconditions.checkBuilderRequirement(seedInstance, FavoriteActivity.class);
+      return new FavoriteActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(FavoriteActivity activity) {
+      // A null activity is rejected at seeding, so the check in build() fails only when seeding
+      // never happened.
+      seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  /**
+   * Keeps builder providers for the three follower fragments, so fragments hosted by the follower
+   * activity go through fragmentInjector().
+   *
+   * A non-static inner class, so every instance keeps a reference to its enclosing
+   * DaggerAppComponent. That reference is what lets the map below read the outer component's
+   * activity builder fields through DaggerAppComponent.this. It also means this subcomponent
+   * cannot outlive or exist without that component.
+   *
+   * Subcomponent for one FollowerActivity. As a non-static inner class it reads the enclosing
+   * component's viewModelFactory, so every nested fragment subcomponent shares that one provider.
+   */
+  private final class FollowerActivitySubcomponentImpl implements FollowerActivityModule_ContributeFollowerActivity.FollowerActivitySubcomponent {
+    private Provider<FollowerContainerFragmentSubModule_ContributeMineFollowFragment
+            .MineFollowFragmentSubcomponent.Builder>
+        mineFollowFragmentSubcomponentBuilderProvider;
+
+    private Provider<FollowerContainerFragmentSubModule_ContributeFollowerContainerFragment
+            .FollowerContainerFragmentSubcomponent.Builder>
+        followerContainerFragmentSubcomponentBuilderProvider;
+
+    private Provider<FollowerContainerFragmentSubModule_ContributeTaFollowerFragment
+            .TaFollowerFragmentSubcomponent.Builder>
+        taFollowerFragmentSubcomponentBuilderProvider;
+
+    private FollowerActivitySubcomponentImpl(FollowerActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+
+    }
+
+    /**
+     * Each provider returns a new builder on every get(), so no builder or subcomponent state
+     * carries over from one fragment instance to the next.
+     */
+    private void initialize(final FollowerActivitySubcomponentBuilder builder) {
+      this.mineFollowFragmentSubcomponentBuilderProvider = new Provider<FollowerContainerFragmentSubModule_ContributeMineFollowFragment.MineFollowFragmentSubcomponent.Builder>() {
+        @Override
+        public FollowerContainerFragmentSubModule_ContributeMineFollowFragment.MineFollowFragmentSubcomponent.Builder get() {
+          return new FCFSM_CMFF_MineFollowFragmentSubcomponentBuilder();
+        }
+      };
+
+      this.followerContainerFragmentSubcomponentBuilderProvider = new Provider<FollowerContainerFragmentSubModule_ContributeFollowerContainerFragment.FollowerContainerFragmentSubcomponent.Builder>() {
+        @Override
+        public FollowerContainerFragmentSubModule_ContributeFollowerContainerFragment.FollowerContainerFragmentSubcomponent.Builder get() {
+          return new FollowerContainerFragmentSubcomponentBuilder();
+        }
+      };
+
+      this.taFollowerFragmentSubcomponentBuilderProvider = new Provider<FollowerContainerFragmentSubModule_ContributeTaFollowerFragment.TaFollowerFragmentSubcomponent.Builder>() {
+        @Override
+        public FollowerContainerFragmentSubModule_ContributeTaFollowerFragment.TaFollowerFragmentSubcomponent.Builder get() {
+          return new TaFollowerFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(FollowerActivity activity) {
+      injectFollowerActivity(activity);
+    }
+
+    /**
+     * The activity gets both a fragment injector and a ViewModelFactory; viewModelFactory.get() is
+     * called once per injection, not cached on this subcomponent.
+     */
+    private FollowerActivity injectFollowerActivity(FollowerActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+      // The second map is always empty at this call; fragments are looked up only through the
+      // class-keyed providers.
+      return DispatchingAndroidInjector_Factory.newInstance(
+          getInjectorFactories(), Collections.emptyMap());
+    }
+
+        // Maps every injectable activity and fragment class to the provider of its subcomponent builder.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactories() {
+            // The initial size of 95 equals the number of put calls below: 95 activity entries
+            // plus 3 fragment entries. If you add or remove an entry, update this number to keep
+            // the count and the capacity hint in step. A different number changes only the map's
+            // starting capacity, not its contents.
+            return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+                .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+                .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+                .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
+                .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+                .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+                .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
+                .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+                .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+                .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+                .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
+                .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+                .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+                .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+                .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
+                .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
+                .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
+                .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+                .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+                .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+                .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+                .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+                .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+                .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+                .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+                .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+                .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+                .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
+                .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+                .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
+                .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+                .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
+                .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+                .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+                .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+                .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+                .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+                .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+                .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
+                .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+                .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+                .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+                .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
+                .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+                .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+                .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+                .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+                .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
+                .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+                .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
+                .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+                .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
+                .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                .put(MineFollowFragment.class, (Provider) mineFollowFragmentSubcomponentBuilderProvider)
+                .put(FollowerContainerFragment.class, (Provider) followerContainerFragmentSubcomponentBuilderProvider)
+                .put(TaFollowerFragment.class, (Provider) taFollowerFragmentSubcomponentBuilderProvider)
+                .build();
+        }
+
+    /**
+     * Builders here follow one contract: seedInstance must be called with a non-null fragment
+     * before build().
+     */
+    private final class TaFollowerFragmentSubcomponentBuilder extends FollowerContainerFragmentSubModule_ContributeTaFollowerFragment.TaFollowerFragmentSubcomponent.Builder {
+      private TaFollowerFragment taFollowerFragment;
+
+      @Override
+      public FollowerContainerFragmentSubModule_ContributeTaFollowerFragment.TaFollowerFragmentSubcomponent build() {
+        // Throws IllegalStateException if seedInstance was never called, so a subcomponent is
+        // never built unseeded.
+        Preconditions.checkBuilderRequirement(taFollowerFragment, TaFollowerFragment.class);
+        return new TaFollowerFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(TaFollowerFragment instance) {
+        // A null fragment fails here with NullPointerException rather than later during build().
+        this.taFollowerFragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Fragment-scoped subcomponent whose only binding work is supplying the shared
+     * ViewModelFactory.
+     */
+    private final class TaFollowerFragmentSubcomponentImpl implements FollowerContainerFragmentSubModule_ContributeTaFollowerFragment.TaFollowerFragmentSubcomponent {
+      private TaFollowerFragmentSubcomponentImpl(TaFollowerFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(TaFollowerFragment fragment) {
+        injectTaFollowerFragment(fragment);
+      }
+
+      /**
+       * Only the ViewModelFactory member is set on this fragment, unlike the activity, which also
+       * receives a fragment injector.
+       */
+      private TaFollowerFragment injectTaFollowerFragment(TaFollowerFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+    }
+
+    private final class FollowerContainerFragmentSubcomponentBuilder extends FollowerContainerFragmentSubModule_ContributeFollowerContainerFragment.FollowerContainerFragmentSubcomponent.Builder {
+      private FollowerContainerFragment followerContainerFragment;
+
+      @Override
+      public FollowerContainerFragmentSubModule_ContributeFollowerContainerFragment.FollowerContainerFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(followerContainerFragment, FollowerContainerFragment.class);
+        return new FollowerContainerFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(FollowerContainerFragment instance) {
+        this.followerContainerFragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Same shape as the TaFollowerFragment subcomponent: a seeded builder, then ViewModelFactory
+     * injection only.
+     */
+    private final class FollowerContainerFragmentSubcomponentImpl implements FollowerContainerFragmentSubModule_ContributeFollowerContainerFragment.FollowerContainerFragmentSubcomponent {
+      private FollowerContainerFragmentSubcomponentImpl(FollowerContainerFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(FollowerContainerFragment fragment) {
+        injectFollowerContainerFragment(fragment);
+      }
+
+      private FollowerContainerFragment injectFollowerContainerFragment(
+          FollowerContainerFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+    }
+
+    /**
+     * This builder is for the MineFollowFragment subcomponent declared in
+     * FollowerContainerFragmentSubModule. MineFollowActivitySubcomponentImpl refers to a different
+     * MineFollowFragmentSubcomponent type from MineFollowFragmentSubModule, so the two are not
+     * interchangeable.
+     */
+    private final class FCFSM_CMFF_MineFollowFragmentSubcomponentBuilder extends FollowerContainerFragmentSubModule_ContributeMineFollowFragment.MineFollowFragmentSubcomponent.Builder {
+      private MineFollowFragment mineFollowFragment;
+
+      @Override
+      public FollowerContainerFragmentSubModule_ContributeMineFollowFragment.MineFollowFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(mineFollowFragment, MineFollowFragment.class);
+        return new FCFSM_CMFF_MineFollowFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(MineFollowFragment instance) {
+        this.mineFollowFragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Subcomponent for a MineFollowFragment hosted under FollowerActivity. It injects the shared
+     * ViewModelFactory and nothing else.
+     */
+    private final class FCFSM_CMFF_MineFollowFragmentSubcomponentImpl implements FollowerContainerFragmentSubModule_ContributeMineFollowFragment.MineFollowFragmentSubcomponent {
+      private FCFSM_CMFF_MineFollowFragmentSubcomponentImpl(FCFSM_CMFF_MineFollowFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(MineFollowFragment fragment) {
+        injectMineFollowFragment(fragment);
+      }
+
+      private MineFollowFragment injectMineFollowFragment(MineFollowFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
+
+  /**
+   * Entry builder for the FollowerActivity subcomponent. build() requires a non-null activity from
+   * seedInstance, the same rule as the fragment builders.
+   */
+  private final class FollowerActivitySubcomponentBuilder extends FollowerActivityModule_ContributeFollowerActivity.FollowerActivitySubcomponent.Builder {
+    private FollowerActivity followerActivity;
+
+    @Override
+    public FollowerActivityModule_ContributeFollowerActivity.FollowerActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(followerActivity, FollowerActivity.class);
+      return new FollowerActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(FollowerActivity instance) {
+      this.followerActivity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Subcomponent for MineFollowActivity. It keeps one builder provider per fragment type reachable
+   * from that activity.
+   *
+   * Non-static inner class, so injectorFactoryMap can read the outer component's builder providers
+   * without copying them. Every subcomponent built for MineFollowActivity therefore sees the same
+   * provider instances as the application component.
+   *
+   * This is the per-activity graph for MineFollowActivity. It owns the builder providers for its
+   * four fragment types.
+   */
+  private final class MineFollowActivitySubcomponentImpl
+      implements MineFollowActivityModule_ContributeMineFollowActivity.MineFollowActivitySubcomponent {
+    private Provider<com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_ContributeMineFollowFragment.MineFollowFragmentSubcomponent.Builder> mineFollowFragmentSubcomponentBuilderProvider;
+
+    private Provider<com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent.Builder> recommendFollowFragmentSubcomponentBuilderProvider;
+
+    private Provider<com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_ContributeFollowContainerFragment.FollowContainerFragmentSubcomponent.Builder> followContainerFragmentSubcomponentBuilderProvider;
+
+    private Provider<com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_ContributeFollowingThreadsFragment.FollowingThreadsFragmentSubcomponent.Builder> followingThreadsFragmentSubcomponentBuilderProvider;
+
+    /**
+     * The four fragment builder providers are created once per activity subcomponent. Because
+     * these builders are inner classes, the fragment subcomponents they build stay tied to this
+     * activity's graph.
+     */
+    private void initialize(
+        final MineFollowActivitySubcomponentBuilder builder) {
+      // Each get() returns a new builder. Every fragment instance is seeded into its own builder,
+      // and builders are never shared between fragments.
+      this.mineFollowFragmentSubcomponentBuilderProvider = new Provider<MineFollowFragmentSubModule_ContributeMineFollowFragment.MineFollowFragmentSubcomponent.Builder>() {
+        @Override
+        public MineFollowFragmentSubModule_ContributeMineFollowFragment.MineFollowFragmentSubcomponent.Builder get(
+            ) {
+          return new MFFSM_CMFF_MineFollowFragmentSubcomponentBuilder();
+        }
+      };
+      this.recommendFollowFragmentSubcomponentBuilderProvider = new Provider<MineFollowFragmentSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent.Builder>() {
+        @Override
+        public MineFollowFragmentSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent.Builder get(
+            ) {
+          return new MFFSM_CRFF_RecommendFollowFragmentSubcomponentBuilder();
+        }
+      };
+      this.followContainerFragmentSubcomponentBuilderProvider = new Provider<MineFollowFragmentSubModule_ContributeFollowContainerFragment.FollowContainerFragmentSubcomponent.Builder>() {
+        @Override
+        public MineFollowFragmentSubModule_ContributeFollowContainerFragment.FollowContainerFragmentSubcomponent.Builder get(
+            ) {
+          return new FollowContainerFragmentSubcomponentBuilder();
+        }
+      };
+      this.followingThreadsFragmentSubcomponentBuilderProvider = new Provider<MineFollowFragmentSubModule_ContributeFollowingThreadsFragment.FollowingThreadsFragmentSubcomponent.Builder>() {
+        @Override
+        public MineFollowFragmentSubModule_ContributeFollowingThreadsFragment.FollowingThreadsFragmentSubcomponent.Builder get(
+            ) {
+          return new FollowingThreadsFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    private MineFollowActivity injectMineFollowActivity(MineFollowActivity instance) {
+      // The activity receives a fragment injector and a view model factory. Fragments built below
+      // receive only the view model factory.
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      // The factory is fetched from the provider on every injection, so whether activities share
+      // one instance is decided by that binding. The cast is needed because the base injector
+      // takes the lifecycle library's factory type.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(MineFollowActivity mineFollowActivity) {
+      // Injection happens in place. The returned instance is the same object and is discarded.
+      injectMineFollowActivity(mineFollowActivity);
+    }
+
+    private MineFollowActivitySubcomponentImpl(MineFollowActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * Nothing is cached here: each call builds a new injector from injectorFactoryMap() and an
+     * empty map, so changes to that map are seen on the next call.
+     */
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    // Maps every injectable activity and fragment class to the provider of its subcomponent builder.
+    private Map<
+            Class<?>,
+            Provider<AndroidInjector.Factory<?>>>
+        injectorFactoryMap() {
+      // The size hint 96 equals the number of put calls below: 92 activities plus 4 minefollow
+      // fragments. Adding or removing an entry should keep the hint in step so the map is sized
+      // for its contents. Each value is cast to raw Provider because a Provider of a concrete
+      // Subcomponent.Builder is not a Provider<AndroidInjector.Factory<?>> under Java's invariant
+      // generics. The cast removes the compile-time check, so every provider put here must really
+      // yield an AndroidInjector.Factory, or the mismatch shows up only at runtime when that entry
+      // is used. Keys are exact Class objects: a plain map lookup does no supertype matching, so a
+      // subclass of a listed activity has no entry of its own. Each key must appear once; a second
+      // put for the same class would replace the first value in an ordinary map rather than add to
+      // it. Fragments share this map with activities, so a fragment class must not collide with an
+      // activity key.
+      return MapBuilder
+          .<Class<?>, Provider<AndroidInjector.Factory<?>>> newMapBuilder(96)
+          .put(CategoryActivity.class,
+            (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class,
+            (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class,
+            (Provider) goodsSizeActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class,
+            (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class,
+            (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class,
+            (Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class,
+            (Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class,
+            (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class,
+            (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class,
+            (Provider) informationHelpActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class,
+            (Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class,
+            (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class,
+            (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class,
+            (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(AfterSaleActivity.class,
+            (Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class,
+            (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class,
+            (Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class,
+            (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class,
+            (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class,
+            (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class,
+            (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class,
+            (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class,
+            (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class,
+            (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class,
+            (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class,
+            (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class,
+            (Provider) viewHistoryActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class,
+            (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class,
+            (Provider) cartActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class,
+            (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class,
+            (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class,
+            (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class,
+            (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class,
+            (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class,
+            (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class,
+            (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class,
+            (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class,
+            (Provider) guideActivitySubcomponentBuilderProvider)
+          .put(IdentityManageActivity.class,
+            (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class,
+            (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class,
+            (Provider) shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class,
+            (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
+          .put(ShareActivity.class,
+            (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(ReportActivity.class,
+            (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class,
+            (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class,
+            (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class,
+            (Provider) favoriteActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class,
+            (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class,
+            (Provider) allSizeActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class,
+            (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class,
+            (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class,
+            (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(MineFollowFragment.class,
+            (Provider) mineFollowFragmentSubcomponentBuilderProvider)
+          .put(RecommendFollowFragment.class,
+            (Provider) recommendFollowFragmentSubcomponentBuilderProvider)
+          .put(FollowContainerFragment.class,
+            (Provider) followContainerFragmentSubcomponentBuilderProvider)
+          .put(FollowingThreadsFragment.class,
+            (Provider) followingThreadsFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    /**
+     * This builder is paired with MFFSM_CMFF_MineFollowFragmentSubcomponentImpl. It is created
+     * fresh by mineFollowFragmentSubcomponentBuilderProvider.
+     */
+    private final class MFFSM_CMFF_MineFollowFragmentSubcomponentBuilder
+        extends MineFollowFragmentSubModule_ContributeMineFollowFragment.MineFollowFragmentSubcomponent.Builder {
+      private MineFollowFragment fragment;
+
+      @Override
+      public MineFollowFragmentSubModule_ContributeMineFollowFragment.MineFollowFragmentSubcomponent build(
+          ) {
+        // build() fails with IllegalStateException naming MineFollowFragment if no fragment was
+        // seeded. The same rule applies to the other three fragment builders.
+        Preconditions.checkBuilderRequirement(fragment, MineFollowFragment.class);
+        return new MFFSM_CMFF_MineFollowFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(MineFollowFragment fragment) {
+        // This throws NullPointerException on a null fragment, so a builder never holds null once
+        // seeded.
+        this.fragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class MFFSM_CMFF_MineFollowFragmentSubcomponentImpl
+        implements MineFollowFragmentSubModule_ContributeMineFollowFragment.MineFollowFragmentSubcomponent {
+      /**
+       * Nothing is kept from the builder. inject works only on the fragment passed to it.
+       */
+      private MFFSM_CMFF_MineFollowFragmentSubcomponentImpl(
+          MFFSM_CMFF_MineFollowFragmentSubcomponentBuilder builder) {
+      }
+
+      private MineFollowFragment injectFragment(MineFollowFragment instance) {
+        // The factory comes from the root component rather than the activity subcomponent, so all
+        // fragments on this screen use the same provider as their activity.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(MineFollowFragment fragment) {
+        injectFragment(fragment);
+      }
+    }
+
+    /**
+     * This builder is paired with MFFSM_CRFF_RecommendFollowFragmentSubcomponentImpl. It follows
+     * the same seed-then-build rule as the other fragment builders.
+     */
+    private final class MFFSM_CRFF_RecommendFollowFragmentSubcomponentBuilder
+        extends MineFollowFragmentSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent.Builder {
+      private RecommendFollowFragment fragment;
+
+      @Override
+      public MineFollowFragmentSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent build(
+          ) {
+        Preconditions.checkBuilderRequirement(fragment, RecommendFollowFragment.class);
+        return new MFFSM_CRFF_RecommendFollowFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(RecommendFollowFragment fragment) {
+        this.fragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class MFFSM_CRFF_RecommendFollowFragmentSubcomponentImpl
+        implements MineFollowFragmentSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent {
+      private MFFSM_CRFF_RecommendFollowFragmentSubcomponentImpl(
+          MFFSM_CRFF_RecommendFollowFragmentSubcomponentBuilder builder) {
+      }
+
+      private RecommendFollowFragment injectFragment(RecommendFollowFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(RecommendFollowFragment fragment) {
+        injectFragment(fragment);
+      }
+    }
+
+    /**
+     * This is the builder for FollowContainerFragment. A fragment must be seeded before build()
+     * succeeds.
+     */
+    private final class FollowContainerFragmentSubcomponentBuilder
+        extends MineFollowFragmentSubModule_ContributeFollowContainerFragment.FollowContainerFragmentSubcomponent.Builder {
+      private FollowContainerFragment fragment;
+
+      @Override
+      public MineFollowFragmentSubModule_ContributeFollowContainerFragment.FollowContainerFragmentSubcomponent build(
+          ) {
+        Preconditions.checkBuilderRequirement(fragment, FollowContainerFragment.class);
+        return new FollowContainerFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(FollowContainerFragment fragment) {
+        this.fragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class FollowContainerFragmentSubcomponentImpl
+        implements MineFollowFragmentSubModule_ContributeFollowContainerFragment.FollowContainerFragmentSubcomponent {
+      private FollowContainerFragmentSubcomponentImpl(
+          FollowContainerFragmentSubcomponentBuilder builder) {
+      }
+
+      private FollowContainerFragment injectFragment(FollowContainerFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(FollowContainerFragment fragment) {
+        injectFragment(fragment);
+      }
+    }
+
+    /**
+     * This is the builder for FollowingThreadsFragment. A fragment must be seeded before build()
+     * succeeds.
+     */
+    private final class FollowingThreadsFragmentSubcomponentBuilder
+        extends MineFollowFragmentSubModule_ContributeFollowingThreadsFragment.FollowingThreadsFragmentSubcomponent.Builder {
+      private FollowingThreadsFragment fragment;
+
+      @Override
+      public MineFollowFragmentSubModule_ContributeFollowingThreadsFragment.FollowingThreadsFragmentSubcomponent build(
+          ) {
+        Preconditions.checkBuilderRequirement(fragment, FollowingThreadsFragment.class);
+        return new FollowingThreadsFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(FollowingThreadsFragment fragment) {
+        this.fragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class FollowingThreadsFragmentSubcomponentImpl
+        implements MineFollowFragmentSubModule_ContributeFollowingThreadsFragment.FollowingThreadsFragmentSubcomponent {
+      private FollowingThreadsFragmentSubcomponentImpl(
+          FollowingThreadsFragmentSubcomponentBuilder builder) {
+      }
+
+      private FollowingThreadsFragment injectFragment(FollowingThreadsFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(FollowingThreadsFragment fragment) {
+        injectFragment(fragment);
+      }
+    }
+  }
+
+  /**
+   * This builder collects the MineFollowActivity before building its subcomponent. Fragment
+   * subcomponents for the screen hang off the built instance.
+   */
+  private final class MineFollowActivitySubcomponentBuilder
+      extends MineFollowActivityModule_ContributeMineFollowActivity.MineFollowActivitySubcomponent.Builder {
+    private MineFollowActivity mineFollowActivity;
+
+    @Override
+    public MineFollowActivityModule_ContributeMineFollowActivity.MineFollowActivitySubcomponent build(
+        ) {
+      // build() throws IllegalStateException naming MineFollowActivity if seedInstance was never
+      // called. A subcomponent cannot be built without its activity.
+      Preconditions.checkBuilderRequirement(mineFollowActivity, MineFollowActivity.class);
+      return new MineFollowActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MineFollowActivity instance) {
+      // A null activity is rejected here with NullPointerException, so the failure appears at
+      // seeding rather than later at build().
+      this.mineFollowActivity = Preconditions.checkNotNull(instance);
+    }
+  }
 
 
 
@@ -5087,6 +6613,8 @@ public final class DaggerAppComponent implements AppComponent {
               (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class,
               (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class,
+              (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class,
               (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class,
@@ -5109,6 +6637,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
@@ -5253,6 +6784,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
                     .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
                     .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+                    .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
                     .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
                     .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
                     .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
@@ -5270,6 +6802,9 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+                    .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+                    .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+                    .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
                     .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
                     .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
@@ -5426,6 +6961,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ChangePhoneActivity.class, ((Provider) changePhoneActivitySubcomponentBuilderProvider))
           .put(BindPhoneActivity.class, ((Provider) bindPhoneActivitySubcomponentBuilderProvider))
           .put(ConfirmOrderActivity.class, ((Provider) confirmOrderActivitySubcomponentBuilderProvider))
+          .put(ViewHistoryActivity.class, ((Provider) viewHistoryActivitySubcomponentBuilderProvider))
           .put(PaymentActivity.class, ((Provider) paymentActivitySubcomponentBuilderProvider))
           .put(CartActivity.class, ((Provider) cartActivitySubcomponentBuilderProvider))
           .put(RecommendGoodsActivity.class, ((Provider) recommendGoodsActivitySubcomponentBuilderProvider))
@@ -5443,6 +6979,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ArrivalNoticeActivity.class, ((Provider) arrivalNoticeActivitySubcomponentBuilderProvider))
           .put(ShareActivity.class, ((Provider) shareActivitySubcomponentBuilderProvider))
           .put(ReportActivity.class, ((Provider) reportActivitySubcomponentBuilderProvider))
+          .put(MineFollowActivity.class, ((Provider) mineFollowActivitySubcomponentBuilderProvider))
+          .put(FollowerActivity.class, ((Provider) followerActivitySubcomponentBuilderProvider))
+          .put(FavoriteActivity.class, ((Provider) favoriteActivitySubcomponentBuilderProvider))
           .put(ReadyReturnActivity.class, ((Provider) readyReturnActivitySubcomponentBuilderProvider))
           .put(AllSizeActivity.class, ((Provider) allSizeActivitySubcomponentBuilderProvider))
           .put(NoticeActivity.class, ((Provider) noticeActivitySubcomponentBuilderProvider))
@@ -5615,6 +7154,9 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(
                             ConfirmOrderActivity.class,
                             (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+                    .put(
+                            ViewHistoryActivity.class,
+                            (Provider) viewHistoryActivitySubcomponentBuilderProvider)
                     .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
                     .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
                     .put(
@@ -5646,6 +7188,9 @@ public final class DaggerAppComponent implements AppComponent {
                             (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+                    .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+                    .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+                    .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
                     .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
                     .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
@@ -5842,6 +7387,9 @@ public final class DaggerAppComponent implements AppComponent {
               ConfirmOrderActivity.class,
               (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
           .put(
+              ViewHistoryActivity.class,
+              (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
+          .put(
               PaymentActivity.class,
               (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
           .put(
@@ -5892,6 +7440,15 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               ReportActivity.class,
               (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(
+              MineFollowActivity.class,
+              (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+          .put(
+              FollowerActivity.class,
+              (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+          .put(
+              FavoriteActivity.class,
+              (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
           .put(
               ReadyReturnActivity.class,
               (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
@@ -6083,6 +7640,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ChangePhoneActivity.class,(Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class,(Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class,(Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class,(Provider) viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class,(Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class,(Provider) cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class,(Provider) recommendGoodsActivitySubcomponentBuilderProvider)
@@ -6100,6 +7658,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ArrivalNoticeActivity.class,(Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class,(Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class,(Provider) reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class,(Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class,(Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class,(Provider) favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class,(Provider) noticeActivitySubcomponentBuilderProvider)
@@ -6290,6 +7851,9 @@ public final class DaggerAppComponent implements AppComponent {
               ConfirmOrderActivity.class,
               (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
               .put(
+                      ViewHistoryActivity.class,
+                      (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
+              .put(
                       PaymentActivity.class,
                       (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
           .put(
@@ -6340,6 +7904,15 @@ public final class DaggerAppComponent implements AppComponent {
               .put(
                       ReportActivity.class,
                       (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(
+              MineFollowActivity.class,
+              (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+              .put(
+                      FollowerActivity.class,
+                      (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+              .put(
+                      FavoriteActivity.class,
+                      (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
               .put(
                       ReadyReturnActivity.class,
                       (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
@@ -6522,6 +8095,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
@@ -6539,6 +8113,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
@@ -6683,6 +8260,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
@@ -6700,6 +8278,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
@@ -6856,6 +8437,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(
@@ -6885,6 +8467,9 @@ public final class DaggerAppComponent implements AppComponent {
               (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
@@ -7037,6 +8622,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
                 .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
                 .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+                .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
                 .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
                 .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
                 .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
@@ -7054,6 +8640,9 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
                 .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
                 .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+                .put(MineFollowActivity.class , (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider )
+                .put(FollowerActivity.class , (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider )
+                .put(FavoriteActivity.class , (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
                 .put(ReadyReturnActivity.class , (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
                 .put(AllSizeActivity.class , (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
                 .put(NoticeActivity.class , (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
@@ -7205,6 +8794,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
@@ -7222,6 +8812,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
@@ -7377,6 +8970,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
                     .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
                     .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+                    .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
                     .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
                     .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
                     .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
@@ -7394,6 +8988,9 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+                    .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+                    .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+                    .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
                     .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
                     .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
@@ -7564,6 +9161,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
@@ -7581,6 +9179,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
@@ -7732,6 +9333,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
@@ -7749,6 +9351,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
@@ -7938,6 +9543,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
                     .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
                     .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+                    .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
                     .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
                     .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
                     .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
@@ -7955,6 +9561,9 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+                    .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+                    .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+                    .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
                     .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
                     .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
@@ -8200,6 +9809,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
@@ -8217,6 +9827,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
@@ -8284,6 +9897,171 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+  /**
+   * This is an inner, non-static class, so an instance exists only inside a DaggerAppComponent. It
+   * reaches that component's provider fields through DaggerAppComponent.this, and it serves the
+   * ViewHistoryActivity subcomponent.
+   *
+   * Activity-scoped subcomponent; its fragment subcomponents are nested inside it so they share
+   * its providers.
+   */
+  private final class ViewHistoryActivitySubcomponentImpl
+      implements ViewHistoryActivityModule_ContributeViewHistoryActivity.ViewHistoryActivitySubcomponent {
+    private Provider<ViewHistorySubModule_ContributeViewhistoryFragment.ViewHistoryFragmentSubcomponent.Builder> viewHistoryFragmentBuilderProvider;
+
+    /**
+     * The fragment builder provider is set up once per activity subcomponent, when it is
+     * constructed.
+     */
+    private void initialize(final ViewHistoryActivitySubcomponentBuilder builder) {
+      this.viewHistoryFragmentBuilderProvider = new Provider<ViewHistorySubModule_ContributeViewhistoryFragment.ViewHistoryFragmentSubcomponent.Builder>() {
+        @Override
+        public ViewHistorySubModule_ContributeViewhistoryFragment.ViewHistoryFragmentSubcomponent.Builder get() {
+          // Returns a new builder on each get(), so every ViewHistoryFragment is seeded and
+          // injected through its own subcomponent instance.
+          return new ViewHistoryFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    private ViewHistoryActivity injectViewHistoryActivity(ViewHistoryActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, viewHistoryFragmentInjector());
+      // The provider is read on every injection, so each activity gets whatever instance the outer
+      // component's viewModelFactory provider returns at that moment.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(ViewHistoryActivity activity) {
+      injectViewHistoryActivity(activity);
+    }
+
+    private ViewHistoryActivitySubcomponentImpl(ViewHistoryActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> viewHistoryFragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactoryMap(), Collections.emptyMap());
+    }
+
+    /**
+     * A new map is built on every call, but its values are the outer component's shared provider
+     * fields. Each field is read when this method runs, not when the subcomponent is created, so
+     * every provider field must already be assigned before any injection asks for this map. The
+     * last entry, ViewHistoryFragment, is the only value not read through DaggerAppComponent.this.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactoryMap() {
+      // Builds the activity-to-injector-factory lookup table. Every key is an exact Class object,
+      // so a subclass of a listed activity matches nothing unless it gets its own entry. The table
+      // holds 93 entries: 25 in the first block, then 4, 2, 1, 10, 6, 29 and a final 13, which add
+      // up to 93. The 93 passed to newMapBuilder sizes the map up front, so keep it in step when
+      // entries are added or removed. Each class must appear only once, because a second put for
+      // the same key would replace the first value. Each value is cast to a raw Provider so the
+      // specific subcomponent Builder type fits Provider<AndroidInjector.Factory<?>>. That cast is
+      // unchecked: a provider whose builder is not an AndroidInjector.Factory still compiles here
+      // and fails only when the entry is used.
+      return
+          MapBuilder
+              .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+              .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+              .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+              .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
+              .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+
+
+
+              .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+
+              .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
+              .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+              .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+              .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+              .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
+              .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+              .put(AboutZozoActivity.class, (Provider)DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+              .put(NotifyOptionsActivity.class, (Provider)DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+              .put(PrivacyOptionsActivity.class, (Provider)DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
+
+
+              .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
+              .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
+              .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+              .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+              .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+
+              .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+              .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+              .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+              .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+              .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+              .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+              .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+              .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
+              .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+              .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
+              .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+              .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
+              .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+              .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+              .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+              .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+              .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+              .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+              .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
+              .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+              .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+              .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+              .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
+              .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+              .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+              .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+              .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+              .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
+              .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+              .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
+              .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+              .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
+              .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+              .put(ViewHistoryFragment.class, (Provider) viewHistoryFragmentBuilderProvider)
+              .build();
+    }
+
+    private final class ViewHistoryFragmentSubcomponentBuilder
+        extends ViewHistorySubModule_ContributeViewhistoryFragment.ViewHistoryFragmentSubcomponent.Builder {
+      private ViewHistoryFragment viewHistoryFragment;
+
+      @Override
+      public ViewHistorySubModule_ContributeViewhistoryFragment.ViewHistoryFragmentSubcomponent build() {
+        // Same rule as the activity builder: the fragment must be seeded before build().
+        Preconditions.checkBuilderRequirement(this.viewHistoryFragment, ViewHistoryFragment.class);
+        return new ViewHistoryFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ViewHistoryFragment fragment) {
+        this.viewHistoryFragment= Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class ViewHistoryFragmentSubcomponentImpl
+        implements ViewHistorySubModule_ContributeViewhistoryFragment.ViewHistoryFragmentSubcomponent {
+      private ViewHistoryFragmentSubcomponentImpl(ViewHistoryFragmentSubcomponentBuilder builder) {
+      }
+
+      private ViewHistoryFragment injectViewHistoryFragment(ViewHistoryFragment instance) {
+        // Fragments receive only the view-model factory; unlike the activity, no fragment injector
+        // is set here.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(ViewHistoryFragment fragment) {
+        injectViewHistoryFragment(fragment);
+      }
+    }
+  }
 
   /**
    * Non-static inner class, so the map below can read the outer component's provider fields
@@ -8370,6 +10148,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
                     .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
                     .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+                    .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
                     .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
                     .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
                     .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
@@ -8387,6 +10166,9 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+                    .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+                    .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+                    .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
                     .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
                     .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
@@ -8438,6 +10220,24 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+  private final class ViewHistoryActivitySubcomponentBuilder
+      extends ViewHistoryActivityModule_ContributeViewHistoryActivity.ViewHistoryActivitySubcomponent.Builder {
+    private ViewHistoryActivity activity;
+
+    @Override
+    public ViewHistoryActivityModule_ContributeViewHistoryActivity.ViewHistoryActivitySubcomponent build() {
+      // build() throws if seedInstance was never called; the activity must be seeded before the
+      // subcomponent is created.
+      Preconditions.checkBuilderRequirement(this.activity, ViewHistoryActivity.class);
+      return new ViewHistoryActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ViewHistoryActivity activity) {
+      // A null activity is rejected here, at seed time, rather than later in build().
+      this.activity= Preconditions.checkNotNull(activity);
+    }
+  }
 
   private final class ConfirmOrderActivitySubcomponentBuilder
       extends ConfirmOrderActivityModule_ContributeConfirmOrderActivity.ConfirmOrderActivitySubcomponent.Builder {
@@ -8540,6 +10340,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
                 .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
                 .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+                .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
                 .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
                 .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
                 .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
@@ -8557,6 +10358,9 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
                 .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
                 .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+                .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+                .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+                .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
                 .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
                 .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
                 .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
@@ -8681,6 +10485,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
                     .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
                     .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+                    .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
                     .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
                     .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
                     .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
@@ -8698,6 +10503,9 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+                    .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+                    .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+                    .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
                     .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
                     .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
@@ -8879,6 +10687,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
@@ -8896,6 +10705,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
@@ -9050,6 +10862,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
@@ -9067,6 +10880,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
@@ -9208,6 +11024,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
@@ -9225,6 +11042,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
@@ -9378,6 +11198,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
               .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
               .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+              .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
               .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
               .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
               .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
@@ -9395,6 +11216,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
               .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
               .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+              .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+              .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+              .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
               .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
               .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
               .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
@@ -9546,6 +11370,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
@@ -9563,6 +11388,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
@@ -9734,6 +11562,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
                     .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
                     .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+                    .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
                     .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
                     .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
                     .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
@@ -9751,6 +11580,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+                    .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+                    .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+                    .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
                     .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
                     .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
@@ -9945,6 +11777,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
@@ -9962,6 +11795,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
@@ -10044,12 +11880,6 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     private void initialize(ApplySaleAfterActivitySubcomponentBuilder builder) {
       // Each get() returns a new builder, so every fragment injection builds its own subcomponent
       // and no seed instance is shared between fragments.
-      applySaleAfterFragmentSubcomponentBuilderProvider = new Provider<SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder>() {
-        @Override
-        public SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder get() {
-          return new ApplySaleAfterFragmentSubcomponentBuilder();
-        }
-      };
     }
 
     private ApplySaleAfterActivity injectApplySaleAfterActivity(ApplySaleAfterActivity instance) {
@@ -10115,6 +11945,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
@@ -10132,6 +11963,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
@@ -10141,51 +11975,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .build();
     }
 
-    private final class ApplySaleAfterFragmentSubcomponentImpl implements SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent {
-      private ApplySaleAfterFragment injectApplySaleAfterFragment(ApplySaleAfterFragment instance) {
-        // The fragment gets only the view-model factory and no android injector, so it cannot
-        // dispatch injection to child fragments through this subcomponent.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
 
-      @Override
-      public void inject(ApplySaleAfterFragment fragment) {
-        injectApplySaleAfterFragment(fragment);
-      }
-
-      /**
-       * The builder is accepted but nothing is read from it. The seed instance only has to be
-       * present, and inject() receives the fragment directly.
-       */
-      private ApplySaleAfterFragmentSubcomponentImpl(
-          ApplySaleAfterFragmentSubcomponentBuilder builder) {
-
-      }
-    }
-
-    /**
-     * Nested in the activity subcomponent, so fragment subcomponents can reach the activity's
-     * fields as well as the component's.
-     */
-    private final class ApplySaleAfterFragmentSubcomponentBuilder extends SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder {
-      private ApplySaleAfterFragment seedInstance;
-
-      @Override
-      public SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent build() {
-        // A builder that never received seedInstance fails here with an IllegalStateException, so
-        // build() must follow seedInstance().
-        Preconditions.checkBuilderRequirement(seedInstance, ApplySaleAfterFragment.class);
-        return new ApplySaleAfterFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(ApplySaleAfterFragment instance) {
-        // Null is rejected immediately rather than at build(), so the failure points at the caller
-        // that passed it.
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
   }
 
   private final class LogisticsActivitySubcomponentBuilder
@@ -10309,6 +12099,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(ChangePhoneActivity.class, (javax.inject.Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
               .put(BindPhoneActivity.class, (javax.inject.Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
               .put(ConfirmOrderActivity.class, (javax.inject.Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+              .put(ViewHistoryActivity.class, (javax.inject.Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
               .put(PaymentActivity.class, (javax.inject.Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
               .put(CartActivity.class, (javax.inject.Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
               .put(RecommendGoodsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
@@ -10326,6 +12117,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(ArrivalNoticeActivity.class, (javax.inject.Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
               .put(ShareActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
               .put(ReportActivity.class, (javax.inject.Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+              .put(MineFollowActivity.class, (javax.inject.Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+              .put(FollowerActivity.class, (javax.inject.Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+              .put(FavoriteActivity.class, (javax.inject.Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
               .put(ReadyReturnActivity.class, (javax.inject.Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
               .put(AllSizeActivity.class, (javax.inject.Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
               .put(NoticeActivity.class, (javax.inject.Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
@@ -10576,6 +12370,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
@@ -10593,6 +12388,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
@@ -10759,6 +12557,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
                     .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
                     .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+                    .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
                     .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
                     .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
                     .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
@@ -10776,6 +12575,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+                    .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+                    .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+                    .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
                     .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
                     .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
@@ -10924,6 +12726,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
@@ -10941,6 +12744,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
@@ -11094,6 +12900,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(
@@ -11124,6 +12931,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
@@ -11280,6 +13090,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
@@ -11297,6 +13108,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
@@ -11497,6 +13311,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ConfirmOrderActivity.class,
               ((Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
               )
+          .put(ViewHistoryActivity.class,
+              ((Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
+              )
           .put(PaymentActivity.class,
               ((Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
               )
@@ -11538,6 +13355,12 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShareActivity.class, ((Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
               )
           .put(ReportActivity.class, ((Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+              )
+          .put(MineFollowActivity.class, ((Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+              )
+          .put(FollowerActivity.class, ((Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+              )
+          .put(FavoriteActivity.class, ((Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
               )
           .put(ReadyReturnActivity.class, ((Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
               )
@@ -11712,6 +13535,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ChangePhoneActivity.class, ((Provider) changePhoneActivitySubcomponentBuilderProvider))
           .put(BindPhoneActivity.class, ((Provider) bindPhoneActivitySubcomponentBuilderProvider))
           .put(ConfirmOrderActivity.class, ((Provider) confirmOrderActivitySubcomponentBuilderProvider))
+          .put(ViewHistoryActivity.class, ((Provider) viewHistoryActivitySubcomponentBuilderProvider))
           .put(PaymentActivity.class, ((Provider) paymentActivitySubcomponentBuilderProvider))
           .put(CartActivity.class, ((Provider) cartActivitySubcomponentBuilderProvider))
           .put(RecommendGoodsActivity.class, ((Provider) recommendGoodsActivitySubcomponentBuilderProvider))
@@ -11729,6 +13553,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class, ((Provider) arrivalNoticeActivitySubcomponentBuilderProvider))
           .put(ShareActivity.class, ((Provider) shareActivitySubcomponentBuilderProvider))
           .put(ReportActivity.class, ((Provider) reportActivitySubcomponentBuilderProvider))
+          .put(MineFollowActivity.class, ((Provider) mineFollowActivitySubcomponentBuilderProvider))
+          .put(FollowerActivity.class, ((Provider) followerActivitySubcomponentBuilderProvider))
+          .put(FavoriteActivity.class, ((Provider) favoriteActivitySubcomponentBuilderProvider))
           .put(ReadyReturnActivity.class, ((Provider) readyReturnActivitySubcomponentBuilderProvider))
           .put(AllSizeActivity.class, ((Provider) allSizeActivitySubcomponentBuilderProvider))
           .put(NoticeActivity.class, ((Provider) noticeActivitySubcomponentBuilderProvider))
@@ -11939,6 +13766,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
@@ -11956,6 +13784,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
@@ -12123,6 +13954,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
@@ -12140,6 +13972,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class,(Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class,(Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class,(Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class,(Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class,(Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class,(Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
@@ -12305,6 +14140,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
@@ -12330,6 +14166,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
@@ -12542,6 +14381,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
@@ -12559,6 +14399,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
@@ -12716,6 +14559,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
@@ -12733,6 +14577,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
@@ -12948,6 +14795,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ChangePhoneActivity.class, (Provider)changePhoneActivitySubcomponentBuilderProvider)
                     .put(BindPhoneActivity.class, (Provider)bindPhoneActivitySubcomponentBuilderProvider)
                     .put(ConfirmOrderActivity.class, (Provider)confirmOrderActivitySubcomponentBuilderProvider)
+                    .put(ViewHistoryActivity.class, (Provider)viewHistoryActivitySubcomponentBuilderProvider)
                     .put(PaymentActivity.class, (Provider)paymentActivitySubcomponentBuilderProvider)
                     .put(CartActivity.class, (Provider)cartActivitySubcomponentBuilderProvider)
                     .put(RecommendGoodsActivity.class, (Provider)recommendGoodsActivitySubcomponentBuilderProvider)
@@ -12965,6 +14813,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ArrivalNoticeActivity.class, (Provider)arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider)shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider)reportActivitySubcomponentBuilderProvider)
+                    .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+                    .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+                    .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
                     .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
                     .put(NoticeActivity.class,(Provider)noticeActivitySubcomponentBuilderProvider)
@@ -13373,6 +15224,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
@@ -13390,6 +15242,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)

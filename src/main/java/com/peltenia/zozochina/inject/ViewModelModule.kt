@@ -43,7 +43,10 @@ import com.peltenia.zozochina.ui.main.MainViewModel
 import com.peltenia.zozochina.ui.mine.MineViewModel
 import com.peltenia.zozochina.ui.mine.account.AccountViewModel
 import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowerVM
+import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowingThreadsViewModel
 import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowViewModel
+import com.peltenia.zozochina.ui.minefollow.viewmodel.RecommendFollowViewModel
+import com.peltenia.zozochina.ui.minefollow.viewmodel.TaFollowerViewModel
 import com.peltenia.zozochina.ui.mycoupon.viewModel.MyCouponViewModel
 import com.peltenia.zozochina.ui.notice.NoticeViewModel
 import com.peltenia.zozochina.ui.noticedetail.viewmodel.NoticeDetailViewModel
@@ -270,6 +273,11 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    @ViewModelKey(TaFollowerViewModel::class)
+    abstract fun bindTaFollowerViewModel(viewModel: TaFollowerViewModel): ViewModel
+
+    @Binds
+    @IntoMap
     @ViewModelKey(VerifiedViewModel::class)
     abstract fun bindVerifiedViewModel(viewModel: VerifiedViewModel): ViewModel
 
@@ -362,6 +370,11 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    @ViewModelKey(RecommendFollowViewModel::class)
+    abstract fun bindRecommendFollowViewModel(viewModel: RecommendFollowViewModel): ViewModel
+
+    @Binds
+    @IntoMap
     @ViewModelKey(SearchResultViewModel::class)
     abstract fun bindSearchResultVM(viewModel: SearchResultViewModel): ViewModel
 
@@ -417,6 +430,11 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(FavoriteShopViewModel::class)
     abstract fun bindFavoriteShopVM(viewModel: FavoriteShopViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(FollowingThreadsViewModel::class)
+    abstract fun bindFollowingThreadsVM(viewModel: FollowingThreadsViewModel): ViewModel
 
     @Binds
     @IntoMap

@@ -462,6 +462,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         this.useEmpty = isUseEmpty;
     }
 
+    /** The header stays shown above the empty view. */
+    public void setHeaderAndEmpty(boolean isHeadAndEmpty) {
+        setHeaderFooterEmpty(isHeadAndEmpty, false);
+    }
+
     public void setHeaderFooterEmpty(boolean isHeadAndEmpty, boolean isFootAndEmpty) {
         this.headAndEmpty = isHeadAndEmpty;
         this.footAndEmpty = isFootAndEmpty;
@@ -478,6 +483,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     /** Rows fade in as they first come into view. */
     public void openLoadAnimation() {
         this.openAnimationEnable = true;
+    }
+
+    public void closeLoadAnimation() {
+        this.openAnimationEnable = false;
     }
 
     /** true: each row fades in only the first time it is shown. */

@@ -6,8 +6,7 @@ import com.peltenia.zozochina.inject.activity.BrandActivityModule
 import com.peltenia.zozochina.inject.activity.FashionTipDetailActivityModule
 import com.peltenia.zozochina.inject.activity.FashionTipsActivityModule
 import com.peltenia.zozochina.inject.activity.FashionTrendListActivityModule
-import com.peltenia.zozochina.inject.activity.FavoriteActivityModule
-import com.peltenia.zozochina.inject.activity.FollowerActivityModule
+// @@ 26
 import com.peltenia.zozochina.inject.activity.GoodsEntryActivityModule
 import com.peltenia.zozochina.inject.activity.GoodsListActivityModule
 import com.peltenia.zozochina.inject.activity.GoodsRankListActivityModule
@@ -25,7 +24,6 @@ import com.peltenia.zozochina.inject.activity.LookFolderActivityModule
 import com.peltenia.zozochina.inject.activity.LookFolderDetailActivityModule
 import com.peltenia.zozochina.inject.activity.LooksListActivityModule
 import com.peltenia.zozochina.inject.activity.MainActivityModule
-import com.peltenia.zozochina.inject.activity.MineFollowActivityModule
 // @@ 53
 import com.peltenia.zozochina.inject.activity.OfficialFashionTipsActivityModule
 // @@ 67
@@ -46,8 +44,7 @@ import com.peltenia.zozochina.inject.activity.TalentListActivityModule
 // @@ 82
 import com.peltenia.zozochina.inject.activity.ThreadsDetailActivityModule
 import com.peltenia.zozochina.inject.activity.UserInfoActivityModule
-// @@ 85
-import com.peltenia.zozochina.inject.activity.ViewHistoryActivityModule
+// @@ 86
 import com.peltenia.zozochina.inject.activity.WearLookActivityModule
 import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
 // @@ 115
@@ -81,17 +78,12 @@ import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
     SaleAfterDetailActivityModule::class,
 // @@ 156
     AddressListActivityModule::class,
-// @@ 164
-    ViewHistoryActivityModule::class,
 // @@ 182
     SimilarGoodsActivityModule::class,
 // @@ 184
     HotWearTagActivityModule::class,
     TalentActivityModule::class,
     TalentListActivityModule::class,
-    MineFollowActivityModule::class,
-    FollowerActivityModule::class,
-    FavoriteActivityModule::class,
 // @@ 196
     ThreadsDetailActivityModule::class,
     WearLookActivityModule::class,

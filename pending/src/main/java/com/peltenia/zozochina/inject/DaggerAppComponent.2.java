@@ -83,20 +83,7 @@ import com.peltenia.zozochina.inject.activity.FashionTipsActivityModule_Contribu
 import com.peltenia.zozochina.inject.activity.FashionTipsSubModule_ContributeFashionTipsFragment;
 import com.peltenia.zozochina.inject.activity.FashionTrendListActivityModule_ContributeShopListActivity;
 import com.peltenia.zozochina.inject.activity.FashionTrendListSubModule_ContributeShopListFragment;
-import com.peltenia.zozochina.inject.activity.FavoriteActivityModule_ContributeFavoriteActivity;
-import com.peltenia.zozochina.inject.activity.FavoriteFragmentSubModule_ContributeFavBrandFragment;
-import com.peltenia.zozochina.inject.activity.FavoriteFragmentSubModule_ContributeFavStoreFragment;
-import com.peltenia.zozochina.inject.activity.FavoriteFragmentSubModule_ContributeFavoriteFashionFragment;
-import com.peltenia.zozochina.inject.activity.FavoriteFragmentSubModule_ContributeFavoriteFitFragment;
-import com.peltenia.zozochina.inject.activity.FavoriteFragmentSubModule_ContributeFavoriteFragment;
-import com.peltenia.zozochina.inject.activity.FavoriteFragmentSubModule_ContributeFavoriteGoodsFragment;
-import com.peltenia.zozochina.inject.activity.FavoriteFragmentSubModule_ContributeFavoriteLookFoldFragment;
-import com.peltenia.zozochina.inject.activity.FavoriteFragmentSubModule_ContributeFavoriteLookFragment;
-import com.peltenia.zozochina.inject.activity.FavoriteFragmentSubModule_ContributeFavoriteStoreFragment;
-import com.peltenia.zozochina.inject.activity.FollowerActivityModule_ContributeFollowerActivity;
-import com.peltenia.zozochina.inject.activity.FollowerContainerFragmentSubModule_ContributeFollowerContainerFragment;
-import com.peltenia.zozochina.inject.activity.FollowerContainerFragmentSubModule_ContributeMineFollowFragment;
-import com.peltenia.zozochina.inject.activity.FollowerContainerFragmentSubModule_ContributeTaFollowerFragment;
+// @@ 159
 import com.peltenia.zozochina.inject.activity.GoodsEntryActivityModule_ContributeGoodsEntryActivity;
 import com.peltenia.zozochina.inject.activity.GoodsEntrySubModule_ContributeGoodsEntryFragmentt;
 import com.peltenia.zozochina.inject.activity.GoodsEntrySubModule_ContributeGoodsListFragment;
@@ -147,11 +134,6 @@ import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeMainFragme
 // @@ 219
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeNotcieFramgent;
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeSubGoodsCartFragment;
-import com.peltenia.zozochina.inject.activity.MineFollowActivityModule_ContributeMineFollowActivity;
-import com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_ContributeFollowContainerFragment;
-import com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_ContributeFollowingThreadsFragment;
-import com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_ContributeMineFollowFragment;
-import com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_ContributeRecommendFollowFragment;
 // @@ 240
 import com.peltenia.zozochina.inject.activity.OfficialFashionTipsActivityModule_ContributeOfficialFashionTipsActivity;
 import com.peltenia.zozochina.inject.activity.OfficialFashionTipsSubModule_ContributeOfficialFashionTipsListFragment;
@@ -207,9 +189,7 @@ import com.peltenia.zozochina.inject.activity.UserInfoEditorSubModule_Contribute
 import com.peltenia.zozochina.inject.activity.UserInfoEditorSubModule_ContributeUserInfoEditorFragment;
 import com.peltenia.zozochina.inject.activity.UserInfoEditorSubModule_ContributeUserInfoIntroEditorFragment;
 import com.peltenia.zozochina.inject.activity.UserInfoEditorSubModule_ContributeUserInfoNicknameEditorFragment;
-// @@ 332
-import com.peltenia.zozochina.inject.activity.ViewHistoryActivityModule_ContributeViewHistoryActivity;
-import com.peltenia.zozochina.inject.activity.ViewHistorySubModule_ContributeViewhistoryFragment;
+// @@ 334
 import com.peltenia.zozochina.inject.activity.WearLookActivityModule_ContributeWearLookDetailActivity;
 import com.peltenia.zozochina.inject.activity.WearLookActivitySubModule_ContributeWearLookDetailFragment;
 import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule_ContributeWearSpDetailActivity;
@@ -234,21 +214,6 @@ import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.view.FashionT
 // @@ 427
 import com.peltenia.zozochina.ui.fashiontips.viewmodel.FashionTipsViewModel;
 import com.peltenia.zozochina.ui.fashiontips.viewmodel.FashionTipsViewModel_Factory;
-// @@ 435
-import com.peltenia.zozochina.ui.favorite.view.FavoriteActivity;
-import com.peltenia.zozochina.ui.favorite.view.FavoriteFragment;
-// @@ 439
-import com.peltenia.zozochina.ui.favoritefashion.view.FavoriteFashionFragment;
-// @@ 444
-import com.peltenia.zozochina.ui.favoritefit.view.FavoriteFitFragment;
-import com.peltenia.zozochina.ui.favoritefit.view.FavoriteLookFoldFragment;
-import com.peltenia.zozochina.ui.favoritefit.view.FavoriteLookFragment;
-// @@ 455
-import com.peltenia.zozochina.ui.favoritegoods.view.FavoriteGoodsFragment;
-// @@ 460
-import com.peltenia.zozochina.ui.favoritestore.view.FavBrandFragment;
-import com.peltenia.zozochina.ui.favoritestore.view.FavStoreFragment;
-import com.peltenia.zozochina.ui.favoritestore.view.FavoriteStoreFragment;
 // @@ 471
 import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryActivity;
 import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryFragment;
@@ -307,23 +272,6 @@ import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel;
 import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel_Factory;
 import com.peltenia.zozochina.ui.main.MainActivity;
 import com.peltenia.zozochina.ui.main.MainFragment;
-// @@ 586
-import com.peltenia.zozochina.ui.minefollow.view.FollowContainerFragment;
-import com.peltenia.zozochina.ui.minefollow.view.FollowerActivity;
-import com.peltenia.zozochina.ui.minefollow.view.FollowerContainerFragment;
-import com.peltenia.zozochina.ui.minefollow.view.FollowingThreadsFragment;
-import com.peltenia.zozochina.ui.minefollow.view.MineFollowActivity;
-import com.peltenia.zozochina.ui.minefollow.view.MineFollowFragment;
-import com.peltenia.zozochina.ui.minefollow.view.RecommendFollowFragment;
-import com.peltenia.zozochina.ui.minefollow.view.TaFollowerFragment;
-// @@ 596
-import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowingThreadsViewModel;
-import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowingThreadsViewModel_Factory;
-// @@ 601
-import com.peltenia.zozochina.ui.minefollow.viewmodel.RecommendFollowViewModel;
-import com.peltenia.zozochina.ui.minefollow.viewmodel.RecommendFollowViewModel_Factory;
-import com.peltenia.zozochina.ui.minefollow.viewmodel.TaFollowerViewModel;
-import com.peltenia.zozochina.ui.minefollow.viewmodel.TaFollowerViewModel_Factory;
 // @@ 725
 import com.peltenia.zozochina.ui.saleafterdetail.view.AfterSaleDetailActivity;
 import com.peltenia.zozochina.ui.saleafterdetail.view.AfterSaleDetailFragment;
@@ -387,9 +335,6 @@ import com.peltenia.zozochina.ui.threads.viewModel.ThreadLooksVM_Factory;
 import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.AvatarEditFragment;
 import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoEditorActivity;
 import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoEditorEntryFragment;
-// @@ 851
-import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryActivity;
-import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryFragment;
 // @@ 855
 import com.peltenia.zozochina.ui.wear.view.HotThreadsActivity;
 import com.peltenia.zozochina.ui.wear.view.HotThreadsFragment;
@@ -878,45 +823,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
    * Served for WearSpDetailActivity.
    */
   private Provider<WearSpDetailActivityModule_ContributeWearSpDetailActivity.WearSpDetailActivitySubcomponent.Builder> wearSpDetailActivitySubcomponentBuilderProvider;
-// @@ 2014
-  /**
-   * Used under MineFollowActivity. FollowerActivity, from the same package, has its own field,
-   * followerActivitySubcomponentBuilderProvider.
-   *
-   * MineFollowActivity and FollowerActivity share the ui.minefollow.view package but come from
-   * separate modules. Each has its own builder and its own map key.
-   *
-   * Registered under MineFollowActivity.class. FollowerActivity, from the same view package, has
-   * its own field.
-   *
-   * Keyed to MineFollowActivity. FollowerActivity, from the same UI package, uses
-   * followerActivitySubcomponentBuilderProvider.
-   *
-   * MineFollowActivity and FollowerActivity share a UI package but have separate modules and
-   * separate providers, held in this field and followerActivitySubcomponentBuilderProvider.
-   *
-   * Stored under MineFollowActivity.class. FollowerActivity gets its own field even though both
-   * activities sit in the same package.
-   *
-   * Registered under MineFollowActivity. FollowerActivity shares its package but has its own
-   * provider, followerActivitySubcomponentBuilderProvider.
-   *
-   * Keyed under MineFollowActivity.class.
-   *
-   * Keyed by MineFollowActivity, distinct from followerActivitySubcomponentBuilderProvider.
-   *
-   * The map keys this provider under MineFollowActivity. RecommendFollowFragment gets its own
-   * separate entry in the same map.
-   *
-   * MineFollowActivity and FollowerActivity come from separate modules, and each has its own
-   * provider in the map.
-   *
-   * Served for MineFollowActivity. FollowerActivity uses followerActivitySubcomponentBuilderProvider, not this one, even
-   * though both activities live in the same minefollow package.
-   */
-  // Keyed under MineFollowActivity.class. FollowerActivity shares the minefollow package but has
-  // its own field, followerActivitySubcomponentBuilderProvider.
-  private Provider<MineFollowActivityModule_ContributeMineFollowActivity.MineFollowActivitySubcomponent.Builder> mineFollowActivitySubcomponentBuilderProvider;
 // @@ 2053
   private StoreListViewModel_Factory storeListViewModelFactory;
 // @@ 2064
@@ -956,46 +862,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
    * Served for FashionTipDetailActivity.
    */
   private Provider<FashionTipDetailActivityModule_ContributeFashionTipDetailActivity.FashionTipDetailActivitySubcomponent.Builder> fashionTipDetailActivitySubcomponentBuilderProvider;
-// @@ 2101
-  /**
-   * Keyed to FollowerActivity. FollowerActivity and MineFollowActivity share a view package but
-   * have separate builders, this one and mineFollowActivitySubcomponentBuilderProvider.
-   *
-   * Registered under FollowerActivity.class, separately from mineFollowActivitySubcomponentBuilderProvider.
-   *
-   * Registered under FollowerActivity.class.
-   *
-   * Keyed by FollowerActivity. It shares the minefollow package with MineFollowActivity but has
-   * its own subcomponent and builder.
-   *
-   * Keyed to FollowerActivity. It comes from a different module than MineFollowActivity, even
-   * though both activity classes live in the same package.
-   *
-   * FollowerActivity comes from the minefollow view package, like MineFollowActivity, but each has
-   * its own key and provider.
-   *
-   * Keyed under FollowerActivity.class.
-   *
-   * Keyed by FollowerActivity. It sits next to mineFollowActivitySubcomponentBuilderProvider for MineFollowActivity, but the
-   * two are separate entries.
-   *
-   * The map keys this provider under FollowerActivity. Its module is separate from the one that
-   * supplies mineFollowActivitySubcomponentBuilderProvider.
-   *
-   * Keyed by FollowerActivity. MineFollowActivity in the same package has its own provider in
-   * mineFollowActivitySubcomponentBuilderProvider.
-   *
-   * FollowerActivity and MineFollowActivity share one ui package, but each has its own module,
-   * provider and map entry.
-   *
-   * This builder is keyed to FollowerActivity. MineFollowActivity comes from the same package but
-   * has its own builder in mineFollowActivitySubcomponentBuilderProvider.
-   *
-   * Served for FollowerActivity.
-   */
-  // Keyed under FollowerActivity.class. It must stay separate from mineFollowActivitySubcomponentBuilderProvider even though
-  // both activities come from one package.
-  private Provider<FollowerActivityModule_ContributeFollowerActivity.FollowerActivitySubcomponent.Builder> followerActivitySubcomponentBuilderProvider;
 // @@ 2145
   private WearTagListViewModel_Factory wearTagListViewModelFactory;
 // @@ 2147
@@ -1021,24 +887,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
    * Served for BrandActivity. BrandListActivity has its own provider in the map.
    */
   private Provider<BrandActivityModule_ContributeBrandActivity.BrandActivitySubcomponent.Builder> brandActivitySubcomponentBuilderProvider;
-// @@ 2170
-  /**
-   * Used under FavoriteActivity. The subcomponent it builds is the one
-   * FavoriteActivitySubcomponentImpl implements, and that subcomponent's map also lists
-   * FavoriteActivity itself.
-   *
-   * Registered under FavoriteActivity.class.
-   *
-   * Keyed under FavoriteActivity.class.
-   *
-   * The map keys this provider under FavoriteActivity.
-   *
-   * Keyed by FavoriteActivity. The favorite fragments each have their own entries, held on the
-   * subcomponent side.
-   *
-   * Served for FavoriteActivity.
-   */
-  private Provider<FavoriteActivityModule_ContributeFavoriteActivity.FavoriteActivitySubcomponent.Builder> favoriteActivitySubcomponentBuilderProvider;
 // @@ 2188
   private ShopViewModel_Factory shopViewModelFactory;
 // @@ 2190
@@ -2023,12 +1871,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
   // subcomponent is HotThreadsActivitySubcomponent. It is keyed under HotThreadsActivity.class,
   // not WearLookDetailActivity.class.
   private Provider<HotThreadsActivityModule_ContributeWearLookDetailActivity.HotThreadsActivitySubcomponent.Builder> hotThreadsActivitySubcomponentBuilderProvider;
-// @@ 3813
-  private TaFollowerViewModel_Factory taFollowerViewModelFactory;
-// @@ 3848
-  private RecommendFollowViewModel_Factory recommendFollowViewModelFactory;
-// @@ 3874
-  private FollowingThreadsViewModel_Factory followingThreadsViewModelFactory;
 // @@ 4256
   private FashionTipsViewModel_Factory fashionTipsViewModelFactory;
 // @@ 4473
@@ -2228,15 +2070,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
    * SelectSpActivitySubcomponent. The field is named after the nested type.
    */
   private Provider<SelectSpActivityModule_ContributePhotoTagEditorActivity.SelectSpActivitySubcomponent.Builder> selectSpActivitySubcomponentBuilderProvider;
-// @@ 4805
-  /**
-   * Three fields use outer types ending in ContributeViewHistoryActivity: this one,
-   * cartActivitySubcomponentBuilderProvider and paymentActivitySubcomponentBuilderProvider. Only this one builds
-   * ViewHistoryActivitySubcomponent.
-   */
-  private Provider<ViewHistoryActivityModule_ContributeViewHistoryActivity.ViewHistoryActivitySubcomponent
-          .Builder>
-      viewHistoryActivitySubcomponentBuilderProvider;
 // @@ 4822
   private Provider<PostEntryCheckActivityModule_ContributePostEntryCheckActivity.PostEntryCheckActivitySubcomponent.Builder> postEntryCheckActivitySubcomponentBuilderProvider;
 // @@ 4844
@@ -2460,17 +2293,12 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 5419
         .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 5427
-        .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 5444
         .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 5446
         .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
         .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
         .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-        .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-        .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-        .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 5457
         .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
         .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -2697,14 +2525,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             return new AddressListActivitySubcomponentBuilder();
           }
         };
-// @@ 5891
-    this.viewHistoryActivitySubcomponentBuilderProvider = 
-        new Provider<ViewHistoryActivityModule_ContributeViewHistoryActivity.ViewHistoryActivitySubcomponent.Builder>() {
-          @Override
-          public ViewHistoryActivityModule_ContributeViewHistoryActivity.ViewHistoryActivitySubcomponent.Builder get() {
-            return new ViewHistoryActivitySubcomponentBuilder();
-          }
-        };
 // @@ 6035
     this.similarGoodsActivitySubcomponentBuilderProvider = 
         new Provider<
@@ -2737,27 +2557,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           @Override
           public TalentListActivityModule_ContributeTalentListActivity.TalentListActivitySubcomponent.Builder get() {
             return new TalentListActivitySubcomponentBuilder();
-          }
-        };
-    this.mineFollowActivitySubcomponentBuilderProvider = 
-        new Provider<MineFollowActivityModule_ContributeMineFollowActivity.MineFollowActivitySubcomponent.Builder>() {
-          @Override
-          public MineFollowActivityModule_ContributeMineFollowActivity.MineFollowActivitySubcomponent.Builder get() {
-            return new MineFollowActivitySubcomponentBuilder();
-          }
-        };
-    this.followerActivitySubcomponentBuilderProvider = 
-        new Provider<FollowerActivityModule_ContributeFollowerActivity.FollowerActivitySubcomponent.Builder>() {
-          @Override
-          public FollowerActivityModule_ContributeFollowerActivity.FollowerActivitySubcomponent.Builder get() {
-            return new FollowerActivitySubcomponentBuilder();
-          }
-        };
-    this.favoriteActivitySubcomponentBuilderProvider = 
-        new Provider<FavoriteActivityModule_ContributeFavoriteActivity.FavoriteActivitySubcomponent.Builder>() {
-          @Override
-          public FavoriteActivityModule_ContributeFavoriteActivity.FavoriteActivitySubcomponent.Builder get() {
-            return new FavoriteActivitySubcomponentBuilder();
           }
         };
 // @@ 6134
@@ -2832,103 +2631,94 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
     this.shopTagViewModelFactory = ShopTagViewModel_Factory.create(shopListRepository);
 // @@ 6410
     this.looksListViewModelFactory = LooksListViewModel_Factory.create(looksListRepository);
-// @@ 6416
+// @@ 6417
     this.lookFolderDetailViewModelFactory = LookFolderDetailViewModel_Factory.create(
             lookFolderDetailRepository, shareRepository, wearLookRepository);
-// @@ 6439
+// @@ 6440
     this.fashionTipsViewModelFactory =
         FashionTipsViewModel_Factory.create(fashionTipsRepository, shareRepository);
-// @@ 6459
+// @@ 6460
         brandViewModelFactory = BrandViewModel_Factory.create(brandRepository = DoubleCheck.provider(BrandRepository_Factory.create(provideHttpApiProvider)), searchResultRepository, shareRepository);
-// @@ 6468
+// @@ 6469
         lookFolderViewModelFactory = LookFolderViewModel_Factory.create(lookFolderRepository, searchResultRepository, provider1);
-// @@ 6501
+// @@ 6502
         similarGoodsViewModelFactory = SimilarGoodsViewModel_Factory.create(similarGoodsRepository);
         homePageViewModelFactory = HomePageViewModel_Factory.create(homeRepository);
-// @@ 6507
-        hotWearTagViewModelFactory = HotWearTagViewModel_Factory.create(wearRepository = DoubleCheck.provider(WearRepository_Factory.create(provideHttpApiProvider)));
-// @@ 6510
+// @@ 6508
+        hotWearTagViewModelFactory = HotWearTagViewModel_Factory.create(wearRepository);
+// @@ 6511
         wearTagListViewModelFactory = WearTagListViewModel_Factory.create(wearTagListRepository = DoubleCheck.provider(WearTagListRepository_Factory.create(provideHttpApiProvider)));
-// @@ 6516
+// @@ 6517
         talentItemViewModelFactory = TalentItemViewModel_Factory.create(talentItemRepository = DoubleCheck.provider(TalentItemRepository_Factory.create(provideHttpApiProvider)), wearLookRepository);
         talentLookViewModelFactory = TalentLookViewModel_Factory.create(talentRepository);
-// @@ 6526
-        taFollowerViewModelFactory = TaFollowerViewModel_Factory.create(mineFollowRepositoryFactory, wearLookRepository, wearRepository);
-        recommendFollowViewModelFactory = RecommendFollowViewModel_Factory.create(mineFollowRepositoryFactory, wearLookRepository, wearRepository);
-        followingThreadsViewModelFactory = FollowingThreadsViewModel_Factory.create(mineFollowRepositoryFactory);
-// @@ 6542
+// @@ 6543
         hotThreadsVMFactory = HotThreadsVM_Factory.create(threadDetailRepository);
-// @@ 6545
+// @@ 6546
         threadLooksVMFactory = ThreadLooksVM_Factory.create(looksListRepository, wearLookRepository);
-// @@ 6549
+// @@ 6550
         wearLookDetailVMFactory = WearLookDetailVM_Factory.create(zoZoApplicationProvider, provideHttpApiProvider, wearLookRepository, productDetailsRepository, shareRepository);
-// @@ 6572
+// @@ 6573
         selectSpViewModelFactory = SelectSpVM_Factory.create(postHttpApi = DoubleCheck.provider(AppModule_ProvidePostHttpApiFactory.create(builder.appModule, provideHttpManagerProvider)), provideApplicationProvider);
         selectSpCollectionViewModelFactory = SelectSpCollectionVM_Factory.create(postHttpApi);
         createSpViewModelFactory = CreateSpViewModel_Factory.create(provideApplicationProvider, postHttpApi);
         newPostViewModelFactory = NewPostViewModel_Factory.create(provideApplicationProvider, postHttpApi);
-// @@ 6577
+// @@ 6578
         threadTagListViewModelFactory = ThreadTagListVM_Factory.create(postHttpApi);
-// @@ 6584
+// @@ 6585
         wearLookRepositoryProvider2 = DoubleCheck.provider(com.peltenia.zozochina.ui.lookdetail.viewmodel.WearLookRepository_Factory.create(provideHttpApiProvider));
         lookDetailViewModelFactory = LookDetailViewModel_Factory.create(wearLookRepositoryProvider2, productDetailsRepository, shareRepository);
-// @@ 6597
+// @@ 6598
             .put(LookDetailViewModel.class, (Provider) lookDetailViewModelFactory)
-// @@ 6600
+// @@ 6601
                     .put(HomeViewModel.class, (Provider) homeViewModelFactory)
-// @@ 6605
+// @@ 6606
                     .put(GoodsListViewModel.class, (Provider) goodsListViewModel)
                     .put(NewGoodsListViewModel.class, (Provider) newGoodsListViewModel)
-// @@ 6617
+// @@ 6618
                     .put(ImageOverviewViewModel.class, (Provider) imageOverviewViewModelFactory)
-// @@ 6621
+// @@ 6622
                     .put(StoreListViewModel.class, (Provider) storeListViewModelFactory)
                     .put(ShopViewModel.class, (Provider) shopViewModelFactory)
                     .put(ShopListViewModel.class, (Provider) shopListViewModelFactory)
-// @@ 6625
+// @@ 6626
                     .put(ShopRankListViewModel.class, (Provider) shopRankListViewModelFactory)
                     .put(GoodsRankListViewModel.class, (Provider) goodsRankListViewModelFactory)
                     .put(ShopTagViewModel.class, (Provider) shopTagViewModelFactory)
-// @@ 6672
+// @@ 6673
                     .put(LooksListViewModel.class, (Provider) looksListViewModelFactory)
                     .put(LookFolderDetailViewModel.class, (Provider) lookFolderDetailViewModelFactory)
-// @@ 6682
+// @@ 6683
                     .put(FashionTipsViewModel.class, (Provider) fashionTipsViewModelFactory)
-// @@ 6687
+// @@ 6688
                     .put(BrandViewModel.class, (Provider) brandViewModelFactory)
-// @@ 6690
+// @@ 6691
                     .put(LookFolderViewModel.class, (Provider) lookFolderViewModelFactory)
-// @@ 6714
+// @@ 6715
                     .put(SimilarGoodsViewModel.class, (Provider) similarGoodsViewModelFactory)
                     .put(HomePageViewModel.class, (Provider) homePageViewModelFactory)
                     .put(HotWearTagViewModel.class, (Provider) hotWearTagViewModelFactory)
-// @@ 6718
+// @@ 6719
                     .put(WearTagListViewModel.class, (Provider) wearTagListViewModelFactory)
-// @@ 6722
+// @@ 6723
                     .put(TalentItemViewModel.class, (Provider) talentItemViewModelFactory)
-// @@ 6724
+// @@ 6725
                     .put(TalentLookViewModel.class, (Provider) talentLookViewModelFactory)
-// @@ 6728
-                    .put(TaFollowerViewModel.class, (Provider) taFollowerViewModelFactory)
-                    .put(RecommendFollowViewModel.class, (Provider) recommendFollowViewModelFactory)
-// @@ 6732
-                    .put(FollowingThreadsViewModel.class, (Provider) followingThreadsViewModelFactory)
-// @@ 6738
+// @@ 6739
                     .put(HotThreadsVM.class, (Provider) hotThreadsVMFactory)
                     .put(ThreadLooksVM.class, (Provider) threadLooksVMFactory)
                     .put(WearLookDetailVM.class, (Provider) wearLookDetailVMFactory)
-// @@ 6746
+// @@ 6747
                     .put(SelectPhotoViewModel.class, (Provider) SelectPhotoViewModel_Factory.create())
-// @@ 6748
+// @@ 6749
                     .put(PhotoTagEditorVM.class, (Provider) PhotoTagEditorVM_Factory.create())
                     .put(SelectSpVM.class, (Provider) selectSpViewModelFactory)
-// @@ 6751
+// @@ 6752
                     .put(SelectSpCollectionVM.class, (Provider) selectSpCollectionViewModelFactory)
                     .put(CreateSpViewModel.class, (Provider) createSpViewModelFactory)
                     .put(NewPostViewModel.class, (Provider) newPostViewModelFactory)
-// @@ 6756
+// @@ 6757
                     .put(ThreadTagListVM.class, (Provider) threadTagListViewModelFactory)
-// @@ 6805
+// @@ 6806
   /**
    * Non-static inner class, so each instance holds a reference to the enclosing component and can
    * reach its providers.
@@ -3277,7 +3067,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 7154
+// @@ 7155
   private final class HotThreadsActivitySubcomponentBuilder
       extends HotThreadsActivityModule_ContributeWearLookDetailActivity.HotThreadsActivitySubcomponent.Builder {
     private HotThreadsActivity activity;
@@ -3295,7 +3085,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 7172
+// @@ 7173
   /**
    * Subcomponent for WearLookDetailActivity. As a non-static inner class it reads the outer
    * component's provider fields directly, so its map reflects whatever those fields hold at the
@@ -3506,7 +3296,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 7383
+// @@ 7384
   /**
    * A non-static inner class, so it can read the enclosing component's builder-provider fields
    * directly instead of having them passed in.
@@ -3747,7 +3537,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 7624
+// @@ 7625
   private final class WearLookDetailActivitySubcomponentBuilder
       extends WearLookActivityModule_ContributeWearLookDetailActivity.WearLookDetailActivitySubcomponent.Builder {
     private WearLookDetailActivity activity;
@@ -3768,7 +3558,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.activity = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 7717
+// @@ 7718
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -3780,11 +3570,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 7729
+// @@ 7730
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 7731
+// @@ 7732
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 7734
+// @@ 7735
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -3802,29 +3592,24 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 7756
+// @@ 7757
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 7766
+// @@ 7767
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 7768
+// @@ 7769
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 7776
-          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 7799
+// @@ 7800
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 7803
+// @@ 7804
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
-// @@ 7805
+// @@ 7806
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 7815
+// @@ 7816
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 7864
+// @@ 7865
   private final class ThreadsActivitySubcomponentBuilder
       extends ThreadsDetailActivityModule_ContributeThreadsActivity.ThreadsActivitySubcomponent.Builder {
     private ThreadsActivity threadsActivity;
@@ -3844,7 +3629,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.threadsActivity = Preconditions.checkNotNull(instance);
     }
   }
-// @@ 7963
+// @@ 7964
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -3856,11 +3641,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 7975
+// @@ 7976
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 7977
+// @@ 7978
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 7980
+// @@ 7981
                     .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -3878,28 +3663,23 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 8002
+// @@ 8003
                     .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 8012
+// @@ 8013
                     .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 8014
+// @@ 8015
                     .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 8022
-                    .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 8039
+// @@ 8040
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 8041
+// @@ 8042
                     .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-                    .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-                    .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-                    .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 8052
+// @@ 8053
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 8169
+// @@ 8170
                         .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                         .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                         .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -3911,11 +3691,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 8181
+// @@ 8182
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 8183
+// @@ 8184
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 8186
+// @@ 8187
                     .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -3933,28 +3713,23 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 8208
+// @@ 8209
                     .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 8218
+// @@ 8219
                     .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 8220
+// @@ 8221
                     .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 8228
-                    .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 8245
+// @@ 8246
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 8247
+// @@ 8248
                     .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-                    .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-                    .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-                    .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 8258
+// @@ 8259
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 8355
+// @@ 8356
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -3970,11 +3745,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 8371
+// @@ 8372
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 8373
+// @@ 8374
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 8376
+// @@ 8377
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -3994,29 +3769,23 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 8400
+// @@ 8401
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 8410
+// @@ 8411
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 8412
+// @@ 8413
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 8424
-          .put(
-              ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 8453
+// @@ 8454
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 8455
+// @@ 8456
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 8466
+// @@ 8467
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 8604
+// @@ 8605
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -4028,11 +3797,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 8616
+// @@ 8617
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 8618
+// @@ 8619
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 8621
+// @@ 8622
                     .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -4050,184 +3819,23 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 8643
+// @@ 8644
                     .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 8653
+// @@ 8654
                     .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 8655
+// @@ 8656
                     .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 8663
-                    .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 8680
+// @@ 8681
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 8682
+// @@ 8683
                     .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-                    .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-                    .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-                    .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 8693
+// @@ 8694
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 8785
-  /**
-   * Lists one builder provider per favorite-related fragment type under this activity. Each
-   * fragment type must have its own entry here to be injectable.
-   *
-   * Inner (non-static) class, which lets the map method below read the outer component's provider
-   * fields directly. It implements the subcomponent interface that
-   * FavoriteActivityModule_ContributeFavoriteActivity declares, the same interface that
-   * favoriteActivitySubcomponentBuilderProvider builds for FavoriteActivity.
-   *
-   * Subcomponent scoped to one FavoriteActivity. It is an inner (non-static) class so that it and
-   * every fragment subcomponent nested in it can read the enclosing component's viewModelFactory
-   * field. If it were made static, each of them would need that provider passed in.
-   */
-  private final class FavoriteActivitySubcomponentImpl implements FavoriteActivityModule_ContributeFavoriteActivity.FavoriteActivitySubcomponent {
-        /**
-         * One builder provider per fragment type that the activity's fragment injector may serve. Each
-         * is assigned exactly once in initialize(), before any injection can run.
-         */
-        private Provider<FavoriteFragmentSubModule_ContributeFavoriteFragment.FavoriteFragmentSubcomponent
-            .Builder> favoriteBuilderProvider;
-
-        private Provider<FavoriteFragmentSubModule_ContributeFavoriteGoodsFragment
-            .FavoriteGoodsFragmentSubcomponent.Builder> favoriteGoodsBuilderProvider;
-
-        private Provider<FavoriteFragmentSubModule_ContributeFavoriteStoreFragment
-            .FavoriteStoreFragmentSubcomponent.Builder> favoriteStoreBuilderProvider;
-
-        private Provider<FavoriteFragmentSubModule_ContributeFavoriteFitFragment
-            .FavoriteFitFragmentSubcomponent.Builder> favoriteFitBuilderProvider;
-
-        private Provider<FavoriteFragmentSubModule_ContributeFavoriteFashionFragment
-            .FavoriteFashionFragmentSubcomponent.Builder> favoriteFashionBuilderProvider;
-
-        private Provider<FavoriteFragmentSubModule_ContributeFavStoreFragment
-            .FavStoreFragmentSubcomponent.Builder> favStoreBuilderProvider;
-
-        private Provider<FavoriteFragmentSubModule_ContributeFavoriteLookFragment
-            .FavoriteLookFragmentSubcomponent.Builder> favoriteLookBuilderProvider;
-
-        private Provider<FavoriteFragmentSubModule_ContributeFavBrandFragment
-            .FavBrandFragmentSubcomponent.Builder> favBrandBuilderProvider;
-
-        private Provider<FavoriteFragmentSubModule_ContributeFavoriteLookFoldFragment
-            .FavoriteLookFoldFragmentSubcomponent.Builder> favoriteLookFoldBuilderProvider;
-
-    /**
-     * The builder is handed straight to initialize(). The constructor does no other setup, so
-     * every provider field is non-null once construction returns.
-     */
-    private FavoriteActivitySubcomponentImpl(FavoriteActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    /**
-     * Every provider below creates a fresh builder on each get() and keeps no state. Two fragments
-     * of the same type, or the same fragment recreated, therefore never share a builder or a
-     * subcomponent. The builder argument is not read here.
-     */
-    private void initialize(final FavoriteActivitySubcomponentBuilder builder) {
-      this.favoriteBuilderProvider = new Provider<FavoriteFragmentSubModule_ContributeFavoriteFragment.FavoriteFragmentSubcomponent.Builder>() {
-        @Override
-        public FavoriteFragmentSubModule_ContributeFavoriteFragment.FavoriteFragmentSubcomponent.Builder get() {
-          return new FFSM_CFF_FavoriteFragmentSubcomponentBuilder();
-        }
-      };
-      this.favoriteGoodsBuilderProvider = new Provider<FavoriteFragmentSubModule_ContributeFavoriteGoodsFragment.FavoriteGoodsFragmentSubcomponent.Builder>() {
-        @Override
-        public FavoriteFragmentSubModule_ContributeFavoriteGoodsFragment.FavoriteGoodsFragmentSubcomponent.Builder get() {
-          return new FFSM_CFGF_FavoriteGoodsFragmentSubcomponentBuilder();
-        }
-      };
-      this.favoriteStoreBuilderProvider = new Provider<FavoriteFragmentSubModule_ContributeFavoriteStoreFragment.FavoriteStoreFragmentSubcomponent.Builder>() {
-        @Override
-        public FavoriteFragmentSubModule_ContributeFavoriteStoreFragment.FavoriteStoreFragmentSubcomponent.Builder get() {
-          return new FFSM_CFSF_FavoriteStoreFragmentSubcomponentBuilder();
-        }
-      };
-      this.favoriteFitBuilderProvider = new Provider<FavoriteFragmentSubModule_ContributeFavoriteFitFragment.FavoriteFitFragmentSubcomponent.Builder>() {
-        @Override
-        public FavoriteFragmentSubModule_ContributeFavoriteFitFragment.FavoriteFitFragmentSubcomponent.Builder get() {
-          return new FFSM_CFFF_FavoriteFitFragmentSubcomponentBuilder();
-        }
-      };
-      this.favoriteFashionBuilderProvider = new Provider<FavoriteFragmentSubModule_ContributeFavoriteFashionFragment.FavoriteFashionFragmentSubcomponent.Builder>() {
-        @Override
-        public FavoriteFragmentSubModule_ContributeFavoriteFashionFragment.FavoriteFashionFragmentSubcomponent.Builder get() {
-          return new FFSM_CFFF_FavoriteFashionFragmentSubcomponentBuilder();
-        }
-      };
-      this.favStoreBuilderProvider = new Provider<FavoriteFragmentSubModule_ContributeFavStoreFragment.FavStoreFragmentSubcomponent.Builder>() {
-        @Override
-        public FavoriteFragmentSubModule_ContributeFavStoreFragment.FavStoreFragmentSubcomponent.Builder get() {
-          return new FFSM_CFSF_FavStoreFragmentSubcomponentBuilder();
-        }
-      };
-      this.favoriteLookBuilderProvider = new Provider<FavoriteFragmentSubModule_ContributeFavoriteLookFragment.FavoriteLookFragmentSubcomponent.Builder>() {
-        @Override
-        public FavoriteFragmentSubModule_ContributeFavoriteLookFragment.FavoriteLookFragmentSubcomponent.Builder get() {
-          return new FFSM_CFLF_FavoriteLookFragmentSubcomponentBuilder();
-        }
-      };
-      this.favBrandBuilderProvider = new Provider<FavoriteFragmentSubModule_ContributeFavBrandFragment.FavBrandFragmentSubcomponent.Builder>() {
-        @Override
-        public FavoriteFragmentSubModule_ContributeFavBrandFragment.FavBrandFragmentSubcomponent.Builder get() {
-          return new FFSM_CFBF_FavBrandFragmentSubcomponentBuilder();
-        }
-      };
-      this.favoriteLookFoldBuilderProvider = new Provider<FavoriteFragmentSubModule_ContributeFavoriteLookFoldFragment.FavoriteLookFoldFragmentSubcomponent.Builder>() {
-        @Override
-        public FavoriteFragmentSubModule_ContributeFavoriteLookFoldFragment.FavoriteLookFoldFragmentSubcomponent.Builder get() {
-          return new FFSM_CFLFF_FavoriteLookFoldFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    /**
-     * Order matters. The fragment injector is set before the view-model factory. The factory is
-     * fetched from the outer provider now, at injection time, not when the subcomponent was built.
-     * The same instance is returned so the call can be chained.
-     */
-    private FavoriteActivity injectFavoriteActivity(FavoriteActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    /**
-     * Entry point for the activity. It only delegates, so any extra activity members must be added
-     * to injectFavoriteActivity.
-     */
-    @Override
-    public void inject(FavoriteActivity activity) {
-      injectFavoriteActivity(activity);
-    }
-
-        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-            // The second map is empty, so only the entries from activityInjectorFactories() can
-            // resolve a fragment. A fragment class with no entry there has no injector.
-            return DispatchingAndroidInjector_Factory.newInstance(
-                getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
-        }
-
-    // Maps every injectable activity and favorite fragment to the provider of its subcomponent builder.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
-        getMapOfClassOfAndProviderOfFactoryOf() {
-      // Builds a new map on every call, so each result reads the outer provider fields as they
-      // stand at that moment. The 101 passed to newMapBuilder is the number of put calls below (91
-      // activities plus 7 favorite fragments); keep it in step when adding or removing an entry so
-      // the map is sized for its contents. Each class must appear only once as a key, because a
-      // second put for the same class would leave only one provider for it. Provider is invariant
-      // in its type parameter, so a Provider of a concrete subcomponent Builder cannot be passed
-      // where a Provider of AndroidInjector.Factory is expected. The raw (Provider) cast gets past
-      // the compiler with an unchecked warning, so a wrong provider under a key shows up only when
-      // that entry is used. Entry order does not affect lookups, which go by class.
-      return MapBuilder
-          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(101)
+// @@ 8942
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -4247,12 +3855,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 8962
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+// @@ 8964
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 8967
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -4274,566 +3881,23 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 8993
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 9003
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 9005
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(
-              ForgetPasswordActivity.class,
-              (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(
-              ChangePhoneActivity.class,
-              (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
-          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
-          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
-          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(
-              RecommendGoodsActivity.class,
-              (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
-          .put(
-              PaymentSuccessActivity.class,
-              (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(
-              ChangePasswordActivity.class,
-              (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(
-              ZozoAgreementActivity.class,
-              (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(
-              OrderEvaluateActivity.class,
-              (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
-          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-          .put(
-              IdentityManageActivity.class,
-              (Provider) identityManageActivitySubcomponentBuilderProvider)
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
-          .put(
-              ArrivalNoticeActivity.class,
-              (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 9048
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 9050
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
-          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 9061
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(FavoriteFragment.class, (Provider) favoriteBuilderProvider)
-          .put(
-              FavoriteGoodsFragment.class,
-              (Provider) favoriteGoodsBuilderProvider)
-          .put(
-              FavoriteStoreFragment.class,
-              (Provider) favoriteStoreBuilderProvider)
-          .put(
-              FavoriteFitFragment.class,
-              (Provider) favoriteFitBuilderProvider)
-          .put(
-              FavoriteFashionFragment.class,
-              (Provider) favoriteFashionBuilderProvider)
-          .put(FavStoreFragment.class, (Provider) favStoreBuilderProvider)
-          .put(
-              FavoriteLookFragment.class,
-              (Provider) favoriteLookBuilderProvider)
-          .put(FavBrandFragment.class, (Provider) favBrandBuilderProvider)
-          .put(
-              FavoriteLookFoldFragment.class,
-              (Provider) favoriteLookFoldBuilderProvider)
-          .build();
-    }
-
-    /**
-     * Builder for one FavoriteFragment subcomponent. A fresh instance comes from
-     * favoriteActivitySubcomponentBuilderProvider for every injection request, so holding the fragment in a plain
-     * field is not shared between requests.
-     */
-    private final class FFSM_CFF_FavoriteFragmentSubcomponentBuilder extends FavoriteFragmentSubModule_ContributeFavoriteFragment.FavoriteFragmentSubcomponent.Builder {
-      private FavoriteFragment fragment;
-
-      /**
-       * build() fails with an exception if seedInstance() was never called, so the seed step must
-       * come first.
-       */
-      @Override
-      public FavoriteFragmentSubModule_ContributeFavoriteFragment.FavoriteFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(fragment, FavoriteFragment.class);
-        return new FFSM_CFF_FavoriteFragmentSubcomponentImpl(this);
-      }
-
-      /**
-       * A null fragment is rejected here at once, not later in build(). Calling it a second time
-       * replaces the earlier fragment.
-       */
-      @Override
-      public void seedInstance(FavoriteFragment arg0) {
-        this.fragment = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    /**
-     * Built only through the builder above, so a seeded fragment always existed. Injection works
-     * on the instance passed to inject(), and the builder is not kept.
-     */
-    private final class FFSM_CFF_FavoriteFragmentSubcomponentImpl implements FavoriteFragmentSubModule_ContributeFavoriteFragment.FavoriteFragmentSubcomponent {
-      private FFSM_CFF_FavoriteFragmentSubcomponentImpl(FFSM_CFF_FavoriteFragmentSubcomponentBuilder builder) {
-      }
-
-      /**
-       * Fragments receive only the view-model factory. Unlike FavoriteActivity, no fragment
-       * injector is set on them.
-       */
-      private FavoriteFragment injectFavoriteFragment(FavoriteFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-
-      /**
-       * Each call re-reads viewModelFactory, so injecting the same fragment twice asks the
-       * provider twice.
-       */
-      @Override
-      public void inject(FavoriteFragment view) {
-        injectFavoriteFragment(view);
-      }
-    }
-
-    /**
-     * Same contract as the FavoriteFragment builder: the fragment must be seeded (non-null) before
-     * build().
-     */
-    private final class FFSM_CFGF_FavoriteGoodsFragmentSubcomponentBuilder extends FavoriteFragmentSubModule_ContributeFavoriteGoodsFragment.FavoriteGoodsFragmentSubcomponent.Builder {
-      private FavoriteGoodsFragment fragment;
-
-      @Override
-      public FavoriteFragmentSubModule_ContributeFavoriteGoodsFragment.FavoriteGoodsFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(fragment, FavoriteGoodsFragment.class);
-        return new FFSM_CFGF_FavoriteGoodsFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(FavoriteGoodsFragment arg0) {
-        this.fragment = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    /**
-     * Sets only the view-model factory on the FavoriteGoodsFragment passed to inject().
-     */
-    private final class FFSM_CFGF_FavoriteGoodsFragmentSubcomponentImpl implements FavoriteFragmentSubModule_ContributeFavoriteGoodsFragment.FavoriteGoodsFragmentSubcomponent {
-      private FFSM_CFGF_FavoriteGoodsFragmentSubcomponentImpl(FFSM_CFGF_FavoriteGoodsFragmentSubcomponentBuilder builder) {
-      }
-
-      private FavoriteGoodsFragment injectFavoriteGoodsFragment(FavoriteGoodsFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(FavoriteGoodsFragment view) {
-        injectFavoriteGoodsFragment(view);
-      }
-    }
-
-    /**
-     * Same seed-then-build contract. Note this is FavoriteStoreFragment, distinct from
-     * FavStoreFragment further down, despite the shared name prefix.
-     */
-    private final class FFSM_CFSF_FavoriteStoreFragmentSubcomponentBuilder extends FavoriteFragmentSubModule_ContributeFavoriteStoreFragment.FavoriteStoreFragmentSubcomponent.Builder {
-      private FavoriteStoreFragment fragment;
-
-      @Override
-      public FavoriteFragmentSubModule_ContributeFavoriteStoreFragment.FavoriteStoreFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(fragment, FavoriteStoreFragment.class);
-        return new FFSM_CFSF_FavoriteStoreFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(FavoriteStoreFragment arg0) {
-        this.fragment = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    /**
-     * Sets only the view-model factory on the FavoriteStoreFragment passed to inject().
-     */
-    private final class FFSM_CFSF_FavoriteStoreFragmentSubcomponentImpl implements FavoriteFragmentSubModule_ContributeFavoriteStoreFragment.FavoriteStoreFragmentSubcomponent {
-      private FFSM_CFSF_FavoriteStoreFragmentSubcomponentImpl(FFSM_CFSF_FavoriteStoreFragmentSubcomponentBuilder builder) {
-      }
-
-      private FavoriteStoreFragment injectFavoriteStoreFragment(FavoriteStoreFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(FavoriteStoreFragment view) {
-        injectFavoriteStoreFragment(view);
-      }
-    }
-
-    /**
-     * Same seed-then-build contract. The name prefix also appears on the FavoriteFashionFragment
-     * builder, so tell them apart by the fragment type, not the prefix.
-     */
-    private final class FFSM_CFFF_FavoriteFitFragmentSubcomponentBuilder extends FavoriteFragmentSubModule_ContributeFavoriteFitFragment.FavoriteFitFragmentSubcomponent.Builder {
-      private FavoriteFitFragment fragment;
-
-      @Override
-      public FavoriteFragmentSubModule_ContributeFavoriteFitFragment.FavoriteFitFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(fragment, FavoriteFitFragment.class);
-        return new FFSM_CFFF_FavoriteFitFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(FavoriteFitFragment arg0) {
-        this.fragment = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    /**
-     * Sets only the view-model factory on the FavoriteFitFragment passed to inject().
-     */
-    private final class FFSM_CFFF_FavoriteFitFragmentSubcomponentImpl implements FavoriteFragmentSubModule_ContributeFavoriteFitFragment.FavoriteFitFragmentSubcomponent {
-      private FFSM_CFFF_FavoriteFitFragmentSubcomponentImpl(FFSM_CFFF_FavoriteFitFragmentSubcomponentBuilder builder) {
-      }
-
-      private FavoriteFitFragment injectFavoriteFitFragment(FavoriteFitFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(FavoriteFitFragment view) {
-        injectFavoriteFitFragment(view);
-      }
-    }
-
-    /**
-     * Same seed-then-build contract as the other builders, for FavoriteFashionFragment.
-     */
-    private final class FFSM_CFFF_FavoriteFashionFragmentSubcomponentBuilder extends FavoriteFragmentSubModule_ContributeFavoriteFashionFragment.FavoriteFashionFragmentSubcomponent.Builder {
-      private FavoriteFashionFragment fragment;
-
-      @Override
-      public FavoriteFragmentSubModule_ContributeFavoriteFashionFragment.FavoriteFashionFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(fragment, FavoriteFashionFragment.class);
-        return new FFSM_CFFF_FavoriteFashionFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(FavoriteFashionFragment arg0) {
-        this.fragment = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    /**
-     * Sets only the view-model factory on the FavoriteFashionFragment passed to inject().
-     */
-    private final class FFSM_CFFF_FavoriteFashionFragmentSubcomponentImpl implements FavoriteFragmentSubModule_ContributeFavoriteFashionFragment.FavoriteFashionFragmentSubcomponent {
-      private FFSM_CFFF_FavoriteFashionFragmentSubcomponentImpl(FFSM_CFFF_FavoriteFashionFragmentSubcomponentBuilder builder) {
-      }
-
-      private FavoriteFashionFragment injectFavoriteFashionFragment(FavoriteFashionFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(FavoriteFashionFragment view) {
-        injectFavoriteFashionFragment(view);
-      }
-    }
-
-    /**
-     * Same seed-then-build contract, for FavStoreFragment. It is a separate binding from
-     * FavoriteStoreFragment even though the name prefix matches.
-     */
-    private final class FFSM_CFSF_FavStoreFragmentSubcomponentBuilder extends FavoriteFragmentSubModule_ContributeFavStoreFragment.FavStoreFragmentSubcomponent.Builder {
-      private FavStoreFragment fragment;
-
-      @Override
-      public FavoriteFragmentSubModule_ContributeFavStoreFragment.FavStoreFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(fragment, FavStoreFragment.class);
-        return new FFSM_CFSF_FavStoreFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(FavStoreFragment arg0) {
-        this.fragment = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    /**
-     * Sets only the view-model factory on the FavStoreFragment passed to inject().
-     */
-    private final class FFSM_CFSF_FavStoreFragmentSubcomponentImpl implements FavoriteFragmentSubModule_ContributeFavStoreFragment.FavStoreFragmentSubcomponent {
-      private FFSM_CFSF_FavStoreFragmentSubcomponentImpl(FFSM_CFSF_FavStoreFragmentSubcomponentBuilder builder) {
-      }
-
-      private FavStoreFragment injectFavStoreFragment(FavStoreFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(FavStoreFragment view) {
-        injectFavStoreFragment(view);
-      }
-    }
-
-    /**
-     * Same seed-then-build contract, for FavoriteLookFragment.
-     */
-    private final class FFSM_CFLF_FavoriteLookFragmentSubcomponentBuilder extends FavoriteFragmentSubModule_ContributeFavoriteLookFragment.FavoriteLookFragmentSubcomponent.Builder {
-      private FavoriteLookFragment fragment;
-
-      @Override
-      public FavoriteFragmentSubModule_ContributeFavoriteLookFragment.FavoriteLookFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(fragment, FavoriteLookFragment.class);
-        return new FFSM_CFLF_FavoriteLookFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(FavoriteLookFragment arg0) {
-        this.fragment = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    /**
-     * Sets only the view-model factory on the FavoriteLookFragment passed to inject().
-     */
-    private final class FFSM_CFLF_FavoriteLookFragmentSubcomponentImpl implements FavoriteFragmentSubModule_ContributeFavoriteLookFragment.FavoriteLookFragmentSubcomponent {
-      private FFSM_CFLF_FavoriteLookFragmentSubcomponentImpl(FFSM_CFLF_FavoriteLookFragmentSubcomponentBuilder builder) {
-      }
-
-      private FavoriteLookFragment injectFavoriteLookFragment(FavoriteLookFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(FavoriteLookFragment view) {
-        injectFavoriteLookFragment(view);
-      }
-    }
-
-    /**
-     * Same seed-then-build contract, for FavBrandFragment.
-     */
-    private final class FFSM_CFBF_FavBrandFragmentSubcomponentBuilder extends FavoriteFragmentSubModule_ContributeFavBrandFragment.FavBrandFragmentSubcomponent.Builder {
-      private FavBrandFragment fragment;
-
-      @Override
-      public FavoriteFragmentSubModule_ContributeFavBrandFragment.FavBrandFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(fragment, FavBrandFragment.class);
-        return new FFSM_CFBF_FavBrandFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(FavBrandFragment arg0) {
-        this.fragment = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    /**
-     * Sets only the view-model factory on the FavBrandFragment passed to inject().
-     */
-    private final class FFSM_CFBF_FavBrandFragmentSubcomponentImpl implements FavoriteFragmentSubModule_ContributeFavBrandFragment.FavBrandFragmentSubcomponent {
-      private FFSM_CFBF_FavBrandFragmentSubcomponentImpl(FFSM_CFBF_FavBrandFragmentSubcomponentBuilder builder) {
-      }
-
-      private FavBrandFragment injectFavBrandFragment(FavBrandFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(FavBrandFragment view) {
-        injectFavBrandFragment(view);
-      }
-    }
-
-    /**
-     * Same seed-then-build contract, for FavoriteLookFoldFragment.
-     */
-    private final class FFSM_CFLFF_FavoriteLookFoldFragmentSubcomponentBuilder extends FavoriteFragmentSubModule_ContributeFavoriteLookFoldFragment.FavoriteLookFoldFragmentSubcomponent.Builder {
-      private FavoriteLookFoldFragment fragment;
-
-      @Override
-      public FavoriteFragmentSubModule_ContributeFavoriteLookFoldFragment.FavoriteLookFoldFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(fragment, FavoriteLookFoldFragment.class);
-        return new FFSM_CFLFF_FavoriteLookFoldFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(FavoriteLookFoldFragment arg0) {
-        this.fragment = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    /**
-     * Sets only the view-model factory on the FavoriteLookFoldFragment passed to inject(). Adding
-     * a new fragment type here needs three matching pieces: a builder, a subcomponent, and a
-     * provider field assigned in initialize().
-     */
-    private final class FFSM_CFLFF_FavoriteLookFoldFragmentSubcomponentImpl implements FavoriteFragmentSubModule_ContributeFavoriteLookFoldFragment.FavoriteLookFoldFragmentSubcomponent {
-      private FFSM_CFLFF_FavoriteLookFoldFragmentSubcomponentImpl(FFSM_CFLFF_FavoriteLookFoldFragmentSubcomponentBuilder builder) {
-      }
-
-      private FavoriteLookFoldFragment injectFavoriteLookFoldFragment(FavoriteLookFoldFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(FavoriteLookFoldFragment view) {
-        injectFavoriteLookFoldFragment(view);
-      }
-    }
-  }
-// @@ 9437
-  /**
-   * Holds the one FavoriteActivity that its subcomponent is built around.
-   */
-  private final class FavoriteActivitySubcomponentBuilder
-      extends FavoriteActivityModule_ContributeFavoriteActivity.FavoriteActivitySubcomponent.Builder {
-    private FavoriteActivity seedInstance;
-
-    @Override
-    public FavoriteActivityModule_ContributeFavoriteActivity.FavoriteActivitySubcomponent build() {
-      // Building without a seeded activity fails here, so seedInstance must be called before
-      // build() every time.
-      Preconditions.checkBuilderRequirement(seedInstance, FavoriteActivity.class);
-      return new FavoriteActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(FavoriteActivity activity) {
-      // A null activity is rejected at seeding, so the check in build() fails only when seeding
-      // never happened.
-      seedInstance = Preconditions.checkNotNull(activity);
-    }
-  }
-// @@ 9460
-  /**
-   * Keeps builder providers for the three follower fragments, so fragments hosted by the follower
-   * activity go through fragmentInjector().
-   *
-   * A non-static inner class, so every instance keeps a reference to its enclosing
-   * DaggerAppComponent. That reference is what lets the map below read the outer component's
-   * activity builder fields through DaggerAppComponent.this. It also means this subcomponent
-   * cannot outlive or exist without that component.
-   *
-   * Subcomponent for one FollowerActivity. As a non-static inner class it reads the enclosing
-   * component's viewModelFactory, so every nested fragment subcomponent shares that one provider.
-   */
-  private final class FollowerActivitySubcomponentImpl implements FollowerActivityModule_ContributeFollowerActivity.FollowerActivitySubcomponent {
-    private Provider<FollowerContainerFragmentSubModule_ContributeMineFollowFragment
-            .MineFollowFragmentSubcomponent.Builder>
-        mineFollowFragmentSubcomponentBuilderProvider;
-
-    private Provider<FollowerContainerFragmentSubModule_ContributeFollowerContainerFragment
-            .FollowerContainerFragmentSubcomponent.Builder>
-        followerContainerFragmentSubcomponentBuilderProvider;
-
-    private Provider<FollowerContainerFragmentSubModule_ContributeTaFollowerFragment
-            .TaFollowerFragmentSubcomponent.Builder>
-        taFollowerFragmentSubcomponentBuilderProvider;
-
-    private FollowerActivitySubcomponentImpl(FollowerActivitySubcomponentBuilder builder) {
-
-      initialize(builder);
-
-    }
-
-    /**
-     * Each provider returns a new builder on every get(), so no builder or subcomponent state
-     * carries over from one fragment instance to the next.
-     */
-    private void initialize(final FollowerActivitySubcomponentBuilder builder) {
-      this.mineFollowFragmentSubcomponentBuilderProvider = new Provider<FollowerContainerFragmentSubModule_ContributeMineFollowFragment.MineFollowFragmentSubcomponent.Builder>() {
-        @Override
-        public FollowerContainerFragmentSubModule_ContributeMineFollowFragment.MineFollowFragmentSubcomponent.Builder get() {
-          return new FCFSM_CMFF_MineFollowFragmentSubcomponentBuilder();
-        }
-      };
-
-      this.followerContainerFragmentSubcomponentBuilderProvider = new Provider<FollowerContainerFragmentSubModule_ContributeFollowerContainerFragment.FollowerContainerFragmentSubcomponent.Builder>() {
-        @Override
-        public FollowerContainerFragmentSubModule_ContributeFollowerContainerFragment.FollowerContainerFragmentSubcomponent.Builder get() {
-          return new FollowerContainerFragmentSubcomponentBuilder();
-        }
-      };
-
-      this.taFollowerFragmentSubcomponentBuilderProvider = new Provider<FollowerContainerFragmentSubModule_ContributeTaFollowerFragment.TaFollowerFragmentSubcomponent.Builder>() {
-        @Override
-        public FollowerContainerFragmentSubModule_ContributeTaFollowerFragment.TaFollowerFragmentSubcomponent.Builder get() {
-          return new TaFollowerFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    @Override
-    public void inject(FollowerActivity activity) {
-      injectFollowerActivity(activity);
-    }
-
-    /**
-     * The activity gets both a fragment injector and a ViewModelFactory; viewModelFactory.get() is
-     * called once per injection, not cached on this subcomponent.
-     */
-    private FollowerActivity injectFollowerActivity(FollowerActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      // The second map is always empty at this call; fragments are looked up only through the
-      // class-keyed providers.
-      return DispatchingAndroidInjector_Factory.newInstance(
-          getInjectorFactories(), Collections.emptyMap());
-    }
-
-        // Maps every injectable activity and fragment class to the provider of its subcomponent builder.
-        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactories() {
-            // The initial size of 95 equals the number of put calls below: 95 activity entries
-            // plus 3 fragment entries. If you add or remove an entry, update this number to keep
-            // the count and the capacity hint in step. A different number changes only the map's
-            // starting capacity, not its contents.
-            return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+// @@ 9548
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -4845,12 +3909,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                 .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                 .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-                .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 9560
                 .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-                .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+// @@ 9562
                 .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-                .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
-                .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+// @@ 9565
                 .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                 .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
                 .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -4868,320 +3931,23 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                 .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                 .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-                .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-                .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
-                .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-                .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-                .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+// @@ 9587
                 .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-                .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-                .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-                .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
-                .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
-                .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-                .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
-                .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
-                .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
-                .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+// @@ 9597
                 .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-                .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 9599
                 .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-                .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-                .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-                .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-                .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-                .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-                .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
-                .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
-                .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-                .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
-                .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-                .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
-                .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-                .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-                .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-                .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-                .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-                .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-                .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
-                .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-                .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
-                .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-                .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
-                .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-                .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+// @@ 9624
                 .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-                .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+// @@ 9626
                 .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                 .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
                 .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-                .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-                .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-                .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-                .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
-                .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
-                .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
-                .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-                .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 9637
                 .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                 .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
                 .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-                .put(MineFollowFragment.class, (Provider) mineFollowFragmentSubcomponentBuilderProvider)
-                .put(FollowerContainerFragment.class, (Provider) followerContainerFragmentSubcomponentBuilderProvider)
-                .put(TaFollowerFragment.class, (Provider) taFollowerFragmentSubcomponentBuilderProvider)
-                .build();
-        }
-
-    /**
-     * Builders here follow one contract: seedInstance must be called with a non-null fragment
-     * before build().
-     */
-    private final class TaFollowerFragmentSubcomponentBuilder extends FollowerContainerFragmentSubModule_ContributeTaFollowerFragment.TaFollowerFragmentSubcomponent.Builder {
-      private TaFollowerFragment taFollowerFragment;
-
-      @Override
-      public FollowerContainerFragmentSubModule_ContributeTaFollowerFragment.TaFollowerFragmentSubcomponent build() {
-        // Throws IllegalStateException if seedInstance was never called, so a subcomponent is
-        // never built unseeded.
-        Preconditions.checkBuilderRequirement(taFollowerFragment, TaFollowerFragment.class);
-        return new TaFollowerFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(TaFollowerFragment instance) {
-        // A null fragment fails here with NullPointerException rather than later during build().
-        this.taFollowerFragment = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    /**
-     * Fragment-scoped subcomponent whose only binding work is supplying the shared
-     * ViewModelFactory.
-     */
-    private final class TaFollowerFragmentSubcomponentImpl implements FollowerContainerFragmentSubModule_ContributeTaFollowerFragment.TaFollowerFragmentSubcomponent {
-      private TaFollowerFragmentSubcomponentImpl(TaFollowerFragmentSubcomponentBuilder builder) {
-
-      }
-
-      @Override
-      public void inject(TaFollowerFragment fragment) {
-        injectTaFollowerFragment(fragment);
-      }
-
-      /**
-       * Only the ViewModelFactory member is set on this fragment, unlike the activity, which also
-       * receives a fragment injector.
-       */
-      private TaFollowerFragment injectTaFollowerFragment(TaFollowerFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-    }
-
-    private final class FollowerContainerFragmentSubcomponentBuilder extends FollowerContainerFragmentSubModule_ContributeFollowerContainerFragment.FollowerContainerFragmentSubcomponent.Builder {
-      private FollowerContainerFragment followerContainerFragment;
-
-      @Override
-      public FollowerContainerFragmentSubModule_ContributeFollowerContainerFragment.FollowerContainerFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(followerContainerFragment, FollowerContainerFragment.class);
-        return new FollowerContainerFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(FollowerContainerFragment instance) {
-        this.followerContainerFragment = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    /**
-     * Same shape as the TaFollowerFragment subcomponent: a seeded builder, then ViewModelFactory
-     * injection only.
-     */
-    private final class FollowerContainerFragmentSubcomponentImpl implements FollowerContainerFragmentSubModule_ContributeFollowerContainerFragment.FollowerContainerFragmentSubcomponent {
-      private FollowerContainerFragmentSubcomponentImpl(FollowerContainerFragmentSubcomponentBuilder builder) {
-
-      }
-
-      @Override
-      public void inject(FollowerContainerFragment fragment) {
-        injectFollowerContainerFragment(fragment);
-      }
-
-      private FollowerContainerFragment injectFollowerContainerFragment(
-          FollowerContainerFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-    }
-
-    /**
-     * This builder is for the MineFollowFragment subcomponent declared in
-     * FollowerContainerFragmentSubModule. MineFollowActivitySubcomponentImpl refers to a different
-     * MineFollowFragmentSubcomponent type from MineFollowFragmentSubModule, so the two are not
-     * interchangeable.
-     */
-    private final class FCFSM_CMFF_MineFollowFragmentSubcomponentBuilder extends FollowerContainerFragmentSubModule_ContributeMineFollowFragment.MineFollowFragmentSubcomponent.Builder {
-      private MineFollowFragment mineFollowFragment;
-
-      @Override
-      public FollowerContainerFragmentSubModule_ContributeMineFollowFragment.MineFollowFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(mineFollowFragment, MineFollowFragment.class);
-        return new FCFSM_CMFF_MineFollowFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(MineFollowFragment instance) {
-        this.mineFollowFragment = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    /**
-     * Subcomponent for a MineFollowFragment hosted under FollowerActivity. It injects the shared
-     * ViewModelFactory and nothing else.
-     */
-    private final class FCFSM_CMFF_MineFollowFragmentSubcomponentImpl implements FollowerContainerFragmentSubModule_ContributeMineFollowFragment.MineFollowFragmentSubcomponent {
-      private FCFSM_CMFF_MineFollowFragmentSubcomponentImpl(FCFSM_CMFF_MineFollowFragmentSubcomponentBuilder builder) {
-
-      }
-
-      @Override
-      public void inject(MineFollowFragment fragment) {
-        injectMineFollowFragment(fragment);
-      }
-
-      private MineFollowFragment injectMineFollowFragment(MineFollowFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
-// @@ 9769
-  /**
-   * Entry builder for the FollowerActivity subcomponent. build() requires a non-null activity from
-   * seedInstance, the same rule as the fragment builders.
-   */
-  private final class FollowerActivitySubcomponentBuilder extends FollowerActivityModule_ContributeFollowerActivity.FollowerActivitySubcomponent.Builder {
-    private FollowerActivity followerActivity;
-
-    @Override
-    public FollowerActivityModule_ContributeFollowerActivity.FollowerActivitySubcomponent build() {
-      Preconditions.checkBuilderRequirement(followerActivity, FollowerActivity.class);
-      return new FollowerActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(FollowerActivity instance) {
-      this.followerActivity = Preconditions.checkNotNull(instance);
-    }
-  }
-// @@ 9788
-  /**
-   * Subcomponent for MineFollowActivity. It keeps one builder provider per fragment type reachable
-   * from that activity.
-   *
-   * Non-static inner class, so injectorFactoryMap can read the outer component's builder providers
-   * without copying them. Every subcomponent built for MineFollowActivity therefore sees the same
-   * provider instances as the application component.
-   *
-   * This is the per-activity graph for MineFollowActivity. It owns the builder providers for its
-   * four fragment types.
-   */
-  private final class MineFollowActivitySubcomponentImpl
-      implements MineFollowActivityModule_ContributeMineFollowActivity.MineFollowActivitySubcomponent {
-    private Provider<com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_ContributeMineFollowFragment.MineFollowFragmentSubcomponent.Builder> mineFollowFragmentSubcomponentBuilderProvider;
-
-    private Provider<com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent.Builder> recommendFollowFragmentSubcomponentBuilderProvider;
-
-    private Provider<com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_ContributeFollowContainerFragment.FollowContainerFragmentSubcomponent.Builder> followContainerFragmentSubcomponentBuilderProvider;
-
-    private Provider<com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_ContributeFollowingThreadsFragment.FollowingThreadsFragmentSubcomponent.Builder> followingThreadsFragmentSubcomponentBuilderProvider;
-
-    /**
-     * The four fragment builder providers are created once per activity subcomponent. Because
-     * these builders are inner classes, the fragment subcomponents they build stay tied to this
-     * activity's graph.
-     */
-    private void initialize(
-        final MineFollowActivitySubcomponentBuilder builder) {
-      // Each get() returns a new builder. Every fragment instance is seeded into its own builder,
-      // and builders are never shared between fragments.
-      this.mineFollowFragmentSubcomponentBuilderProvider = new Provider<MineFollowFragmentSubModule_ContributeMineFollowFragment.MineFollowFragmentSubcomponent.Builder>() {
-        @Override
-        public MineFollowFragmentSubModule_ContributeMineFollowFragment.MineFollowFragmentSubcomponent.Builder get(
-            ) {
-          return new MFFSM_CMFF_MineFollowFragmentSubcomponentBuilder();
-        }
-      };
-      this.recommendFollowFragmentSubcomponentBuilderProvider = new Provider<MineFollowFragmentSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent.Builder>() {
-        @Override
-        public MineFollowFragmentSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent.Builder get(
-            ) {
-          return new MFFSM_CRFF_RecommendFollowFragmentSubcomponentBuilder();
-        }
-      };
-      this.followContainerFragmentSubcomponentBuilderProvider = new Provider<MineFollowFragmentSubModule_ContributeFollowContainerFragment.FollowContainerFragmentSubcomponent.Builder>() {
-        @Override
-        public MineFollowFragmentSubModule_ContributeFollowContainerFragment.FollowContainerFragmentSubcomponent.Builder get(
-            ) {
-          return new FollowContainerFragmentSubcomponentBuilder();
-        }
-      };
-      this.followingThreadsFragmentSubcomponentBuilderProvider = new Provider<MineFollowFragmentSubModule_ContributeFollowingThreadsFragment.FollowingThreadsFragmentSubcomponent.Builder>() {
-        @Override
-        public MineFollowFragmentSubModule_ContributeFollowingThreadsFragment.FollowingThreadsFragmentSubcomponent.Builder get(
-            ) {
-          return new FollowingThreadsFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    private MineFollowActivity injectMineFollowActivity(MineFollowActivity instance) {
-      // The activity receives a fragment injector and a view model factory. Fragments built below
-      // receive only the view model factory.
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      // The factory is fetched from the provider on every injection, so whether activities share
-      // one instance is decided by that binding. The cast is needed because the base injector
-      // takes the lifecycle library's factory type.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-      return instance;
-    }
-
-    @Override
-    public void inject(MineFollowActivity mineFollowActivity) {
-      // Injection happens in place. The returned instance is the same object and is discarded.
-      injectMineFollowActivity(mineFollowActivity);
-    }
-
-    private MineFollowActivitySubcomponentImpl(MineFollowActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    /**
-     * Nothing is cached here: each call builds a new injector from injectorFactoryMap() and an
-     * empty map, so changes to that map are seen on the next call.
-     */
-    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
-    }
-
-    // Maps every injectable activity and fragment class to the provider of its subcomponent builder.
-    private Map<
-            Class<?>,
-            Provider<AndroidInjector.Factory<?>>>
-        injectorFactoryMap() {
-      // The size hint 96 equals the number of put calls below: 92 activities plus 4 minefollow
-      // fragments. Adding or removing an entry should keep the hint in step so the map is sized
-      // for its contents. Each value is cast to raw Provider because a Provider of a concrete
-      // Subcomponent.Builder is not a Provider<AndroidInjector.Factory<?>> under Java's invariant
-      // generics. The cast removes the compile-time check, so every provider put here must really
-      // yield an AndroidInjector.Factory, or the mismatch shows up only at runtime when that entry
-      // is used. Keys are exact Class objects: a plain map lookup does no supertype matching, so a
-      // subclass of a listed activity has no entry of its own. Each key must appear once; a second
-      // put for the same class would replace the first value in an ordinary map rather than add to
-      // it. Fragments share this map with activities, so a fragment class must not collide with an
-      // activity key.
-      return MapBuilder
-          .<Class<?>, Provider<AndroidInjector.Factory<?>>> newMapBuilder(96)
+// @@ 9896
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -5201,18 +3967,13 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class,
             (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class,
-            (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 9917
           .put(GoodsListActivity.class,
             (Provider) goodsListActivitySubcomponentBuilderProvider)
-          .put(ProductDetailsActivity.class,
-            (Provider) productDetailsActivitySubcomponentBuilderProvider)
+// @@ 9921
           .put(ImageOverviewActivity.class,
             (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-          .put(GoodsSizeActivity.class,
-            (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class,
-            (Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 9927
           .put(SearchResultActivity.class,
             (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class,
@@ -5247,320 +4008,33 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class,
             (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class,
-            (Provider) myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class,
-            (Provider) myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class,
-            (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class,
-            (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class,
-            (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 9971
           .put(UserInfoEditorActivity.class,
             (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class,
-            (Provider) informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class,
-            (Provider) verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class,
-            (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class,
-            (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class,
-            (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class,
-            (Provider) afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class,
-            (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class,
-            (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class,
-            (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 9991
           .put(AfterSaleDetailActivity.class,
             (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class,
-            (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 9995
           .put(AddressListActivity.class,
             (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class,
-            (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class,
-            (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class,
-            (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class,
-            (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class,
-            (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class,
-            (Provider) bindPhoneActivitySubcomponentBuilderProvider)
-          .put(ConfirmOrderActivity.class,
-            (Provider) confirmOrderActivitySubcomponentBuilderProvider)
-          .put(ViewHistoryActivity.class,
-            (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class,
-            (Provider) paymentActivitySubcomponentBuilderProvider)
-          .put(CartActivity.class,
-            (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class,
-            (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
-          .put(PaymentSuccessActivity.class,
-            (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class,
-            (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class,
-            (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class,
-            (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class,
-            (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class,
-            (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class,
-            (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
-          .put(GuideActivity.class,
-            (Provider) guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class,
-            (Provider) identityManageActivitySubcomponentBuilderProvider)
-          .put(BrandListActivity.class,
-            (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class,
-            (Provider) shopAllActivitySubcomponentBuilderProvider)
-          .put(ArrivalNoticeActivity.class,
-            (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class,
-            (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 10045
           .put(SimilarGoodsActivity.class,
             (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class,
-            (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 10049
           .put(HotWearTagActivity.class,
             (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class,
             (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class,
             (Provider) talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class,
-            (Provider) mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class,
-            (Provider) followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class,
-            (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class,
-            (Provider) readyReturnActivitySubcomponentBuilderProvider)
-          .put(AllSizeActivity.class,
-            (Provider) allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class,
-            (Provider) noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class,
-            (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class,
-            (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 10071
           .put(ThreadsActivity.class,
             (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class,
             (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class,
             (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(MineFollowFragment.class,
-            (Provider) mineFollowFragmentSubcomponentBuilderProvider)
-          .put(RecommendFollowFragment.class,
-            (Provider) recommendFollowFragmentSubcomponentBuilderProvider)
-          .put(FollowContainerFragment.class,
-            (Provider) followContainerFragmentSubcomponentBuilderProvider)
-          .put(FollowingThreadsFragment.class,
-            (Provider) followingThreadsFragmentSubcomponentBuilderProvider)
-          .build();
-    }
-
-    /**
-     * This builder is paired with MFFSM_CMFF_MineFollowFragmentSubcomponentImpl. It is created
-     * fresh by mineFollowFragmentSubcomponentBuilderProvider.
-     */
-    private final class MFFSM_CMFF_MineFollowFragmentSubcomponentBuilder
-        extends MineFollowFragmentSubModule_ContributeMineFollowFragment.MineFollowFragmentSubcomponent.Builder {
-      private MineFollowFragment fragment;
-
-      @Override
-      public MineFollowFragmentSubModule_ContributeMineFollowFragment.MineFollowFragmentSubcomponent build(
-          ) {
-        // build() fails with IllegalStateException naming MineFollowFragment if no fragment was
-        // seeded. The same rule applies to the other three fragment builders.
-        Preconditions.checkBuilderRequirement(fragment, MineFollowFragment.class);
-        return new MFFSM_CMFF_MineFollowFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(MineFollowFragment fragment) {
-        // This throws NullPointerException on a null fragment, so a builder never holds null once
-        // seeded.
-        this.fragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class MFFSM_CMFF_MineFollowFragmentSubcomponentImpl
-        implements MineFollowFragmentSubModule_ContributeMineFollowFragment.MineFollowFragmentSubcomponent {
-      /**
-       * Nothing is kept from the builder. inject works only on the fragment passed to it.
-       */
-      private MFFSM_CMFF_MineFollowFragmentSubcomponentImpl(
-          MFFSM_CMFF_MineFollowFragmentSubcomponentBuilder builder) {
-      }
-
-      private MineFollowFragment injectFragment(MineFollowFragment instance) {
-        // The factory comes from the root component rather than the activity subcomponent, so all
-        // fragments on this screen use the same provider as their activity.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(MineFollowFragment fragment) {
-        injectFragment(fragment);
-      }
-    }
-
-    /**
-     * This builder is paired with MFFSM_CRFF_RecommendFollowFragmentSubcomponentImpl. It follows
-     * the same seed-then-build rule as the other fragment builders.
-     */
-    private final class MFFSM_CRFF_RecommendFollowFragmentSubcomponentBuilder
-        extends MineFollowFragmentSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent.Builder {
-      private RecommendFollowFragment fragment;
-
-      @Override
-      public MineFollowFragmentSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent build(
-          ) {
-        Preconditions.checkBuilderRequirement(fragment, RecommendFollowFragment.class);
-        return new MFFSM_CRFF_RecommendFollowFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(RecommendFollowFragment fragment) {
-        this.fragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class MFFSM_CRFF_RecommendFollowFragmentSubcomponentImpl
-        implements MineFollowFragmentSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent {
-      private MFFSM_CRFF_RecommendFollowFragmentSubcomponentImpl(
-          MFFSM_CRFF_RecommendFollowFragmentSubcomponentBuilder builder) {
-      }
-
-      private RecommendFollowFragment injectFragment(RecommendFollowFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(RecommendFollowFragment fragment) {
-        injectFragment(fragment);
-      }
-    }
-
-    /**
-     * This is the builder for FollowContainerFragment. A fragment must be seeded before build()
-     * succeeds.
-     */
-    private final class FollowContainerFragmentSubcomponentBuilder
-        extends MineFollowFragmentSubModule_ContributeFollowContainerFragment.FollowContainerFragmentSubcomponent.Builder {
-      private FollowContainerFragment fragment;
-
-      @Override
-      public MineFollowFragmentSubModule_ContributeFollowContainerFragment.FollowContainerFragmentSubcomponent build(
-          ) {
-        Preconditions.checkBuilderRequirement(fragment, FollowContainerFragment.class);
-        return new FollowContainerFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(FollowContainerFragment fragment) {
-        this.fragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class FollowContainerFragmentSubcomponentImpl
-        implements MineFollowFragmentSubModule_ContributeFollowContainerFragment.FollowContainerFragmentSubcomponent {
-      private FollowContainerFragmentSubcomponentImpl(
-          FollowContainerFragmentSubcomponentBuilder builder) {
-      }
-
-      private FollowContainerFragment injectFragment(FollowContainerFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(FollowContainerFragment fragment) {
-        injectFragment(fragment);
-      }
-    }
-
-    /**
-     * This is the builder for FollowingThreadsFragment. A fragment must be seeded before build()
-     * succeeds.
-     */
-    private final class FollowingThreadsFragmentSubcomponentBuilder
-        extends MineFollowFragmentSubModule_ContributeFollowingThreadsFragment.FollowingThreadsFragmentSubcomponent.Builder {
-      private FollowingThreadsFragment fragment;
-
-      @Override
-      public MineFollowFragmentSubModule_ContributeFollowingThreadsFragment.FollowingThreadsFragmentSubcomponent build(
-          ) {
-        Preconditions.checkBuilderRequirement(fragment, FollowingThreadsFragment.class);
-        return new FollowingThreadsFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(FollowingThreadsFragment fragment) {
-        this.fragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class FollowingThreadsFragmentSubcomponentImpl
-        implements MineFollowFragmentSubModule_ContributeFollowingThreadsFragment.FollowingThreadsFragmentSubcomponent {
-      private FollowingThreadsFragmentSubcomponentImpl(
-          FollowingThreadsFragmentSubcomponentBuilder builder) {
-      }
-
-      private FollowingThreadsFragment injectFragment(FollowingThreadsFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(FollowingThreadsFragment fragment) {
-        injectFragment(fragment);
-      }
-    }
-  }
-// @@ 10249
-  /**
-   * This builder collects the MineFollowActivity before building its subcomponent. Fragment
-   * subcomponents for the screen hang off the built instance.
-   */
-  private final class MineFollowActivitySubcomponentBuilder
-      extends MineFollowActivityModule_ContributeMineFollowActivity.MineFollowActivitySubcomponent.Builder {
-    private MineFollowActivity mineFollowActivity;
-
-    @Override
-    public MineFollowActivityModule_ContributeMineFollowActivity.MineFollowActivitySubcomponent build(
-        ) {
-      // build() throws IllegalStateException naming MineFollowActivity if seedInstance was never
-      // called. A subcomponent cannot be built without its activity.
-      Preconditions.checkBuilderRequirement(mineFollowActivity, MineFollowActivity.class);
-      return new MineFollowActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(MineFollowActivity instance) {
-      // A null activity is rejected here with NullPointerException, so the failure appears at
-      // seeding rather than later at build().
-      this.mineFollowActivity = Preconditions.checkNotNull(instance);
-    }
-  }
-// @@ 10274
+// @@ 10275
   /**
    * This is the per-activity graph for the talent list screen. It owns builder providers for its
    * list and item fragments.
@@ -5803,7 +4277,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 10517
+// @@ 10518
   /**
    * Subcomponent for TalentActivity. It is an inner class, not a static nested one, because its
    * map reaches the outer component's provider fields through DaggerAppComponent.this. Making it
@@ -6221,7 +4695,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 10935
+// @@ 10936
   private final class TalentListActivitySubcomponentBuilder extends TalentListActivityModule_ContributeTalentListActivity.TalentListActivitySubcomponent.Builder {
     private TalentListActivity activity;
 
@@ -6242,7 +4716,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       return new TalentListActivitySubcomponentImpl(this);
     }
   }
-// @@ 10956
+// @@ 10957
   /**
    * Has builder providers for HotWearTagFragment and WearTagListFragment, and dispatches fragment
    * injection through fragmentInjector().
@@ -6489,7 +4963,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 11203
+// @@ 11204
   /**
    * Seeds the TalentActivity that the resulting subcomponent will inject. Call seedInstance()
    * before build().
@@ -6511,7 +4985,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       return new TalentActivitySubcomponentImpl(this);
     }
   }
-// @@ 11225
+// @@ 11226
   /**
    * Each build() needs a seedInstance first, so seedInstance() must be called before build() or
    * build() throws.
@@ -6534,7 +5008,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.seedInstance = Preconditions.checkNotNull(seedInstance);
     }
   }
-// @@ 11301
+// @@ 11302
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -6546,11 +5020,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-// @@ 11313
+// @@ 11314
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 11315
+// @@ 11316
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 11318
+// @@ 11319
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -6570,31 +5044,25 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 11342
+// @@ 11343
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 11352
+// @@ 11353
           .put(AfterSaleDetailActivity.class,
               (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 11356
+// @@ 11357
           .put(AddressListActivity.class,
               (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 11372
-          .put(ViewHistoryActivity.class,
-              (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 11395
+// @@ 11396
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 11397
+// @@ 11398
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 11408
+// @@ 11409
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 11472
+// @@ 11473
   /**
    * This is an inner class, not a static nested one. Each instance belongs to an enclosing
    * DaggerAppComponent and reads that component's provider fields directly when the map is built.
@@ -6838,7 +5306,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 11716
+// @@ 11717
   private final class SimilarGoodsActivitySubcomponentBuilder extends SimilarGoodsActivityModule_ContributeSimilarActivity.SimilarGoodsActivitySubcomponent.Builder {
     private SimilarGoodsActivity similarGoodsActivity;
 
@@ -6857,7 +5325,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.similarGoodsActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 11784
+// @@ 11785
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -6867,14 +5335,14 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-// @@ 11794
+// @@ 11795
                         .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                         .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-// @@ 11797
+// @@ 11798
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 11799
+// @@ 11800
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 11802
+// @@ 11803
                     .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -6892,29 +5360,24 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 11824
+// @@ 11825
                     .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 11834
+// @@ 11835
                     .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 11836
+// @@ 11837
                     .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 11844
-                    .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 11861
+// @@ 11862
                     .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 11863
+// @@ 11864
                     .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-                    .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-                    .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-                    .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 11874
+// @@ 11875
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-// @@ 11877
+// @@ 11878
                         .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 12002
+// @@ 12003
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -6926,11 +5389,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PostEntryCheckActivity.class, ((Provider) postEntryCheckActivitySubcomponentBuilderProvider))
           .put(SplashActivity.class, ((Provider) splashActivitySubcomponentBuilderProvider))
           .put(MainActivity.class, ((Provider) mainActivitySubcomponentBuilderProvider))
-// @@ 12014
+// @@ 12015
           .put(GoodsListActivity.class, ((Provider) goodsListActivitySubcomponentBuilderProvider))
-// @@ 12016
+// @@ 12017
           .put(ImageOverviewActivity.class, ((Provider) imageOverviewActivitySubcomponentBuilderProvider))
-// @@ 12019
+// @@ 12020
           .put(SearchResultActivity.class, ((Provider) searchResultActivitySubcomponentBuilderProvider))
           .put(StoreListActivity.class, ((Provider) storeListActivitySubcomponentBuilderProvider))
           .put(ShopActivity.class, ((Provider) shopActivitySubcomponentBuilderProvider))
@@ -6948,28 +5411,23 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, ((Provider) brandActivitySubcomponentBuilderProvider))
           .put(LookFolderActivity.class, ((Provider) lookFolderActivitySubcomponentBuilderProvider))
           .put(GoodsEntryActivity.class, ((Provider) goodsEntryActivitySubcomponentBuilderProvider))
-// @@ 12041
+// @@ 12042
           .put(UserInfoEditorActivity.class, ((Provider) userInfoEditorActivitySubcomponentBuilderProvider))
-// @@ 12051
+// @@ 12052
           .put(AfterSaleDetailActivity.class, ((Provider) afterSaleDetailActivitySubcomponentBuilderProvider))
-// @@ 12053
+// @@ 12054
           .put(AddressListActivity.class, ((Provider) addressListActivitySubcomponentBuilderProvider))
-// @@ 12061
-          .put(ViewHistoryActivity.class, ((Provider) viewHistoryActivitySubcomponentBuilderProvider))
-// @@ 12078
+// @@ 12079
           .put(SimilarGoodsActivity.class, ((Provider) similarGoodsActivitySubcomponentBuilderProvider))
-// @@ 12080
+// @@ 12081
           .put(HotWearTagActivity.class, ((Provider) hotWearTagActivitySubcomponentBuilderProvider))
           .put(TalentActivity.class, ((Provider) talentActivitySubcomponentBuilderProvider))
           .put(TalentListActivity.class, ((Provider) talentListActivitySubcomponentBuilderProvider))
-          .put(MineFollowActivity.class, ((Provider) mineFollowActivitySubcomponentBuilderProvider))
-          .put(FollowerActivity.class, ((Provider) followerActivitySubcomponentBuilderProvider))
-          .put(FavoriteActivity.class, ((Provider) favoriteActivitySubcomponentBuilderProvider))
-// @@ 12091
+// @@ 12092
           .put(ThreadsActivity.class, ((Provider) threadsActivitySubcomponentBuilderProvider))
           .put(WearLookDetailActivity.class, ((Provider) wearLookDetailActivitySubcomponentBuilderProvider))
           .put(HotThreadsActivity.class, ((Provider) hotThreadsActivitySubcomponentBuilderProvider))
-// @@ 12223
+// @@ 12224
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -6993,13 +5451,13 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                             (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 12247
+// @@ 12248
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 12251
+// @@ 12252
                     .put(
                             ImageOverviewActivity.class,
                             (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 12256
+// @@ 12257
                     .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -7029,34 +5487,27 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 12290
+// @@ 12291
                     .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 12300
+// @@ 12301
                     .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 12302
+// @@ 12303
                     .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 12320
-                    .put(
-                            ViewHistoryActivity.class,
-                            (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 12353
+// @@ 12354
                     .put(
                             SimilarGoodsActivity.class,
                             (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 12357
+// @@ 12358
                     .put(
                             HotWearTagActivity.class,
                             (Provider) hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-                    .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-                    .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-                    .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 12370
+// @@ 12371
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 12485
+// @@ 12486
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -7084,15 +5535,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               MainActivity.class,
               (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-// @@ 12515
+// @@ 12516
           .put(
               GoodsListActivity.class,
               (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 12521
+// @@ 12522
           .put(
               ImageOverviewActivity.class,
               (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 12530
+// @@ 12531
           .put(
               SearchResultActivity.class,
               (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
@@ -7144,27 +5595,23 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               GoodsEntryActivity.class,
               (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 12596
+// @@ 12597
           .put(
               UserInfoEditorActivity.class,
               (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 12626
+// @@ 12627
           .put(
               AfterSaleDetailActivity.class,
               (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 12632
+// @@ 12633
           .put(
               AddressListActivity.class,
               (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 12656
-          .put(
-              ViewHistoryActivity.class,
-              (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 12707
+// @@ 12708
           .put(
               SimilarGoodsActivity.class,
               (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 12713
+// @@ 12714
           .put(
               HotWearTagActivity.class,
               (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
@@ -7174,16 +5621,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               TalentListActivity.class,
               (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-          .put(
-              MineFollowActivity.class,
-              (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-          .put(
-              FollowerActivity.class,
-              (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-          .put(
-              FavoriteActivity.class,
-              (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 12746
+// @@ 12747
           .put(
               ThreadsActivity.class,
               (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
@@ -7193,7 +5631,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               HotThreadsActivity.class,
               (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 12905
+// @@ 12906
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -7205,11 +5643,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PostEntryCheckActivity.class,(Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class,(Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class,(Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 12917
+// @@ 12918
           .put(GoodsListActivity.class,(Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 12919
+// @@ 12920
           .put(ImageOverviewActivity.class,(Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 12922
+// @@ 12923
           .put(SearchResultActivity.class,(Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class,(Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class,(Provider) shopActivitySubcomponentBuilderProvider)
@@ -7227,28 +5665,23 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class,(Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class,(Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 12944
+// @@ 12945
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 12954
+// @@ 12955
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 12956
+// @@ 12957
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 12964
-          .put(ViewHistoryActivity.class,(Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 12981
+// @@ 12982
           .put(SimilarGoodsActivity.class,(Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 12983
+// @@ 12984
           .put(HotWearTagActivity.class,(Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class,(Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class,(Provider) talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class,(Provider) mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class,(Provider) followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class,(Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 12994
+// @@ 12995
           .put(ThreadsActivity.class,(Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class,(Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class,(Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 13103
+// @@ 13104
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -7266,15 +5699,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
                   MainActivity.class,
                   (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-// @@ 13123
+// @@ 13124
           .put(
               GoodsListActivity.class,
               (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 13129
+// @@ 13130
           .put(
               ImageOverviewActivity.class,
               (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 13138
+// @@ 13139
           .put(
               SearchResultActivity.class,
               (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
@@ -7326,27 +5759,23 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                   .put(
                           GoodsEntryActivity.class,
                           (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 13204
+// @@ 13205
               .put(
                       UserInfoEditorActivity.class,
                       (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 13234
+// @@ 13235
           .put(
               AfterSaleDetailActivity.class,
               (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 13240
+// @@ 13241
           .put(
               AddressListActivity.class,
               (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 13264
-              .put(
-                      ViewHistoryActivity.class,
-                      (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 13315
+// @@ 13316
           .put(
               SimilarGoodsActivity.class,
               (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 13321
+// @@ 13322
           .put(
               HotWearTagActivity.class,
               (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
@@ -7356,16 +5785,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(
                       TalentListActivity.class,
                       (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-          .put(
-              MineFollowActivity.class,
-              (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-              .put(
-                      FollowerActivity.class,
-                      (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-              .put(
-                      FavoriteActivity.class,
-                      (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 13354
+// @@ 13355
           .put(
               ThreadsActivity.class,
               (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
@@ -7375,7 +5795,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               HotThreadsActivity.class,
               (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 13500
+// @@ 13501
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -7399,13 +5819,13 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 13524
+// @@ 13525
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 13528
+// @@ 13529
           .put(
               ImageOverviewActivity.class,
               (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 13535
+// @@ 13536
           .put(
               SearchResultActivity.class,
               (Provider) searchResultActivitySubcomponentBuilderProvider)
@@ -7429,28 +5849,23 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 13563
+// @@ 13564
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 13573
+// @@ 13574
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 13575
+// @@ 13576
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 13583
-          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 13600
+// @@ 13601
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 13602
+// @@ 13603
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 13613
+// @@ 13614
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 13729
+// @@ 13730
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -7462,11 +5877,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 13741
+// @@ 13742
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 13743
+// @@ 13744
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 13746
+// @@ 13747
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -7484,28 +5899,23 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 13768
+// @@ 13769
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 13778
+// @@ 13779
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 13780
+// @@ 13781
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 13788
-          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 13805
+// @@ 13806
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 13807
+// @@ 13808
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 13818
+// @@ 13819
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 13944
+// @@ 13945
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -7519,11 +5929,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 13958
+// @@ 13959
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 13960
+// @@ 13961
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 13963
+// @@ 13964
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -7541,28 +5951,23 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 13985
+// @@ 13986
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 13995
+// @@ 13996
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 13997
+// @@ 13998
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 14007
-          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 14036
+// @@ 14037
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 14038
+// @@ 14039
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 14049
+// @@ 14050
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 14173
+// @@ 14174
                     .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                     .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                     .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -7574,11 +5979,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                 .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                 .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-// @@ 14185
+// @@ 14186
                 .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 14187
+// @@ 14188
                 .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 14190
+// @@ 14191
                 .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                 .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
                 .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -7596,28 +6001,23 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                 .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                 .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 14212
+// @@ 14213
                 .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 14222
+// @@ 14223
                 .put(AfterSaleDetailActivity.class , (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider )
-// @@ 14224
+// @@ 14225
                 .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 14232
-                .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 14249
+// @@ 14250
                 .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 14251
+// @@ 14252
                 .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                 .put(TalentActivity.class , (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider )
                 .put(TalentListActivity.class , (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider )
-                .put(MineFollowActivity.class , (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider )
-                .put(FollowerActivity.class , (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider )
-                .put(FavoriteActivity.class , (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 14262
+// @@ 14263
                 .put(ThreadsActivity.class , (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                 .put(WearLookDetailActivity.class , (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
                 .put(HotThreadsActivity.class , (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 14385
+// @@ 14386
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -7629,11 +6029,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 14397
+// @@ 14398
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 14399
+// @@ 14400
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 14402
+// @@ 14403
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -7651,28 +6051,23 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 14424
+// @@ 14425
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 14434
+// @@ 14435
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 14436
+// @@ 14437
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 14444
-          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 14461
+// @@ 14462
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 14463
+// @@ 14464
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 14474
+// @@ 14475
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 14601
+// @@ 14602
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -7684,11 +6079,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-// @@ 14613
+// @@ 14614
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 14615
+// @@ 14616
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 14618
+// @@ 14619
                     .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -7706,28 +6101,23 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 14640
+// @@ 14641
                     .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 14650
+// @@ 14651
                     .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 14652
+// @@ 14653
                     .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 14660
-                    .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 14677
+// @@ 14678
                     .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 14679
+// @@ 14680
                     .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-                    .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-                    .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-                    .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 14690
+// @@ 14691
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 14832
+// @@ 14833
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -7739,11 +6129,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-// @@ 14844
+// @@ 14845
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 14846
+// @@ 14847
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 14849
+// @@ 14850
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -7761,28 +6151,23 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 14871
+// @@ 14872
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 14881
+// @@ 14882
           .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 14883
+// @@ 14884
           .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 14891
-          .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 14908
+// @@ 14909
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 14910
+// @@ 14911
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 14921
+// @@ 14922
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 15044
+// @@ 15045
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -7794,11 +6179,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 15056
+// @@ 15057
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 15058
+// @@ 15059
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 15061
+// @@ 15062
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -7816,28 +6201,23 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 15083
+// @@ 15084
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 15093
+// @@ 15094
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 15095
+// @@ 15096
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 15103
-          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 15120
+// @@ 15121
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 15122
+// @@ 15123
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 15133
+// @@ 15134
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 15294
+// @@ 15295
                         .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                         .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                         .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -7849,11 +6229,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-// @@ 15306
+// @@ 15307
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 15308
+// @@ 15309
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 15311
+// @@ 15312
                     .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -7871,28 +6251,23 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 15333
+// @@ 15334
                     .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 15343
+// @@ 15344
                     .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 15345
+// @@ 15346
                     .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 15353
-                    .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 15370
+// @@ 15371
                     .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 15372
+// @@ 15373
                     .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-                    .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-                    .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-                    .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 15383
+// @@ 15384
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 15600
+// @@ 15601
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -7904,11 +6279,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 15612
+// @@ 15613
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 15614
+// @@ 15615
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 15617
+// @@ 15618
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -7926,95 +6301,23 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 15639
+// @@ 15640
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 15649
+// @@ 15650
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 15651
+// @@ 15652
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 15659
-          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 15676
+// @@ 15677
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 15678
+// @@ 15679
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 15689
+// @@ 15690
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 15754
-  /**
-   * This is an inner, non-static class, so an instance exists only inside a DaggerAppComponent. It
-   * reaches that component's provider fields through DaggerAppComponent.this, and it serves the
-   * ViewHistoryActivity subcomponent.
-   *
-   * Activity-scoped subcomponent; its fragment subcomponents are nested inside it so they share
-   * its providers.
-   */
-  private final class ViewHistoryActivitySubcomponentImpl
-      implements ViewHistoryActivityModule_ContributeViewHistoryActivity.ViewHistoryActivitySubcomponent {
-    private Provider<ViewHistorySubModule_ContributeViewhistoryFragment.ViewHistoryFragmentSubcomponent.Builder> viewHistoryFragmentBuilderProvider;
-
-    /**
-     * The fragment builder provider is set up once per activity subcomponent, when it is
-     * constructed.
-     */
-    private void initialize(final ViewHistoryActivitySubcomponentBuilder builder) {
-      this.viewHistoryFragmentBuilderProvider = new Provider<ViewHistorySubModule_ContributeViewhistoryFragment.ViewHistoryFragmentSubcomponent.Builder>() {
-        @Override
-        public ViewHistorySubModule_ContributeViewhistoryFragment.ViewHistoryFragmentSubcomponent.Builder get() {
-          // Returns a new builder on each get(), so every ViewHistoryFragment is seeded and
-          // injected through its own subcomponent instance.
-          return new ViewHistoryFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    private ViewHistoryActivity injectViewHistoryActivity(ViewHistoryActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, viewHistoryFragmentInjector());
-      // The provider is read on every injection, so each activity gets whatever instance the outer
-      // component's viewModelFactory provider returns at that moment.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    @Override
-    public void inject(ViewHistoryActivity activity) {
-      injectViewHistoryActivity(activity);
-    }
-
-    private ViewHistoryActivitySubcomponentImpl(ViewHistoryActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> viewHistoryFragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactoryMap(), Collections.emptyMap());
-    }
-
-    /**
-     * A new map is built on every call, but its values are the outer component's shared provider
-     * fields. Each field is read when this method runs, not when the subcomponent is created, so
-     * every provider field must already be assigned before any injection asks for this map. The
-     * last entry, ViewHistoryFragment, is the only value not read through DaggerAppComponent.this.
-     */
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactoryMap() {
-      // Builds the activity-to-injector-factory lookup table. Every key is an exact Class object,
-      // so a subclass of a listed activity matches nothing unless it gets its own entry. The table
-      // holds 93 entries: 25 in the first block, then 4, 2, 1, 10, 6, 29 and a final 13, which add
-      // up to 93. The 93 passed to newMapBuilder sizes the map up front, so keep it in step when
-      // entries are added or removed. Each class must appear only once, because a second put for
-      // the same key would replace the first value. Each value is cast to a raw Provider so the
-      // specific subcomponent Builder type fits Provider<AndroidInjector.Factory<?>>. That cast is
-      // unchecked: a provider whose builder is not an AndroidInjector.Factory still compiles here
-      // and fails only when the entry is used.
-      return
-          MapBuilder
-              .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 15822
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -8026,12 +6329,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
               .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
               .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-              .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 15834
               .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-              .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+// @@ 15836
               .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-              .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
-              .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+// @@ 15839
               .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
               .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
               .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -8043,117 +6345,31 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
               .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
               .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
-
+// @@ 15851
               .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
               .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
               .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
               .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
-
+// @@ 15856
               .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
               .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-
-              .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-
-              .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
-              .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-              .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-              .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+// @@ 15865
               .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-              .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-              .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-              .put(AboutZozoActivity.class, (Provider)DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
-              .put(NotifyOptionsActivity.class, (Provider)DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
-              .put(PrivacyOptionsActivity.class, (Provider)DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-
-
-              .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
-              .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
-              .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
-              .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+// @@ 15877
               .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-              .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
-
+// @@ 15880
               .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-              .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-              .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-              .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-              .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-              .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-              .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
-              .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
-              .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-              .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
-              .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-              .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
-              .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-              .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-              .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-              .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-              .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-              .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-              .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
-              .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-              .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
-              .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-              .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
-              .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-              .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+// @@ 15905
               .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-              .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+// @@ 15907
               .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
               .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
               .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-              .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-              .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-              .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-              .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
-              .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
-              .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
-              .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-              .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 15918
               .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
               .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
               .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-              .put(ViewHistoryFragment.class, (Provider) viewHistoryFragmentBuilderProvider)
-              .build();
-    }
-
-    private final class ViewHistoryFragmentSubcomponentBuilder
-        extends ViewHistorySubModule_ContributeViewhistoryFragment.ViewHistoryFragmentSubcomponent.Builder {
-      private ViewHistoryFragment viewHistoryFragment;
-
-      @Override
-      public ViewHistorySubModule_ContributeViewhistoryFragment.ViewHistoryFragmentSubcomponent build() {
-        // Same rule as the activity builder: the fragment must be seeded before build().
-        Preconditions.checkBuilderRequirement(this.viewHistoryFragment, ViewHistoryFragment.class);
-        return new ViewHistoryFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(ViewHistoryFragment fragment) {
-        this.viewHistoryFragment= Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class ViewHistoryFragmentSubcomponentImpl
-        implements ViewHistorySubModule_ContributeViewhistoryFragment.ViewHistoryFragmentSubcomponent {
-      private ViewHistoryFragmentSubcomponentImpl(ViewHistoryFragmentSubcomponentBuilder builder) {
-      }
-
-      private ViewHistoryFragment injectViewHistoryFragment(ViewHistoryFragment instance) {
-        // Fragments receive only the view-model factory; unlike the activity, no fragment injector
-        // is set here.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(ViewHistoryFragment fragment) {
-        injectViewHistoryFragment(fragment);
-      }
-    }
-  }
-// @@ 16019
+// @@ 16020
                         .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                         .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                         .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -8165,11 +6381,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 16031
+// @@ 16032
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 16033
+// @@ 16034
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 16036
+// @@ 16037
                     .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -8187,47 +6403,23 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 16058
+// @@ 16059
                     .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 16068
+// @@ 16069
                     .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 16070
+// @@ 16071
                     .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 16078
-                    .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 16095
+// @@ 16096
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 16097
+// @@ 16098
                     .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-                    .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-                    .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-                    .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 16108
+// @@ 16109
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 16157
-  private final class ViewHistoryActivitySubcomponentBuilder
-      extends ViewHistoryActivityModule_ContributeViewHistoryActivity.ViewHistoryActivitySubcomponent.Builder {
-    private ViewHistoryActivity activity;
-
-    @Override
-    public ViewHistoryActivityModule_ContributeViewHistoryActivity.ViewHistoryActivitySubcomponent build() {
-      // build() throws if seedInstance was never called; the activity must be seeded before the
-      // subcomponent is created.
-      Preconditions.checkBuilderRequirement(this.activity, ViewHistoryActivity.class);
-      return new ViewHistoryActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(ViewHistoryActivity activity) {
-      // A null activity is rejected here, at seed time, rather than later in build().
-      this.activity= Preconditions.checkNotNull(activity);
-    }
-  }
-// @@ 16251
+// @@ 16252
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -8239,11 +6431,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                 .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                 .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-// @@ 16263
+// @@ 16264
                 .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 16265
+// @@ 16266
                 .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 16268
+// @@ 16269
                 .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                 .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
                 .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -8261,28 +6453,23 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                 .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                 .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 16290
+// @@ 16291
                 .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 16300
+// @@ 16301
                 .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 16302
+// @@ 16303
                 .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 16310
-                .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 16327
+// @@ 16328
                 .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 16329
+// @@ 16330
                 .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                 .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
                 .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-                .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-                .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-                .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 16340
+// @@ 16341
                 .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                 .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
                 .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 16435
+// @@ 16436
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -8292,14 +6479,14 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-// @@ 16445
+// @@ 16446
                         .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                         .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-// @@ 16448
+// @@ 16449
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 16450
+// @@ 16451
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 16453
+// @@ 16454
                     .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -8317,29 +6504,24 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 16475
+// @@ 16476
                     .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 16485
+// @@ 16486
                     .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 16487
+// @@ 16488
                     .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 16495
-                    .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 16512
+// @@ 16513
                     .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 16514
+// @@ 16515
                     .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-                    .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-                    .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-                    .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 16525
+// @@ 16526
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-// @@ 16528
+// @@ 16529
                         .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 16678
+// @@ 16679
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -8351,11 +6533,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 16690
+// @@ 16691
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 16692
+// @@ 16693
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 16695
+// @@ 16696
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -8373,28 +6555,23 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 16717
+// @@ 16718
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 16727
+// @@ 16728
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 16729
+// @@ 16730
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 16737
-          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 16754
+// @@ 16755
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 16756
+// @@ 16757
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 16767
+// @@ 16768
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 16892
+// @@ 16893
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -8404,14 +6581,14 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-// @@ 16902
+// @@ 16903
               .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
               .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-// @@ 16905
+// @@ 16906
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 16907
+// @@ 16908
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 16910
+// @@ 16911
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -8429,29 +6606,24 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 16932
+// @@ 16933
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 16942
+// @@ 16943
           .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 16944
+// @@ 16945
           .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 16952
-          .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 16969
+// @@ 16970
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 16971
+// @@ 16972
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 16982
+// @@ 16983
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-// @@ 16985
+// @@ 16986
               .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 17095
+// @@ 17096
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -8467,11 +6639,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 17111
+// @@ 17112
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 17113
+// @@ 17114
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 17116
+// @@ 17117
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -8490,32 +6662,27 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 17139
+// @@ 17140
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 17149
+// @@ 17150
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 17151
+// @@ 17152
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 17159
-          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 17176
+// @@ 17177
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 17178
+// @@ 17179
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 17189
+// @@ 17190
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 17313
+// @@ 17314
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 17317
+// @@ 17318
               .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
               .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
               .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -8524,11 +6691,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
               .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
               .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 17326
+// @@ 17327
               .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 17328
+// @@ 17329
               .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 17331
+// @@ 17332
               .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
               .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
               .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -8546,28 +6713,23 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
               .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
               .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 17353
+// @@ 17354
               .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 17363
+// @@ 17364
               .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 17365
+// @@ 17366
               .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 17373
-              .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 17390
+// @@ 17391
               .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 17392
+// @@ 17393
               .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
               .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
               .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-              .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-              .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-              .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 17403
+// @@ 17404
               .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
               .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
               .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 17466
+// @@ 17467
   // This is a non-static inner class, so each instance holds its enclosing DaggerAppComponent.
   // That link is what lets the map read the outer provider fields through DaggerAppComponent.this.
   private final class AddressListActivitySubcomponentImpl
@@ -8751,7 +6913,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 17650
+// @@ 17651
   private final class AddressListActivitySubcomponentBuilder
       extends AddressListActivityModule_ContributeAddressListActivity.AddressListActivitySubcomponent.Builder {
     private AddressListActivity activity;
@@ -8768,7 +6930,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 17725
+// @@ 17726
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -8780,11 +6942,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-// @@ 17737
+// @@ 17738
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 17739
+// @@ 17740
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 17742
+// @@ 17743
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -8802,28 +6964,23 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 17764
+// @@ 17765
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 17774
+// @@ 17775
           .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 17776
+// @@ 17777
           .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 17784
-          .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 17801
+// @@ 17802
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 17803
+// @@ 17804
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 17814
+// @@ 17815
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 17880
+// @@ 17881
   /**
    * Scope for one after-sale detail activity. It follows the same builder and provider layout as
    * the help question scope.
@@ -9021,7 +7178,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 18154
+// @@ 18155
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -9033,11 +7190,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 18166
+// @@ 18167
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 18168
+// @@ 18169
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 18171
+// @@ 18172
                     .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -9055,28 +7212,23 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 18193
+// @@ 18194
                     .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 18203
+// @@ 18204
                     .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 18205
+// @@ 18206
                     .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 18213
-                    .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 18230
+// @@ 18231
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 18232
+// @@ 18233
                     .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-                    .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-                    .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-                    .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 18243
+// @@ 18244
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 18339
+// @@ 18340
   /**
    * Creates the activity subcomponent; one builder is filled with exactly one activity before
    * build().
@@ -9097,7 +7249,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 18429
+// @@ 18430
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -9109,11 +7261,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-// @@ 18441
+// @@ 18442
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 18443
+// @@ 18444
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 18446
+// @@ 18447
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -9133,28 +7285,30 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 18470
+// @@ 18471
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 18480
+// @@ 18481
           .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 18482
+// @@ 18483
           .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 18490
-          .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 18507
+// @@ 18508
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 18509
+// @@ 18510
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 18520
+// @@ 18521
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 18645
+// @@ 18601
+      applySaleAfterFragmentSubcomponentBuilderProvider = new Provider<SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder>() {
+        @Override
+        public SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder get() {
+          return new ApplySaleAfterFragmentSubcomponentBuilder();
+        }
+      };
+// @@ 18646
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -9166,11 +7320,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 18657
+// @@ 18658
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 18659
+// @@ 18660
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 18662
+// @@ 18663
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -9188,28 +7342,69 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 18684
+// @@ 18685
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 18694
+// @@ 18695
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 18696
+// @@ 18697
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 18704
-          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 18721
+// @@ 18722
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 18723
+// @@ 18724
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 18734
+// @@ 18735
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 18883
+// @@ 18742
+    private final class ApplySaleAfterFragmentSubcomponentImpl implements SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent {
+      private ApplySaleAfterFragment injectApplySaleAfterFragment(ApplySaleAfterFragment instance) {
+        // The fragment gets only the view-model factory and no android injector, so it cannot
+        // dispatch injection to child fragments through this subcomponent.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(ApplySaleAfterFragment fragment) {
+        injectApplySaleAfterFragment(fragment);
+      }
+
+      /**
+       * The builder is accepted but nothing is read from it. The seed instance only has to be
+       * present, and inject() receives the fragment directly.
+       */
+      private ApplySaleAfterFragmentSubcomponentImpl(
+          ApplySaleAfterFragmentSubcomponentBuilder builder) {
+
+      }
+    }
+// @@ 18765
+    /**
+     * Nested in the activity subcomponent, so fragment subcomponents can reach the activity's
+     * fields as well as the component's.
+     */
+    private final class ApplySaleAfterFragmentSubcomponentBuilder extends SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder {
+      private ApplySaleAfterFragment seedInstance;
+
+      @Override
+      public SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent build() {
+        // A builder that never received seedInstance fails here with an IllegalStateException, so
+        // build() must follow seedInstance().
+        Preconditions.checkBuilderRequirement(seedInstance, ApplySaleAfterFragment.class);
+        return new ApplySaleAfterFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ApplySaleAfterFragment instance) {
+        // Null is rejected immediately rather than at build(), so the failure points at the caller
+        // that passed it.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+// @@ 18884
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -9221,11 +7416,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(PostEntryCheckActivity.class, (javax.inject.Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
               .put(SplashActivity.class, (javax.inject.Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
               .put(MainActivity.class, (javax.inject.Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-// @@ 18895
+// @@ 18896
               .put(GoodsListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 18897
+// @@ 18898
               .put(ImageOverviewActivity.class, (javax.inject.Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 18900
+// @@ 18901
               .put(SearchResultActivity.class, (javax.inject.Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
               .put(StoreListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
               .put(ShopActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -9243,28 +7438,23 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(BrandActivity.class, (javax.inject.Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
               .put(LookFolderActivity.class, (javax.inject.Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
               .put(GoodsEntryActivity.class, (javax.inject.Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 18922
+// @@ 18923
               .put(UserInfoEditorActivity.class, (javax.inject.Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 18932
+// @@ 18933
               .put(AfterSaleDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 18934
+// @@ 18935
               .put(AddressListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 18942
-              .put(ViewHistoryActivity.class, (javax.inject.Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 18959
+// @@ 18960
               .put(SimilarGoodsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 18961
+// @@ 18962
               .put(HotWearTagActivity.class, (javax.inject.Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
               .put(TalentActivity.class, (javax.inject.Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
               .put(TalentListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-              .put(MineFollowActivity.class, (javax.inject.Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-              .put(FollowerActivity.class, (javax.inject.Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-              .put(FavoriteActivity.class, (javax.inject.Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 18972
+// @@ 18973
               .put(ThreadsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
               .put(WearLookDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
               .put(HotThreadsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 19194
+// @@ 19195
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -9276,11 +7466,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 19206
+// @@ 19207
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 19208
+// @@ 19209
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 19211
+// @@ 19212
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -9298,28 +7488,23 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 19233
+// @@ 19234
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 19243
+// @@ 19244
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 19245
+// @@ 19246
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 19253
-          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 19270
+// @@ 19271
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 19272
+// @@ 19273
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 19283
+// @@ 19284
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 19421
+// @@ 19422
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -9331,11 +7516,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 19433
+// @@ 19434
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 19435
+// @@ 19436
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 19438
+// @@ 19439
                     .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -9353,28 +7538,23 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 19460
+// @@ 19461
                     .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 19470
+// @@ 19471
                     .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 19472
+// @@ 19473
                     .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 19480
-                    .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 19497
+// @@ 19498
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 19499
+// @@ 19500
                     .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-                    .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-                    .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-                    .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 19510
+// @@ 19511
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 19630
+// @@ 19631
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -9386,11 +7566,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-// @@ 19642
+// @@ 19643
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 19644
+// @@ 19645
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 19647
+// @@ 19648
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -9408,28 +7588,23 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 19669
+// @@ 19670
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 19679
+// @@ 19680
           .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 19681
+// @@ 19682
           .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 19689
-          .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 19706
+// @@ 19707
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 19708
+// @@ 19709
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 19719
+// @@ 19720
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 19841
+// @@ 19842
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -9444,12 +7619,12 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 19856
+// @@ 19857
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 19859
+// @@ 19860
           .put(
               ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 19863
+// @@ 19864
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -9473,30 +7648,25 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 19891
+// @@ 19892
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 19901
+// @@ 19902
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 19903
+// @@ 19904
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 19913
-          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 19943
+// @@ 19944
           .put(
               SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 19946
+// @@ 19947
           .put(
               HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 19958
+// @@ 19959
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 20086
+// @@ 20087
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -9508,11 +7678,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 20098
+// @@ 20099
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 20100
+// @@ 20101
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 20103
+// @@ 20104
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -9530,28 +7700,23 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 20125
+// @@ 20126
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 20135
+// @@ 20136
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 20137
+// @@ 20138
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 20145
-          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 20162
+// @@ 20163
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 20164
+// @@ 20165
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 20175
+// @@ 20176
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 20252
+// @@ 20253
   /**
    * Holds one builder provider per editor fragment: entry, nickname, intro and avatar.
    *
@@ -9895,7 +8060,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 20596
+// @@ 20597
   /**
    * Collects the activity instance for one UserInfoEditorActivity injection. A builder is meant
    * for a single build; the provider that hands it out creates a new one on every get().
@@ -9918,7 +8083,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.activity = Preconditions.checkNotNull(instance);
     }
   }
-// @@ 20679
+// @@ 20680
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -9943,15 +8108,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               )
           .put(MainActivity.class, ((Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
               )
-// @@ 20706
+// @@ 20707
           .put(GoodsListActivity.class,
               ((Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
               )
-// @@ 20712
+// @@ 20713
           .put(ImageOverviewActivity.class,
               ((Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
               )
-// @@ 20720
+// @@ 20721
           .put(SearchResultActivity.class,
               ((Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
               )
@@ -9988,43 +8153,33 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               )
           .put(GoodsEntryActivity.class, ((Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
               )
-// @@ 20766
+// @@ 20767
           .put(UserInfoEditorActivity.class, ((Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
               )
-// @@ 20786
+// @@ 20787
           .put(AfterSaleDetailActivity.class, ((Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
               )
-// @@ 20790
+// @@ 20791
           .put(AddressListActivity.class, ((Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
               )
-// @@ 20810
-          .put(ViewHistoryActivity.class,
-              ((Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-              )
-// @@ 20853
+// @@ 20854
           .put(SimilarGoodsActivity.class, ((Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
               )
-// @@ 20857
+// @@ 20858
           .put(HotWearTagActivity.class, ((Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
               )
           .put(TalentActivity.class, ((Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
               )
           .put(TalentListActivity.class, ((Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
               )
-          .put(MineFollowActivity.class, ((Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-              )
-          .put(FollowerActivity.class, ((Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-              )
-          .put(FavoriteActivity.class, ((Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-              )
-// @@ 20879
+// @@ 20880
           .put(ThreadsActivity.class, ((Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
               )
           .put(WearLookDetailActivity.class, ((Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
               )
           .put(HotThreadsActivity.class, ((Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
               )
-// @@ 21022
+// @@ 21023
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -10036,11 +8191,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PostEntryCheckActivity.class, ((Provider) postEntryCheckActivitySubcomponentBuilderProvider))
           .put(SplashActivity.class, ((Provider) splashActivitySubcomponentBuilderProvider))
           .put(MainActivity.class, ((Provider) mainActivitySubcomponentBuilderProvider))
-// @@ 21034
+// @@ 21035
           .put(GoodsListActivity.class, ((Provider) goodsListActivitySubcomponentBuilderProvider))
-// @@ 21036
+// @@ 21037
           .put(ImageOverviewActivity.class, ((Provider) imageOverviewActivitySubcomponentBuilderProvider))
-// @@ 21039
+// @@ 21040
           .put(SearchResultActivity.class, ((Provider) searchResultActivitySubcomponentBuilderProvider))
           .put(StoreListActivity.class, ((Provider) storeListActivitySubcomponentBuilderProvider))
           .put(ShopActivity.class, ((Provider) shopActivitySubcomponentBuilderProvider))
@@ -10058,28 +8213,23 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, ((Provider) brandActivitySubcomponentBuilderProvider))
           .put(LookFolderActivity.class, ((Provider) lookFolderActivitySubcomponentBuilderProvider))
           .put(GoodsEntryActivity.class, ((Provider) goodsEntryActivitySubcomponentBuilderProvider))
-// @@ 21061
+// @@ 21062
           .put(UserInfoEditorActivity.class, ((Provider) userInfoEditorActivitySubcomponentBuilderProvider))
-// @@ 21071
+// @@ 21072
           .put(AfterSaleDetailActivity.class, ((Provider) afterSaleDetailActivitySubcomponentBuilderProvider))
-// @@ 21073
+// @@ 21074
           .put(AddressListActivity.class, ((Provider) addressListActivitySubcomponentBuilderProvider))
-// @@ 21081
-          .put(ViewHistoryActivity.class, ((Provider) viewHistoryActivitySubcomponentBuilderProvider))
-// @@ 21098
+// @@ 21099
           .put(SimilarGoodsActivity.class, ((Provider) similarGoodsActivitySubcomponentBuilderProvider))
-// @@ 21100
+// @@ 21101
           .put(HotWearTagActivity.class, ((Provider) hotWearTagActivitySubcomponentBuilderProvider))
           .put(TalentActivity.class, ((Provider) talentActivitySubcomponentBuilderProvider))
           .put(TalentListActivity.class, ((Provider) talentListActivitySubcomponentBuilderProvider))
-          .put(MineFollowActivity.class, ((Provider) mineFollowActivitySubcomponentBuilderProvider))
-          .put(FollowerActivity.class, ((Provider) followerActivitySubcomponentBuilderProvider))
-          .put(FavoriteActivity.class, ((Provider) favoriteActivitySubcomponentBuilderProvider))
-// @@ 21111
+// @@ 21112
           .put(ThreadsActivity.class, ((Provider) threadsActivitySubcomponentBuilderProvider))
           .put(WearLookDetailActivity.class, ((Provider) wearLookDetailActivitySubcomponentBuilderProvider))
           .put(HotThreadsActivity.class, ((Provider) hotThreadsActivitySubcomponentBuilderProvider))
-// @@ 21293
+// @@ 21294
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -10092,11 +8242,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 21306
+// @@ 21307
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 21308
+// @@ 21309
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 21311
+// @@ 21312
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -10114,28 +8264,23 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 21333
+// @@ 21334
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 21343
+// @@ 21344
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 21345
+// @@ 21346
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 21353
-          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 21370
+// @@ 21371
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 21372
+// @@ 21373
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 21383
+// @@ 21384
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 21522
+// @@ 21523
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -10147,11 +8292,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-// @@ 21534
+// @@ 21535
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 21536
+// @@ 21537
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 21539
+// @@ 21540
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -10169,28 +8314,23 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class,(Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 21561
+// @@ 21562
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 21571
+// @@ 21572
           .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 21573
+// @@ 21574
           .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 21581
-          .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 21598
+// @@ 21599
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 21600
+// @@ 21601
           .put(HotWearTagActivity.class,(Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class,(Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class,(Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class,(Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class,(Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class,(Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 21611
+// @@ 21612
           .put(ThreadsActivity.class,(Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class,(Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class,(Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 21748
+// @@ 21749
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -10202,11 +8342,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 21760
+// @@ 21761
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 21762
+// @@ 21763
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 21765
+// @@ 21766
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -10226,28 +8366,23 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 21789
+// @@ 21790
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 21799
+// @@ 21800
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 21801
+// @@ 21802
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 21809
-          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 21834
+// @@ 21835
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 21836
+// @@ 21837
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 21847
+// @@ 21848
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 21912
+// @@ 21913
     /**
      * Holds builder providers for the goods list, new goods list and goods entry fragments under
      * one activity scope.
@@ -10622,7 +8757,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             }
         }
     }
-// @@ 22306
+// @@ 22307
     /**
      * Builder for the activity-level subcomponent. build() requires a prior seedInstance() with a
      * non-null activity.
@@ -10643,7 +8778,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             instance = Preconditions.checkNotNull(activity);
         }
     }
-// @@ 22327
+// @@ 22328
   /**
    * Per-activity subcomponent for the look folder screen, holding the provider for its single
    * fragment builder.
@@ -10846,7 +8981,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 22530
+// @@ 22531
   private final class LookFolderActivitySubcomponentBuilder extends LookFolderActivityModule_ContributeLookFolderActivity.LookFolderActivitySubcomponent.Builder {
     private LookFolderActivity lookFolderActivity;
 
@@ -10864,7 +8999,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.lookFolderActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 22548
+// @@ 22549
   /**
    * This is an inner, non-static class so it can read the outer component's provider fields
    * directly. As a result, every activity's injector in its map comes from the same
@@ -11201,7 +9336,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 22885
+// @@ 22886
   /**
    * A fresh builder holds one BrandActivity. It must be seeded before build(), and seeding it
    * twice keeps only the last instance.
@@ -11224,7 +9359,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       return new BrandActivitySubcomponentImpl(this);
     }
   }
-// @@ 22908
+// @@ 22909
   /**
    * Scope for the fashion-tip detail activity. It holds a builder provider for its detail
    * fragment.
@@ -11514,7 +9649,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 23198
+// @@ 23199
   private final class FashionTipDetailActivitySubcomponentBuilder
       extends FashionTipDetailActivityModule_ContributeFashionTipDetailActivity.FashionTipDetailActivitySubcomponent.Builder {
     private FashionTipDetailActivity activity;
@@ -11534,7 +9669,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 23218
+// @@ 23219
   /**
    * Must stay a non-static inner class, because the map below reads the enclosing component's
    * provider fields through DaggerAppComponent.this, which a static nested class cannot reach.
@@ -11781,7 +9916,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         }
     }
   }
-// @@ 23465
+// @@ 23466
     /**
      * This is an inner, non-static class, so it reads the enclosing component's builder provider
      * fields directly. Every instance shares those providers rather than holding copies. An instance
@@ -12175,7 +10310,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             }
         }
     }
-// @@ 23859
+// @@ 23860
   /**
    * Builder for the activity subcomponent. A null activity is rejected in seedInstance, and
    * build() fails if none was seeded.
@@ -12195,7 +10330,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.wearSpDetailActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 23879
+// @@ 23880
     private final class OfficialSelectFashionTipsActivitySubcomponentBuilder
             extends OfficialFashionTipsActivityModule_ContributeOfficialFashionTipsActivity.
                 OfficialSelectFashionTipsActivitySubcomponent.Builder {
@@ -12215,7 +10350,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             this.activity = Preconditions.checkNotNull(activity);
         }
     }
-// @@ 23899
+// @@ 23900
   /**
    * Non-static inner class, so it reads the enclosing component's provider fields directly instead
    * of copying them. Its map covers every activity plus GoodsRankListFragment, so this
@@ -12409,7 +10544,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 24093
+// @@ 24094
     /**
      * Subcomponent for FashionTrendListActivity. As a non-static inner class, it reads the outer
      * component's provider fields each time its map is built rather than copying them once. A field
@@ -12602,7 +10737,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             }
         }
     }
-// @@ 24286
+// @@ 24287
   /**
    * seedInstance must be called with a non-null activity before build(), or build() throws.
    */
@@ -12621,7 +10756,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 24305
+// @@ 24306
   /**
    * This is an inner, non-static class. It reaches the outer builder providers through
    * DaggerAppComponent.this, so each instance is bound to the one component that created it and
@@ -12946,7 +11081,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 24630
+// @@ 24631
     private final class FashionTrendListActivitySubcomponentBuilder extends FashionTrendListActivityModule_ContributeShopListActivity.FashionTrendListActivitySubcomponent.Builder {
         private FashionTrendListActivity activity;
 
@@ -12963,7 +11098,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             this.activity = Preconditions.checkNotNull(activity);
         }
     }
-// @@ 24647
+// @@ 24648
   /**
    * Subcomponent for LookFolderDetailActivity. It has to be a non-static inner class, because
    * the map below reads the enclosing component's provider fields through
@@ -13161,7 +11296,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 24845
+// @@ 24846
   private final class FashionTipsActivitySubcomponentBuilder extends FashionTipsActivityModule_ContributeFashionTipsActivity.FashionTipsActivitySubcomponent.Builder {
     private FashionTipsActivity activity;
 
@@ -13179,7 +11314,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.activity=Preconditions.checkNotNull(activity);
     }
   }
-// @@ 24863
+// @@ 24864
   /**
    * This is a non-static inner class, so it reads the enclosing DaggerAppComponent's provider
    * fields directly. An instance cannot exist without a component, and it always uses that
@@ -13377,7 +11512,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 25061
+// @@ 25062
   /**
    * Must be seeded with a non-null activity before build(); build() does not clear the seed, so a
    * second build() reuses the same activity.
@@ -13399,7 +11534,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 25083
+// @@ 25084
   /**
    * seedInstance must be called with a non-null activity before build(). Otherwise build() throws.
    */
@@ -13418,7 +11553,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.looksListActivity = Preconditions.checkNotNull(instance);
     }
   }
-// @@ 25102
+// @@ 25103
     /**
      * Non-static inner class. The map it builds reads the provider fields of the enclosing
      * DaggerAppComponent instance, so its entries resolve to the same providers the parent holds. It
@@ -13663,7 +11798,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             }
         }
     }
-// @@ 25347
+// @@ 25348
     /**
      * A builder is used once per ShopTagActivity. build() fails unless seedInstance ran first.
      */
@@ -13682,7 +11817,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             shopTagActivity = Preconditions.checkNotNull(activity);
         }
     }
-// @@ 25366
+// @@ 25367
   /**
    * This subcomponent exposes a builder provider for the rank list fragment.
    *
@@ -13972,7 +12107,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       private ShopRankListFragmentSubcomponentImpl(ShopRankListFragmentSubcomponentBuilder builder) {}
     }
   }
-// @@ 25656
+// @@ 25657
   /**
    * Subcomponent for ShopListActivity. It is an inner, non-static class so its map can read the
    * root component's provider fields through DaggerAppComponent.this. As a result, it can only
@@ -14164,7 +12299,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 25848
+// @@ 25849
   /**
    * One builder serves one activity. seedInstance must be called before build.
    */
@@ -14186,7 +12321,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.shopRankListActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 25870
+// @@ 25871
   private final class ShopListActivitySubcomponentBuilder extends ShopListActivityModule_ContributeShopListActivity.ShopListActivitySubcomponent.Builder {
     private ShopListActivity shopListActivity;
 
@@ -14202,7 +12337,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.shopListActivity = Preconditions.checkNotNull(instance);
     }
   }
-// @@ 25886
+// @@ 25887
   /**
    * Injector for the shop activity, holding separate builder providers for its shop, goods-list
    * and looks-list fragments.
@@ -14505,7 +12640,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 26189
+// @@ 26190
   /**
    * Collects the ShopActivity that its subcomponent is built for. seedInstance must be called
    * before build.
@@ -14528,7 +12663,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.shopActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 26212
+// @@ 26213
   /**
    * Non-static inner class, so every instance is bound to one DaggerAppComponent and reads the
    * parent's provider fields through it. It cannot be created without an enclosing component.
@@ -14725,7 +12860,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 26409
+// @@ 26410
   /**
    * This is an inner class rather than a static one, so the subcomponents it builds can read the
    * outer component's fields, such as viewModelFactory.
@@ -14748,7 +12883,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 26432
+// @@ 26433
     /**
      * This is a non-static inner class, so it can reach the application component's builder
      * providers through DaggerAppComponent.this. The map it builds therefore reuses the shared
@@ -15307,7 +13442,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             }
         }
     }
-// @@ 26991
+// @@ 26992
     /**
      * Builder for the SearchResultActivity subcomponent. seedInstance must be called with the
      * activity before build.
@@ -15332,7 +13467,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             this.activity = Preconditions.checkNotNull(instance);
         }
     }
-// @@ 27082
+// @@ 27083
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -15344,11 +13479,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-// @@ 27094
+// @@ 27095
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 27096
+// @@ 27097
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 27099
+// @@ 27100
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -15366,28 +13501,23 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 27121
+// @@ 27122
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 27131
+// @@ 27132
           .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 27133
+// @@ 27134
           .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 27141
-          .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 27158
+// @@ 27159
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 27160
+// @@ 27161
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 27171
+// @@ 27172
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 27300
+// @@ 27301
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -15399,11 +13529,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-// @@ 27312
+// @@ 27313
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 27314
+// @@ 27315
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 27317
+// @@ 27318
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -15421,28 +13551,23 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 27339
+// @@ 27340
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 27349
+// @@ 27350
           .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 27351
+// @@ 27352
           .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 27359
-          .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 27376
+// @@ 27377
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 27378
+// @@ 27379
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 27389
+// @@ 27390
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 27436
+// @@ 27437
   /**
    * Non-static inner class, so the map it builds reads the enclosing component's provider fields
    * directly. Each call sees whatever those fields hold at that moment. It implements the
@@ -15646,7 +13771,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 27659
+// @@ 27660
   private final class ImageOverviewActivitySubcomponentBuilder
       extends ImageOverviewActivityModule_ContributeImageOverviewActivity.ImageOverviewActivitySubcomponent.Builder {
     private ImageOverviewActivity activity;
@@ -15664,9 +13789,9 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 27704
+// @@ 27705
     private Provider<ProductDetailsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder> goodsListFragmentBuilderProvider;
-// @@ 27757
+// @@ 27758
             this.goodsListFragmentBuilderProvider = new Provider<ProductDetailsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder>() {
                 @Override
                 public ProductDetailsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder get() {
@@ -15677,7 +13802,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     return new PDSM_CGLF_GoodsListFragmentSubcomponentBuilder();
                 }
             };
-// @@ 27807
+// @@ 27808
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -15689,11 +13814,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(PostEntryCheckActivity.class, (Provider)postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 27819
+// @@ 27820
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 27821
+// @@ 27822
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 27824
+// @@ 27825
                     .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -15711,30 +13836,25 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 27846
+// @@ 27847
                     .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 27856
+// @@ 27857
                     .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 27858
+// @@ 27859
                     .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 27866
-                    .put(ViewHistoryActivity.class, (Provider)viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 27883
+// @@ 27884
                     .put(SimilarGoodsActivity.class, (Provider)similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 27885
+// @@ 27886
                     .put(HotWearTagActivity.class, (Provider)hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider)talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-                    .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-                    .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-                    .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 27896
+// @@ 27897
                     .put(ThreadsActivity.class,(Provider)threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class,(Provider)wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class,(Provider)hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 27905
+// @@ 27906
                     .put(GoodsListFragment.class, (Provider) goodsListFragmentBuilderProvider)
-// @@ 28167
+// @@ 28168
         /**
          * Builder for GoodsListFragment when it is hosted by the product details activity. build()
          * requires a prior non-null seedInstance.
@@ -15754,7 +13874,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 this.goodsListFragment = Preconditions.checkNotNull(instance);
             }
         }
-// @@ 28187
+// @@ 28188
         /**
          * Holds no state. Only the view-model factory is injected into GoodsListFragment.
          */
@@ -15775,7 +13895,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 return instance;
             }
         }
-// @@ 28231
+// @@ 28232
   /**
    * Subcomponent for the goods list activity. It keeps its own provider for GoodsListFragment
    * builders, separate from the one in the product details subcomponent.
@@ -15983,7 +14103,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 28523
+// @@ 28524
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -15995,11 +14115,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 28535
+// @@ 28536
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 28537
+// @@ 28538
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 28540
+// @@ 28541
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -16017,28 +14137,23 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 28562
+// @@ 28563
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 28572
+// @@ 28573
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 28574
+// @@ 28575
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 28582
-          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 28599
+// @@ 28600
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 28601
+// @@ 28602
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 28612
+// @@ 28613
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 28677
+// @@ 28678
   private final class GoodsListActivitySubcomponentBuilder
       extends
       GoodsListActivityModule_ContributeGoodsListActivity.GoodsListActivitySubcomponent.Builder {
@@ -16059,7 +14174,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 28724
+// @@ 28725
   /**
    * Keeps one builder provider per fragment or dialog type hosted by the main activity. A type
    * without a provider here cannot be injected through this subcomponent.
@@ -17282,7 +15397,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 29947
+// @@ 29948
   /**
    * Builder for the MainActivity subcomponent. It must be seeded with the activity before build(),
    * and the fragment subcomponents above only become reachable once this has built one.
@@ -17307,7 +15422,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.mainActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 29972
+// @@ 29973
     /**
      * Subcomponent for the splash activity. It holds only the builder provider for the splash
      * fragment subcomponent and the injector that dispatches to fragments.
@@ -17501,7 +15616,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             }
         }
     }
-// @@ 30166
+// @@ 30167
     private final class SplashActivitySubcomponentBuilder extends SplashActivityModule_ContributeSplashActivity.SplashActivitySubcomponent.Builder {
         private SplashActivity activity;
 
@@ -17519,7 +15634,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             this.activity = Preconditions.checkNotNull(activity);
         }
     }
-// @@ 30184
+// @@ 30185
   /**
    * A non-static inner class, so the map below can read the outer component's providers through
    * DaggerAppComponent.this. Every map built here hands out those same shared Provider
@@ -17714,7 +15829,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 30379
+// @@ 30380
   /**
    * Same seeding rule as the fragment builder: seedInstance must run before build().
    */
@@ -17732,7 +15847,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.postEntryCheckActivity = Preconditions.checkNotNull(instance);
     }
   }
-// @@ 30397
+// @@ 30398
   /**
    * Subcomponent for SelectSpActivity, holding builder providers for its three fragment types.
    *
@@ -18040,7 +16155,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 
     }
   }
-// @@ 30705
+// @@ 30706
   /**
    * This is an inner, non-static class. Every builder provider it reads is a field of the
    * enclosing DaggerAppComponent, reached through the implicit outer reference. Those fields
@@ -18246,7 +16361,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       private SPASM_CSPF_SelectPhotoFragmentSubcomponentImpl(SPASM_CSPF_SelectPhotoFragmentSubcomponentBuilder builder) {}
     }
   }
-// @@ 30911
+// @@ 30912
   /**
    * Builder for the SelectSpActivity subcomponent. seedInstance must be called with a non-null
    * activity before build(), or build() throws.
@@ -18266,7 +16381,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.selectSpActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 30931
+// @@ 30932
   /**
    * Builder for the WearGuideStepOneActivity subcomponent. It follows the same seed-then-build
    * rule as the other builders.
@@ -18286,7 +16401,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.wearGuideStepOneActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 30951
+// @@ 30952
   private final class WearGuideStepOneActivitySubcomponentImpl
       implements SelectPhotoActivityActivityModule_ContributeWearGuideStepOneActivity.WearGuideStepOneActivitySubcomponent {
     /**
@@ -18310,7 +16425,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       return instance;
     }
   }
-// @@ 30975
+// @@ 30976
   /**
    * Collects the SelectPhotoActivity first, then builds its subcomponent. It is an inner class so
    * the subcomponent can reach the component's shared providers.
@@ -18333,7 +16448,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.activity = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 30998
+// @@ 30999
   /**
    * This is an inner, non-static class so it can read the outer component's builder fields through
    * DaggerAppComponent.this. Each instance is tied to the DaggerAppComponent that created it. The
@@ -18793,7 +16908,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 31458
+// @@ 31459
   /**
    * Builder for the NewPostHostActivity subcomponent. seedInstance must be called with a non-null
    * activity before build. Each build returns a new subcomponent and nothing is cached.
@@ -18816,7 +16931,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.seededActivity = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 31481
+// @@ 31482
   /**
    * Subcomponent for CreateSpHostActivity. It owns one builder provider per fragment type that
    * activity hosts.
@@ -19309,7 +17424,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 31975
+// @@ 31976
   private final class GoodsTagListActivitySubcomponentBuilder extends GoodsTagListActivityModule_ContributeGoodsTagListActivity.GoodsTagListActivitySubcomponent.Builder {
     private GoodsTagListActivity seedInstance;
 
@@ -19324,7 +17439,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.seedInstance = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 31990
+// @@ 31991
   private final class GoodsTagListActivitySubcomponentImpl implements GoodsTagListActivityModule_ContributeGoodsTagListActivity.GoodsTagListActivitySubcomponent {
     private Provider<GoodsTagListSubModule_ContributeGoodsTagListFragment.GoodsTagListFragmentSubcomponent.Builder> goodsTagListFragmentSubcomponentBuilderProvider;
 
@@ -19523,7 +17638,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 32189
+// @@ 32190
   private final class LookDetailActivitySubcomponentBuilder extends LookDetailActivityModule_ContributeLookDetailActivity.LookDetailActivitySubcomponent.Builder {
     private LookDetailActivity seedInstance;
 
@@ -19538,7 +17653,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.seedInstance = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 32204
+// @@ 32205
   private final class LookDetailActivitySubcomponentImpl implements LookDetailActivityModule_ContributeLookDetailActivity.LookDetailActivitySubcomponent {
     private Provider<LookDetailSubModule_ContributeLookDetailFragment.LookDetailFragmentSubcomponent.Builder> lookDetailFragmentSubcomponentBuilderProvider;
 
@@ -19698,7 +17813,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 32364
+// @@ 32365
   private final class PhotoTagEditorActivitySubcomponentBuilder extends PhotoTagEditorActivityModule_ContributePhotoTagEditorActivity.PhotoTagEditorActivitySubcomponent.Builder {
     private PhotoTagEditorActivity seedInstance;
 
@@ -19713,7 +17828,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.seedInstance = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 32379
+// @@ 32380
   private final class PhotoTagEditorActivitySubcomponentImpl implements PhotoTagEditorActivityModule_ContributePhotoTagEditorActivity.PhotoTagEditorActivitySubcomponent {
     private Provider<PhotoTagEditorActivitySubModule_ContributePhotoTagEditorFragment.PhotoTagEditorFragmentSubcomponent.Builder> photoTagEditorFragmentSubcomponentBuilderProvider;
 
@@ -19873,7 +17988,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 32581
+// @@ 32582
   /**
    * This is an inner class, so each subcomponent it builds can read the enclosing component's
    * providers. The builder holds only the activity seeded into it.

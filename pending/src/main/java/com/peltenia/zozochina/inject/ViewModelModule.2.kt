@@ -17,11 +17,6 @@ import com.peltenia.zozochina.ui.lookdetail.viewmodel.LookDetailViewModel
 import com.peltenia.zozochina.ui.lookfolder.viewmodel.LookFolderViewModel
 import com.peltenia.zozochina.ui.lookfolderdetail.viewmodel.LookFolderDetailViewModel
 import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel
-// @@ 59
-import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowingThreadsViewModel
-// @@ 61
-import com.peltenia.zozochina.ui.minefollow.viewmodel.RecommendFollowViewModel
-import com.peltenia.zozochina.ui.minefollow.viewmodel.TaFollowerViewModel
 // @@ 91
 import com.peltenia.zozochina.ui.shop.viewmodel.ShopViewModel
 // @@ 93
@@ -129,12 +124,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @ViewModelKey(ImageOverviewViewModel::class)
     abstract fun bindImageOverviewViewModel(viewModel: ImageOverviewViewModel): ViewModel
 
-// @@ 379
-    @Binds
-    @IntoMap
-    @ViewModelKey(TaFollowerViewModel::class)
-    abstract fun bindTaFollowerViewModel(viewModel: TaFollowerViewModel): ViewModel
-
 // @@ 443
     @Binds
     @IntoMap
@@ -163,18 +152,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @IntoMap
     @ViewModelKey(WearTagListViewModel::class)
     abstract fun bindWearTagListVM(viewModel: WearTagListViewModel): ViewModel
-
-// @@ 501
-    @Binds
-    @IntoMap
-    @ViewModelKey(RecommendFollowViewModel::class)
-    abstract fun bindRecommendFollowViewModel(viewModel: RecommendFollowViewModel): ViewModel
-
-// @@ 564
-    @Binds
-    @IntoMap
-    @ViewModelKey(FollowingThreadsViewModel::class)
-    abstract fun bindFollowingThreadsVM(viewModel: FollowingThreadsViewModel): ViewModel
 
 // @@ 584
     @Binds

@@ -10,8 +10,8 @@ import com.google.gson.annotations.SerializedName
 data class HotThreadBean(
     var id: Int? = null,
     var name: String? = null,
-    var recommend: String? = null,
+    var recommend: Boolean = false,
     @SerializedName("usage_count")
-    var usageCount: String? = null,
+    var usageCount: Int = 0,
     var looks: List<WearLook>? = null
 )

@@ -9,5 +9,6 @@ import androidx.annotation.Keep
 data class TalentListBean(
     var has_more: Boolean? = null,
     var list: List<TalentList>? = null,
-    var last_id: Int? = null
+    var last_id: Int? = null,
+    var show_number: Boolean? = null
 )

@@ -3,7 +3,6 @@ package com.peltenia.zozochina.ui.favoritefit
 import com.peltenia.zozochina.http.HttpApi
 import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavFitRepository
 import com.peltenia.zozochina.ui.lookfolderdetail.WearLookRepository
-import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowRepository
 import com.peltenia.zozochina.ui.productdetails.StandInSession
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -11,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J40 favourite looks with a bulk unfavourite, J42 following a talent, through the community repositories. */
+/** J40 favourite looks with a bulk unfavourite, through the community repositories. */
 @RunWith(RobolectricTestRunner::class)
 class CommunityRepositoriesTest {
     private lateinit var api: HttpApi
@@ -30,12 +29,5 @@ class CommunityRepositoriesTest {
         assertEquals(2, favourites.loadLookList(0).blockingFirst().list!!.size)
         favourites.cancelFavLook(listOf(601, 603)).blockingFirst()
         assertEquals(0, favourites.loadLookList(0).blockingFirst().list!!.size)
-    }
-
-    @Test
-    fun followedTalentListedUnderFollowing() {
-        wearLook.followUser(mapOf("look_member_id" to 502)).blockingFirst()
-        val following = MineFollowRepository(api).fetchFollowList(emptyMap()).blockingFirst().list!!
-        assertEquals(listOf("502"), following.map { it.id })
     }
 }

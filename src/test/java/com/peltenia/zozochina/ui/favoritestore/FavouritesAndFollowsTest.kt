@@ -1,37 +1,51 @@
 package com.peltenia.zozochina.ui.favoritestore
 
 import com.peltenia.zozochina.http.HttpApi
-import com.peltenia.zozochina.ui.cart.viewmodel.CartRepository
-import com.peltenia.zozochina.ui.favoritegoods.viewmodel.FavGoodsRepository
-import com.peltenia.zozochina.ui.favoritegoods.viewmodel.FavoriteGoodsViewModel
-import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteShopViewModel
-import com.peltenia.zozochina.ui.favoritestore.viewmodel.StoreRepository
+import com.peltenia.zozochina.ui.favorite.view.FavoriteActivity
+import com.peltenia.zozochina.ui.favorite.view.FavoriteFragment
+import com.peltenia.zozochina.ui.favoritegoods.view.FavoriteGoodsFragment
+import com.peltenia.zozochina.ui.favoritestore.view.FavStoreFragment
+import com.peltenia.zozochina.ui.favoritestore.view.FavoriteStoreFragment
 import com.peltenia.zozochina.ui.lookfolderdetail.WearLookRepository
-import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowRepository
-import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowViewModel
 import com.peltenia.zozochina.ui.productdetails.StandInSession
 import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsRepository
 import com.peltenia.zozochina.ui.shop.viewmodel.ShopRepository
-import com.peltenia.zozochina.ui.wear.viewmodel.WearRepository
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import com.google.gson.JsonArray
+import com.peltenia.zozochina.R
+import com.peltenia.zozochina.Screens
+import com.peltenia.zozochina.ui.minefollow.view.FollowContainerFragment
+import com.peltenia.zozochina.ui.minefollow.view.MineFollowActivity
+import com.peltenia.zozochina.ui.minefollow.view.MineFollowFragment
+import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryActivity
+import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import standin.StandIn
 
 /**
- * J40 my favourites (two goods and a shop, then a bulk unfavourite) and J42 following a talent,
- * through the screens' view models against the stand-in server.
+ * J40 my favourites (two goods and a shop, then a bulk unfavourite), J41 browsing history and
+ * J42 following a talent, through the screens against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
 class FavouritesAndFollowsTest {
     private lateinit var api: HttpApi
 
+    private val phone = "13700000014"
+
     @Before
     fun setUp() {
-        api = StandInSession.start("13700000014")
+        api = StandInSession.start(phone)
     }
 
     @Test
@@ -43,33 +57,64 @@ class FavouritesAndFollowsTest {
         skus.forEach { product.collectGoods(mapOf("goods_sku_id" to it)).blockingFirst() }
         ShopRepository(api).collectShop(mutableMapOf("shop_id" to 21)).blockingFirst()
 
-        val goods = FavoriteGoodsViewModel(CartRepository(api), FavGoodsRepository(api))
-        goods.refresh()
-        assertEquals(skus.toSet(), goods.favGoodsList.value!!.map { it.skuId }.toSet())
+        val screen = open(FavoriteActivity::class.java)
+        val favourites = screen.supportFragmentManager.findFragmentById(R.id.container) as FavoriteFragment
+        val goods = favourites.childFragmentManager.fragments.filterIsInstance<FavoriteGoodsFragment>().single()
+        assertEquals(skus.toSet(), goods.viewModel!!.favGoodsList.value!!.map { it.skuId }.toSet())
+        val shopTab = favourites.childFragmentManager.fragments.filterIsInstance<FavoriteStoreFragment>().single()
+        val shops = shopTab.childFragmentManager.fragments.filterIsInstance<FavStoreFragment>().single()
+        assertEquals(listOf(21), shops.viewModel!!.cellList.value!!.map { it.id })
 
-        val shops = FavoriteShopViewModel(StoreRepository(api))
-        shops.reload()
-        assertEquals(listOf(21), shops.cellList.value!!.map { it.id })
+        // 管理 on the goods tab, select all in the bottom bar, delete, confirm
+        Screens.view(screen, "tv_manage").performClick()
+        Screens.settle()
+        val bar = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        bar.findViewById<View>(R.id.favorite_bottom_check_box).performClick()
+        bar.findViewById<View>(R.id.favorite_bottom_delete).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_ok).performClick()
+        Screens.settle()
+        goods.viewModel!!.refresh()
+        Screens.settle()
+        assertTrue(goods.viewModel!!.favGoodsList.value!!.isEmpty())
+    }
 
-        goods.toggleEditMode()
-        goods.selectAllFavGoods(true)
-        goods.cancelSelectedFavGoods()
-        goods.refresh()
-        assertTrue(goods.favGoodsList.value!!.isEmpty())
+    private fun <T : Activity> open(cls: Class<T>): T {
+        val activity = Robolectric.buildActivity(cls, Intent(RuntimeEnvironment.getApplication(), cls)).setup().get()
+        Screens.settle()
+        return activity
     }
 
     @Test
-    fun followedTalentShownUnderFollowingAndNotSelf() {
-        val follows = MineFollowViewModel(MineFollowRepository(api), WearLookRepository(api), WearRepository(api))
+    fun followedTalentListedOnTheFollowingTab() {
         WearLookRepository(api).followUser(mapOf("look_member_id" to 503)).blockingFirst()
-        follows.userId = 0
-        val trigger = follows.pageTrigger
-        trigger.observeForever { }
-        follows.resetPage()
-        val talents = follows.talents.value!!
+        val screen = open(MineFollowActivity::class.java)
+        val container = screen.supportFragmentManager.findFragmentById(R.id.container) as FollowContainerFragment
+        // 推荐 / 用户 / 话题, opened on 用户
+        assertEquals(3, container.binding!!.tab.tabCount)
+        assertEquals(1, container.binding!!.pager.currentItem)
+        val following = container.childFragmentManager.fragments.filterIsInstance<MineFollowFragment>().single()
+        val talents = following.viewModel!!.talents.value!!
         assertEquals(listOf("503"), talents.map { it.id })
         assertEquals(true, talents[0].is_following)
-        assertFalse(talents[0].isMySelf())
-        assertEquals(1, talents[0].index)
+        assertEquals(1, following.adapter!!.data.size)
+    }
+
+    @Test
+    fun browsingHistoryListedByDayThenCleared() {
+        val store = StandIn.ensureStarted().store()
+        val state = store.userState(store.userByPhone(phone).get("id").asString)
+        val history = state.getAsJsonArray("history") ?: JsonArray().also { state.add("history", it) }
+        listOf(1001, 1002).forEach { history.add(it) }
+        val screen = open(ViewHistoryActivity::class.java)
+        val fragment = screen.supportFragmentManager.findFragmentById(R.id.container) as ViewHistoryFragment
+        val sections = fragment.viewModel!!.sectionsLiveData.value!!
+        assertEquals(listOf("1002", "1001"), sections.filter { !it.isHeader }.map { it.t.goods_id })
+        assertTrue(sections.first().isHeader)
+
+        Screens.view(screen, "clear_all_btn").performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_ok).performClick()
+        Screens.settle()
+        assertEquals(0, history.size())
+        assertTrue(fragment.viewModel!!.sectionsLiveData.value!!.isEmpty())
     }
 }

@@ -42,6 +42,11 @@ class FavoriteFashionViewModel @Inject constructor(
     }
 
     /**
+     * 重新加载（登录、退出登录、下拉刷新）：与创建时相同，从第一页开始
+     */
+    fun loadData() = initArguments(null)
+
+    /**
      * 删除搭配
      */
     fun cancelFavFashion() {

@@ -13,7 +13,11 @@ class FavoriteFitViewModel @Inject constructor(private val repository: FavFitRep
 
     override fun initArguments(arguments: Bundle?) {
         super.initArguments(arguments)
-        // The stored user token is read once on creation and is not kept in sync afterwards.
+        // The stored user token is read on creation, and again by refresh() on login and logout.
+        userId.value = HawkUtil.getInstance().userToken
+    }
+
+    fun refresh() {
         userId.value = HawkUtil.getInstance().userToken
     }
 }

@@ -16,4 +16,10 @@ class FavStoreViewModel @Inject constructor(private val repository: StoreReposit
         keyword.value = HawkUtil.getInstance().userToken
     }
 
+    /**
+     * Called before the fragment observes keyword; this model holds nothing else to observe.
+     */
+    fun initBaseObservers() {
+    }
+
 }

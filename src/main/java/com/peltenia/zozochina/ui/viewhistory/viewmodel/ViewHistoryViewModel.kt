@@ -124,6 +124,14 @@ class ViewHistoryViewModel @Inject constructor(val httpApi: HttpApi) :
         ToastUtil.showShortToast(ZoZoApplication.getAppContext(), e.message)
     }
 
+    /**
+     * 下拉刷新：从第一页重新加载
+     */
+    fun refresh() {
+        page = 0
+        loadHistory()
+    }
+
     fun loadHistory() {
         httpApi.getViewHistory(page)
             .compose(ResponseTransformer.handleResult())
