@@ -317,7 +317,8 @@ final class CommunityHandlers implements Area {
             }
             list.add(row);
         }
-        return Json.obj("has_more", page.hasMore, "list", list, "last_id", page.hasMore ? page.offset + page.items.size() : null);
+        // last_id is the offset already shown, also on the last page: a further page asked for from it is empty
+        return Json.obj("has_more", page.hasMore, "list", list, "last_id", page.offset + page.items.size());
     }
 
     /** Talents (member_type 2) the caller does not follow yet, most followed first. */

@@ -63,6 +63,7 @@ import com.peltenia.zozochina.databinding.FragmentGoodsInfoBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsRecommendBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsSizeBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentHelpQuestionBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentHotThreadBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentIdentityManageBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentInformationHelpBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentIntroEditorBindingImpl;
@@ -1652,6 +1653,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.fragment_home_list_footer, LAYOUT_FRAGMENTHOMELISTFOOTER);
     layoutIdLookup.put(R.layout.fragment_home_list_head, LAYOUT_FRAGMENTHOMELISTHEAD);
     layoutIdLookup.put(R.layout.fragment_home_page, LAYOUT_FRAGMENTHOMEPAGE);
+    layoutIdLookup.put(R.layout.fragment_hot_thread, LAYOUT_FRAGMENTHOTTHREAD);
     layoutIdLookup.put(R.layout.fragment_identity_manage, LAYOUT_FRAGMENTIDENTITYMANAGE);
     layoutIdLookup.put(R.layout.fragment_information_help, LAYOUT_FRAGMENTINFORMATIONHELP);
     layoutIdLookup.put(R.layout.fragment_intro_editor, LAYOUT_FRAGMENTINTROEDITOR);
@@ -2276,6 +2278,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The match is exact, including the "_0" suffix. With id 74, "layout/fragment_home_page_0"
       // is accepted, but "layout/fragment_home_page_1" or "fragment_home_page_0" without the
       // "layout/" prefix is rejected.
+      case  LAYOUT_FRAGMENTHOTTHREAD: {
+        if ("layout/fragment_hot_thread_0".equals(tag)) {
+          return new FragmentHotThreadBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hot_thread is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTIDENTITYMANAGE: {
         if ("layout/fragment_identity_manage_0".equals(tag)) {
           return new FragmentIdentityManageBindingImpl(bindingComponent, view);
@@ -3263,6 +3271,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/fragment_home_list_footer_0", com.peltenia.zozochina.R.layout.fragment_home_list_footer);
       layoutIdByTag.put("layout/fragment_home_list_head_0", com.peltenia.zozochina.R.layout.fragment_home_list_head);
       layoutIdByTag.put("layout/fragment_home_page_0", com.peltenia.zozochina.R.layout.fragment_home_page);
+      layoutIdByTag.put("layout/fragment_hot_thread_0", com.peltenia.zozochina.R.layout.fragment_hot_thread);
       layoutIdByTag.put("layout/fragment_identity_manage_0", com.peltenia.zozochina.R.layout.fragment_identity_manage);
       layoutIdByTag.put("layout/fragment_information_help_0", com.peltenia.zozochina.R.layout.fragment_information_help);
       layoutIdByTag.put("layout/fragment_intro_editor_0", com.peltenia.zozochina.R.layout.fragment_intro_editor);

@@ -27,7 +27,7 @@ import com.peltenia.zozochina.databinding.FragmentHomeBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentHomeListFooterBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentHomeListHeadBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentHomePageBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentHotThreadBindingImpl;
+// @@ 87
 import com.peltenia.zozochina.databinding.FragmentHotWearTagBindingImpl;
 // @@ 89
 import com.peltenia.zozochina.databinding.FragmentImageOverviewBindingImpl;
@@ -215,8 +215,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
     layoutIdLookup.put(R.layout.dialog_drawer_container, LAYOUT_DIALOGDRAWERCONTAINER);
 // @@ 1799
     layoutIdLookup.put(R.layout.fragment_favorite_goods_header_view, LAYOUT_FRAGMENTFAVORITEGOODSHEADERVIEW);
-// @@ 1821
-    layoutIdLookup.put(R.layout.fragment_hot_thread, LAYOUT_FRAGMENTHOTTHREAD);
+// @@ 1822
     layoutIdLookup.put(R.layout.fragment_hot_wear_tag, LAYOUT_FRAGMENTHOTWEARTAG);
 // @@ 1824
     layoutIdLookup.put(R.layout.fragment_image_overview, LAYOUT_FRAGMENTIMAGEOVERVIEW);
@@ -397,12 +396,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_home_page is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTHOTTHREAD: {
-        if ("layout/fragment_hot_thread_0".equals(tag)) {
-          return new FragmentHotThreadBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_hot_thread is invalid. Received: " + tag);
-      }
+// @@ 2603
       case  LAYOUT_FRAGMENTHOTWEARTAG: {
         if ("layout/fragment_hot_wear_tag_0".equals(tag)) {
           return new FragmentHotWearTagBindingImpl(bindingComponent, view);
@@ -1332,8 +1326,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
       layoutIdByTag.put("layout/dialog_drawer_container_0", com.peltenia.zozochina.R.layout.dialog_drawer_container);
 // @@ 4452
       layoutIdByTag.put("layout/fragment_favorite_goods_header_view_0", com.peltenia.zozochina.R.layout.fragment_favorite_goods_header_view);
-// @@ 4474
-      layoutIdByTag.put("layout/fragment_hot_thread_0", com.peltenia.zozochina.R.layout.fragment_hot_thread);
+// @@ 4475
       layoutIdByTag.put("layout/fragment_hot_wear_tag_0", com.peltenia.zozochina.R.layout.fragment_hot_wear_tag);
 // @@ 4477
       layoutIdByTag.put("layout/fragment_image_overview_0", com.peltenia.zozochina.R.layout.fragment_image_overview);

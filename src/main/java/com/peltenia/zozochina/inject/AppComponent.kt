@@ -21,6 +21,7 @@ import com.peltenia.zozochina.inject.activity.FollowerActivityModule
 import com.peltenia.zozochina.inject.activity.GoodsSizeActivityModule
 import com.peltenia.zozochina.inject.activity.GuideActivityModule
 import com.peltenia.zozochina.inject.activity.HelpQuestionActivityModule
+import com.peltenia.zozochina.inject.activity.HotThreadsActivityModule
 import com.peltenia.zozochina.inject.activity.IdentityManageActivityModule
 import com.peltenia.zozochina.inject.activity.InformationHelpActivityModule
 import com.peltenia.zozochina.inject.activity.LoginActivityModule
@@ -132,6 +133,7 @@ import javax.inject.Singleton
     NoticeDetailActivityModule::class,
     PartLogisticsActivityModule::class,
     AllSizeActivityModule::class,
+    HotThreadsActivityModule::class,
 ])
 @Singleton
 interface AppComponent : AndroidInjector<ZoZoApplication> {

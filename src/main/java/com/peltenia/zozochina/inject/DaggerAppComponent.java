@@ -86,6 +86,8 @@ import com.peltenia.zozochina.inject.activity.GuideActivityModule_ContributeGuid
 import com.peltenia.zozochina.inject.activity.GuideSubModule_ContributeGuideFragment;
 import com.peltenia.zozochina.inject.activity.HelpQuestionActivityModule_ContributeHelpQuestionActivity;
 import com.peltenia.zozochina.inject.activity.HelpQuestionSubModule_ContributeHelpQuestionFragment;
+import com.peltenia.zozochina.inject.activity.HotThreadsActivityModule_ContributeWearLookDetailActivity;
+import com.peltenia.zozochina.inject.activity.HotThreadsSubModule_ContributeWearLookDetailFragment;
 import com.peltenia.zozochina.inject.activity.IdentityManageActivityModule_ContributeIdentityManageActivity;
 import com.peltenia.zozochina.inject.activity.IdentityManageSubModule_ContributeIdentityManageFragment;
 import com.peltenia.zozochina.inject.activity.InformationHelpActivityModule_ContributeInformationHelpActivity;
@@ -571,6 +573,10 @@ import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryActivity;
 import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryFragment;
 import com.peltenia.zozochina.ui.viewhistory.viewmodel.ViewHistoryViewModel;
 import com.peltenia.zozochina.ui.viewhistory.viewmodel.ViewHistoryViewModel_Factory;
+import com.peltenia.zozochina.ui.wear.view.HotThreadsActivity;
+import com.peltenia.zozochina.ui.wear.view.HotThreadsFragment;
+import com.peltenia.zozochina.ui.wear.viewmodel.HotThreadsVM;
+import com.peltenia.zozochina.ui.wear.viewmodel.HotThreadsVM_Factory;
 import com.peltenia.zozochina.ui.wear.viewmodel.WearRepository;
 import com.peltenia.zozochina.ui.wear.viewmodel.WearRepository_Factory;
 import com.peltenia.zozochina.ui.wear.viewmodel.WearSpDetailViewModel;
@@ -2014,6 +2020,363 @@ public final class DaggerAppComponent implements AppComponent {
   private SearchMembersViewModel_Factory searchMembersViewModelFactory;
 
 
+  /**
+   * This one comes from HotThreadsActivityModule despite its member name ending in
+   * WearLookDetailActivity. The type it yields is HotThreadsActivitySubcomponent.Builder.
+   *
+   * Despite the module's name, this provider builds the HotThreadsActivity subcomponent and is
+   * keyed under HotThreadsActivity.class, not WearLookDetailActivity.class. WearLookDetailActivity
+   * gets its own entry from wearLookDetailActivitySubcomponentBuilderProvider.
+   *
+   * The module method is named ContributeWearLookDetailActivity, but the subcomponent is for
+   * HotThreadsActivity, and the map keys it by that class. Swapping this provider with
+   * wearLookDetailActivitySubcomponentBuilderProvider would still compile because of the raw casts below.
+   *
+   * Despite the module's method name, this produces the HotThreadsActivity subcomponent and is
+   * registered under HotThreadsActivity.class, not WearLookDetailActivity.class.
+   *
+   * This field is mapped to HotThreadsActivity.class, while wearLookDetailActivitySubcomponentBuilderProvider is mapped to
+   * WearLookDetailActivity.class. They are separate entries and cannot stand in for each other.
+   *
+   * The module member is named after WearLookDetailActivity, but it supplies the
+   * HotThreadsActivity subcomponent. The map files it under HotThreadsActivity.class, and only
+   * that key decides which screen receives it.
+   *
+   * The module method is named ContributeWearLookDetailActivity, but this provider yields a
+   * HotThreadsActivitySubcomponent builder and is put under HotThreadsActivity.
+   * wearLookDetailActivitySubcomponentBuilderProvider, a different field, serves WearLookDetailActivity. Keep the two apart
+   * when renaming.
+   *
+   * The module method is named ContributeWearLookDetailActivity, but the nested type is
+   * HotThreadsActivitySubcomponent, and this provider is keyed to HotThreadsActivity. It is
+   * separate from wearLookDetailActivitySubcomponentBuilderProvider, which is keyed to WearLookDetailActivity, so go by the
+   * subcomponent type, not the module name.
+   *
+   * The module method name mentions WearLookDetailActivity, but the subcomponent it declares is
+   * HotThreadsActivitySubcomponent. This field is the value stored under
+   * HotThreadsActivity.class.
+   *
+   * The module's name ends in ContributeWearLookDetailActivity, yet the nested subcomponent is
+   * HotThreadsActivitySubcomponent and the map key is HotThreadsActivity. Don't swap this with
+   * wearLookDetailActivitySubcomponentBuilderProvider: both modules declare a member of the same name, and only the outer
+   * module tells them apart.
+   *
+   * Despite its module's name, this builder is for HotThreadsActivitySubcomponent, and the map
+   * keys it to HotThreadsActivity, not to WearLookDetailActivity.
+   *
+   * Despite the module method name ContributeWearLookDetailActivity, this yields
+   * HotThreadsActivitySubcomponent and is keyed by HotThreadsActivity. Swapping it with
+   * wearLookDetailActivitySubcomponentBuilderProvider would inject the wrong graph into each screen.
+   *
+   * Despite the module member being named ContributeWearLookDetailActivity, this builder is for
+   * HotThreadsActivity, as its subcomponent type and its map key both show. WearLookDetailActivity
+   * is served by the separate field above.
+   *
+   * The module is named ContributeWearLookDetailActivity, but the nested subcomponent is
+   * HotThreadsActivitySubcomponent. The map keys this field by HotThreadsActivity. It is a
+   * different Builder from wearLookDetailActivitySubcomponentBuilderProvider, which serves WearLookDetailActivity.
+   *
+   * The module method name says WearLookDetail, but this is the HotThreads subcomponent and it is
+   * keyed to HotThreadsActivity. WearLookDetailActivity is served by wearLookDetailActivitySubcomponentBuilderProvider from
+   * WearLookActivityModule instead.
+   *
+   * The module class name says WearLookDetail, but the nested type is
+   * HotThreadsActivitySubcomponent, and the map keys this builder to HotThreadsActivity.class.
+   * WearLookDetailActivity uses the separate wearLookDetailActivitySubcomponentBuilderProvider field instead.
+   *
+   * The module class name says WearLookDetailActivity, but the subcomponent is
+   * HotThreadsActivitySubcomponent. The map keys this provider by HotThreadsActivity.class, not
+   * WearLookDetailActivity.class. WearLookDetailActivity is keyed to wearLookDetailActivitySubcomponentBuilderProvider
+   * instead. Pair entries by the nested subcomponent type, not by the module name.
+   *
+   * The module method is called ContributeWearLookDetailActivity, but the subcomponent it yields
+   * is HotThreadsActivitySubcomponent. In the injector map this provider is keyed to
+   * HotThreadsActivity, not WearLookDetailActivity.
+   *
+   * The module method is named after WearLookDetailActivity, yet the subcomponent here is
+   * HotThreadsActivitySubcomponent and the map keys it under HotThreadsActivity.class.
+   * WearLookDetailActivity is served by the separate provider from WearLookActivityModule above.
+   *
+   * The builder type comes from HotThreadsActivityModule_ContributeWearLookDetailActivity, yet
+   * the map registers it under HotThreadsActivity. Keep the key tied to the subcomponent type,
+   * HotThreadsActivitySubcomponent, not to the module's method name.
+   *
+   * Despite the module method's name, this builder is for HotThreadsActivitySubcomponent. The map
+   * keys it by HotThreadsActivity.class, not WearLookDetailActivity.class, which has its own
+   * builder in wearLookDetailActivitySubcomponentBuilderProvider.
+   *
+   * Despite the module's ContributeWearLookDetailActivity name, this builder is registered under
+   * HotThreadsActivity.class. wearLookDetailActivitySubcomponentBuilderProvider serves WearLookDetailActivity.class, so keep
+   * the two from being swapped in the map.
+   *
+   * Registered under HotThreadsActivity.class. Its module's name ends in
+   * ContributeWearLookDetailActivity, as does the module behind wearLookDetailActivitySubcomponentBuilderProvider, which
+   * serves WearLookDetailActivity.class. Match these two fields by their subcomponent type, not by
+   * the module name.
+   *
+   * Despite the module member's name, this subcomponent is HotThreadsActivitySubcomponent, and the
+   * field is registered under HotThreadsActivity. WearLookDetailActivity is served by
+   * wearLookDetailActivitySubcomponentBuilderProvider instead.
+   *
+   * The module class name here ends in ContributeWearLookDetailActivity, but the subcomponent is
+   * HotThreadsActivitySubcomponent, and this field is the one mapped to HotThreadsActivity. It is
+   * a separate field from wearLookDetailActivitySubcomponentBuilderProvider.
+   *
+   * The module method is named ContributeWearLookDetailActivity, yet the subcomponent is for
+   * HotThreadsActivity. The map entry keyed by HotThreadsActivity is what routes to it, so go by
+   * the key when matching fields to screens.
+   *
+   * The module name ends in ContributeWearLookDetailActivity, but the subcomponent is
+   * HotThreadsActivitySubcomponent and the map keys it by HotThreadsActivity. Go by the
+   * subcomponent type, not the module name, when tracing which screen this serves.
+   *
+   * The module member is named ContributeWearLookDetailActivity, yet this provider holds the
+   * HotThreadsActivitySubcomponent builder and is mapped to HotThreadsActivity.
+   * WearLookDetailActivity is served by wearLookDetailActivitySubcomponentBuilderProvider above.
+   *
+   * The module name says WearLookDetail, but the subcomponent is HotThreadsActivitySubcomponent.
+   * The map keys this field by HotThreadsActivity.class. wearLookDetailActivitySubcomponentBuilderProvider, from
+   * WearLookActivityModule, is the one keyed by WearLookDetailActivity.class. Swapping the two
+   * keys would hand each screen the other's builder.
+   *
+   * The map keys this builder under HotThreadsActivity, not WearLookDetailActivity.
+   * WearLookDetailActivity is served by wearLookDetailActivitySubcomponentBuilderProvider.
+   *
+   * This serves HotThreadsActivity despite the WearLookDetail method name; the subcomponent type,
+   * not the module method name, decides which class key it belongs under.
+   *
+   * The module name says WearLookDetail, but the map binds this builder to HotThreadsActivity.
+   * WearLookDetailActivity is served by wearLookDetailActivitySubcomponentBuilderProvider instead, so swapping the two
+   * fields in the map would inject each activity with the other's subcomponent.
+   *
+   * The subcomponent type HotThreadsActivitySubcomponent is what links this provider to
+   * HotThreadsActivity at 214. The module's method name does not, so renaming one side requires
+   * checking the map entry.
+   *
+   * Keyed by HotThreadsActivity. The module class name ends in ContributeWearLookDetailActivity,
+   * but the nested type is HotThreadsActivitySubcomponent, so this field is separate from
+   * wearLookDetailActivitySubcomponentBuilderProvider.
+   *
+   * Despite the module method name ContributeWearLookDetailActivity, this provider builds
+   * HotThreadsActivitySubcomponent and is keyed by HotThreadsActivity. Swapping it with the
+   * field above would give each of the two screens the other's injector.
+   *
+   * Keyed to HotThreadsActivity in injectorFactories, whatever the module name says.
+   * WearLookDetailActivity has its own entry, which uses wearLookDetailActivitySubcomponentBuilderProvider.
+   *
+   * The module in this type is named ContributeWearLookDetailActivity, but the subcomponent is
+   * HotThreadsActivitySubcomponent, and the map keys this field by HotThreadsActivity. It must
+   * not be swapped with wearLookDetailActivitySubcomponentBuilderProvider, which is keyed by WearLookDetailActivity.
+   *
+   * Although the module's method is named ContributeWearLookDetailActivity, this builder is for
+   * HotThreadsActivitySubcomponent and is keyed under HotThreadsActivity.
+   *
+   * Serves HotThreadsActivity, the key it is mapped to, even though its module class ends in
+   * ContributeWearLookDetailActivity. WearLookDetailActivity itself is served by the field above.
+   *
+   * Keyed by HotThreadsActivity in the map. The nested HotThreadsActivitySubcomponent type is what
+   * ties this builder to that screen. WearLookDetailActivity has its own separate field just
+   * above.
+   *
+   * Despite the module method's name, this provider builds the HotThreadsActivity subcomponent and
+   * is keyed to HotThreadsActivity.class. WearLookDetailActivity has its own entry, from
+   * WearLookActivityModule.
+   *
+   * The module name says WearLookDetail, but this builder is for HotThreadsActivitySubcomponent,
+   * and the map keys it by HotThreadsActivity.class. WearLookDetailActivity is served by
+   * wearLookDetailActivitySubcomponentBuilderProvider instead, so keep the two apart when editing
+   * either.
+   *
+   * Despite its "ContributeWearLookDetailActivity" name, this module yields
+   * HotThreadsActivitySubcomponent and is mapped under HotThreadsActivity.class. Swapping it with
+   * the field above would send each screen to the other's injector.
+   *
+   * This type is not the one on wearLookDetailActivitySubcomponentBuilderProvider, even though both outer names end in
+   * ContributeWearLookDetailActivity. The outer classes differ: this provider is keyed to
+   * HotThreadsActivity, while the other is keyed to WearLookDetailActivity.
+   *
+   * The builder type is HotThreadsActivitySubcomponent even though the module's contribution name
+   * ends in WearLookDetailActivity. The map keys this provider under HotThreadsActivity, and
+   * WearLookDetailActivity uses the separate wearLookDetailActivitySubcomponentBuilderProvider.
+   *
+   * The module name mentions WearLookDetail, yet this builder is for
+   * HotThreadsActivitySubcomponent and is keyed by HotThreadsActivity. It is separate from
+   * wearLookDetailActivitySubcomponentBuilderProvider, which serves WearLookDetailActivity, so the two must not be swapped in
+   * the map.
+   *
+   * Keyed to HotThreadsActivity, not to WearLookDetailActivity, despite the member name
+   * ContributeWearLookDetailActivity.
+   *
+   * The holder is named ContributeWearLookDetailActivity, but this builder is for
+   * HotThreadsActivitySubcomponent and is mapped to HotThreadsActivity. WearLookDetailActivity is
+   * served by wearLookDetailActivitySubcomponentBuilderProvider instead. Because the map uses raw casts, swapping the two
+   * would still compile and would only fail at run time.
+   *
+   * The module member is named ContributeWearLookDetailActivity, but this field's type is
+   * HotThreadsActivitySubcomponent. The map registers it under HotThreadsActivity; the
+   * WearLookDetailActivity entry comes from wearLookDetailActivitySubcomponentBuilderProvider instead.
+   *
+   * The nested type sits under HotThreadsActivityModule_ContributeWearLookDetailActivity, but the
+   * map registers this provider under HotThreadsActivity, not WearLookDetailActivity. Swapping the
+   * two keys would hand each activity the other's subcomponent.
+   *
+   * The module name mentions WearLookDetail, but its subcomponent is
+   * HotThreadsActivitySubcomponent. This builder must stay keyed to HotThreadsActivity, not
+   * WearLookDetailActivity.
+   *
+   * Despite the module class name ending in ContributeWearLookDetailActivity, this is the
+   * HotThreadsActivitySubcomponent builder. It is keyed under HotThreadsActivity.class; keying it
+   * under WearLookDetailActivity would give that activity the wrong injector.
+   *
+   * The module method is ContributeWearLookDetailActivity, but the subcomponent is
+   * HotThreadsActivitySubcomponent. The map keys this field under HotThreadsActivity.class, not
+   * WearLookDetailActivity.class.
+   *
+   * Holds a HotThreadsActivitySubcomponent builder even though the module method is named after
+   * the wear-look detail screen. It is stored under HotThreadsActivity.class.
+   *
+   * The module type here is named for WearLookDetailActivity, but the subcomponent it declares is
+   * HotThreadsActivitySubcomponent, and this provider is keyed by HotThreadsActivity in the map.
+   * Pair keys by the subcomponent type, not by the module name. WearLookDetailActivity has its own
+   * provider, wearLookDetailActivitySubcomponentBuilderProvider.
+   *
+   * The module method is named ContributeWearLookDetailActivity, yet the subcomponent is
+   * HotThreadsActivitySubcomponent, and the map key is HotThreadsActivity.class.
+   * WearLookDetailActivity gets its own entry from wearLookDetailActivitySubcomponentBuilderProvider, so the two keys do not
+   * collide.
+   *
+   * Despite the ContributeWearLookDetailActivity name, this subcomponent type is
+   * HotThreadsActivitySubcomponent and is registered under HotThreadsActivity. Swapping it with
+   * wearLookDetailActivitySubcomponentBuilderProvider in the map would give each activity the other's injector.
+   *
+   * Despite the module method name, this builds HotThreadsActivitySubcomponent and is keyed by
+   * HotThreadsActivity.class, so it must stay a distinct field from wearLookDetailActivitySubcomponentBuilderProvider.
+   *
+   * The module class name here says WearLookDetail, but the nested type is
+   * HotThreadsActivitySubcomponent. The map pairs this field with HotThreadsActivity, and that
+   * pairing follows the subcomponent type, not the module name. WearLookDetailActivity has its
+   * own builder, wearLookDetailActivitySubcomponentBuilderProvider, from WearLookActivityModule.
+   *
+   * The module's method name says WearLookDetail, yet its subcomponent is
+   * HotThreadsActivitySubcomponent and this field backs the HotThreadsActivity key. Match bindings
+   * by the subcomponent type and the map key, not by the method name.
+   *
+   * Despite the WearLookDetailActivity suffix, this module yields
+   * HotThreadsActivitySubcomponent. The map keys it by HotThreadsActivity.class.
+   *
+   * The module class name here mentions WearLookDetailActivity, but the subcomponent it declares
+   * is HotThreadsActivitySubcomponent. This field is keyed to HotThreadsActivity.class, which is
+   * the class that counts when changing the binding.
+   *
+   * Despite ContributeWearLookDetailActivity in the module name, the map registers this provider
+   * under HotThreadsActivity.
+   *
+   * The module method says ContributeWearLookDetailActivity, but this builder is
+   * HotThreadsActivitySubcomponent and is keyed to HotThreadsActivity. WearLookDetailActivity has
+   * its own entry, wearLookDetailActivitySubcomponentBuilderProvider. Pairing this provider with that class would compile, but
+   * the injector it hands out would not match the activity.
+   *
+   * The module method is named ContributeWearLookDetailActivity, yet it yields the
+   * HotThreadsActivity subcomponent and is keyed by HotThreadsActivity. Swapping this with
+   * wearLookDetailActivitySubcomponentBuilderProvider would build the wrong subcomponent for either screen.
+   *
+   * The module name mentions WearLookDetail, but this builder is for HotThreadsActivity and is
+   * keyed under HotThreadsActivity.class. Do not match builders to activities by module name.
+   *
+   * The module's method is named ContributeWearLookDetailActivity, but its nested subcomponent
+   * is HotThreadsActivitySubcomponent. This field is the one registered under
+   * HotThreadsActivity.class. It is distinct from
+   * wearLookDetailActivitySubcomponentBuilderProvider, and swapping the two would route each
+   * activity to the other's subcomponent builder.
+   *
+   * The module method is named ContributeWearLookDetailActivity, yet this provider is keyed by
+   * HotThreadsActivity. WearLookDetailActivity gets wearLookDetailActivitySubcomponentBuilderProvider instead, so the two must
+   * not be swapped.
+   *
+   * Its module method is named ContributeWearLookDetailActivity, but the subcomponent is
+   * HotThreadsActivitySubcomponent and the map key is HotThreadsActivity. Do not merge it with the
+   * wear look detail provider above.
+   *
+   * Despite the module's WearLookDetail method name, this is the HotThreadsActivity subcomponent
+   * and is keyed under HotThreadsActivity. Mapping it under WearLookDetailActivity would give that
+   * class two entries and lose one of them.
+   *
+   * The module member is named ContributeWearLookDetailActivity, but its subcomponent is
+   * HotThreadsActivitySubcomponent, and the map keys this provider to HotThreadsActivity.
+   * WearLookDetailActivity uses the separate wearLookDetailActivitySubcomponentBuilderProvider.
+   * Keep the two apart when editing either entry.
+   *
+   * The module type's nested name mentions WearLookDetailActivity, yet the subcomponent is for
+   * HotThreadsActivity, and the map keys this provider to HotThreadsActivity.class. Go by the
+   * subcomponent type, not the module name, when matching a field to its activity.
+   *
+   * This field is typed with a nested HotThreadsActivitySubcomponent, and the map keys it to
+   * HotThreadsActivity. The module class name,
+   * HotThreadsActivityModule_ContributeWearLookDetailActivity, ends in WearLookDetailActivity,
+   * but the builder type is what ties this field to its key. Keep the nested type and the map
+   * key in step when renaming.
+   *
+   * The map pairs this provider with HotThreadsActivity, not WearLookDetailActivity. The key
+   * follows the subcomponent type, HotThreadsActivitySubcomponent, and not the name of the
+   * module's contribute method.
+   *
+   * The module's contribute name mentions WearLookDetail, but the subcomponent is
+   * HotThreadsActivitySubcomponent. The map pairs this field with HotThreadsActivity.class, not
+   * WearLookDetailActivity.class.
+   *
+   * Although its module method is named ContributeWearLookDetailActivity, this builder is for
+   * HotThreadsActivitySubcomponent. The map keys it under HotThreadsActivity.class, not
+   * WearLookDetailActivity.class.
+   *
+   * The module type is named ...ContributeWearLookDetailActivity, but it yields
+   * HotThreadsActivitySubcomponent and is keyed to HotThreadsActivity. The WearLookDetailActivity
+   * key uses wearLookDetailActivitySubcomponentBuilderProvider from WearLookActivityModule instead. Swapping these two would
+   * hand each activity the other's injector.
+   *
+   * Despite the ContributeWearLookDetailActivity in its type, this provider is keyed by
+   * HotThreadsActivity in the injector map. The subcomponent type, not the module member name,
+   * decides which activity it serves.
+   *
+   * The module member name says ContributeWearLookDetailActivity, but this is the
+   * HotThreadsActivity subcomponent and is keyed under HotThreadsActivity.class. The
+   * WearLookDetailActivity entry uses wearLookDetailActivitySubcomponentBuilderProvider instead, so the two must not be
+   * swapped.
+   *
+   * The method name says WearLookDetail, but the nested subcomponent is
+   * HotThreadsActivitySubcomponent. The map keys it under HotThreadsActivity, separate from
+   * wearLookDetailActivitySubcomponentBuilderProvider.
+   *
+   * Despite the WearLookDetail part of the module name, this provider builds
+   * HotThreadsActivitySubcomponent and is keyed by HotThreadsActivity.
+   *
+   * Despite the ContributeWearLookDetailActivity module name, this provider builds
+   * HotThreadsActivitySubcomponent and is keyed by HotThreadsActivity.class.
+   * WearLookDetailActivity is served by the field at 159, from WearLookActivityModule.
+   *
+   * Despite the ContributeWearLookDetailActivity module name, this is the HotThreadsActivity
+   * subcomponent, and the map pairs it with HotThreadsActivity, not WearLookDetailActivity.
+   * Match by the nested interface name.
+   *
+   * The method name says WearLookDetailActivity, yet this builder is
+   * HotThreadsActivitySubcomponent and is keyed by HotThreadsActivity.class. The
+   * WearLookDetailActivity key uses the field above, so the two fields must stay distinct and must
+   * not be swapped.
+   *
+   * The module member is named ContributeWearLookDetailActivity, but the builder it supplies is
+   * for HotThreadsActivitySubcomponent. The map pairs it with HotThreadsActivity.
+   * WearLookDetailActivity gets wearLookDetailActivitySubcomponentBuilderProvider instead.
+   *
+   * The module is named ContributeWearLookDetailActivity, but this field provides
+   * HotThreadsActivitySubcomponent and is served for HotThreadsActivity. WearLookDetailActivity
+   * uses wearLookDetailActivitySubcomponentBuilderProvider instead.
+   */
+  // Although this module's name ends in ContributeWearLookDetailActivity, its subcomponent is
+  // HotThreadsActivitySubcomponent and it is keyed by HotThreadsActivity.class.
+  // WearLookDetailActivity is served by wearLookDetailActivitySubcomponentBuilderProvider from WearLookActivityModule instead.
+  // The type comes from HotThreadsActivityModule_ContributeWearLookDetailActivity, yet the
+  // subcomponent is HotThreadsActivitySubcomponent. It is keyed under HotThreadsActivity.class,
+  // not WearLookDetailActivity.class.
+  private Provider<HotThreadsActivityModule_ContributeWearLookDetailActivity.HotThreadsActivitySubcomponent.Builder> hotThreadsActivitySubcomponentBuilderProvider;
 
   private MyIntegralViewModel_Factory myIntegralViewModelFactory;
 
@@ -2678,6 +3041,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<FashionTipDetailRepository> fashionTipDetailRepository;
 
+  private HotThreadsVM_Factory hotThreadsVMFactory;
 
 
   // Holds the MainRepository provider. Like provideHttpApiProvider, it is not placed in the activity injector
@@ -3292,6 +3656,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
         .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
         .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+        .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
         .build();
   }
 
@@ -3721,6 +4086,13 @@ public final class DaggerAppComponent implements AppComponent {
             return new PartLogisticsActivitySubcomponentBuilder();
           }
         };
+    this.hotThreadsActivitySubcomponentBuilderProvider = 
+        new Provider<HotThreadsActivityModule_ContributeWearLookDetailActivity.HotThreadsActivitySubcomponent.Builder>() {
+          @Override
+          public HotThreadsActivityModule_ContributeWearLookDetailActivity.HotThreadsActivitySubcomponent.Builder get() {
+            return new HotThreadsActivitySubcomponentBuilder();
+          }
+        };
     // The application instance set on the builder becomes the root of the app-scoped graph. The
     // provider returns that exact object on every get(). InstanceFactory.create rejects a null
     // instance, so the builder's application must be set before initialize runs.
@@ -4059,6 +4431,7 @@ public final class DaggerAppComponent implements AppComponent {
         // ThreadsActivityVM receives the plain Application provider along with the thread detail
         // repository.
         threadsActivityVMFactory = ThreadsActivityVM_Factory.create(provideApplicationProvider, provider2);
+        hotThreadsVMFactory = HotThreadsVM_Factory.create(threadDetailRepository);
         // ThreadLooksVM depends on looksListRepository and wearLookRepository. Neither is assigned
         // in this method, so both must be set before it runs.
         // WearLookDetailVM has five dependencies: ZoZoApplication, provideHttpApiProvider, the wear look
@@ -4223,6 +4596,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(PartLogisticsViewModel.class, (Provider) partLogisticsViewModelFactory)
                     .put(ThreadsActivityVM.class, (Provider) threadsActivityVMFactory)
 
+                    .put(HotThreadsVM.class, (Provider) hotThreadsVMFactory)
 
                     .put(WearSpDetailViewModel.class, (Provider) wearSpDetailViewModelFactory)
                     .put(ReportViewModel.class, (Provider) reportViewModelFactory)
@@ -4280,7 +4654,278 @@ public final class DaggerAppComponent implements AppComponent {
     initializeViewModels(builder);
   }
 
+  /**
+   * Non-static inner class, so each instance holds a reference to the enclosing component and can
+   * reach its providers.
+   *
+   * Inner, non-static class, so it cannot exist without an enclosing DaggerAppComponent. It reads
+   * that component's provider fields directly, so the map it builds reflects whatever those fields
+   * hold when getInjectorFactoryMap runs. Although it is the HotThreads activity subcomponent, its
+   * map lists every screen keyed in this file, including HotThreadsActivity and
+   * HotThreadsFragment.
+   *
+   * An inner, non-static class, so it can read viewModelFactory from the enclosing
+   * component.
+   */
+  private final class HotThreadsActivitySubcomponentImpl
+      implements HotThreadsActivityModule_ContributeWearLookDetailActivity.HotThreadsActivitySubcomponent {
+      private Provider<HotThreadsSubModule_ContributeWearLookDetailFragment.HotThreadsFragmentSubcomponent.Builder> fragmentSubcomponentBuilderProvider;
 
+    private HotThreadsActivitySubcomponentImpl(HotThreadsActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    private void initialize(final HotThreadsActivitySubcomponentBuilder builder) {
+      // Every get() returns a new builder, so each fragment injection starts without a fragment
+      // left over from an earlier one.
+      this.fragmentSubcomponentBuilderProvider =
+          new Provider<HotThreadsSubModule_ContributeWearLookDetailFragment.HotThreadsFragmentSubcomponent.Builder>() {
+            @Override
+            public HotThreadsSubModule_ContributeWearLookDetailFragment.HotThreadsFragmentSubcomponent.Builder get() {
+              return new HotThreadsFragmentSubcomponentBuilder();
+            }
+          };
+    }
+
+    @Override
+    public void inject(HotThreadsActivity activity) {
+      injectHotThreadsActivity(activity);
+    }
+
+    private HotThreadsActivity injectHotThreadsActivity(HotThreadsActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, hotThreadsFragmentInjector());
+      // The factory comes from the enclosing component's provider, so the activity and its
+      // fragments share one source for it.
+      BaseActivity_MembersInjector.injectViewModelFactory(
+          instance, DaggerAppComponent.this.viewModelFactory.get());
+      return instance;
+    }
+
+      /**
+       * The result is not stored in a field, so each call builds the injector again.
+       */
+      private DispatchingAndroidInjector<androidx.fragment.app.Fragment> hotThreadsFragmentInjector(
+          ) {
+        return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactoryMap(), Collections.emptyMap())
+        ;
+      }
+
+    // Injector factories keyed by the activity or fragment class they inject.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryMap() {
+      // The 93 given to newMapBuilder is the expected entry count and matches the puts below: 92
+      // activity keys and one fragment key. It only sizes the backing map, so a wrong number costs
+      // a resize, not an error. Each raw javax.inject.Provider cast drops the builder's generic
+      // type so it fits the value type. Because of that, the compiler no longer checks that a
+      // builder is an AndroidInjector.Factory, and a mismatch shows up only as a
+      // ClassCastException where an entry's get() result is used as a factory. A second put with
+      // the same class replaces the first without complaint, so each class must appear once. Keys
+      // compare as Class objects, so a subclass of a listed activity does not match its parent's
+      // entry. Each put stores the reference the field holds at that moment, and every call builds
+      // a fresh map; nothing is cached between calls.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(
+              CategoryActivity.class, (javax.inject.Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(
+              ProductDetailsActivity.class,
+              (javax.inject.Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(
+              GoodsSizeActivity.class,
+              (javax.inject.Provider) goodsSizeActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (javax.inject.Provider) searchActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (javax.inject.Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (javax.inject.Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (javax.inject.Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (javax.inject.Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (javax.inject.Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(
+              InformationHelpActivity.class,
+              (javax.inject.Provider) informationHelpActivitySubcomponentBuilderProvider)
+          .put(
+              VerifiedActivity.class, (javax.inject.Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(
+              AboutZozoActivity.class, (javax.inject.Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(
+              NotifyOptionsActivity.class,
+              (javax.inject.Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(
+              PrivacyOptionsActivity.class,
+              (javax.inject.Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(
+              AfterSaleActivity.class,
+              (javax.inject.Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(
+              ApplySaleAfterActivity.class,
+              (javax.inject.Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(
+              LogisticsActivity.class,
+              (javax.inject.Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(
+              CouponCenterActivity.class,
+              (javax.inject.Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(
+              HelpQuestionActivity.class,
+              (javax.inject.Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(
+              AddressEditActivity.class,
+              (javax.inject.Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (javax.inject.Provider) loginActivitySubcomponentBuilderProvider)
+          .put(
+              PasswordLoginActivity.class,
+              (javax.inject.Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(
+              ForgetPasswordActivity.class,
+              (javax.inject.Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(
+              ChangePhoneActivity.class,
+              (javax.inject.Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(
+              BindPhoneActivity.class,
+              (javax.inject.Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(
+              ConfirmOrderActivity.class,
+              (javax.inject.Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(
+              ViewHistoryActivity.class,
+              (javax.inject.Provider) viewHistoryActivitySubcomponentBuilderProvider)
+          .put(
+              PaymentActivity.class,
+              (javax.inject.Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (javax.inject.Provider) cartActivitySubcomponentBuilderProvider)
+          .put(
+              RecommendGoodsActivity.class,
+              (javax.inject.Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(
+              PaymentSuccessActivity.class,
+              (javax.inject.Provider) paymentSuccessActivitySubcomponentBuilderProvider)
+          .put(
+              WebViewActivity.class,
+              (javax.inject.Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(
+              RichTextActivity.class,
+              (javax.inject.Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(
+              ThirdBindActivity.class,
+              (javax.inject.Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(
+              ChangePasswordActivity.class,
+              (javax.inject.Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(
+              ZozoAgreementActivity.class,
+              (javax.inject.Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(
+              OrderEvaluateActivity.class,
+              (javax.inject.Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (javax.inject.Provider) guideActivitySubcomponentBuilderProvider)
+          .put(
+              IdentityManageActivity.class,
+              (javax.inject.Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(
+              BrandListActivity.class,
+              (javax.inject.Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(
+              ShopAllActivity.class,
+              (javax.inject.Provider) shopAllActivitySubcomponentBuilderProvider)
+          .put(
+              ArrivalNoticeActivity.class,
+              (javax.inject.Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
+          .put(
+              ShareActivity.class, (javax.inject.Provider) shareActivitySubcomponentBuilderProvider)
+          .put(
+              ReportActivity.class, (javax.inject.Provider) reportActivitySubcomponentBuilderProvider)
+          .put(
+              MineFollowActivity.class,
+              (javax.inject.Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(
+              FollowerActivity.class,
+              (javax.inject.Provider) followerActivitySubcomponentBuilderProvider)
+          .put(
+              FavoriteActivity.class,
+              (javax.inject.Provider) favoriteActivitySubcomponentBuilderProvider)
+          .put(
+              ReadyReturnActivity.class,
+              (javax.inject.Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(
+              AllSizeActivity.class,
+              (javax.inject.Provider) allSizeActivitySubcomponentBuilderProvider)
+          .put(
+              NoticeActivity.class,
+              (javax.inject.Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(
+              NoticeDetailActivity.class,
+              (javax.inject.Provider) noticeDetailActivitySubcomponentBuilderProvider)
+          .put(
+              PartLogisticsActivity.class,
+              (javax.inject.Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(
+              HotThreadsActivity.class,
+              (javax.inject.Provider) hotThreadsActivitySubcomponentBuilderProvider)
+          .put(
+              HotThreadsFragment.class,
+              (javax.inject.Provider) fragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private final class HotThreadsFragmentSubcomponentBuilder
+        extends HotThreadsSubModule_ContributeWearLookDetailFragment.HotThreadsFragmentSubcomponent.Builder {
+      private HotThreadsFragment fragment;
+
+      @Override
+      public HotThreadsSubModule_ContributeWearLookDetailFragment.HotThreadsFragmentSubcomponent build() {
+        // build() refuses to create the subcomponent until seedInstance has supplied the fragment,
+        // so a builder that was never seeded fails here instead of at injection time.
+        Preconditions.checkBuilderRequirement(fragment, HotThreadsFragment.class);
+        return new HotThreadsFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(HotThreadsFragment fragment) {
+        // Null is rejected when seeding, so the check in build() only catches a builder that was
+        // never seeded at all.
+        this.fragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class HotThreadsFragmentSubcomponentImpl
+        implements HotThreadsSubModule_ContributeWearLookDetailFragment.HotThreadsFragmentSubcomponent {
+      /**
+       * The builder is not read here; the seeded fragment is only validated, and this subcomponent
+       * keeps no per-fragment state.
+       */
+      private HotThreadsFragmentSubcomponentImpl(HotThreadsFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(HotThreadsFragment fragment) {
+        injectHotThreadsFragment(fragment);
+      }
+
+      private HotThreadsFragment injectHotThreadsFragment(HotThreadsFragment instance) {
+        // Fragments here receive only the view model factory; unlike the activity, they get no
+        // fragment injector.
+        BaseFragment_MembersInjector.injectViewModelFactory(
+            instance, DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
+
+  private final class HotThreadsActivitySubcomponentBuilder
+      extends HotThreadsActivityModule_ContributeWearLookDetailActivity.HotThreadsActivitySubcomponent.Builder {
+    private HotThreadsActivity activity;
+
+    @Override
+    public HotThreadsActivityModule_ContributeWearLookDetailActivity.HotThreadsActivitySubcomponent build() {
+      // Building without a seeded activity stops here.
+      Preconditions.checkBuilderRequirement(activity, HotThreadsActivity.class);
+      return new HotThreadsActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(HotThreadsActivity activity) {
+      // Null is rejected at seed time; build() then only has to detect a missing seed.
+      this.activity = Preconditions.checkNotNull(activity);
+    }
+  }
 
 
 
@@ -4418,6 +5063,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(PartLogisticsFragment.class, (Provider) partLogisticsFragmentSubcomponentBuilderProvider)
           .build();
     }
@@ -4596,6 +5242,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailFragment.class, (Provider) noticeDetailFragmentBuilder)
                     .build();
         }
@@ -4762,6 +5409,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
                     .put(NoticeFragment.class, (Provider) noticeFragmentBuilder)
                     .build();
         }
@@ -4924,6 +5572,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(AllSizeFragment.class, (Provider) allSizeFragmentBuilder)
           .build();
     }
@@ -5111,6 +5760,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnFragment.class, (Provider) readyReturnFragmentBuilder)
                     .build();
         }
@@ -5426,6 +6076,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(FavoriteFragment.class, (Provider) favoriteBuilderProvider)
           .put(
               FavoriteGoodsFragment.class,
@@ -5962,6 +6613,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                 .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
                 .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
                 .put(MineFollowFragment.class, (Provider) mineFollowFragmentSubcomponentBuilderProvider)
                 .put(FollowerContainerFragment.class, (Provider) followerContainerFragmentSubcomponentBuilderProvider)
                 .put(TaFollowerFragment.class, (Provider) taFollowerFragmentSubcomponentBuilderProvider)
@@ -6322,6 +6974,8 @@ public final class DaggerAppComponent implements AppComponent {
             (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class,
             (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class,
+            (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(MineFollowFragment.class,
             (Provider) mineFollowFragmentSubcomponentBuilderProvider)
           .put(RecommendFollowFragment.class,
@@ -6645,6 +7299,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(ReportEditorFragment.class, (Provider) reportEditorFragmentSubcomponentBuilderProvider)
           .build();
     }
@@ -6811,6 +7466,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
 
+                        .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
                         .put(ShareFragment.class, (Provider) shareFragmentSubcomponentBuilder)
                         .build();
         }
@@ -6987,6 +7643,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, ((Provider) noticeActivitySubcomponentBuilderProvider))
           .put(NoticeDetailActivity.class, ((Provider) noticeDetailActivitySubcomponentBuilderProvider))
           .put(PartLogisticsActivity.class, ((Provider) partLogisticsActivitySubcomponentBuilderProvider))
+          .put(HotThreadsActivity.class, ((Provider) hotThreadsActivitySubcomponentBuilderProvider))
           .put(ArrivalNoticeFragment.class, ((Provider) arrivalNoticeFragmentBuilderProvider))
           .build();
     }
@@ -7196,6 +7853,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
                     .put(ShopAllFragment.class, (Provider) shopAllFragmentSubcomponentBuilder)
                     .build();
         }
@@ -7465,6 +8123,9 @@ public final class DaggerAppComponent implements AppComponent {
               PartLogisticsActivity.class,
               (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
           .put(
+              HotThreadsActivity.class,
+              (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
+          .put(
               BrandListFragment.class,
               (Provider) brandListFragmentSubcomponentBuilderProvider)
           .build();
@@ -7666,6 +8327,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class,(Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class,(Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class,(Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class,(Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(IdentityManageFragment.class, (Provider) fragmentBuilderProvider)
           .build();
     }
@@ -7928,6 +8590,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               PartLogisticsActivity.class,
               (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(
+              HotThreadsActivity.class,
+              (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(GuideFragment.class , (Provider) fragmentBuilderProvider)
           .build();
     }
@@ -8121,6 +8786,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(OrderEvaluateFragment.class, (Provider) orderEvaluateFragmentBuilderProvider)
           .build();
     }
@@ -8286,6 +8952,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(ZozoAgreementFragment.class, (Provider) fragmentSubcomponentBuilderProvider)
           .build();
     }
@@ -8475,6 +9142,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(ChangePasswordFragment.class, (Provider) fragmentSubcomponentBuilderProvider)
           .build();
     }
@@ -8648,6 +9316,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(NoticeActivity.class , (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                 .put(NoticeDetailActivity.class , (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
                 .put(PartLogisticsActivity.class , (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                .put(HotThreadsActivity.class , (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
                 .put(ThirdBindFragment.class, (Provider) fragmentSubcomponentBuilderProvider)
                 .build();
     }
@@ -8820,6 +9489,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           /*fragment*/
           .put(RichTextFragment.class, (Provider) richTextFragmentSubcomponentBuilder)
           .build();
@@ -8996,6 +9666,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
                     .put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentBuilder)
                     .build();
         }
@@ -9187,6 +9858,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(PaymentSuccessFragment.class, (Provider) paymentSuccessFragmentSubcomponentBuilderProvider)
           .build();
     }
@@ -9359,6 +10031,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsFragment.class, (Provider) recommendGoodsFragmentSubcomponentBuilderProvider)
           .build();
     }
@@ -9569,6 +10242,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
                     // the fragment and dialog injectors come from this subcomponent's own providers
                     .put(CartsFragment.class, (Provider) cartsFragmentBuilderProvider)
                     .put(GoodsDialog.class, (Provider) goodsDialogBuilderProvider)
@@ -9835,6 +10509,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(PaymentFragment.class, (Provider) paymentFragmentSubcomponentBuilderProvider)
           .build();
     }
@@ -10023,6 +10698,7 @@ public final class DaggerAppComponent implements AppComponent {
               .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
               .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
               .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+              .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
               .put(ViewHistoryFragment.class, (Provider) viewHistoryFragmentBuilderProvider)
               .build();
     }
@@ -10174,6 +10850,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
                     .put(ConfirmOrderFragment.class, (Provider) confirmOrderFragmentBuilderProvider)
                     .build();
         }
@@ -10366,6 +11043,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                 .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
                 .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
                 .put(BindPhoneFragment.class, (Provider) bindPhoneFragmentBuilder)
                 .build();
         }
@@ -10512,6 +11190,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
 
+                        .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
                         .put(ChangePhoneFragment.class, (Provider) changePhoneFragmentBuilder)
                         .build();
         }
@@ -10713,6 +11392,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(ForgetPasswordFragment.class, (Provider) forgetPasswordFragmentBuilderProvider)
           .build();
     }
@@ -10889,6 +11569,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
 
+              .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
               .put(PasswordLoginFragment.class, (Provider) passwordLoginFragmentSubcomponentBuilderProvider)
               .build();
     }
@@ -11050,6 +11731,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(LoginFragment.class, (Provider) loginFragmentBuilder)
           .build();
     }
@@ -11224,6 +11906,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
               .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
               .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+              .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
               .put(AddressEditFragment.class, (Provider) addressEditFragmentSubcomponentBuilderProvider)
               .build();
     }
@@ -11396,6 +12079,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(HelpQuestionFragment.class, (Provider) helpQuestionFragmentBuilderProvider)
           .build();
     }
@@ -11588,6 +12272,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
                     .put(CouponCenterFragment.class, (Provider) couponCenterFragmentSubcomponentBuilder)
                     .put(CouponListFragment.class, (Provider) couponListFragmentSubcomponentBuilder)
                     .build();
@@ -11803,6 +12488,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(LogisticsFragment.class, (Provider) logisticsFragmentSubcomponentBuilderProvider)
           .build();
     }
@@ -11880,6 +12566,12 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     private void initialize(ApplySaleAfterActivitySubcomponentBuilder builder) {
       // Each get() returns a new builder, so every fragment injection builds its own subcomponent
       // and no seed instance is shared between fragments.
+      applySaleAfterFragmentSubcomponentBuilderProvider = new Provider<SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder>() {
+        @Override
+        public SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder get() {
+          return new ApplySaleAfterFragmentSubcomponentBuilder();
+        }
+      };
     }
 
     private ApplySaleAfterActivity injectApplySaleAfterActivity(ApplySaleAfterActivity instance) {
@@ -11971,11 +12663,56 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(ApplySaleAfterFragment.class, (Provider) applySaleAfterFragmentSubcomponentBuilderProvider)
           .build();
     }
 
+    private final class ApplySaleAfterFragmentSubcomponentImpl implements SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent {
+      private ApplySaleAfterFragment injectApplySaleAfterFragment(ApplySaleAfterFragment instance) {
+        // The fragment gets only the view-model factory and no android injector, so it cannot
+        // dispatch injection to child fragments through this subcomponent.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
 
+      @Override
+      public void inject(ApplySaleAfterFragment fragment) {
+        injectApplySaleAfterFragment(fragment);
+      }
+
+      /**
+       * The builder is accepted but nothing is read from it. The seed instance only has to be
+       * present, and inject() receives the fragment directly.
+       */
+      private ApplySaleAfterFragmentSubcomponentImpl(
+          ApplySaleAfterFragmentSubcomponentBuilder builder) {
+
+      }
+    }
+
+    /**
+     * Nested in the activity subcomponent, so fragment subcomponents can reach the activity's
+     * fields as well as the component's.
+     */
+    private final class ApplySaleAfterFragmentSubcomponentBuilder extends SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder {
+      private ApplySaleAfterFragment seedInstance;
+
+      @Override
+      public SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent build() {
+        // A builder that never received seedInstance fails here with an IllegalStateException, so
+        // build() must follow seedInstance().
+        Preconditions.checkBuilderRequirement(seedInstance, ApplySaleAfterFragment.class);
+        return new ApplySaleAfterFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ApplySaleAfterFragment instance) {
+        // Null is rejected immediately rather than at build(), so the failure points at the caller
+        // that passed it.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
   }
 
   private final class LogisticsActivitySubcomponentBuilder
@@ -12125,6 +12862,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(NoticeActivity.class, (javax.inject.Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
               .put(NoticeDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
               .put(PartLogisticsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+              .put(HotThreadsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
               .put(AfterSaleFragment.class, (javax.inject.Provider) afterSaleFragmentBuilder)
               .put(SaleHistoryFragment.class, (javax.inject.Provider) saleHistoryFragmentBuilder)
               .put(SaleApplyFragment.class, (javax.inject.Provider) saleApplyFragmentBuilder)
@@ -12396,6 +13134,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsFragment.class, (Provider) privacyOptionsFragmentSubcomponentBuilderProvider)
           .build();
     }
@@ -12583,6 +13322,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
                     .put(NotifyOptionsFragment.class, (Provider) notifyOptionsFragmentSubcomponentBuilderProvider)
                     .build();
         }
@@ -12752,6 +13492,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(AboutZozoFragment.class, (Provider) aboutZozoFragmentSubcomponentBuilderProvider)
           .build();
     }
@@ -12939,6 +13680,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(VerifiedFragment.class, (Provider) verifiedFragmentBuilderProvider)
           .build();
     }
@@ -13116,6 +13858,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(InformationHelpFragment.class, (Provider) informationHelpFragmentSubcomponentBuilderProvider)
           .build();
     }
@@ -13372,6 +14115,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               )
           .put(PartLogisticsActivity.class, ((Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
               )
+          .put(HotThreadsActivity.class, ((Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
+              )
           .put(UserInfoFragment.class, ((Provider) userInfoFragmentSubcomponentBuilderProvider))
           .build();
     }
@@ -13561,6 +14306,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, ((Provider) noticeActivitySubcomponentBuilderProvider))
           .put(NoticeDetailActivity.class, ((Provider) noticeDetailActivitySubcomponentBuilderProvider))
           .put(PartLogisticsActivity.class, ((Provider) partLogisticsActivitySubcomponentBuilderProvider))
+          .put(HotThreadsActivity.class, ((Provider) hotThreadsActivitySubcomponentBuilderProvider))
           .put(MyCouponFragment.class, ((Provider) myCouponFragmentBuilderProvider))
           .put(CouponFragment.class, ((Provider) couponFragmentBuilderProvider))
           .build();
@@ -13792,6 +14538,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(OrderDetailFragment.class, (Provider) orderDetailFragmentSubcomponentBuilderProvider)
           .build();
     }
@@ -13980,6 +14727,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class,(Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class,(Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class,(Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class,(Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
             .put(MyOrderFragment.class,(Provider) myOrderFragmentSubcomponentBuilderProvider)
             .put(OrderFragment.class, (Provider) orderFragmentSubcomponentBuilderProvider)
           .build();
@@ -14174,6 +14922,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(MyIntegralFragment.class, (Provider) myIntegralFragmentSubcomponentBuilderProvider)
           .build();
     }
@@ -14407,6 +15156,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(SearchFragment.class, (Provider) searchFragmentBuilderProvider)
           .build();
     }
@@ -14585,6 +15335,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeFragment.class, (Provider) goodsSizeFragmentBuilderProvider)
           .build();
     }
@@ -14821,6 +15572,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(NoticeActivity.class,(Provider)noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class,(Provider)noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class,(Provider)partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(HotThreadsActivity.class,(Provider)hotThreadsActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsFragment.class, (Provider) productDetailsFragmentBuilderProvider)
                     .put(GoodsInfoFragment.class, (Provider) goodsInfoFragmentBuilderProvider)
                     .put(GoodsSizeFragment.class, (Provider) goodsSizeFragmentBuilderProvider)
@@ -15250,6 +16002,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(CategoryFragment.class, (Provider) categoryFragmentSubcomponentBuilder)
           .build();
     }

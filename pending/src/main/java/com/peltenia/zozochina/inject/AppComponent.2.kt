@@ -12,8 +12,7 @@ import com.peltenia.zozochina.inject.activity.GoodsListActivityModule
 import com.peltenia.zozochina.inject.activity.GoodsRankListActivityModule
 // @@ 30
 import com.peltenia.zozochina.inject.activity.GoodsTagListActivityModule
-// @@ 33
-import com.peltenia.zozochina.inject.activity.HotThreadsActivityModule
+// @@ 34
 import com.peltenia.zozochina.inject.activity.HotWearTagActivityModule
 // @@ 36
 import com.peltenia.zozochina.inject.activity.ImageOverviewActivityModule
@@ -87,6 +86,6 @@ import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
 // @@ 196
     ThreadsDetailActivityModule::class,
     WearLookActivityModule::class,
-    HotThreadsActivityModule::class,
+// @@ 199
     GoodsTagListActivityModule::class,
     LookDetailActivityModule::class

@@ -96,9 +96,7 @@ import com.peltenia.zozochina.inject.activity.GoodsRankListSubModule_ContributeS
 import com.peltenia.zozochina.inject.activity.GoodsTagListActivityModule_ContributeGoodsTagListActivity;
 import com.peltenia.zozochina.inject.activity.GoodsTagListSubModule_ContributeGoodsListFragment;
 import com.peltenia.zozochina.inject.activity.GoodsTagListSubModule_ContributeGoodsTagListFragment;
-// @@ 176
-import com.peltenia.zozochina.inject.activity.HotThreadsActivityModule_ContributeWearLookDetailActivity;
-import com.peltenia.zozochina.inject.activity.HotThreadsSubModule_ContributeWearLookDetailFragment;
+// @@ 178
 import com.peltenia.zozochina.inject.activity.HotWearTagActivityModule_ContributeHotWearTagActivity;
 import com.peltenia.zozochina.inject.activity.HotWearTagSubModule_ContributeHotWearTagFragment;
 import com.peltenia.zozochina.inject.activity.HotWearTagSubModule_ContributeWearTagListFragment;
@@ -335,15 +333,12 @@ import com.peltenia.zozochina.ui.threads.viewModel.ThreadLooksVM_Factory;
 import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.AvatarEditFragment;
 import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoEditorActivity;
 import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoEditorEntryFragment;
-// @@ 855
-import com.peltenia.zozochina.ui.wear.view.HotThreadsActivity;
-import com.peltenia.zozochina.ui.wear.view.HotThreadsFragment;
+// @@ 857
 import com.peltenia.zozochina.ui.wear.view.WearLookDetailActivity;
 import com.peltenia.zozochina.ui.wear.view.WearLookDetailFragment;
 import com.peltenia.zozochina.ui.wear.view.WearSpDetailActivity;
 import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
-import com.peltenia.zozochina.ui.wear.viewmodel.HotThreadsVM;
-import com.peltenia.zozochina.ui.wear.viewmodel.HotThreadsVM_Factory;
+// @@ 863
 import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM;
 import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
 // @@ 869
@@ -1513,368 +1508,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
   // Keyed under UserInfoEditorActivity.class. Swapping it with userInfoActivitySubcomponentBuilderProvider would still compile
   // because of the raw casts in the map.
   private Provider<UserInfoActivityModule_ContributeUserInfoEditorActivity.UserInfoEditorActivitySubcomponent.Builder> userInfoEditorActivitySubcomponentBuilderProvider;
-// @@ 3451
-  /**
-   * This one comes from HotThreadsActivityModule despite its member name ending in
-   * WearLookDetailActivity. The type it yields is HotThreadsActivitySubcomponent.Builder.
-   *
-   * Despite the module's name, this provider builds the HotThreadsActivity subcomponent and is
-   * keyed under HotThreadsActivity.class, not WearLookDetailActivity.class. WearLookDetailActivity
-   * gets its own entry from wearLookDetailActivitySubcomponentBuilderProvider.
-   *
-   * The module method is named ContributeWearLookDetailActivity, but the subcomponent is for
-   * HotThreadsActivity, and the map keys it by that class. Swapping this provider with
-   * wearLookDetailActivitySubcomponentBuilderProvider would still compile because of the raw casts below.
-   *
-   * Despite the module's method name, this produces the HotThreadsActivity subcomponent and is
-   * registered under HotThreadsActivity.class, not WearLookDetailActivity.class.
-   *
-   * This field is mapped to HotThreadsActivity.class, while wearLookDetailActivitySubcomponentBuilderProvider is mapped to
-   * WearLookDetailActivity.class. They are separate entries and cannot stand in for each other.
-   *
-   * The module member is named after WearLookDetailActivity, but it supplies the
-   * HotThreadsActivity subcomponent. The map files it under HotThreadsActivity.class, and only
-   * that key decides which screen receives it.
-   *
-   * The module method is named ContributeWearLookDetailActivity, but this provider yields a
-   * HotThreadsActivitySubcomponent builder and is put under HotThreadsActivity.
-   * wearLookDetailActivitySubcomponentBuilderProvider, a different field, serves WearLookDetailActivity. Keep the two apart
-   * when renaming.
-   *
-   * The module method is named ContributeWearLookDetailActivity, but the nested type is
-   * HotThreadsActivitySubcomponent, and this provider is keyed to HotThreadsActivity. It is
-   * separate from wearLookDetailActivitySubcomponentBuilderProvider, which is keyed to WearLookDetailActivity, so go by the
-   * subcomponent type, not the module name.
-   *
-   * The module method name mentions WearLookDetailActivity, but the subcomponent it declares is
-   * HotThreadsActivitySubcomponent. This field is the value stored under
-   * HotThreadsActivity.class.
-   *
-   * The module's name ends in ContributeWearLookDetailActivity, yet the nested subcomponent is
-   * HotThreadsActivitySubcomponent and the map key is HotThreadsActivity. Don't swap this with
-   * wearLookDetailActivitySubcomponentBuilderProvider: both modules declare a member of the same name, and only the outer
-   * module tells them apart.
-   *
-   * Despite its module's name, this builder is for HotThreadsActivitySubcomponent, and the map
-   * keys it to HotThreadsActivity, not to WearLookDetailActivity.
-   *
-   * Despite the module method name ContributeWearLookDetailActivity, this yields
-   * HotThreadsActivitySubcomponent and is keyed by HotThreadsActivity. Swapping it with
-   * wearLookDetailActivitySubcomponentBuilderProvider would inject the wrong graph into each screen.
-   *
-   * Despite the module member being named ContributeWearLookDetailActivity, this builder is for
-   * HotThreadsActivity, as its subcomponent type and its map key both show. WearLookDetailActivity
-   * is served by the separate field above.
-   *
-   * The module is named ContributeWearLookDetailActivity, but the nested subcomponent is
-   * HotThreadsActivitySubcomponent. The map keys this field by HotThreadsActivity. It is a
-   * different Builder from wearLookDetailActivitySubcomponentBuilderProvider, which serves WearLookDetailActivity.
-   *
-   * The module method name says WearLookDetail, but this is the HotThreads subcomponent and it is
-   * keyed to HotThreadsActivity. WearLookDetailActivity is served by wearLookDetailActivitySubcomponentBuilderProvider from
-   * WearLookActivityModule instead.
-   *
-   * The module class name says WearLookDetail, but the nested type is
-   * HotThreadsActivitySubcomponent, and the map keys this builder to HotThreadsActivity.class.
-   * WearLookDetailActivity uses the separate wearLookDetailActivitySubcomponentBuilderProvider field instead.
-   *
-   * The module class name says WearLookDetailActivity, but the subcomponent is
-   * HotThreadsActivitySubcomponent. The map keys this provider by HotThreadsActivity.class, not
-   * WearLookDetailActivity.class. WearLookDetailActivity is keyed to wearLookDetailActivitySubcomponentBuilderProvider
-   * instead. Pair entries by the nested subcomponent type, not by the module name.
-   *
-   * The module method is called ContributeWearLookDetailActivity, but the subcomponent it yields
-   * is HotThreadsActivitySubcomponent. In the injector map this provider is keyed to
-   * HotThreadsActivity, not WearLookDetailActivity.
-   *
-   * The module method is named after WearLookDetailActivity, yet the subcomponent here is
-   * HotThreadsActivitySubcomponent and the map keys it under HotThreadsActivity.class.
-   * WearLookDetailActivity is served by the separate provider from WearLookActivityModule above.
-   *
-   * The builder type comes from HotThreadsActivityModule_ContributeWearLookDetailActivity, yet
-   * the map registers it under HotThreadsActivity. Keep the key tied to the subcomponent type,
-   * HotThreadsActivitySubcomponent, not to the module's method name.
-   *
-   * Despite the module method's name, this builder is for HotThreadsActivitySubcomponent. The map
-   * keys it by HotThreadsActivity.class, not WearLookDetailActivity.class, which has its own
-   * builder in wearLookDetailActivitySubcomponentBuilderProvider.
-   *
-   * Despite the module's ContributeWearLookDetailActivity name, this builder is registered under
-   * HotThreadsActivity.class. wearLookDetailActivitySubcomponentBuilderProvider serves WearLookDetailActivity.class, so keep
-   * the two from being swapped in the map.
-   *
-   * Registered under HotThreadsActivity.class. Its module's name ends in
-   * ContributeWearLookDetailActivity, as does the module behind wearLookDetailActivitySubcomponentBuilderProvider, which
-   * serves WearLookDetailActivity.class. Match these two fields by their subcomponent type, not by
-   * the module name.
-   *
-   * Despite the module member's name, this subcomponent is HotThreadsActivitySubcomponent, and the
-   * field is registered under HotThreadsActivity. WearLookDetailActivity is served by
-   * wearLookDetailActivitySubcomponentBuilderProvider instead.
-   *
-   * The module class name here ends in ContributeWearLookDetailActivity, but the subcomponent is
-   * HotThreadsActivitySubcomponent, and this field is the one mapped to HotThreadsActivity. It is
-   * a separate field from wearLookDetailActivitySubcomponentBuilderProvider.
-   *
-   * The module method is named ContributeWearLookDetailActivity, yet the subcomponent is for
-   * HotThreadsActivity. The map entry keyed by HotThreadsActivity is what routes to it, so go by
-   * the key when matching fields to screens.
-   *
-   * The module name ends in ContributeWearLookDetailActivity, but the subcomponent is
-   * HotThreadsActivitySubcomponent and the map keys it by HotThreadsActivity. Go by the
-   * subcomponent type, not the module name, when tracing which screen this serves.
-   *
-   * The module member is named ContributeWearLookDetailActivity, yet this provider holds the
-   * HotThreadsActivitySubcomponent builder and is mapped to HotThreadsActivity.
-   * WearLookDetailActivity is served by wearLookDetailActivitySubcomponentBuilderProvider above.
-   *
-   * The module name says WearLookDetail, but the subcomponent is HotThreadsActivitySubcomponent.
-   * The map keys this field by HotThreadsActivity.class. wearLookDetailActivitySubcomponentBuilderProvider, from
-   * WearLookActivityModule, is the one keyed by WearLookDetailActivity.class. Swapping the two
-   * keys would hand each screen the other's builder.
-   *
-   * The map keys this builder under HotThreadsActivity, not WearLookDetailActivity.
-   * WearLookDetailActivity is served by wearLookDetailActivitySubcomponentBuilderProvider.
-   *
-   * This serves HotThreadsActivity despite the WearLookDetail method name; the subcomponent type,
-   * not the module method name, decides which class key it belongs under.
-   *
-   * The module name says WearLookDetail, but the map binds this builder to HotThreadsActivity.
-   * WearLookDetailActivity is served by wearLookDetailActivitySubcomponentBuilderProvider instead, so swapping the two
-   * fields in the map would inject each activity with the other's subcomponent.
-   *
-   * The subcomponent type HotThreadsActivitySubcomponent is what links this provider to
-   * HotThreadsActivity at 214. The module's method name does not, so renaming one side requires
-   * checking the map entry.
-   *
-   * Keyed by HotThreadsActivity. The module class name ends in ContributeWearLookDetailActivity,
-   * but the nested type is HotThreadsActivitySubcomponent, so this field is separate from
-   * wearLookDetailActivitySubcomponentBuilderProvider.
-   *
-   * Despite the module method name ContributeWearLookDetailActivity, this provider builds
-   * HotThreadsActivitySubcomponent and is keyed by HotThreadsActivity. Swapping it with the
-   * field above would give each of the two screens the other's injector.
-   *
-   * Keyed to HotThreadsActivity in injectorFactories, whatever the module name says.
-   * WearLookDetailActivity has its own entry, which uses wearLookDetailActivitySubcomponentBuilderProvider.
-   *
-   * The module in this type is named ContributeWearLookDetailActivity, but the subcomponent is
-   * HotThreadsActivitySubcomponent, and the map keys this field by HotThreadsActivity. It must
-   * not be swapped with wearLookDetailActivitySubcomponentBuilderProvider, which is keyed by WearLookDetailActivity.
-   *
-   * Although the module's method is named ContributeWearLookDetailActivity, this builder is for
-   * HotThreadsActivitySubcomponent and is keyed under HotThreadsActivity.
-   *
-   * Serves HotThreadsActivity, the key it is mapped to, even though its module class ends in
-   * ContributeWearLookDetailActivity. WearLookDetailActivity itself is served by the field above.
-   *
-   * Keyed by HotThreadsActivity in the map. The nested HotThreadsActivitySubcomponent type is what
-   * ties this builder to that screen. WearLookDetailActivity has its own separate field just
-   * above.
-   *
-   * Despite the module method's name, this provider builds the HotThreadsActivity subcomponent and
-   * is keyed to HotThreadsActivity.class. WearLookDetailActivity has its own entry, from
-   * WearLookActivityModule.
-   *
-   * The module name says WearLookDetail, but this builder is for HotThreadsActivitySubcomponent,
-   * and the map keys it by HotThreadsActivity.class. WearLookDetailActivity is served by
-   * wearLookDetailActivitySubcomponentBuilderProvider instead, so keep the two apart when editing
-   * either.
-   *
-   * Despite its "ContributeWearLookDetailActivity" name, this module yields
-   * HotThreadsActivitySubcomponent and is mapped under HotThreadsActivity.class. Swapping it with
-   * the field above would send each screen to the other's injector.
-   *
-   * This type is not the one on wearLookDetailActivitySubcomponentBuilderProvider, even though both outer names end in
-   * ContributeWearLookDetailActivity. The outer classes differ: this provider is keyed to
-   * HotThreadsActivity, while the other is keyed to WearLookDetailActivity.
-   *
-   * The builder type is HotThreadsActivitySubcomponent even though the module's contribution name
-   * ends in WearLookDetailActivity. The map keys this provider under HotThreadsActivity, and
-   * WearLookDetailActivity uses the separate wearLookDetailActivitySubcomponentBuilderProvider.
-   *
-   * The module name mentions WearLookDetail, yet this builder is for
-   * HotThreadsActivitySubcomponent and is keyed by HotThreadsActivity. It is separate from
-   * wearLookDetailActivitySubcomponentBuilderProvider, which serves WearLookDetailActivity, so the two must not be swapped in
-   * the map.
-   *
-   * Keyed to HotThreadsActivity, not to WearLookDetailActivity, despite the member name
-   * ContributeWearLookDetailActivity.
-   *
-   * The holder is named ContributeWearLookDetailActivity, but this builder is for
-   * HotThreadsActivitySubcomponent and is mapped to HotThreadsActivity. WearLookDetailActivity is
-   * served by wearLookDetailActivitySubcomponentBuilderProvider instead. Because the map uses raw casts, swapping the two
-   * would still compile and would only fail at run time.
-   *
-   * The module member is named ContributeWearLookDetailActivity, but this field's type is
-   * HotThreadsActivitySubcomponent. The map registers it under HotThreadsActivity; the
-   * WearLookDetailActivity entry comes from wearLookDetailActivitySubcomponentBuilderProvider instead.
-   *
-   * The nested type sits under HotThreadsActivityModule_ContributeWearLookDetailActivity, but the
-   * map registers this provider under HotThreadsActivity, not WearLookDetailActivity. Swapping the
-   * two keys would hand each activity the other's subcomponent.
-   *
-   * The module name mentions WearLookDetail, but its subcomponent is
-   * HotThreadsActivitySubcomponent. This builder must stay keyed to HotThreadsActivity, not
-   * WearLookDetailActivity.
-   *
-   * Despite the module class name ending in ContributeWearLookDetailActivity, this is the
-   * HotThreadsActivitySubcomponent builder. It is keyed under HotThreadsActivity.class; keying it
-   * under WearLookDetailActivity would give that activity the wrong injector.
-   *
-   * The module method is ContributeWearLookDetailActivity, but the subcomponent is
-   * HotThreadsActivitySubcomponent. The map keys this field under HotThreadsActivity.class, not
-   * WearLookDetailActivity.class.
-   *
-   * Holds a HotThreadsActivitySubcomponent builder even though the module method is named after
-   * the wear-look detail screen. It is stored under HotThreadsActivity.class.
-   *
-   * The module type here is named for WearLookDetailActivity, but the subcomponent it declares is
-   * HotThreadsActivitySubcomponent, and this provider is keyed by HotThreadsActivity in the map.
-   * Pair keys by the subcomponent type, not by the module name. WearLookDetailActivity has its own
-   * provider, wearLookDetailActivitySubcomponentBuilderProvider.
-   *
-   * The module method is named ContributeWearLookDetailActivity, yet the subcomponent is
-   * HotThreadsActivitySubcomponent, and the map key is HotThreadsActivity.class.
-   * WearLookDetailActivity gets its own entry from wearLookDetailActivitySubcomponentBuilderProvider, so the two keys do not
-   * collide.
-   *
-   * Despite the ContributeWearLookDetailActivity name, this subcomponent type is
-   * HotThreadsActivitySubcomponent and is registered under HotThreadsActivity. Swapping it with
-   * wearLookDetailActivitySubcomponentBuilderProvider in the map would give each activity the other's injector.
-   *
-   * Despite the module method name, this builds HotThreadsActivitySubcomponent and is keyed by
-   * HotThreadsActivity.class, so it must stay a distinct field from wearLookDetailActivitySubcomponentBuilderProvider.
-   *
-   * The module class name here says WearLookDetail, but the nested type is
-   * HotThreadsActivitySubcomponent. The map pairs this field with HotThreadsActivity, and that
-   * pairing follows the subcomponent type, not the module name. WearLookDetailActivity has its
-   * own builder, wearLookDetailActivitySubcomponentBuilderProvider, from WearLookActivityModule.
-   *
-   * The module's method name says WearLookDetail, yet its subcomponent is
-   * HotThreadsActivitySubcomponent and this field backs the HotThreadsActivity key. Match bindings
-   * by the subcomponent type and the map key, not by the method name.
-   *
-   * Despite the WearLookDetailActivity suffix, this module yields
-   * HotThreadsActivitySubcomponent. The map keys it by HotThreadsActivity.class.
-   *
-   * The module class name here mentions WearLookDetailActivity, but the subcomponent it declares
-   * is HotThreadsActivitySubcomponent. This field is keyed to HotThreadsActivity.class, which is
-   * the class that counts when changing the binding.
-   *
-   * Despite ContributeWearLookDetailActivity in the module name, the map registers this provider
-   * under HotThreadsActivity.
-   *
-   * The module method says ContributeWearLookDetailActivity, but this builder is
-   * HotThreadsActivitySubcomponent and is keyed to HotThreadsActivity. WearLookDetailActivity has
-   * its own entry, wearLookDetailActivitySubcomponentBuilderProvider. Pairing this provider with that class would compile, but
-   * the injector it hands out would not match the activity.
-   *
-   * The module method is named ContributeWearLookDetailActivity, yet it yields the
-   * HotThreadsActivity subcomponent and is keyed by HotThreadsActivity. Swapping this with
-   * wearLookDetailActivitySubcomponentBuilderProvider would build the wrong subcomponent for either screen.
-   *
-   * The module name mentions WearLookDetail, but this builder is for HotThreadsActivity and is
-   * keyed under HotThreadsActivity.class. Do not match builders to activities by module name.
-   *
-   * The module's method is named ContributeWearLookDetailActivity, but its nested subcomponent
-   * is HotThreadsActivitySubcomponent. This field is the one registered under
-   * HotThreadsActivity.class. It is distinct from
-   * wearLookDetailActivitySubcomponentBuilderProvider, and swapping the two would route each
-   * activity to the other's subcomponent builder.
-   *
-   * The module method is named ContributeWearLookDetailActivity, yet this provider is keyed by
-   * HotThreadsActivity. WearLookDetailActivity gets wearLookDetailActivitySubcomponentBuilderProvider instead, so the two must
-   * not be swapped.
-   *
-   * Its module method is named ContributeWearLookDetailActivity, but the subcomponent is
-   * HotThreadsActivitySubcomponent and the map key is HotThreadsActivity. Do not merge it with the
-   * wear look detail provider above.
-   *
-   * Despite the module's WearLookDetail method name, this is the HotThreadsActivity subcomponent
-   * and is keyed under HotThreadsActivity. Mapping it under WearLookDetailActivity would give that
-   * class two entries and lose one of them.
-   *
-   * The module member is named ContributeWearLookDetailActivity, but its subcomponent is
-   * HotThreadsActivitySubcomponent, and the map keys this provider to HotThreadsActivity.
-   * WearLookDetailActivity uses the separate wearLookDetailActivitySubcomponentBuilderProvider.
-   * Keep the two apart when editing either entry.
-   *
-   * The module type's nested name mentions WearLookDetailActivity, yet the subcomponent is for
-   * HotThreadsActivity, and the map keys this provider to HotThreadsActivity.class. Go by the
-   * subcomponent type, not the module name, when matching a field to its activity.
-   *
-   * This field is typed with a nested HotThreadsActivitySubcomponent, and the map keys it to
-   * HotThreadsActivity. The module class name,
-   * HotThreadsActivityModule_ContributeWearLookDetailActivity, ends in WearLookDetailActivity,
-   * but the builder type is what ties this field to its key. Keep the nested type and the map
-   * key in step when renaming.
-   *
-   * The map pairs this provider with HotThreadsActivity, not WearLookDetailActivity. The key
-   * follows the subcomponent type, HotThreadsActivitySubcomponent, and not the name of the
-   * module's contribute method.
-   *
-   * The module's contribute name mentions WearLookDetail, but the subcomponent is
-   * HotThreadsActivitySubcomponent. The map pairs this field with HotThreadsActivity.class, not
-   * WearLookDetailActivity.class.
-   *
-   * Although its module method is named ContributeWearLookDetailActivity, this builder is for
-   * HotThreadsActivitySubcomponent. The map keys it under HotThreadsActivity.class, not
-   * WearLookDetailActivity.class.
-   *
-   * The module type is named ...ContributeWearLookDetailActivity, but it yields
-   * HotThreadsActivitySubcomponent and is keyed to HotThreadsActivity. The WearLookDetailActivity
-   * key uses wearLookDetailActivitySubcomponentBuilderProvider from WearLookActivityModule instead. Swapping these two would
-   * hand each activity the other's injector.
-   *
-   * Despite the ContributeWearLookDetailActivity in its type, this provider is keyed by
-   * HotThreadsActivity in the injector map. The subcomponent type, not the module member name,
-   * decides which activity it serves.
-   *
-   * The module member name says ContributeWearLookDetailActivity, but this is the
-   * HotThreadsActivity subcomponent and is keyed under HotThreadsActivity.class. The
-   * WearLookDetailActivity entry uses wearLookDetailActivitySubcomponentBuilderProvider instead, so the two must not be
-   * swapped.
-   *
-   * The method name says WearLookDetail, but the nested subcomponent is
-   * HotThreadsActivitySubcomponent. The map keys it under HotThreadsActivity, separate from
-   * wearLookDetailActivitySubcomponentBuilderProvider.
-   *
-   * Despite the WearLookDetail part of the module name, this provider builds
-   * HotThreadsActivitySubcomponent and is keyed by HotThreadsActivity.
-   *
-   * Despite the ContributeWearLookDetailActivity module name, this provider builds
-   * HotThreadsActivitySubcomponent and is keyed by HotThreadsActivity.class.
-   * WearLookDetailActivity is served by the field at 159, from WearLookActivityModule.
-   *
-   * Despite the ContributeWearLookDetailActivity module name, this is the HotThreadsActivity
-   * subcomponent, and the map pairs it with HotThreadsActivity, not WearLookDetailActivity.
-   * Match by the nested interface name.
-   *
-   * The method name says WearLookDetailActivity, yet this builder is
-   * HotThreadsActivitySubcomponent and is keyed by HotThreadsActivity.class. The
-   * WearLookDetailActivity key uses the field above, so the two fields must stay distinct and must
-   * not be swapped.
-   *
-   * The module member is named ContributeWearLookDetailActivity, but the builder it supplies is
-   * for HotThreadsActivitySubcomponent. The map pairs it with HotThreadsActivity.
-   * WearLookDetailActivity gets wearLookDetailActivitySubcomponentBuilderProvider instead.
-   *
-   * The module is named ContributeWearLookDetailActivity, but this field provides
-   * HotThreadsActivitySubcomponent and is served for HotThreadsActivity. WearLookDetailActivity
-   * uses wearLookDetailActivitySubcomponentBuilderProvider instead.
-   */
-  // Although this module's name ends in ContributeWearLookDetailActivity, its subcomponent is
-  // HotThreadsActivitySubcomponent and it is keyed by HotThreadsActivity.class.
-  // WearLookDetailActivity is served by wearLookDetailActivitySubcomponentBuilderProvider from WearLookActivityModule instead.
-  // The type comes from HotThreadsActivityModule_ContributeWearLookDetailActivity, yet the
-  // subcomponent is HotThreadsActivitySubcomponent. It is keyed under HotThreadsActivity.class,
-  // not WearLookDetailActivity.class.
-  private Provider<HotThreadsActivityModule_ContributeWearLookDetailActivity.HotThreadsActivitySubcomponent.Builder> hotThreadsActivitySubcomponentBuilderProvider;
 // @@ 4256
   private FashionTipsViewModel_Factory fashionTipsViewModelFactory;
-// @@ 4473
-  private HotThreadsVM_Factory hotThreadsVMFactory;
 // @@ 4475
   /**
    * Keyed under AfterSaleDetailActivity.class, whose name differs in word order from the module
@@ -2302,7 +1937,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 5457
         .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
         .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-        .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 5487
     this.createSpHostActivitySubcomponentBuilderProvider = 
         new Provider<CreateSpHostActivityModule_ContributeSpEditorEntryActivity.CreateSpHostActivitySubcomponent.Builder>() {
@@ -2574,13 +2208,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             return new WearLookDetailActivitySubcomponentBuilder();
           }
         };
-    this.hotThreadsActivitySubcomponentBuilderProvider = 
-        new Provider<HotThreadsActivityModule_ContributeWearLookDetailActivity.HotThreadsActivitySubcomponent.Builder>() {
-          @Override
-          public HotThreadsActivityModule_ContributeWearLookDetailActivity.HotThreadsActivitySubcomponent.Builder get() {
-            return new HotThreadsActivitySubcomponentBuilder();
-          }
-        };
 // @@ 6158
     this.goodsTagListActivitySubcomponentBuilderProvider =
         new Provider<GoodsTagListActivityModule_ContributeGoodsTagListActivity.GoodsTagListActivitySubcomponent.Builder>() {
@@ -2651,8 +2278,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 6517
         talentItemViewModelFactory = TalentItemViewModel_Factory.create(talentItemRepository = DoubleCheck.provider(TalentItemRepository_Factory.create(provideHttpApiProvider)), wearLookRepository);
         talentLookViewModelFactory = TalentLookViewModel_Factory.create(talentRepository);
-// @@ 6543
-        hotThreadsVMFactory = HotThreadsVM_Factory.create(threadDetailRepository);
 // @@ 6546
         threadLooksVMFactory = ThreadLooksVM_Factory.create(looksListRepository, wearLookRepository);
 // @@ 6550
@@ -2703,8 +2328,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(TalentItemViewModel.class, (Provider) talentItemViewModelFactory)
 // @@ 6725
                     .put(TalentLookViewModel.class, (Provider) talentLookViewModelFactory)
-// @@ 6739
-                    .put(HotThreadsVM.class, (Provider) hotThreadsVMFactory)
+// @@ 6740
                     .put(ThreadLooksVM.class, (Provider) threadLooksVMFactory)
                     .put(WearLookDetailVM.class, (Provider) wearLookDetailVMFactory)
 // @@ 6747
@@ -2718,77 +2342,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(NewPostViewModel.class, (Provider) newPostViewModelFactory)
 // @@ 6757
                     .put(ThreadTagListVM.class, (Provider) threadTagListViewModelFactory)
-// @@ 6806
-  /**
-   * Non-static inner class, so each instance holds a reference to the enclosing component and can
-   * reach its providers.
-   *
-   * Inner, non-static class, so it cannot exist without an enclosing DaggerAppComponent. It reads
-   * that component's provider fields directly, so the map it builds reflects whatever those fields
-   * hold when getInjectorFactoryMap runs. Although it is the HotThreads activity subcomponent, its
-   * map lists every screen keyed in this file, including HotThreadsActivity and
-   * HotThreadsFragment.
-   *
-   * An inner, non-static class, so it can read viewModelFactory from the enclosing
-   * component.
-   */
-  private final class HotThreadsActivitySubcomponentImpl
-      implements HotThreadsActivityModule_ContributeWearLookDetailActivity.HotThreadsActivitySubcomponent {
-      private Provider<HotThreadsSubModule_ContributeWearLookDetailFragment.HotThreadsFragmentSubcomponent.Builder> fragmentSubcomponentBuilderProvider;
-
-    private HotThreadsActivitySubcomponentImpl(HotThreadsActivitySubcomponentBuilder builder) {
-
-      initialize(builder);
-    }
-
-    private void initialize(final HotThreadsActivitySubcomponentBuilder builder) {
-      // Every get() returns a new builder, so each fragment injection starts without a fragment
-      // left over from an earlier one.
-      this.fragmentSubcomponentBuilderProvider =
-          new Provider<HotThreadsSubModule_ContributeWearLookDetailFragment.HotThreadsFragmentSubcomponent.Builder>() {
-            @Override
-            public HotThreadsSubModule_ContributeWearLookDetailFragment.HotThreadsFragmentSubcomponent.Builder get() {
-              return new HotThreadsFragmentSubcomponentBuilder();
-            }
-          };
-    }
-
-    @Override
-    public void inject(HotThreadsActivity activity) {
-      injectHotThreadsActivity(activity);
-    }
-
-    private HotThreadsActivity injectHotThreadsActivity(HotThreadsActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, hotThreadsFragmentInjector());
-      // The factory comes from the enclosing component's provider, so the activity and its
-      // fragments share one source for it.
-      BaseActivity_MembersInjector.injectViewModelFactory(
-          instance, DaggerAppComponent.this.viewModelFactory.get());
-      return instance;
-    }
-
-      /**
-       * The result is not stored in a field, so each call builds the injector again.
-       */
-      private DispatchingAndroidInjector<androidx.fragment.app.Fragment> hotThreadsFragmentInjector(
-          ) {
-        return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactoryMap(), Collections.emptyMap())
-        ;
-      }
-
-    // Injector factories keyed by the activity or fragment class they inject.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryMap() {
-      // The 93 given to newMapBuilder is the expected entry count and matches the puts below: 92
-      // activity keys and one fragment key. It only sizes the backing map, so a wrong number costs
-      // a resize, not an error. Each raw javax.inject.Provider cast drops the builder's generic
-      // type so it fits the value type. Because of that, the compiler no longer checks that a
-      // builder is an AndroidInjector.Factory, and a mismatch shows up only as a
-      // ClassCastException where an entry's get() result is used as a factory. A second put with
-      // the same class replaces the first without complaint, so each class must appear once. Keys
-      // compare as Class objects, so a subclass of a listed activity does not match its parent's
-      // entry. Each put stores the reference the field holds at that moment, and every call builds
-      // a fresh map; nothing is cached between calls.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 6876
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -2813,20 +2367,14 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               SplashActivity.class, (javax.inject.Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (javax.inject.Provider) mainActivitySubcomponentBuilderProvider)
-          .put(
-              CategoryActivity.class, (javax.inject.Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 6902
           .put(
               GoodsListActivity.class, (javax.inject.Provider) goodsListActivitySubcomponentBuilderProvider)
-          .put(
-              ProductDetailsActivity.class,
-              (javax.inject.Provider) productDetailsActivitySubcomponentBuilderProvider)
+// @@ 6907
           .put(
               ImageOverviewActivity.class,
               (javax.inject.Provider) imageOverviewActivitySubcomponentBuilderProvider)
-          .put(
-              GoodsSizeActivity.class,
-              (javax.inject.Provider) goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (javax.inject.Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 6914
           .put(
               SearchResultActivity.class,
               (javax.inject.Provider) searchResultActivitySubcomponentBuilderProvider)
@@ -2867,116 +2415,21 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (javax.inject.Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (javax.inject.Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (javax.inject.Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (javax.inject.Provider) myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (javax.inject.Provider) myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (javax.inject.Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (javax.inject.Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (javax.inject.Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 6959
           .put(UserInfoEditorActivity.class, (javax.inject.Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(
-              InformationHelpActivity.class,
-              (javax.inject.Provider) informationHelpActivitySubcomponentBuilderProvider)
-          .put(
-              VerifiedActivity.class, (javax.inject.Provider) verifiedActivitySubcomponentBuilderProvider)
-          .put(
-              AboutZozoActivity.class, (javax.inject.Provider) aboutZozoActivitySubcomponentBuilderProvider)
-          .put(
-              NotifyOptionsActivity.class,
-              (javax.inject.Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(
-              PrivacyOptionsActivity.class,
-              (javax.inject.Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(
-              AfterSaleActivity.class,
-              (javax.inject.Provider) afterSaleActivitySubcomponentBuilderProvider)
-          .put(
-              ApplySaleAfterActivity.class,
-              (javax.inject.Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(
-              LogisticsActivity.class,
-              (javax.inject.Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(
-              CouponCenterActivity.class,
-              (javax.inject.Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 6985
           .put(
               AfterSaleDetailActivity.class,
               (javax.inject.Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(
-              HelpQuestionActivity.class,
-              (javax.inject.Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 6991
           .put(
               AddressListActivity.class,
               (javax.inject.Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(
-              AddressEditActivity.class,
-              (javax.inject.Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (javax.inject.Provider) loginActivitySubcomponentBuilderProvider)
-          .put(
-              PasswordLoginActivity.class,
-              (javax.inject.Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(
-              ForgetPasswordActivity.class,
-              (javax.inject.Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(
-              ChangePhoneActivity.class,
-              (javax.inject.Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(
-              BindPhoneActivity.class,
-              (javax.inject.Provider) bindPhoneActivitySubcomponentBuilderProvider)
-          .put(
-              ConfirmOrderActivity.class,
-              (javax.inject.Provider) confirmOrderActivitySubcomponentBuilderProvider)
-          .put(
-              ViewHistoryActivity.class,
-              (javax.inject.Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(
-              PaymentActivity.class,
-              (javax.inject.Provider) paymentActivitySubcomponentBuilderProvider)
-          .put(CartActivity.class, (javax.inject.Provider) cartActivitySubcomponentBuilderProvider)
-          .put(
-              RecommendGoodsActivity.class,
-              (javax.inject.Provider) recommendGoodsActivitySubcomponentBuilderProvider)
-          .put(
-              PaymentSuccessActivity.class,
-              (javax.inject.Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(
-              WebViewActivity.class,
-              (javax.inject.Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(
-              RichTextActivity.class,
-              (javax.inject.Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(
-              ThirdBindActivity.class,
-              (javax.inject.Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(
-              ChangePasswordActivity.class,
-              (javax.inject.Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(
-              ZozoAgreementActivity.class,
-              (javax.inject.Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(
-              OrderEvaluateActivity.class,
-              (javax.inject.Provider) orderEvaluateActivitySubcomponentBuilderProvider)
-          .put(GuideActivity.class, (javax.inject.Provider) guideActivitySubcomponentBuilderProvider)
-          .put(
-              IdentityManageActivity.class,
-              (javax.inject.Provider) identityManageActivitySubcomponentBuilderProvider)
-          .put(
-              BrandListActivity.class,
-              (javax.inject.Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(
-              ShopAllActivity.class,
-              (javax.inject.Provider) shopAllActivitySubcomponentBuilderProvider)
-          .put(
-              ArrivalNoticeActivity.class,
-              (javax.inject.Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(
-              ShareActivity.class, (javax.inject.Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 7059
           .put(
               SimilarGoodsActivity.class,
               (javax.inject.Provider) similarGoodsActivitySubcomponentBuilderProvider)
-          .put(
-              ReportActivity.class, (javax.inject.Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 7064
           .put(
               HotWearTagActivity.class,
               (javax.inject.Provider) hotWearTagActivitySubcomponentBuilderProvider)
@@ -2986,105 +2439,13 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               TalentListActivity.class,
               (javax.inject.Provider) talentListActivitySubcomponentBuilderProvider)
-          .put(
-              MineFollowActivity.class,
-              (javax.inject.Provider) mineFollowActivitySubcomponentBuilderProvider)
-          .put(
-              FollowerActivity.class,
-              (javax.inject.Provider) followerActivitySubcomponentBuilderProvider)
-          .put(
-              FavoriteActivity.class,
-              (javax.inject.Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(
-              ReadyReturnActivity.class,
-              (javax.inject.Provider) readyReturnActivitySubcomponentBuilderProvider)
-          .put(
-              AllSizeActivity.class,
-              (javax.inject.Provider) allSizeActivitySubcomponentBuilderProvider)
-          .put(
-              NoticeActivity.class,
-              (javax.inject.Provider) noticeActivitySubcomponentBuilderProvider)
-          .put(
-              NoticeDetailActivity.class,
-              (javax.inject.Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(
-              PartLogisticsActivity.class,
-              (javax.inject.Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 7097
           .put(
               ThreadsActivity.class,
               (javax.inject.Provider) threadsActivitySubcomponentBuilderProvider)
           .put(
               WearLookDetailActivity.class,
               (javax.inject.Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(
-              HotThreadsActivity.class,
-              (javax.inject.Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(
-              HotThreadsFragment.class,
-              (javax.inject.Provider) fragmentSubcomponentBuilderProvider)
-          .build();
-    }
-
-    private final class HotThreadsFragmentSubcomponentBuilder
-        extends HotThreadsSubModule_ContributeWearLookDetailFragment.HotThreadsFragmentSubcomponent.Builder {
-      private HotThreadsFragment fragment;
-
-      @Override
-      public HotThreadsSubModule_ContributeWearLookDetailFragment.HotThreadsFragmentSubcomponent build() {
-        // build() refuses to create the subcomponent until seedInstance has supplied the fragment,
-        // so a builder that was never seeded fails here instead of at injection time.
-        Preconditions.checkBuilderRequirement(fragment, HotThreadsFragment.class);
-        return new HotThreadsFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(HotThreadsFragment fragment) {
-        // Null is rejected when seeding, so the check in build() only catches a builder that was
-        // never seeded at all.
-        this.fragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class HotThreadsFragmentSubcomponentImpl
-        implements HotThreadsSubModule_ContributeWearLookDetailFragment.HotThreadsFragmentSubcomponent {
-      /**
-       * The builder is not read here; the seeded fragment is only validated, and this subcomponent
-       * keeps no per-fragment state.
-       */
-      private HotThreadsFragmentSubcomponentImpl(HotThreadsFragmentSubcomponentBuilder builder) {}
-
-      @Override
-      public void inject(HotThreadsFragment fragment) {
-        injectHotThreadsFragment(fragment);
-      }
-
-      private HotThreadsFragment injectHotThreadsFragment(HotThreadsFragment instance) {
-        // Fragments here receive only the view model factory; unlike the activity, they get no
-        // fragment injector.
-        BaseFragment_MembersInjector.injectViewModelFactory(
-            instance, DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
-// @@ 7155
-  private final class HotThreadsActivitySubcomponentBuilder
-      extends HotThreadsActivityModule_ContributeWearLookDetailActivity.HotThreadsActivitySubcomponent.Builder {
-    private HotThreadsActivity activity;
-
-    @Override
-    public HotThreadsActivityModule_ContributeWearLookDetailActivity.HotThreadsActivitySubcomponent build() {
-      // Building without a seeded activity stops here.
-      Preconditions.checkBuilderRequirement(activity, HotThreadsActivity.class);
-      return new HotThreadsActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(HotThreadsActivity activity) {
-      // Null is rejected at seed time; build() then only has to detect a missing seed.
-      this.activity = Preconditions.checkNotNull(activity);
-    }
-  }
 // @@ 7173
   /**
    * Subcomponent for WearLookDetailActivity. As a non-static inner class it reads the outer
@@ -3608,7 +2969,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 7816
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 7865
   private final class ThreadsActivitySubcomponentBuilder
       extends ThreadsDetailActivityModule_ContributeThreadsActivity.ThreadsActivitySubcomponent.Builder {
@@ -3678,7 +3038,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 8053
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-                    .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 8170
                         .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                         .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3728,7 +3087,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 8259
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-                    .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 8356
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3784,7 +3142,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 8467
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 8605
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3834,7 +3191,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 8694
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-                    .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 8942
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3896,7 +3252,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 9061
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 9548
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3946,7 +3301,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 9637
                 .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                 .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-                .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 9896
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -4032,8 +3386,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class,
             (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class,
-            (Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 10275
   /**
    * This is the per-activity graph for the talent list screen. It owns builder providers for its
@@ -5061,7 +4413,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 11409
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 11473
   /**
    * This is an inner class, not a static nested one. Each instance belongs to an enclosing
@@ -5375,8 +4726,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 11875
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-// @@ 11878
-                        .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 12003
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -5426,7 +4775,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 12092
           .put(ThreadsActivity.class, ((Provider) threadsActivitySubcomponentBuilderProvider))
           .put(WearLookDetailActivity.class, ((Provider) wearLookDetailActivitySubcomponentBuilderProvider))
-          .put(HotThreadsActivity.class, ((Provider) hotThreadsActivitySubcomponentBuilderProvider))
 // @@ 12224
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -5506,7 +4854,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 12371
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-                    .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 12486
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -5628,9 +4975,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               WearLookDetailActivity.class,
               (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(
-              HotThreadsActivity.class,
-              (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 12906
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -5680,7 +5024,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 12995
           .put(ThreadsActivity.class,(Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class,(Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class,(Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 13104
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -5792,9 +5135,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               WearLookDetailActivity.class,
               (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(
-              HotThreadsActivity.class,
-              (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 13501
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -5864,7 +5204,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 13614
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 13730
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -5914,7 +5253,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 13819
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 13945
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -5966,7 +5304,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 14050
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 14174
                     .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                     .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -6016,7 +5353,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 14263
                 .put(ThreadsActivity.class , (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                 .put(WearLookDetailActivity.class , (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-                .put(HotThreadsActivity.class , (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 14386
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -6066,7 +5402,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 14475
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 14602
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -6116,7 +5451,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 14691
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-                    .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 14833
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -6166,7 +5500,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 14922
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 15045
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -6216,7 +5549,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 15134
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 15295
                         .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                         .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -6266,7 +5598,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 15384
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-                    .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 15601
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -6316,7 +5647,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 15690
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 15822
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -6368,7 +5698,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 15918
               .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
               .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-              .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 16020
                         .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                         .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -6418,7 +5747,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 16109
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-                    .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 16252
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -6468,7 +5796,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 16341
                 .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                 .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-                .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 16436
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -6519,8 +5846,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 16526
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-// @@ 16529
-                        .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 16679
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -6570,7 +5895,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 16768
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 16893
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -6621,8 +5945,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 16983
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-// @@ 16986
-              .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 17096
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -6677,7 +5999,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 17190
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 17314
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -6728,7 +6049,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 17404
               .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
               .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-              .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 17467
   // This is a non-static inner class, so each instance holds its enclosing DaggerAppComponent.
   // That link is what lets the map read the outer provider fields through DaggerAppComponent.this.
@@ -6979,7 +6299,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 17815
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 17881
   /**
    * Scope for one after-sale detail activity. It follows the same builder and provider layout as
@@ -7227,7 +6546,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 18244
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-                    .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 18340
   /**
    * Creates the activity subcomponent; one builder is filled with exactly one activity before
@@ -7300,14 +6618,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 18521
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 18601
-      applySaleAfterFragmentSubcomponentBuilderProvider = new Provider<SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder>() {
-        @Override
-        public SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder get() {
-          return new ApplySaleAfterFragmentSubcomponentBuilder();
-        }
-      };
 // @@ 18646
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -7357,53 +6667,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 18735
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 18742
-    private final class ApplySaleAfterFragmentSubcomponentImpl implements SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent {
-      private ApplySaleAfterFragment injectApplySaleAfterFragment(ApplySaleAfterFragment instance) {
-        // The fragment gets only the view-model factory and no android injector, so it cannot
-        // dispatch injection to child fragments through this subcomponent.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(ApplySaleAfterFragment fragment) {
-        injectApplySaleAfterFragment(fragment);
-      }
-
-      /**
-       * The builder is accepted but nothing is read from it. The seed instance only has to be
-       * present, and inject() receives the fragment directly.
-       */
-      private ApplySaleAfterFragmentSubcomponentImpl(
-          ApplySaleAfterFragmentSubcomponentBuilder builder) {
-
-      }
-    }
-// @@ 18765
-    /**
-     * Nested in the activity subcomponent, so fragment subcomponents can reach the activity's
-     * fields as well as the component's.
-     */
-    private final class ApplySaleAfterFragmentSubcomponentBuilder extends SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder {
-      private ApplySaleAfterFragment seedInstance;
-
-      @Override
-      public SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent build() {
-        // A builder that never received seedInstance fails here with an IllegalStateException, so
-        // build() must follow seedInstance().
-        Preconditions.checkBuilderRequirement(seedInstance, ApplySaleAfterFragment.class);
-        return new ApplySaleAfterFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(ApplySaleAfterFragment instance) {
-        // Null is rejected immediately rather than at build(), so the failure points at the caller
-        // that passed it.
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
 // @@ 18884
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -7453,7 +6716,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 18973
               .put(ThreadsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
               .put(WearLookDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-              .put(HotThreadsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 19195
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -7503,7 +6765,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 19284
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 19422
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -7553,7 +6814,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 19511
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-                    .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 19631
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -7603,7 +6863,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 19720
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 19842
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -7665,7 +6924,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 19959
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 20087
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -7715,7 +6973,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 20176
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 20253
   /**
    * Holds one builder provider per editor fragment: entry, nickname, intro and avatar.
@@ -8177,8 +7434,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               )
           .put(WearLookDetailActivity.class, ((Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
               )
-          .put(HotThreadsActivity.class, ((Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-              )
 // @@ 21023
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -8228,7 +7483,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 21112
           .put(ThreadsActivity.class, ((Provider) threadsActivitySubcomponentBuilderProvider))
           .put(WearLookDetailActivity.class, ((Provider) wearLookDetailActivitySubcomponentBuilderProvider))
-          .put(HotThreadsActivity.class, ((Provider) hotThreadsActivitySubcomponentBuilderProvider))
 // @@ 21294
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -8279,7 +7533,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 21384
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 21523
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -8329,7 +7582,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 21612
           .put(ThreadsActivity.class,(Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class,(Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class,(Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 21749
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -8381,7 +7633,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 21848
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 21913
     /**
      * Holds builder providers for the goods list, new goods list and goods entry fragments under
@@ -13516,7 +12767,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 27172
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 27301
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -13566,7 +12816,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 27390
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 27437
   /**
    * Non-static inner class, so the map it builds reads the enclosing component's provider fields
@@ -13851,7 +13100,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 27897
                     .put(ThreadsActivity.class,(Provider)threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class,(Provider)wearLookDetailActivitySubcomponentBuilderProvider)
-                    .put(HotThreadsActivity.class,(Provider)hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 27906
                     .put(GoodsListFragment.class, (Provider) goodsListFragmentBuilderProvider)
 // @@ 28168
@@ -14152,7 +13400,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 28613
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 28678
   private final class GoodsListActivitySubcomponentBuilder
       extends

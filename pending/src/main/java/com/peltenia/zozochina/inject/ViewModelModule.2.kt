@@ -31,8 +31,7 @@ import com.peltenia.zozochina.ui.talent.viewmodel.TalentLookViewModel
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentItemViewModel
 // @@ 104
 import com.peltenia.zozochina.ui.threads.viewModel.ThreadLooksVM
-// @@ 112
-import com.peltenia.zozochina.ui.wear.viewmodel.HotThreadsVM
+// @@ 113
 import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM
 // @@ 115
 import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
@@ -123,12 +122,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @IntoMap
     @ViewModelKey(ImageOverviewViewModel::class)
     abstract fun bindImageOverviewViewModel(viewModel: ImageOverviewViewModel): ViewModel
-
-// @@ 443
-    @Binds
-    @IntoMap
-    @ViewModelKey(HotThreadsVM::class)
-    abstract fun bindHotThreadsVM(hotThreadsVM: HotThreadsVM): ViewModel
 
 // @@ 452
     @Binds

@@ -21,6 +21,8 @@ import com.peltenia.zozochina.ui.minefollow.view.MineFollowActivity
 import com.peltenia.zozochina.ui.minefollow.view.MineFollowFragment
 import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryActivity
 import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryFragment
+import com.peltenia.zozochina.ui.wear.view.HotThreadsActivity
+import com.peltenia.zozochina.ui.wear.view.HotThreadsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -34,8 +36,8 @@ import org.robolectric.shadows.ShadowDialog
 import standin.StandIn
 
 /**
- * J40 my favourites (two goods and a shop, then a bulk unfavourite), J41 browsing history and
- * J42 following a talent, through the screens against the stand-in server.
+ * J40 my favourites (two goods and a shop, then a bulk unfavourite), J41 browsing history, J42
+ * following a talent and J48 the hot topics list, through the screens against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
 class FavouritesAndFollowsTest {
@@ -114,7 +116,17 @@ class FavouritesAndFollowsTest {
         Screens.view(screen, "clear_all_btn").performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_ok).performClick()
         Screens.settle()
-        assertEquals(0, history.size())
+        assertEquals(0, state.getAsJsonArray("history").size())
         assertTrue(fragment.viewModel!!.sectionsLiveData.value!!.isEmpty())
+    }
+
+    @Test
+    fun hotTopicsListed() {
+        val screen = open(HotThreadsActivity::class.java)
+        val fragment = screen.supportFragmentManager.findFragmentById(R.id.container) as HotThreadsFragment
+        val topics = fragment.viewModel!!.hotThreads.value!!
+        assertTrue(topics.isNotEmpty())
+        assertTrue(topics.all { it.recommend })
+        assertEquals(topics.size, fragment.adapter!!.data.size)
     }
 }

@@ -46,9 +46,9 @@ class LooksListViewModel @Inject constructor(mRepository:LooksListRepository):Ba
      * Each page request reruns the search with the current filter; the page number is not read
      * here.
      */
-    override fun getPageRef(): Function<Int, Any> = Function { onPageRequested(it) }
-    override fun setPageRef(pageRef: Function<Int, Any>) {
-    }
+    override var pageLoader: Function<Int, Any>
+        get() = Function { onPageRequested(it) }
+        set(value) {}
 
     // Builds the filter request parameters from the current search filter
     var filterConditionMapper: Function1<SearchFilterBean, ArrayMap<String, Any?>> = { it: SearchFilterBean ->
@@ -90,7 +90,7 @@ class LooksListViewModel @Inject constructor(mRepository:LooksListRepository):Ba
         var mapData = searchFilter.value?.map ?: ArrayMap()
         // Source is written after the filter map is copied in, so it overrides any source key
         // already there.
-        mapData = addPageIndex(mapData)
+        mapData = addPageParams(mapData)
         // The count comes from the filter before the request goes out, not from the search result.
         filterCount.value = searchFilter.value?.look_filter_count
         source?.let {
@@ -119,12 +119,12 @@ class LooksListViewModel @Inject constructor(mRepository:LooksListRepository):Ba
         // not.
         sectionItems.value = sectionItems.value
         // A missing has_more counts as more pages left, e.g. a null has_more gives noMore false.
-        loadState.value = LoadState(success = true, noMore = result.has_more?.not() ?: false)
+        loadState.value = LoadState(isLoadMoreComplete = true, noMoreData = result.has_more?.not() ?: false)
     }
 
     private fun onSearchError(it: Throwable?) {
-        loadState.value = LoadState(failed = true)
-        finishLoad()
+        loadState.value = LoadState(loadError = true)
+        loadPrevPage()
     }
 
     fun loadFilters() {

@@ -36,7 +36,7 @@ class HotThreadsFragment : BaseZoZoFragment<FragmentHotThreadBinding, HotThreads
         return R.layout.fragment_hot_thread
     }
 
-    override fun onPageShown() {
+    override fun onPageShow() {
 
     }
 
@@ -61,14 +61,14 @@ class HotThreadsFragment : BaseZoZoFragment<FragmentHotThreadBinding, HotThreads
     }
 
     override fun createViewModel(): Lazy<HotThreadsVM> {
-        return createViewModelLazy(HotThreadsVM::class, { viewModelStore }, factoryProducer = { getViewModelFactory() })
+        return createViewModelLazy(HotThreadsVM::class, { viewModelStore }, factoryProducer = { viewModelFactory })
     }
 
 
     override fun init() {
-        getBinding()?.run {
+        binding?.run {
             cbSearch.run {
-                setOnPrevCallback {
+                onPrevCallback = {
                     activity?.onBackPressed()
                 }
             }
@@ -91,31 +91,31 @@ class HotThreadsFragment : BaseZoZoFragment<FragmentHotThreadBinding, HotThreads
 
         setupAdapter()
 
-        getViewModel()?.refresh()
+        viewModel?.refresh()
 
     }
 
     override fun initObserve() {
-        getViewModel()?.run {
+        viewModel?.run {
 
             // Scroll back to the top only for refresh events, so load-more pages keep the current
             // position.
-            observeValues(this@HotThreadsFragment, getRefreshEvent()) {
-                if (isRefresh()) {
-                    getBinding()?.rvThreads?.scrollToPosition(0)
+            this@HotThreadsFragment.observeValues(refreshEvent) {
+                if (isRefresh) {
+                    binding?.rvThreads?.scrollToPosition(0)
 
                 }
             }
 
-            observeValues(this@HotThreadsFragment, getLoadState()) {
+            this@HotThreadsFragment.observeValues(loadState) {
                 // A finished page stops both the load-more footer and the pull-to-refresh header.
                 // It also attaches the empty view in case the list came back empty.
-                if (it.loadMoreComplete) {
+                if (it.isLoadMoreComplete) {
                     hideLoading()
                     adapter?.loadMoreComplete()
                     ensureEmptyView()
 
-                    getBinding()?.srlThreads?.finishRefresh()
+                    binding?.srlThreads?.finishRefresh()
                 }
                 // Ends load-more only; the refresh header is finished by the other branches.
                 if (it.noMoreData) {
@@ -129,12 +129,12 @@ class HotThreadsFragment : BaseZoZoFragment<FragmentHotThreadBinding, HotThreads
                     hideLoading()
                     ensureEmptyView()
                     adapter?.loadMoreFail()
-                    getBinding()?.srlThreads?.finishRefresh()
+                    binding?.srlThreads?.finishRefresh()
                 }
             }
             // Only refresh emissions replace the list; other emissions are ignored here.
-            observeValues(this@HotThreadsFragment, hotThreads) { data ->
-                if (isRefresh()) {
+            this@HotThreadsFragment.observeValues(hotThreads) { data ->
+                if (isRefresh) {
                     adapter?.setNewData(data)
                 }
             }
@@ -146,32 +146,32 @@ class HotThreadsFragment : BaseZoZoFragment<FragmentHotThreadBinding, HotThreads
 
 
     private fun refreshThreads(refreshLayout: RefreshLayout) {
-        getViewModel()?.refresh()
+        viewModel?.refresh()
     }
 
     private fun setupAdapter() {
-        adapter = CommonQuickAdapter(R.layout.item_following_thread_list, BR.hotThread)
-        getViewModel()?.run {
-            adapter?.bindViewModel(this,BR.viewModel)
+        adapter = CommonQuickAdapter(R.layout.item_following_thread_list, BR.data)
+        viewModel?.run {
+            adapter?.bindViewModel(this,BR.vm)
         }
         adapter?.run {
             // Each item's entry animation plays only the first time it appears.
             isFirstOnly(true)
             // Load-more stays off while the first page does not fill the RecyclerView.
-            disableLoadMoreIfNotFullPage(getBinding()?.rvThreads)
+            disableLoadMoreIfNotFullPage(binding?.rvThreads)
             openLoadAnimation()
             setLoadMoreView(CustomLoadMoreView())
             // Load-more fires when 10 items remain below the visible area.
             setPreLoadNumber(10)
-            setOnLoadMoreListener({ loadMoreThreads() }, getBinding()?.rvThreads)
+            setOnLoadMoreListener({ loadMoreThreads() }, binding?.rvThreads)
             setOnItemClickListener(::navigateToThread)
         }
-        getBinding()?.rvThreads?.adapter = adapter
+        binding?.rvThreads?.adapter = adapter
 
     }
 
     private fun loadMoreThreads() {
-        getBinding()?.rvThreads?.run {
+        binding?.rvThreads?.run {
             // Posting defers the request until after the adapter's load-more callback has
             // returned.
             post {
@@ -181,7 +181,7 @@ class HotThreadsFragment : BaseZoZoFragment<FragmentHotThreadBinding, HotThreads
     }
 
     private fun requestNextPage() {
-        getViewModel()?.loadMore()
+        viewModel?.loadMore()
     }
 
     /**
@@ -191,7 +191,7 @@ class HotThreadsFragment : BaseZoZoFragment<FragmentHotThreadBinding, HotThreads
     private fun navigateToThread(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
 
         ARouter.getInstance().build("/ZOZOChina/ThreadsDetailActivity")
-            .withString("id", getViewModel()?.hotThreads?.value?.get(position)?.wearTagId.toString())
+            .withString("id", viewModel?.hotThreads?.value?.get(position)?.id.toString())
             .navigation()
     }
 

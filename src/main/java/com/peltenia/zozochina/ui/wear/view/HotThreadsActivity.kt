@@ -6,7 +6,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.peltenia.module_base.base.BaseActivity
 
 @Route(path = "/ZOZOChina/HotWearTagActivity")
-class HotThreadsActivity : BaseActivity<HotThreadsFragment>() {
+class HotThreadsActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -18,8 +18,8 @@ constructor(private val threadDetailRepository: ThreadDetailRepository)  : BaseP
 
     fun loadHotThreads() {
         // The subscription is tied to this ViewModel through AutoDispose; the page comes from
-        // getPage().
-        threadDetailRepository.getHotThreads(getPage()).`as`(AutoDispose.autoDisposable(this)).subscribe(
+        // getPageParams().
+        threadDetailRepository.getHotThreads(getPageParams()).`as`(AutoDispose.autoDisposable(this)).subscribe(
             { threadsWrapper -> handleHotThreads(threadsWrapper) },
             { e -> handleError(e) }
         )
@@ -28,7 +28,7 @@ constructor(private val threadDetailRepository: ThreadDetailRepository)  : BaseP
     private fun handleHotThreads(wrapper: HotThreadWrapper) {
         // A refresh clears the list in place; otherwise each page is appended after the previous
         // ones.
-        if(isRefresh()) {
+        if(isRefresh) {
             hotThreads.value?.clear()
         }
         val hotThreadList = hotThreads.value
@@ -37,25 +37,21 @@ constructor(private val threadDetailRepository: ThreadDetailRepository)  : BaseP
         }
         hotThreads.value = hotThreadList
         // A null has_more counts as more data available, so loading more stays enabled.
-        getLoadState().value = LoadState(isLoadMoreComplete = true, noMoreData = if(null == wrapper.has_more) false else (!(wrapper.has_more!!)))
+        loadState.value = LoadState(isLoadMoreComplete = true, noMoreData = if(null == wrapper.has_more) false else (!(wrapper.has_more!!)))
     }
 
     private fun handleError(e: Throwable) {
-        getLoadState().value = LoadState(loadError = true)
-        onLoadFailed()
+        loadState.value = LoadState(loadError = true)
+        loadPrevPage()
     }
 
-    // The argument is ignored; a retry reloads whatever page getPage() returns.
+    // The argument is ignored; a retry reloads whatever page getPageParams() holds.
     private fun onRetry(v: Int) {
         loadHotThreads()
     }
 
-    override fun setRetryAction(value: Function<Int, Any>) {
-
-    }
-
-    override fun getRetryAction(): Function<Int, Any> {
-        return Function { onRetry(it) }
-    }
+    override var pageLoader: Function<Int, Any>
+        get() = Function { onRetry(it) }
+        set(value) {}
 
 }
