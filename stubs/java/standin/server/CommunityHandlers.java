@@ -317,7 +317,8 @@ final class CommunityHandlers implements Area {
             }
             list.add(row);
         }
-        return Json.obj("has_more", page.hasMore, "list", list, "last_id", page.hasMore ? page.offset + page.items.size() : null);
+        // last_id is the offset already shown, also on the last page: a further page asked for from it is empty
+        return Json.obj("has_more", page.hasMore, "list", list, "last_id", page.offset + page.items.size());
     }
 
     /** Talents (member_type 2) the caller does not follow yet, most followed first. */
@@ -530,7 +531,7 @@ final class CommunityHandlers implements Area {
         return out;
     }
 
-    /** HotThreadWrapper {has_more, wear_tags: [{id, name, recommend, usage_count, looks}]}. */
+    /** HotThreadWrapper {has_more, wear_tags: [{id, name, recommend (a hot topic), usage_count, looks}]}. */
     private Object threads(Req req, List<JsonObject> topics) {
         Paging.Page<JsonObject> page = req.str("last_id") != null
             ? Paging.afterOffset(req, topics, "last_id", 20) : Paging.page(req, topics, 0, 20);
@@ -547,8 +548,8 @@ final class CommunityHandlers implements Area {
                     }
                 }
             }
-            out.add(Json.obj("id", id, "name", Json.str(t, "name"), "recommend", Json.str(t, "desc", ""),
-                "usage_count", usage + "篇穿搭", "looks", looks));
+            out.add(Json.obj("id", id, "name", Json.str(t, "name"), "recommend", Json.bool(t, "hot", false),
+                "usage_count", usage, "looks", looks));
         }
         return Json.obj("has_more", page.hasMore, "wear_tags", out);
     }

@@ -49,7 +49,10 @@ import com.peltenia.zozochina.ui.main.MainViewModel
 import com.peltenia.zozochina.ui.mine.MineViewModel
 import com.peltenia.zozochina.ui.mine.account.AccountViewModel
 import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowerVM
+import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowingThreadsViewModel
 import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowViewModel
+import com.peltenia.zozochina.ui.minefollow.viewmodel.RecommendFollowViewModel
+import com.peltenia.zozochina.ui.minefollow.viewmodel.TaFollowerViewModel
 import com.peltenia.zozochina.ui.mycoupon.viewModel.MyCouponViewModel
 import com.peltenia.zozochina.ui.notice.NoticeViewModel
 import com.peltenia.zozochina.ui.noticedetail.viewmodel.NoticeDetailViewModel
@@ -93,6 +96,7 @@ import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoViewModel
 import com.peltenia.zozochina.ui.verified.viewmodel.VerifiedViewModel
 import com.peltenia.zozochina.ui.verifiedmanage.viewmodel.IdentityManageViewModel
 import com.peltenia.zozochina.ui.viewhistory.viewmodel.ViewHistoryViewModel
+import com.peltenia.zozochina.ui.wear.viewmodel.HotThreadsVM
 import com.peltenia.zozochina.ui.wear.viewmodel.WearSpDetailViewModel
 import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
 import com.peltenia.zozochina.ui.zozoagreement.viewmodel.ZozoAgreementViewModel
@@ -324,6 +328,11 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    @ViewModelKey(TaFollowerViewModel::class)
+    abstract fun bindTaFollowerViewModel(viewModel: TaFollowerViewModel): ViewModel
+
+    @Binds
+    @IntoMap
     @ViewModelKey(VerifiedViewModel::class)
     abstract fun bindVerifiedViewModel(viewModel: VerifiedViewModel): ViewModel
 
@@ -381,6 +390,11 @@ abstract class ViewModelModule {
     @ViewModelKey(AccountViewModel::class)
     abstract fun bindAccounViewModel(viewModel: AccountViewModel): ViewModel
 
+    @Binds
+    @IntoMap
+    @ViewModelKey(HotThreadsVM::class)
+    abstract fun bindHotThreadsVM(hotThreadsVM: HotThreadsVM): ViewModel
+
     /**
      * The parameter's name has no effect on what is bound. The type ThreadLooksVM is what goes
      * under the ThreadLooksVM key.
@@ -413,6 +427,11 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(ConfirmOrderViewModel::class)
     abstract fun bindConfirmOrderVM(viewModel: ConfirmOrderViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(RecommendFollowViewModel::class)
+    abstract fun bindRecommendFollowViewModel(viewModel: RecommendFollowViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -471,6 +490,11 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(FavoriteShopViewModel::class)
     abstract fun bindFavoriteShopVM(viewModel: FavoriteShopViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(FollowingThreadsViewModel::class)
+    abstract fun bindFollowingThreadsVM(viewModel: FollowingThreadsViewModel): ViewModel
 
     @Binds
     @IntoMap

@@ -8,11 +8,6 @@ import com.peltenia.zozochina.ui.lookdetail.viewmodel.LookDetailViewModel
 import com.peltenia.zozochina.ui.lookfolder.viewmodel.LookFolderViewModel
 import com.peltenia.zozochina.ui.lookfolderdetail.viewmodel.LookFolderDetailViewModel
 import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel
-// @@ 59
-import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowingThreadsViewModel
-// @@ 61
-import com.peltenia.zozochina.ui.minefollow.viewmodel.RecommendFollowViewModel
-import com.peltenia.zozochina.ui.minefollow.viewmodel.TaFollowerViewModel
 // @@ 91
 import com.peltenia.zozochina.ui.shop.viewmodel.ShopViewModel
 // @@ 93
@@ -25,8 +20,7 @@ import com.peltenia.zozochina.ui.talent.viewmodel.TalentLookViewModel
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentItemViewModel
 // @@ 104
 import com.peltenia.zozochina.ui.threads.viewModel.ThreadLooksVM
-// @@ 112
-import com.peltenia.zozochina.ui.wear.viewmodel.HotThreadsVM
+// @@ 113
 import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM
 // @@ 115
 import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
@@ -69,18 +63,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @ViewModelKey(ImageOverviewViewModel::class)
     abstract fun bindImageOverviewViewModel(viewModel: ImageOverviewViewModel): ViewModel
 
-// @@ 379
-    @Binds
-    @IntoMap
-    @ViewModelKey(TaFollowerViewModel::class)
-    abstract fun bindTaFollowerViewModel(viewModel: TaFollowerViewModel): ViewModel
-
-// @@ 443
-    @Binds
-    @IntoMap
-    @ViewModelKey(HotThreadsVM::class)
-    abstract fun bindHotThreadsVM(hotThreadsVM: HotThreadsVM): ViewModel
-
 // @@ 452
     @Binds
     @IntoMap
@@ -103,18 +85,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @IntoMap
     @ViewModelKey(WearTagListViewModel::class)
     abstract fun bindWearTagListVM(viewModel: WearTagListViewModel): ViewModel
-
-// @@ 501
-    @Binds
-    @IntoMap
-    @ViewModelKey(RecommendFollowViewModel::class)
-    abstract fun bindRecommendFollowViewModel(viewModel: RecommendFollowViewModel): ViewModel
-
-// @@ 564
-    @Binds
-    @IntoMap
-    @ViewModelKey(FollowingThreadsViewModel::class)
-    abstract fun bindFollowingThreadsVM(viewModel: FollowingThreadsViewModel): ViewModel
 
 // @@ 584
     @Binds
