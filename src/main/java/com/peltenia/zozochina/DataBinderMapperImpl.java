@@ -50,8 +50,20 @@ import com.peltenia.zozochina.databinding.FragmentCouponCenterListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentFashionTipDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentFashionTipsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentFashionTrendListBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentFavoriteBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentFavoriteBrandBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentFavoriteFashionTipsBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentFavoriteGoodsBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentFavoriteLookBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentFavoriteLookFoldBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentFavoriteSectionFitBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentFavoriteSectionStoreBrandBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentFavoriteStoreBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentFollowContainerBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentFollowerContainerBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsEntryBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsEvaluateBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentGoodsHistoryBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsInfoBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsListNewBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsRankListBindingImpl;
@@ -61,6 +73,7 @@ import com.peltenia.zozochina.databinding.FragmentHelpQuestionBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentHomeBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentHomeListHeadBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentHomePageBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentHotThreadBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentIdentityManageBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentInformationHelpBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentIntroEditorBindingImpl;
@@ -69,6 +82,7 @@ import com.peltenia.zozochina.databinding.FragmentLoginPasswordBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLogisticsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMainBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMineBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentMineFollowBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMineHeaderOrderBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMineInfoBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentModifyPasswordBindingImpl;
@@ -131,6 +145,10 @@ import com.peltenia.zozochina.databinding.ItemFashionOfficialTipListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemFashionTipBindingImpl;
 import com.peltenia.zozochina.databinding.ItemFashionTrendBindingImpl;
 import com.peltenia.zozochina.databinding.ItemFashionTrendGoodsBindingImpl;
+import com.peltenia.zozochina.databinding.ItemFollowTalentBindingImpl;
+import com.peltenia.zozochina.databinding.ItemFollowerTaBindingImpl;
+import com.peltenia.zozochina.databinding.ItemFollowingThreadListBindingImpl;
+import com.peltenia.zozochina.databinding.ItemFreeBannerBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsCartSpecBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsCartSpecsDialogBindingImpl;
@@ -153,13 +171,17 @@ import com.peltenia.zozochina.databinding.ItemHome1x3TypeBindingImpl;
 import com.peltenia.zozochina.databinding.ItemHome2x2TypeBindingImpl;
 import com.peltenia.zozochina.databinding.ItemHomeDiscountAreaBindingImpl;
 import com.peltenia.zozochina.databinding.ItemHomeDiscountAreaLastBindingImpl;
+import com.peltenia.zozochina.databinding.ItemHomeFashionTipBindingImpl;
 import com.peltenia.zozochina.databinding.ItemHomeFashionTrendBindingImpl;
+import com.peltenia.zozochina.databinding.ItemHomeFreeBannerBindingImpl;
 import com.peltenia.zozochina.databinding.ItemHomeGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemHomeGoodsRankBindingImpl;
 import com.peltenia.zozochina.databinding.ItemHomeGroupBindingImpl;
 import com.peltenia.zozochina.databinding.ItemHomeLimitTimeDiscountBindingImpl;
+import com.peltenia.zozochina.databinding.ItemHomeLookFolderBindingImpl;
 import com.peltenia.zozochina.databinding.ItemHomeLooksBindingImpl;
 import com.peltenia.zozochina.databinding.ItemHomePageFashionTipBindingImpl;
+import com.peltenia.zozochina.databinding.ItemHomePageGroupBindingImpl;
 import com.peltenia.zozochina.databinding.ItemHomePageLookBindingImpl;
 import com.peltenia.zozochina.databinding.ItemHomePageShopBindingImpl;
 import com.peltenia.zozochina.databinding.ItemHomeRecommendShopsBindingImpl;
@@ -173,6 +195,7 @@ import com.peltenia.zozochina.databinding.ItemHomeSubsectionsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemIconZoneBindingImpl;
 import com.peltenia.zozochina.databinding.ItemImageBindingImpl;
 import com.peltenia.zozochina.databinding.ItemLimitTimeDiscountBindingImpl;
+import com.peltenia.zozochina.databinding.ItemLookFolderBindingImpl;
 import com.peltenia.zozochina.databinding.ItemLookListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemMessageChannelBindingImpl;
 import com.peltenia.zozochina.databinding.ItemMessageCommentBindingImpl;
@@ -194,6 +217,7 @@ import com.peltenia.zozochina.databinding.ItemReturnGoodsClassBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSaleRecordStepTopickupBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSearchFilterTabBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSearchKeywordRecycleviewLayoutBindingImpl;
+import com.peltenia.zozochina.databinding.ItemSectionLookFolderBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSelectTagBindingImpl;
 import com.peltenia.zozochina.databinding.ItemShopRankListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemShopRankListGoodsBindingImpl;
@@ -1678,10 +1702,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.fragment_fashion_tip_detail, LAYOUT_FRAGMENTFASHIONTIPDETAIL);
     layoutIdLookup.put(R.layout.fragment_fashion_tips, LAYOUT_FRAGMENTFASHIONTIPS);
     layoutIdLookup.put(R.layout.fragment_fashion_trend_list, LAYOUT_FRAGMENTFASHIONTRENDLIST);
+    layoutIdLookup.put(R.layout.fragment_favorite, LAYOUT_FRAGMENTFAVORITE);
+    layoutIdLookup.put(R.layout.fragment_favorite_brand, LAYOUT_FRAGMENTFAVORITEBRAND);
+    layoutIdLookup.put(R.layout.fragment_favorite_fashion_tips, LAYOUT_FRAGMENTFAVORITEFASHIONTIPS);
+    layoutIdLookup.put(R.layout.fragment_favorite_goods, LAYOUT_FRAGMENTFAVORITEGOODS);
+    layoutIdLookup.put(R.layout.fragment_favorite_look, LAYOUT_FRAGMENTFAVORITELOOK);
+    layoutIdLookup.put(R.layout.fragment_favorite_look_fold, LAYOUT_FRAGMENTFAVORITELOOKFOLD);
     layoutIdLookup.put(R.layout.fragment_favorite_section_fit, LAYOUT_FRAGMENTFAVORITESECTIONFIT);
     layoutIdLookup.put(R.layout.fragment_favorite_section_store_brand, LAYOUT_FRAGMENTFAVORITESECTIONSTOREBRAND);
     layoutIdLookup.put(R.layout.fragment_favorite_store, LAYOUT_FRAGMENTFAVORITESTORE);
     layoutIdLookup.put(R.layout.fragment_follow_container, LAYOUT_FRAGMENTFOLLOWCONTAINER);
+    layoutIdLookup.put(R.layout.fragment_follower_container, LAYOUT_FRAGMENTFOLLOWERCONTAINER);
     layoutIdLookup.put(R.layout.fragment_goods_entry, LAYOUT_FRAGMENTGOODSENTRY);
     layoutIdLookup.put(R.layout.fragment_goods_evaluate, LAYOUT_FRAGMENTGOODSEVALUATE);
     layoutIdLookup.put(R.layout.fragment_goods_history, LAYOUT_FRAGMENTGOODSHISTORY);
@@ -1696,6 +1727,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.fragment_home_list_footer, LAYOUT_FRAGMENTHOMELISTFOOTER);
     layoutIdLookup.put(R.layout.fragment_home_list_head, LAYOUT_FRAGMENTHOMELISTHEAD);
     layoutIdLookup.put(R.layout.fragment_home_page, LAYOUT_FRAGMENTHOMEPAGE);
+    layoutIdLookup.put(R.layout.fragment_hot_thread, LAYOUT_FRAGMENTHOTTHREAD);
     layoutIdLookup.put(R.layout.fragment_identity_manage, LAYOUT_FRAGMENTIDENTITYMANAGE);
     layoutIdLookup.put(R.layout.fragment_information_help, LAYOUT_FRAGMENTINFORMATIONHELP);
     layoutIdLookup.put(R.layout.fragment_intro_editor, LAYOUT_FRAGMENTINTROEDITOR);
@@ -2214,9 +2246,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_fashion_trend_list is invalid. Received: " + tag);
       }
+      case  49: {
+        if ("layout/fragment_favorite_0".equals(tag)) {
+          return new FragmentFavoriteBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_favorite is invalid. Received: " + tag);
+      }
       // Id 50 is the highest one handled. A layout added after fragment_favorite_brand needs its
       // own case with the next free number, 51, plus its tag and binding class. Without that case,
       // createBindingForLayouts1To50 returns null for it rather than throwing.
+      case  50: {
+        if ("layout/fragment_favorite_brand_0".equals(tag)) {
+          return new FragmentFavoriteBrandBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_favorite_brand is invalid. Received: " + tag);
+      }
     }
     // Ids outside 1..50, such as 0, a negative number or 51, match no case and fall through to
     // here. Such ids return null instead of throwing, so a caller has to read null as "this mapper
@@ -2246,6 +2290,62 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // "layout/fragment_favorite_goods_0" throws, even though that tag is right for id 52. Each
       // case accepts only its own layout's tag, so a view is never bound with another layout's
       // class.
+      case  LAYOUT_FRAGMENTFAVORITEFASHIONTIPS: {
+        if ("layout/fragment_favorite_fashion_tips_0".equals(tag)) {
+          return new FragmentFavoriteFashionTipsBindingImpl(bindingComponent, view);
+        }
+        // The message appends the received tag as is, so a null tag reads "Received: null" and a
+        // wrong layout name shows which layout the view really came from.
+        throw new IllegalArgumentException("The tag for fragment_favorite_fashion_tips is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFAVORITEGOODS: {
+        if ("layout/fragment_favorite_goods_0".equals(tag)) {
+          return new FragmentFavoriteGoodsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_favorite_goods is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFAVORITELOOK: {
+        if ("layout/fragment_favorite_look_0".equals(tag)) {
+          return new FragmentFavoriteLookBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_favorite_look is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFAVORITELOOKFOLD: {
+        if ("layout/fragment_favorite_look_fold_0".equals(tag)) {
+          return new FragmentFavoriteLookFoldBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_favorite_look_fold is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFAVORITESECTIONFIT: {
+        if ("layout/fragment_favorite_section_fit_0".equals(tag)) {
+          return new FragmentFavoriteSectionFitBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_favorite_section_fit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFAVORITESECTIONSTOREBRAND: {
+        if ("layout/fragment_favorite_section_store_brand_0".equals(tag)) {
+          return new FragmentFavoriteSectionStoreBrandBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_favorite_section_store_brand is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFAVORITESTORE: {
+        if ("layout/fragment_favorite_store_0".equals(tag)) {
+          return new FragmentFavoriteStoreBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_favorite_store is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFOLLOWCONTAINER: {
+        if ("layout/fragment_follow_container_0".equals(tag)) {
+          return new FragmentFollowContainerBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_follow_container is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFOLLOWERCONTAINER: {
+        if ("layout/fragment_follower_container_0".equals(tag)) {
+          return new FragmentFollowerContainerBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_follower_container is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTGOODSENTRY: {
         if ("layout/fragment_goods_entry_0".equals(tag)) {
           return new FragmentGoodsEntryBindingImpl(bindingComponent, view);
@@ -2257,6 +2357,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentGoodsEvaluateBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_goods_evaluate is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTGOODSHISTORY: {
+        if ("layout/fragment_goods_history_0".equals(tag)) {
+          return new FragmentGoodsHistoryBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_goods_history is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTGOODSINFO: {
         if ("layout/fragment_goods_info_0".equals(tag)) {
@@ -2315,6 +2421,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_home_page is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTHOTTHREAD: {
+        if ("layout/fragment_hot_thread_0".equals(tag)) {
+          return new FragmentHotThreadBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hot_thread is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTIDENTITYMANAGE: {
         if ("layout/fragment_identity_manage_0".equals(tag)) {
           return new FragmentIdentityManageBindingImpl(bindingComponent, view);
@@ -2362,6 +2474,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentMineBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMINEFOLLOW: {
+        if ("layout/fragment_mine_follow_0".equals(tag)) {
+          return new FragmentMineFollowBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mine_follow is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMINEHEADERORDER: {
         if ("layout/fragment_mine_header_order_0".equals(tag)) {
@@ -2806,6 +2924,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_fashion_trend_goods is invalid. Received: " + tag);
       }
+      case 183: {
+        if("layout/item_follow_talent_0".equals(tag)) {
+          return new ItemFollowTalentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_follow_talent is invalid. Received: " + tag);
+      }
+      case 184: {
+        if("layout/item_follower_ta_0".equals(tag)) {
+          return new ItemFollowerTaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_follower_ta is invalid. Received: " + tag);
+      }
+      case 185: {
+        if("layout/item_following_thread_list_0".equals(tag)) {
+          return new ItemFollowingThreadListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_following_thread_list is invalid. Received: " + tag);
+      }
+      case 186: {
+        if("layout/item_free_banner_0".equals(tag)) {
+          return new ItemFreeBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_free_banner is invalid. Received: " + tag);
+      }
       case 187: {
         if("layout/item_goods_0".equals(tag)) {
           return new ItemGoodsBindingImpl(component, view);
@@ -2963,11 +3105,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_home_discount_area_last is invalid. Received: " + tag);
       }
+      case  215: {
+        if ("layout/item_home_fashion_tip_0".equals(tag)) {
+          return new ItemHomeFashionTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_fashion_tip is invalid. Received: " + tag);
+      }
       case  216: {
         if ("layout/item_home_fashion_trend_0".equals(tag)) {
           return new ItemHomeFashionTrendBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_fashion_trend is invalid. Received: " + tag);
+      }
+      case  217: {
+        if ("layout/item_home_free_banner_0".equals(tag)) {
+          return new ItemHomeFreeBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_free_banner is invalid. Received: " + tag);
       }
       case  218: {
         if ("layout/item_home_goods_0".equals(tag)) {
@@ -2993,6 +3147,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_home_limit_time_discount is invalid. Received: " + tag);
       }
+      case  222: {
+        // "item_home_look_folder" (222) comes before "item_home_looks" (223) because '_' sorts
+        // before 's'. The same rule puts "item_look_with_span" (246) ahead of "item_looks" (247).
+        if ("layout/item_home_look_folder_0".equals(tag)) {
+          return new ItemHomeLookFolderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_look_folder is invalid. Received: " + tag);
+      }
       case  223: {
         if ("layout/item_home_looks_0".equals(tag)) {
           return new ItemHomeLooksBindingImpl(component, view);
@@ -3004,6 +3166,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemHomePageFashionTipBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_page_fashion_tip is invalid. Received: " + tag);
+      }
+      case  225: {
+        if ("layout/item_home_page_group_0".equals(tag)) {
+          return new ItemHomePageGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_page_group is invalid. Received: " + tag);
       }
       case  226: {
         if ("layout/item_home_page_look_0".equals(tag)) {
@@ -3082,6 +3250,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemLimitTimeDiscountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_limit_time_discount is invalid. Received: " + tag);
+      }
+      case  241: {
+        if ("layout/item_look_folder_0".equals(tag)) {
+          return new ItemLookFolderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_look_folder is invalid. Received: " + tag);
       }
       case  244: {
         if ("layout/item_look_list_0".equals(tag)) {
@@ -3236,6 +3410,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemSearchKeywordRecycleviewLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_search_keyword_recycleview_layout is invalid. Received: " + tag);
+        }
+        case 275: {
+          if ("layout/item_section_look_folder_0".equals(tag)) {
+            return new ItemSectionLookFolderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_section_look_folder is invalid. Received: " + tag);
         }
         case 277: {
           if ("layout/item_select_tag_0".equals(tag)) {
@@ -3601,10 +3781,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/fragment_fashion_tip_detail_0", com.peltenia.zozochina.R.layout.fragment_fashion_tip_detail);
       layoutIdByTag.put("layout/fragment_fashion_tips_0", com.peltenia.zozochina.R.layout.fragment_fashion_tips);
       layoutIdByTag.put("layout/fragment_fashion_trend_list_0", com.peltenia.zozochina.R.layout.fragment_fashion_trend_list);
+      layoutIdByTag.put("layout/fragment_favorite_0", com.peltenia.zozochina.R.layout.fragment_favorite);
+      layoutIdByTag.put("layout/fragment_favorite_brand_0", com.peltenia.zozochina.R.layout.fragment_favorite_brand);
+      layoutIdByTag.put("layout/fragment_favorite_fashion_tips_0", com.peltenia.zozochina.R.layout.fragment_favorite_fashion_tips);
+      layoutIdByTag.put("layout/fragment_favorite_goods_0", com.peltenia.zozochina.R.layout.fragment_favorite_goods);
+      layoutIdByTag.put("layout/fragment_favorite_look_0", com.peltenia.zozochina.R.layout.fragment_favorite_look);
+      layoutIdByTag.put("layout/fragment_favorite_look_fold_0", com.peltenia.zozochina.R.layout.fragment_favorite_look_fold);
       layoutIdByTag.put("layout/fragment_favorite_section_fit_0", com.peltenia.zozochina.R.layout.fragment_favorite_section_fit);
       layoutIdByTag.put("layout/fragment_favorite_section_store_brand_0", com.peltenia.zozochina.R.layout.fragment_favorite_section_store_brand);
       layoutIdByTag.put("layout/fragment_favorite_store_0", com.peltenia.zozochina.R.layout.fragment_favorite_store);
       layoutIdByTag.put("layout/fragment_follow_container_0", com.peltenia.zozochina.R.layout.fragment_follow_container);
+      layoutIdByTag.put("layout/fragment_follower_container_0", com.peltenia.zozochina.R.layout.fragment_follower_container);
       layoutIdByTag.put("layout/fragment_goods_entry_0", com.peltenia.zozochina.R.layout.fragment_goods_entry);
       layoutIdByTag.put("layout/fragment_goods_evaluate_0", com.peltenia.zozochina.R.layout.fragment_goods_evaluate);
       layoutIdByTag.put("layout/fragment_goods_history_0", com.peltenia.zozochina.R.layout.fragment_goods_history);
@@ -3619,6 +3806,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/fragment_home_list_footer_0", com.peltenia.zozochina.R.layout.fragment_home_list_footer);
       layoutIdByTag.put("layout/fragment_home_list_head_0", com.peltenia.zozochina.R.layout.fragment_home_list_head);
       layoutIdByTag.put("layout/fragment_home_page_0", com.peltenia.zozochina.R.layout.fragment_home_page);
+      layoutIdByTag.put("layout/fragment_hot_thread_0", com.peltenia.zozochina.R.layout.fragment_hot_thread);
       layoutIdByTag.put("layout/fragment_identity_manage_0", com.peltenia.zozochina.R.layout.fragment_identity_manage);
       layoutIdByTag.put("layout/fragment_information_help_0", com.peltenia.zozochina.R.layout.fragment_information_help);
       layoutIdByTag.put("layout/fragment_intro_editor_0", com.peltenia.zozochina.R.layout.fragment_intro_editor);

@@ -9,27 +9,13 @@ import com.peltenia.zozochina.databinding.DialogLottieAnimBindingImpl;
 import com.peltenia.zozochina.databinding.DialogSortBindingImpl;
 // @@ 46
 import com.peltenia.zozochina.databinding.FragmentBrandBindingImpl;
-// @@ 60
-import com.peltenia.zozochina.databinding.FragmentFavoriteBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentFavoriteBrandBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentFavoriteFashionTipsBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentFavoriteGoodsBindingImpl;
+// @@ 64
 import com.peltenia.zozochina.databinding.FragmentFavoriteGoodsHeaderViewBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentFavoriteLookBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentFavoriteLookFoldBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentFavoriteSectionFitBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentFavoriteSectionStoreBrandBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentFavoriteStoreBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentFollowContainerBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentFollowerContainerBindingImpl;
-// @@ 74
-import com.peltenia.zozochina.databinding.FragmentGoodsHistoryBindingImpl;
 // @@ 76
 import com.peltenia.zozochina.databinding.FragmentGoodsListBindingImpl;
 // @@ 83
 import com.peltenia.zozochina.databinding.FragmentHomeListFooterBindingImpl;
-// @@ 86
-import com.peltenia.zozochina.databinding.FragmentHotThreadBindingImpl;
+// @@ 87
 import com.peltenia.zozochina.databinding.FragmentHotWearTagBindingImpl;
 // @@ 89
 import com.peltenia.zozochina.databinding.FragmentImageOverviewBindingImpl;
@@ -37,8 +23,6 @@ import com.peltenia.zozochina.databinding.FragmentImageOverviewBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLookFolderBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLookFolderDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLooksListBindingImpl;
-// @@ 100
-import com.peltenia.zozochina.databinding.FragmentMineFollowBindingImpl;
 // @@ 118
 import com.peltenia.zozochina.databinding.FragmentPhotoAlbumBindingImpl;
 // @@ 127
@@ -85,10 +69,6 @@ import com.peltenia.zozochina.databinding.ItemDiscountAreaLastBindingImpl;
 import com.peltenia.zozochina.databinding.ItemFashionTrendListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemFilterColorBindingImpl;
 import com.peltenia.zozochina.databinding.ItemFilterSizeBindingImpl;
-import com.peltenia.zozochina.databinding.ItemFollowTalentBindingImpl;
-import com.peltenia.zozochina.databinding.ItemFollowerTaBindingImpl;
-import com.peltenia.zozochina.databinding.ItemFollowingThreadListBindingImpl;
-import com.peltenia.zozochina.databinding.ItemFreeBannerBindingImpl;
 // @@ 201
 import com.peltenia.zozochina.databinding.ItemGoodsCollectBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsCollectDialogBindingImpl;
@@ -99,20 +79,11 @@ import com.peltenia.zozochina.databinding.ItemGoodsListColorFilterBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsRankBindingImpl;
 // @@ 223
 import com.peltenia.zozochina.databinding.ItemHome2xBindingImpl;
-// @@ 226
-import com.peltenia.zozochina.databinding.ItemHomeFashionTipBindingImpl;
-// @@ 228
-import com.peltenia.zozochina.databinding.ItemHomeFreeBannerBindingImpl;
-// @@ 233
-import com.peltenia.zozochina.databinding.ItemHomeLookFolderBindingImpl;
-// @@ 236
-import com.peltenia.zozochina.databinding.ItemHomePageGroupBindingImpl;
 // @@ 245
 import com.peltenia.zozochina.databinding.ItemHomeShopRankBindingImpl;
 // @@ 250
 import com.peltenia.zozochina.databinding.ItemImageOverviewBindingImpl;
-// @@ 252
-import com.peltenia.zozochina.databinding.ItemLookFolderBindingImpl;
+// @@ 253
 import com.peltenia.zozochina.databinding.ItemLookFolderLookBindingImpl;
 import com.peltenia.zozochina.databinding.ItemLookGoodsBindingImpl;
 // @@ 256
@@ -131,7 +102,7 @@ import com.peltenia.zozochina.databinding.ItemRecommendSizeParameterDetailBindin
 // @@ 284
 import com.peltenia.zozochina.databinding.ItemSearchMembersBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSectionGoodsBindingImpl;
-import com.peltenia.zozochina.databinding.ItemSectionLookFolderBindingImpl;
+// @@ 287
 import com.peltenia.zozochina.databinding.ItemSelectImgBindingImpl;
 // @@ 289
 import com.peltenia.zozochina.databinding.ItemShopBindingImpl;
@@ -166,18 +137,9 @@ import com.peltenia.zozochina.databinding.SortLayoutLookFolderBindingImpl;
 import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
 // @@ 1755
     layoutIdLookup.put(R.layout.dialog_drawer_container, LAYOUT_DIALOGDRAWERCONTAINER);
-// @@ 1795
-    layoutIdLookup.put(R.layout.fragment_favorite, LAYOUT_FRAGMENTFAVORITE);
-    layoutIdLookup.put(R.layout.fragment_favorite_brand, LAYOUT_FRAGMENTFAVORITEBRAND);
-    layoutIdLookup.put(R.layout.fragment_favorite_fashion_tips, LAYOUT_FRAGMENTFAVORITEFASHIONTIPS);
-    layoutIdLookup.put(R.layout.fragment_favorite_goods, LAYOUT_FRAGMENTFAVORITEGOODS);
+// @@ 1799
     layoutIdLookup.put(R.layout.fragment_favorite_goods_header_view, LAYOUT_FRAGMENTFAVORITEGOODSHEADERVIEW);
-    layoutIdLookup.put(R.layout.fragment_favorite_look, LAYOUT_FRAGMENTFAVORITELOOK);
-    layoutIdLookup.put(R.layout.fragment_favorite_look_fold, LAYOUT_FRAGMENTFAVORITELOOKFOLD);
-// @@ 1806
-    layoutIdLookup.put(R.layout.fragment_follower_container, LAYOUT_FRAGMENTFOLLOWERCONTAINER);
-// @@ 1821
-    layoutIdLookup.put(R.layout.fragment_hot_thread, LAYOUT_FRAGMENTHOTTHREAD);
+// @@ 1822
     layoutIdLookup.put(R.layout.fragment_hot_wear_tag, LAYOUT_FRAGMENTHOTWEARTAG);
 // @@ 1824
     layoutIdLookup.put(R.layout.fragment_image_overview, LAYOUT_FRAGMENTIMAGEOVERVIEW);
@@ -260,89 +222,12 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_brand is invalid. Received: " + tag);
       }
-// @@ 2404
-      case  49: {
-        if ("layout/fragment_favorite_0".equals(tag)) {
-          return new FragmentFavoriteBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_favorite is invalid. Received: " + tag);
-      }
-// @@ 2413
-      case  50: {
-        if ("layout/fragment_favorite_brand_0".equals(tag)) {
-          return new FragmentFavoriteBrandBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_favorite_brand is invalid. Received: " + tag);
-      }
-// @@ 2448
-      case  LAYOUT_FRAGMENTFAVORITEFASHIONTIPS: {
-        if ("layout/fragment_favorite_fashion_tips_0".equals(tag)) {
-          return new FragmentFavoriteFashionTipsBindingImpl(bindingComponent, view);
-        }
-        // The message appends the received tag as is, so a null tag reads "Received: null" and a
-        // wrong layout name shows which layout the view really came from.
-        throw new IllegalArgumentException("The tag for fragment_favorite_fashion_tips is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTFAVORITEGOODS: {
-        if ("layout/fragment_favorite_goods_0".equals(tag)) {
-          return new FragmentFavoriteGoodsBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_favorite_goods is invalid. Received: " + tag);
-      }
+// @@ 2462
       case  LAYOUT_FRAGMENTFAVORITEGOODSHEADERVIEW: {
         if ("layout/fragment_favorite_goods_header_view_0".equals(tag)) {
           return new FragmentFavoriteGoodsHeaderViewBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_favorite_goods_header_view is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTFAVORITELOOK: {
-        if ("layout/fragment_favorite_look_0".equals(tag)) {
-          return new FragmentFavoriteLookBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_favorite_look is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTFAVORITELOOKFOLD: {
-        if ("layout/fragment_favorite_look_fold_0".equals(tag)) {
-          return new FragmentFavoriteLookFoldBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_favorite_look_fold is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTFAVORITESECTIONFIT: {
-        if ("layout/fragment_favorite_section_fit_0".equals(tag)) {
-          return new FragmentFavoriteSectionFitBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_favorite_section_fit is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTFAVORITESECTIONSTOREBRAND: {
-        if ("layout/fragment_favorite_section_store_brand_0".equals(tag)) {
-          return new FragmentFavoriteSectionStoreBrandBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_favorite_section_store_brand is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTFAVORITESTORE: {
-        if ("layout/fragment_favorite_store_0".equals(tag)) {
-          return new FragmentFavoriteStoreBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_favorite_store is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTFOLLOWCONTAINER: {
-        if ("layout/fragment_follow_container_0".equals(tag)) {
-          return new FragmentFollowContainerBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_follow_container is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTFOLLOWERCONTAINER: {
-        if ("layout/fragment_follower_container_0".equals(tag)) {
-          return new FragmentFollowerContainerBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_follower_container is invalid. Received: " + tag);
-      }
-// @@ 2522
-      case  LAYOUT_FRAGMENTGOODSHISTORY: {
-        if ("layout/fragment_goods_history_0".equals(tag)) {
-          return new FragmentGoodsHistoryBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_goods_history is invalid. Received: " + tag);
       }
 // @@ 2534
       case  LAYOUT_FRAGMENTGOODSLIST: {
@@ -358,13 +243,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_home_list_footer is invalid. Received: " + tag);
       }
-// @@ 2597
-      case  LAYOUT_FRAGMENTHOTTHREAD: {
-        if ("layout/fragment_hot_thread_0".equals(tag)) {
-          return new FragmentHotThreadBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_hot_thread is invalid. Received: " + tag);
-      }
+// @@ 2603
       case  LAYOUT_FRAGMENTHOTWEARTAG: {
         if ("layout/fragment_hot_wear_tag_0".equals(tag)) {
           return new FragmentHotWearTagBindingImpl(bindingComponent, view);
@@ -396,13 +275,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           return new FragmentLooksListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_looks_list is invalid. Received: " + tag);
-      }
-// @@ 2681
-      case  LAYOUT_FRAGMENTMINEFOLLOW: {
-        if ("layout/fragment_mine_follow_0".equals(tag)) {
-          return new FragmentMineFollowBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_mine_follow is invalid. Received: " + tag);
       }
 // @@ 2818
       case  107: {
@@ -606,30 +478,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_filter_size is invalid. Received: " + tag);
       }
-      case 183: {
-        if("layout/item_follow_talent_0".equals(tag)) {
-          return new ItemFollowTalentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_follow_talent is invalid. Received: " + tag);
-      }
-      case 184: {
-        if("layout/item_follower_ta_0".equals(tag)) {
-          return new ItemFollowerTaBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_follower_ta is invalid. Received: " + tag);
-      }
-      case 185: {
-        if("layout/item_following_thread_list_0".equals(tag)) {
-          return new ItemFollowingThreadListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_following_thread_list is invalid. Received: " + tag);
-      }
-      case 186: {
-        if("layout/item_free_banner_0".equals(tag)) {
-          return new ItemFreeBannerBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_free_banner is invalid. Received: " + tag);
-      }
 // @@ 3358
       case 190: {
         if("layout/item_goods_collect_0".equals(tag)) {
@@ -673,36 +521,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_home_2x is invalid. Received: " + tag);
       }
-// @@ 3536
-      case  215: {
-        if ("layout/item_home_fashion_tip_0".equals(tag)) {
-          return new ItemHomeFashionTipBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_home_fashion_tip is invalid. Received: " + tag);
-      }
-// @@ 3548
-      case  217: {
-        if ("layout/item_home_free_banner_0".equals(tag)) {
-          return new ItemHomeFreeBannerBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_home_free_banner is invalid. Received: " + tag);
-      }
-// @@ 3578
-      case  222: {
-        // "item_home_look_folder" (222) comes before "item_home_looks" (223) because '_' sorts
-        // before 's'. The same rule puts "item_look_with_span" (246) ahead of "item_looks" (247).
-        if ("layout/item_home_look_folder_0".equals(tag)) {
-          return new ItemHomeLookFolderBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_home_look_folder is invalid. Received: " + tag);
-      }
-// @@ 3598
-      case  225: {
-        if ("layout/item_home_page_group_0".equals(tag)) {
-          return new ItemHomePageGroupBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_home_page_group is invalid. Received: " + tag);
-      }
 // @@ 3652
       case  234: {
         if ("layout/item_home_shop_rank_0".equals(tag)) {
@@ -717,13 +535,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_image_overview is invalid. Received: " + tag);
       }
-// @@ 3694
-      case  241: {
-        if ("layout/item_look_folder_0".equals(tag)) {
-          return new ItemLookFolderBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_look_folder is invalid. Received: " + tag);
-      }
+// @@ 3700
       case  242: {
         if ("layout/item_look_folder_look_0".equals(tag)) {
           return new ItemLookFolderLookBindingImpl(component, view);
@@ -805,12 +617,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           }
           throw new IllegalArgumentException("The tag for item_section_goods is invalid. Received: " + tag);
         }
-        case 275: {
-          if ("layout/item_section_look_folder_0".equals(tag)) {
-            return new ItemSectionLookFolderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_section_look_folder is invalid. Received: " + tag);
-        }
+// @@ 3935
         case 276: {
           if ("layout/item_select_img_0".equals(tag)) {
             return new ItemSelectImgBindingImpl(component, view);
@@ -960,18 +767,9 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
       }
 // @@ 4398
       layoutIdByTag.put("layout/dialog_drawer_container_0", com.peltenia.zozochina.R.layout.dialog_drawer_container);
-// @@ 4438
-      layoutIdByTag.put("layout/fragment_favorite_0", com.peltenia.zozochina.R.layout.fragment_favorite);
-      layoutIdByTag.put("layout/fragment_favorite_brand_0", com.peltenia.zozochina.R.layout.fragment_favorite_brand);
-      layoutIdByTag.put("layout/fragment_favorite_fashion_tips_0", com.peltenia.zozochina.R.layout.fragment_favorite_fashion_tips);
-      layoutIdByTag.put("layout/fragment_favorite_goods_0", com.peltenia.zozochina.R.layout.fragment_favorite_goods);
+// @@ 4442
       layoutIdByTag.put("layout/fragment_favorite_goods_header_view_0", com.peltenia.zozochina.R.layout.fragment_favorite_goods_header_view);
-      layoutIdByTag.put("layout/fragment_favorite_look_0", com.peltenia.zozochina.R.layout.fragment_favorite_look);
-      layoutIdByTag.put("layout/fragment_favorite_look_fold_0", com.peltenia.zozochina.R.layout.fragment_favorite_look_fold);
-// @@ 4449
-      layoutIdByTag.put("layout/fragment_follower_container_0", com.peltenia.zozochina.R.layout.fragment_follower_container);
-// @@ 4464
-      layoutIdByTag.put("layout/fragment_hot_thread_0", com.peltenia.zozochina.R.layout.fragment_hot_thread);
+// @@ 4465
       layoutIdByTag.put("layout/fragment_hot_wear_tag_0", com.peltenia.zozochina.R.layout.fragment_hot_wear_tag);
 // @@ 4467
       layoutIdByTag.put("layout/fragment_image_overview_0", com.peltenia.zozochina.R.layout.fragment_image_overview);

@@ -20,17 +20,21 @@ import com.peltenia.zozochina.inject.activity.CouponCenterActivityModule
 import com.peltenia.zozochina.inject.activity.FashionTipDetailActivityModule
 import com.peltenia.zozochina.inject.activity.FashionTipsActivityModule
 import com.peltenia.zozochina.inject.activity.FashionTrendListActivityModule
+import com.peltenia.zozochina.inject.activity.FavoriteActivityModule
+import com.peltenia.zozochina.inject.activity.FollowerActivityModule
 import com.peltenia.zozochina.inject.activity.GoodsEntryActivityModule
 import com.peltenia.zozochina.inject.activity.GoodsRankListActivityModule
 import com.peltenia.zozochina.inject.activity.GoodsSizeActivityModule
 import com.peltenia.zozochina.inject.activity.GuideActivityModule
 import com.peltenia.zozochina.inject.activity.HelpQuestionActivityModule
+import com.peltenia.zozochina.inject.activity.HotThreadsActivityModule
 import com.peltenia.zozochina.inject.activity.IdentityManageActivityModule
 import com.peltenia.zozochina.inject.activity.InformationHelpActivityModule
 import com.peltenia.zozochina.inject.activity.LoginActivityModule
 import com.peltenia.zozochina.inject.activity.LoginPasswordActivityModule
 import com.peltenia.zozochina.inject.activity.LogisticsActivityModule
 import com.peltenia.zozochina.inject.activity.MainActivityModule
+import com.peltenia.zozochina.inject.activity.MineFollowActivityModule
 import com.peltenia.zozochina.inject.activity.ModifyPasswordActivityModule
 import com.peltenia.zozochina.inject.activity.MyCouponActivityModule
 import com.peltenia.zozochina.inject.activity.MyIntegralActivityModule
@@ -62,6 +66,7 @@ import com.peltenia.zozochina.inject.activity.StoreListActivityModule
 import com.peltenia.zozochina.inject.activity.ThirdBindActivityModule
 import com.peltenia.zozochina.inject.activity.UserInfoActivityModule
 import com.peltenia.zozochina.inject.activity.VerifiedActivityModule
+import com.peltenia.zozochina.inject.activity.ViewHistoryActivityModule
 import com.peltenia.zozochina.inject.activity.WebviewActivityModule
 import com.peltenia.zozochina.inject.activity.ZozoAgreementActivityModule
 import com.peltenia.zozochina.inject.application.ApplicationPluginModule
@@ -128,6 +133,7 @@ import javax.inject.Singleton
     ChangePhoneActivityModule::class,
     BindPhoneActivityModule::class,
     ConfirmOrderActivityModule::class,
+    ViewHistoryActivityModule::class,
     PaymentActivityModule::class,
     CartActivityModule::class,
     RecommendGoodsActivityModule::class,
@@ -146,12 +152,16 @@ import javax.inject.Singleton
     ArrivalNoticeActivityModule::class,
     ShareActivityModel::class,
     ReportActivityModule::class,
+    MineFollowActivityModule::class,
+    FollowerActivityModule::class,
+    FavoriteActivityModule::class,
     ReadyReturnActivityModule::class,
     AllSizeActivityModule::class,
     NoticeActivityModule::class,
     NoticeDetailActivityModule::class,
     PartLogisticsActivityModule::class,
     AllSizeActivityModule::class,
+    HotThreadsActivityModule::class,
 ])
 @Singleton
 interface AppComponent : AndroidInjector<ZoZoApplication> {

@@ -41,9 +41,7 @@ import com.peltenia.module_post.ui.draftActivity.PostEntryCheckViewModel_Factory
 import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.ThreadTagVM;
 import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.ThreadTagVM_Factory;
 import com.peltenia.module_post.ui.selectphoto.WearGuideStepOneActivity;
-import com.peltenia.module_post.ui.selectphoto.viewmodel.SelectPhotoViewModel;
 import com.peltenia.module_post.ui.selectphoto.viewmodel.SelectPhotoViewModel_Factory;
-import com.peltenia.module_post.ui.tagEditor.viewmodel.PhotoTagEditorVM;
 import com.peltenia.module_post.ui.tagEditor.viewmodel.PhotoTagEditorVM_Factory;
 import com.peltenia.zozochina.application.ZoZoApplication;
 import com.peltenia.zozochina.application.ZoZoApplication_MembersInjector;
@@ -84,6 +82,20 @@ import com.peltenia.zozochina.inject.activity.FashionTipsActivityModule_Contribu
 import com.peltenia.zozochina.inject.activity.FashionTipsSubModule_ContributeFashionTipsFragment;
 import com.peltenia.zozochina.inject.activity.FashionTrendListActivityModule_ContributeShopListActivity;
 import com.peltenia.zozochina.inject.activity.FashionTrendListSubModule_ContributeShopListFragment;
+import com.peltenia.zozochina.inject.activity.FavoriteActivityModule_ContributeFavoriteActivity;
+import com.peltenia.zozochina.inject.activity.FavoriteFragmentSubModule_ContributeFavBrandFragment;
+import com.peltenia.zozochina.inject.activity.FavoriteFragmentSubModule_ContributeFavStoreFragment;
+import com.peltenia.zozochina.inject.activity.FavoriteFragmentSubModule_ContributeFavoriteFashionFragment;
+import com.peltenia.zozochina.inject.activity.FavoriteFragmentSubModule_ContributeFavoriteFitFragment;
+import com.peltenia.zozochina.inject.activity.FavoriteFragmentSubModule_ContributeFavoriteFragment;
+import com.peltenia.zozochina.inject.activity.FavoriteFragmentSubModule_ContributeFavoriteGoodsFragment;
+import com.peltenia.zozochina.inject.activity.FavoriteFragmentSubModule_ContributeFavoriteLookFoldFragment;
+import com.peltenia.zozochina.inject.activity.FavoriteFragmentSubModule_ContributeFavoriteLookFragment;
+import com.peltenia.zozochina.inject.activity.FavoriteFragmentSubModule_ContributeFavoriteStoreFragment;
+import com.peltenia.zozochina.inject.activity.FollowerActivityModule_ContributeFollowerActivity;
+import com.peltenia.zozochina.inject.activity.FollowerContainerFragmentSubModule_ContributeFollowerContainerFragment;
+import com.peltenia.zozochina.inject.activity.FollowerContainerFragmentSubModule_ContributeMineFollowFragment;
+import com.peltenia.zozochina.inject.activity.FollowerContainerFragmentSubModule_ContributeTaFollowerFragment;
 import com.peltenia.zozochina.inject.activity.GoodsEntryActivityModule_ContributeGoodsEntryActivity;
 import com.peltenia.zozochina.inject.activity.GoodsEntrySubModule_ContributeGoodsEntryFragmentt;
 import com.peltenia.zozochina.inject.activity.GoodsEntrySubModule_ContributeNewGoodsListFragment;
@@ -95,6 +107,8 @@ import com.peltenia.zozochina.inject.activity.GuideActivityModule_ContributeGuid
 import com.peltenia.zozochina.inject.activity.GuideSubModule_ContributeGuideFragment;
 import com.peltenia.zozochina.inject.activity.HelpQuestionActivityModule_ContributeHelpQuestionActivity;
 import com.peltenia.zozochina.inject.activity.HelpQuestionSubModule_ContributeHelpQuestionFragment;
+import com.peltenia.zozochina.inject.activity.HotThreadsActivityModule_ContributeWearLookDetailActivity;
+import com.peltenia.zozochina.inject.activity.HotThreadsSubModule_ContributeWearLookDetailFragment;
 import com.peltenia.zozochina.inject.activity.IdentityManageActivityModule_ContributeIdentityManageActivity;
 import com.peltenia.zozochina.inject.activity.IdentityManageSubModule_ContributeIdentityManageFragment;
 import com.peltenia.zozochina.inject.activity.InformationHelpActivityModule_ContributeInformationHelpActivity;
@@ -116,6 +130,11 @@ import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeMainFragme
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeMineFragment;
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeNotcieFramgent;
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeSubGoodsCartFragment;
+import com.peltenia.zozochina.inject.activity.MineFollowActivityModule_ContributeMineFollowActivity;
+import com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_ContributeFollowContainerFragment;
+import com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_ContributeFollowingThreadsFragment;
+import com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_ContributeMineFollowFragment;
+import com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_ContributeRecommendFollowFragment;
 import com.peltenia.zozochina.inject.activity.ModifyPasswordActivityModule_ContributeModifyPasswordActivity;
 import com.peltenia.zozochina.inject.activity.ModifyPasswordSubModule_ContributeModifyPasswordFragment;
 import com.peltenia.zozochina.inject.activity.MyCouponActivityModule_ContributeMyCouponActivity;
@@ -195,6 +214,8 @@ import com.peltenia.zozochina.inject.activity.UserInfoEditorSubModule_Contribute
 import com.peltenia.zozochina.inject.activity.UserInfoSubModule_ContributeUserInfoFragment;
 import com.peltenia.zozochina.inject.activity.VerifiedActivityModule_ContributeVerifiedActivity;
 import com.peltenia.zozochina.inject.activity.VerifiedSubModule_ContributeVerifiedFragment;
+import com.peltenia.zozochina.inject.activity.ViewHistoryActivityModule_ContributeViewHistoryActivity;
+import com.peltenia.zozochina.inject.activity.ViewHistorySubModule_ContributeViewhistoryFragment;
 import com.peltenia.zozochina.inject.activity.WebviewActivityModule_ContributeWebviewActivity;
 import com.peltenia.zozochina.inject.activity.WebviewSubModule_ContributeWebviewFragment;
 import com.peltenia.zozochina.inject.activity.ZozoAgreementActivityModule_ContributezozoagreementActivity;
@@ -402,9 +423,12 @@ import com.peltenia.zozochina.ui.mine.account.AccountViewModel;
 import com.peltenia.zozochina.ui.mine.account.AccountViewModel_Factory;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowerVM;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowerVM_Factory;
+import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowingThreadsViewModel_Factory;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowRepository_Factory;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowViewModel;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowViewModel_Factory;
+import com.peltenia.zozochina.ui.minefollow.viewmodel.RecommendFollowViewModel_Factory;
+import com.peltenia.zozochina.ui.minefollow.viewmodel.TaFollowerViewModel_Factory;
 import com.peltenia.zozochina.ui.mycoupon.view.CouponFragment;
 import com.peltenia.zozochina.ui.mycoupon.view.MyCouponActivity;
 import com.peltenia.zozochina.ui.mycoupon.view.MyCouponFragment;
@@ -623,6 +647,7 @@ import com.peltenia.zozochina.ui.verifiedmanage.viewmodel.IdentityManageViewMode
 import com.peltenia.zozochina.ui.verifiedmanage.viewmodel.IdentityManageViewModel_Factory;
 import com.peltenia.zozochina.ui.viewhistory.viewmodel.ViewHistoryViewModel;
 import com.peltenia.zozochina.ui.viewhistory.viewmodel.ViewHistoryViewModel_Factory;
+import com.peltenia.zozochina.ui.wear.viewmodel.HotThreadsVM_Factory;
 import com.peltenia.zozochina.ui.wear.viewmodel.WearRepository;
 import com.peltenia.zozochina.ui.wear.viewmodel.WearRepository_Factory;
 import com.peltenia.zozochina.ui.wear.viewmodel.WearSpDetailViewModel;
@@ -1674,6 +1699,44 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+  /**
+   * Used under MineFollowActivity. FollowerActivity, from the same package, has its own field,
+   * followerActivitySubcomponentBuilderProvider.
+   *
+   * MineFollowActivity and FollowerActivity share the ui.minefollow.view package but come from
+   * separate modules. Each has its own builder and its own map key.
+   *
+   * Registered under MineFollowActivity.class. FollowerActivity, from the same view package, has
+   * its own field.
+   *
+   * Keyed to MineFollowActivity. FollowerActivity, from the same UI package, uses
+   * followerActivitySubcomponentBuilderProvider.
+   *
+   * MineFollowActivity and FollowerActivity share a UI package but have separate modules and
+   * separate providers, held in this field and followerActivitySubcomponentBuilderProvider.
+   *
+   * Stored under MineFollowActivity.class. FollowerActivity gets its own field even though both
+   * activities sit in the same package.
+   *
+   * Registered under MineFollowActivity. FollowerActivity shares its package but has its own
+   * provider, followerActivitySubcomponentBuilderProvider.
+   *
+   * Keyed under MineFollowActivity.class.
+   *
+   * Keyed by MineFollowActivity, distinct from followerActivitySubcomponentBuilderProvider.
+   *
+   * The map keys this provider under MineFollowActivity. RecommendFollowFragment gets its own
+   * separate entry in the same map.
+   *
+   * MineFollowActivity and FollowerActivity come from separate modules, and each has its own
+   * provider in the map.
+   *
+   * Served for MineFollowActivity. FollowerActivity uses followerActivitySubcomponentBuilderProvider, not this one, even
+   * though both activities live in the same minefollow package.
+   */
+  // Keyed under MineFollowActivity.class. FollowerActivity shares the minefollow package but has
+  // its own field, followerActivitySubcomponentBuilderProvider.
+  private Provider<MineFollowActivityModule_ContributeMineFollowActivity.MineFollowActivitySubcomponent.Builder> mineFollowActivitySubcomponentBuilderProvider;
 
   private StoreListViewModel_Factory storeListViewModelFactory;
 
@@ -1723,6 +1786,45 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<FashionTipDetailActivityModule_ContributeFashionTipDetailActivity.FashionTipDetailActivitySubcomponent.Builder> fashionTipDetailActivitySubcomponentBuilderProvider;
 
+  /**
+   * Keyed to FollowerActivity. FollowerActivity and MineFollowActivity share a view package but
+   * have separate builders, this one and mineFollowActivitySubcomponentBuilderProvider.
+   *
+   * Registered under FollowerActivity.class, separately from mineFollowActivitySubcomponentBuilderProvider.
+   *
+   * Registered under FollowerActivity.class.
+   *
+   * Keyed by FollowerActivity. It shares the minefollow package with MineFollowActivity but has
+   * its own subcomponent and builder.
+   *
+   * Keyed to FollowerActivity. It comes from a different module than MineFollowActivity, even
+   * though both activity classes live in the same package.
+   *
+   * FollowerActivity comes from the minefollow view package, like MineFollowActivity, but each has
+   * its own key and provider.
+   *
+   * Keyed under FollowerActivity.class.
+   *
+   * Keyed by FollowerActivity. It sits next to mineFollowActivitySubcomponentBuilderProvider for MineFollowActivity, but the
+   * two are separate entries.
+   *
+   * The map keys this provider under FollowerActivity. Its module is separate from the one that
+   * supplies mineFollowActivitySubcomponentBuilderProvider.
+   *
+   * Keyed by FollowerActivity. MineFollowActivity in the same package has its own provider in
+   * mineFollowActivitySubcomponentBuilderProvider.
+   *
+   * FollowerActivity and MineFollowActivity share one ui package, but each has its own module,
+   * provider and map entry.
+   *
+   * This builder is keyed to FollowerActivity. MineFollowActivity comes from the same package but
+   * has its own builder in mineFollowActivitySubcomponentBuilderProvider.
+   *
+   * Served for FollowerActivity.
+   */
+  // Keyed under FollowerActivity.class. It must stay separate from mineFollowActivitySubcomponentBuilderProvider even though
+  // both activities come from one package.
+  private Provider<FollowerActivityModule_ContributeFollowerActivity.FollowerActivitySubcomponent.Builder> followerActivitySubcomponentBuilderProvider;
 
   private Provider<ShopRepository> shopRepository;
 
@@ -1730,6 +1832,23 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+  /**
+   * Used under FavoriteActivity. The subcomponent it builds is the one
+   * FavoriteActivitySubcomponentImpl implements, and that subcomponent's map also lists
+   * FavoriteActivity itself.
+   *
+   * Registered under FavoriteActivity.class.
+   *
+   * Keyed under FavoriteActivity.class.
+   *
+   * The map keys this provider under FavoriteActivity.
+   *
+   * Keyed by FavoriteActivity. The favorite fragments each have their own entries, held on the
+   * subcomponent side.
+   *
+   * Served for FavoriteActivity.
+   */
+  private Provider<FavoriteActivityModule_ContributeFavoriteActivity.FavoriteActivitySubcomponent.Builder> favoriteActivitySubcomponentBuilderProvider;
 
 
 
@@ -2576,11 +2695,369 @@ public final class DaggerAppComponent implements AppComponent {
   // because of the raw casts in the map.
   private Provider<UserInfoActivityModule_ContributeUserInfoEditorActivity.UserInfoEditorActivitySubcomponent.Builder> userInfoEditorActivitySubcomponentBuilderProvider;
 
+  /**
+   * This one comes from HotThreadsActivityModule despite its member name ending in
+   * WearLookDetailActivity. The type it yields is HotThreadsActivitySubcomponent.Builder.
+   *
+   * Despite the module's name, this provider builds the HotThreadsActivity subcomponent and is
+   * keyed under HotThreadsActivity.class, not WearLookDetailActivity.class. WearLookDetailActivity
+   * gets its own entry from wearLookDetailActivitySubcomponentBuilderProvider.
+   *
+   * The module method is named ContributeWearLookDetailActivity, but the subcomponent is for
+   * HotThreadsActivity, and the map keys it by that class. Swapping this provider with
+   * wearLookDetailActivitySubcomponentBuilderProvider would still compile because of the raw casts below.
+   *
+   * Despite the module's method name, this produces the HotThreadsActivity subcomponent and is
+   * registered under HotThreadsActivity.class, not WearLookDetailActivity.class.
+   *
+   * This field is mapped to HotThreadsActivity.class, while wearLookDetailActivitySubcomponentBuilderProvider is mapped to
+   * WearLookDetailActivity.class. They are separate entries and cannot stand in for each other.
+   *
+   * The module member is named after WearLookDetailActivity, but it supplies the
+   * HotThreadsActivity subcomponent. The map files it under HotThreadsActivity.class, and only
+   * that key decides which screen receives it.
+   *
+   * The module method is named ContributeWearLookDetailActivity, but this provider yields a
+   * HotThreadsActivitySubcomponent builder and is put under HotThreadsActivity.
+   * wearLookDetailActivitySubcomponentBuilderProvider, a different field, serves WearLookDetailActivity. Keep the two apart
+   * when renaming.
+   *
+   * The module method is named ContributeWearLookDetailActivity, but the nested type is
+   * HotThreadsActivitySubcomponent, and this provider is keyed to HotThreadsActivity. It is
+   * separate from wearLookDetailActivitySubcomponentBuilderProvider, which is keyed to WearLookDetailActivity, so go by the
+   * subcomponent type, not the module name.
+   *
+   * The module method name mentions WearLookDetailActivity, but the subcomponent it declares is
+   * HotThreadsActivitySubcomponent. This field is the value stored under
+   * HotThreadsActivity.class.
+   *
+   * The module's name ends in ContributeWearLookDetailActivity, yet the nested subcomponent is
+   * HotThreadsActivitySubcomponent and the map key is HotThreadsActivity. Don't swap this with
+   * wearLookDetailActivitySubcomponentBuilderProvider: both modules declare a member of the same name, and only the outer
+   * module tells them apart.
+   *
+   * Despite its module's name, this builder is for HotThreadsActivitySubcomponent, and the map
+   * keys it to HotThreadsActivity, not to WearLookDetailActivity.
+   *
+   * Despite the module method name ContributeWearLookDetailActivity, this yields
+   * HotThreadsActivitySubcomponent and is keyed by HotThreadsActivity. Swapping it with
+   * wearLookDetailActivitySubcomponentBuilderProvider would inject the wrong graph into each screen.
+   *
+   * Despite the module member being named ContributeWearLookDetailActivity, this builder is for
+   * HotThreadsActivity, as its subcomponent type and its map key both show. WearLookDetailActivity
+   * is served by the separate field above.
+   *
+   * The module is named ContributeWearLookDetailActivity, but the nested subcomponent is
+   * HotThreadsActivitySubcomponent. The map keys this field by HotThreadsActivity. It is a
+   * different Builder from wearLookDetailActivitySubcomponentBuilderProvider, which serves WearLookDetailActivity.
+   *
+   * The module method name says WearLookDetail, but this is the HotThreads subcomponent and it is
+   * keyed to HotThreadsActivity. WearLookDetailActivity is served by wearLookDetailActivitySubcomponentBuilderProvider from
+   * WearLookActivityModule instead.
+   *
+   * The module class name says WearLookDetail, but the nested type is
+   * HotThreadsActivitySubcomponent, and the map keys this builder to HotThreadsActivity.class.
+   * WearLookDetailActivity uses the separate wearLookDetailActivitySubcomponentBuilderProvider field instead.
+   *
+   * The module class name says WearLookDetailActivity, but the subcomponent is
+   * HotThreadsActivitySubcomponent. The map keys this provider by HotThreadsActivity.class, not
+   * WearLookDetailActivity.class. WearLookDetailActivity is keyed to wearLookDetailActivitySubcomponentBuilderProvider
+   * instead. Pair entries by the nested subcomponent type, not by the module name.
+   *
+   * The module method is called ContributeWearLookDetailActivity, but the subcomponent it yields
+   * is HotThreadsActivitySubcomponent. In the injector map this provider is keyed to
+   * HotThreadsActivity, not WearLookDetailActivity.
+   *
+   * The module method is named after WearLookDetailActivity, yet the subcomponent here is
+   * HotThreadsActivitySubcomponent and the map keys it under HotThreadsActivity.class.
+   * WearLookDetailActivity is served by the separate provider from WearLookActivityModule above.
+   *
+   * The builder type comes from HotThreadsActivityModule_ContributeWearLookDetailActivity, yet
+   * the map registers it under HotThreadsActivity. Keep the key tied to the subcomponent type,
+   * HotThreadsActivitySubcomponent, not to the module's method name.
+   *
+   * Despite the module method's name, this builder is for HotThreadsActivitySubcomponent. The map
+   * keys it by HotThreadsActivity.class, not WearLookDetailActivity.class, which has its own
+   * builder in wearLookDetailActivitySubcomponentBuilderProvider.
+   *
+   * Despite the module's ContributeWearLookDetailActivity name, this builder is registered under
+   * HotThreadsActivity.class. wearLookDetailActivitySubcomponentBuilderProvider serves WearLookDetailActivity.class, so keep
+   * the two from being swapped in the map.
+   *
+   * Registered under HotThreadsActivity.class. Its module's name ends in
+   * ContributeWearLookDetailActivity, as does the module behind wearLookDetailActivitySubcomponentBuilderProvider, which
+   * serves WearLookDetailActivity.class. Match these two fields by their subcomponent type, not by
+   * the module name.
+   *
+   * Despite the module member's name, this subcomponent is HotThreadsActivitySubcomponent, and the
+   * field is registered under HotThreadsActivity. WearLookDetailActivity is served by
+   * wearLookDetailActivitySubcomponentBuilderProvider instead.
+   *
+   * The module class name here ends in ContributeWearLookDetailActivity, but the subcomponent is
+   * HotThreadsActivitySubcomponent, and this field is the one mapped to HotThreadsActivity. It is
+   * a separate field from wearLookDetailActivitySubcomponentBuilderProvider.
+   *
+   * The module method is named ContributeWearLookDetailActivity, yet the subcomponent is for
+   * HotThreadsActivity. The map entry keyed by HotThreadsActivity is what routes to it, so go by
+   * the key when matching fields to screens.
+   *
+   * The module name ends in ContributeWearLookDetailActivity, but the subcomponent is
+   * HotThreadsActivitySubcomponent and the map keys it by HotThreadsActivity. Go by the
+   * subcomponent type, not the module name, when tracing which screen this serves.
+   *
+   * The module member is named ContributeWearLookDetailActivity, yet this provider holds the
+   * HotThreadsActivitySubcomponent builder and is mapped to HotThreadsActivity.
+   * WearLookDetailActivity is served by wearLookDetailActivitySubcomponentBuilderProvider above.
+   *
+   * The module name says WearLookDetail, but the subcomponent is HotThreadsActivitySubcomponent.
+   * The map keys this field by HotThreadsActivity.class. wearLookDetailActivitySubcomponentBuilderProvider, from
+   * WearLookActivityModule, is the one keyed by WearLookDetailActivity.class. Swapping the two
+   * keys would hand each screen the other's builder.
+   *
+   * The map keys this builder under HotThreadsActivity, not WearLookDetailActivity.
+   * WearLookDetailActivity is served by wearLookDetailActivitySubcomponentBuilderProvider.
+   *
+   * This serves HotThreadsActivity despite the WearLookDetail method name; the subcomponent type,
+   * not the module method name, decides which class key it belongs under.
+   *
+   * The module name says WearLookDetail, but the map binds this builder to HotThreadsActivity.
+   * WearLookDetailActivity is served by wearLookDetailActivitySubcomponentBuilderProvider instead, so swapping the two
+   * fields in the map would inject each activity with the other's subcomponent.
+   *
+   * The subcomponent type HotThreadsActivitySubcomponent is what links this provider to
+   * HotThreadsActivity at 214. The module's method name does not, so renaming one side requires
+   * checking the map entry.
+   *
+   * Keyed by HotThreadsActivity. The module class name ends in ContributeWearLookDetailActivity,
+   * but the nested type is HotThreadsActivitySubcomponent, so this field is separate from
+   * wearLookDetailActivitySubcomponentBuilderProvider.
+   *
+   * Despite the module method name ContributeWearLookDetailActivity, this provider builds
+   * HotThreadsActivitySubcomponent and is keyed by HotThreadsActivity. Swapping it with the
+   * field above would give each of the two screens the other's injector.
+   *
+   * Keyed to HotThreadsActivity in injectorFactories, whatever the module name says.
+   * WearLookDetailActivity has its own entry, which uses wearLookDetailActivitySubcomponentBuilderProvider.
+   *
+   * The module in this type is named ContributeWearLookDetailActivity, but the subcomponent is
+   * HotThreadsActivitySubcomponent, and the map keys this field by HotThreadsActivity. It must
+   * not be swapped with wearLookDetailActivitySubcomponentBuilderProvider, which is keyed by WearLookDetailActivity.
+   *
+   * Although the module's method is named ContributeWearLookDetailActivity, this builder is for
+   * HotThreadsActivitySubcomponent and is keyed under HotThreadsActivity.
+   *
+   * Serves HotThreadsActivity, the key it is mapped to, even though its module class ends in
+   * ContributeWearLookDetailActivity. WearLookDetailActivity itself is served by the field above.
+   *
+   * Keyed by HotThreadsActivity in the map. The nested HotThreadsActivitySubcomponent type is what
+   * ties this builder to that screen. WearLookDetailActivity has its own separate field just
+   * above.
+   *
+   * Despite the module method's name, this provider builds the HotThreadsActivity subcomponent and
+   * is keyed to HotThreadsActivity.class. WearLookDetailActivity has its own entry, from
+   * WearLookActivityModule.
+   *
+   * The module name says WearLookDetail, but this builder is for HotThreadsActivitySubcomponent,
+   * and the map keys it by HotThreadsActivity.class. WearLookDetailActivity is served by
+   * wearLookDetailActivitySubcomponentBuilderProvider instead, so keep the two apart when editing
+   * either.
+   *
+   * Despite its "ContributeWearLookDetailActivity" name, this module yields
+   * HotThreadsActivitySubcomponent and is mapped under HotThreadsActivity.class. Swapping it with
+   * the field above would send each screen to the other's injector.
+   *
+   * This type is not the one on wearLookDetailActivitySubcomponentBuilderProvider, even though both outer names end in
+   * ContributeWearLookDetailActivity. The outer classes differ: this provider is keyed to
+   * HotThreadsActivity, while the other is keyed to WearLookDetailActivity.
+   *
+   * The builder type is HotThreadsActivitySubcomponent even though the module's contribution name
+   * ends in WearLookDetailActivity. The map keys this provider under HotThreadsActivity, and
+   * WearLookDetailActivity uses the separate wearLookDetailActivitySubcomponentBuilderProvider.
+   *
+   * The module name mentions WearLookDetail, yet this builder is for
+   * HotThreadsActivitySubcomponent and is keyed by HotThreadsActivity. It is separate from
+   * wearLookDetailActivitySubcomponentBuilderProvider, which serves WearLookDetailActivity, so the two must not be swapped in
+   * the map.
+   *
+   * Keyed to HotThreadsActivity, not to WearLookDetailActivity, despite the member name
+   * ContributeWearLookDetailActivity.
+   *
+   * The holder is named ContributeWearLookDetailActivity, but this builder is for
+   * HotThreadsActivitySubcomponent and is mapped to HotThreadsActivity. WearLookDetailActivity is
+   * served by wearLookDetailActivitySubcomponentBuilderProvider instead. Because the map uses raw casts, swapping the two
+   * would still compile and would only fail at run time.
+   *
+   * The module member is named ContributeWearLookDetailActivity, but this field's type is
+   * HotThreadsActivitySubcomponent. The map registers it under HotThreadsActivity; the
+   * WearLookDetailActivity entry comes from wearLookDetailActivitySubcomponentBuilderProvider instead.
+   *
+   * The nested type sits under HotThreadsActivityModule_ContributeWearLookDetailActivity, but the
+   * map registers this provider under HotThreadsActivity, not WearLookDetailActivity. Swapping the
+   * two keys would hand each activity the other's subcomponent.
+   *
+   * The module name mentions WearLookDetail, but its subcomponent is
+   * HotThreadsActivitySubcomponent. This builder must stay keyed to HotThreadsActivity, not
+   * WearLookDetailActivity.
+   *
+   * Despite the module class name ending in ContributeWearLookDetailActivity, this is the
+   * HotThreadsActivitySubcomponent builder. It is keyed under HotThreadsActivity.class; keying it
+   * under WearLookDetailActivity would give that activity the wrong injector.
+   *
+   * The module method is ContributeWearLookDetailActivity, but the subcomponent is
+   * HotThreadsActivitySubcomponent. The map keys this field under HotThreadsActivity.class, not
+   * WearLookDetailActivity.class.
+   *
+   * Holds a HotThreadsActivitySubcomponent builder even though the module method is named after
+   * the wear-look detail screen. It is stored under HotThreadsActivity.class.
+   *
+   * The module type here is named for WearLookDetailActivity, but the subcomponent it declares is
+   * HotThreadsActivitySubcomponent, and this provider is keyed by HotThreadsActivity in the map.
+   * Pair keys by the subcomponent type, not by the module name. WearLookDetailActivity has its own
+   * provider, wearLookDetailActivitySubcomponentBuilderProvider.
+   *
+   * The module method is named ContributeWearLookDetailActivity, yet the subcomponent is
+   * HotThreadsActivitySubcomponent, and the map key is HotThreadsActivity.class.
+   * WearLookDetailActivity gets its own entry from wearLookDetailActivitySubcomponentBuilderProvider, so the two keys do not
+   * collide.
+   *
+   * Despite the ContributeWearLookDetailActivity name, this subcomponent type is
+   * HotThreadsActivitySubcomponent and is registered under HotThreadsActivity. Swapping it with
+   * wearLookDetailActivitySubcomponentBuilderProvider in the map would give each activity the other's injector.
+   *
+   * Despite the module method name, this builds HotThreadsActivitySubcomponent and is keyed by
+   * HotThreadsActivity.class, so it must stay a distinct field from wearLookDetailActivitySubcomponentBuilderProvider.
+   *
+   * The module class name here says WearLookDetail, but the nested type is
+   * HotThreadsActivitySubcomponent. The map pairs this field with HotThreadsActivity, and that
+   * pairing follows the subcomponent type, not the module name. WearLookDetailActivity has its
+   * own builder, wearLookDetailActivitySubcomponentBuilderProvider, from WearLookActivityModule.
+   *
+   * The module's method name says WearLookDetail, yet its subcomponent is
+   * HotThreadsActivitySubcomponent and this field backs the HotThreadsActivity key. Match bindings
+   * by the subcomponent type and the map key, not by the method name.
+   *
+   * Despite the WearLookDetailActivity suffix, this module yields
+   * HotThreadsActivitySubcomponent. The map keys it by HotThreadsActivity.class.
+   *
+   * The module class name here mentions WearLookDetailActivity, but the subcomponent it declares
+   * is HotThreadsActivitySubcomponent. This field is keyed to HotThreadsActivity.class, which is
+   * the class that counts when changing the binding.
+   *
+   * Despite ContributeWearLookDetailActivity in the module name, the map registers this provider
+   * under HotThreadsActivity.
+   *
+   * The module method says ContributeWearLookDetailActivity, but this builder is
+   * HotThreadsActivitySubcomponent and is keyed to HotThreadsActivity. WearLookDetailActivity has
+   * its own entry, wearLookDetailActivitySubcomponentBuilderProvider. Pairing this provider with that class would compile, but
+   * the injector it hands out would not match the activity.
+   *
+   * The module method is named ContributeWearLookDetailActivity, yet it yields the
+   * HotThreadsActivity subcomponent and is keyed by HotThreadsActivity. Swapping this with
+   * wearLookDetailActivitySubcomponentBuilderProvider would build the wrong subcomponent for either screen.
+   *
+   * The module name mentions WearLookDetail, but this builder is for HotThreadsActivity and is
+   * keyed under HotThreadsActivity.class. Do not match builders to activities by module name.
+   *
+   * The module's method is named ContributeWearLookDetailActivity, but its nested subcomponent
+   * is HotThreadsActivitySubcomponent. This field is the one registered under
+   * HotThreadsActivity.class. It is distinct from
+   * wearLookDetailActivitySubcomponentBuilderProvider, and swapping the two would route each
+   * activity to the other's subcomponent builder.
+   *
+   * The module method is named ContributeWearLookDetailActivity, yet this provider is keyed by
+   * HotThreadsActivity. WearLookDetailActivity gets wearLookDetailActivitySubcomponentBuilderProvider instead, so the two must
+   * not be swapped.
+   *
+   * Its module method is named ContributeWearLookDetailActivity, but the subcomponent is
+   * HotThreadsActivitySubcomponent and the map key is HotThreadsActivity. Do not merge it with the
+   * wear look detail provider above.
+   *
+   * Despite the module's WearLookDetail method name, this is the HotThreadsActivity subcomponent
+   * and is keyed under HotThreadsActivity. Mapping it under WearLookDetailActivity would give that
+   * class two entries and lose one of them.
+   *
+   * The module member is named ContributeWearLookDetailActivity, but its subcomponent is
+   * HotThreadsActivitySubcomponent, and the map keys this provider to HotThreadsActivity.
+   * WearLookDetailActivity uses the separate wearLookDetailActivitySubcomponentBuilderProvider.
+   * Keep the two apart when editing either entry.
+   *
+   * The module type's nested name mentions WearLookDetailActivity, yet the subcomponent is for
+   * HotThreadsActivity, and the map keys this provider to HotThreadsActivity.class. Go by the
+   * subcomponent type, not the module name, when matching a field to its activity.
+   *
+   * This field is typed with a nested HotThreadsActivitySubcomponent, and the map keys it to
+   * HotThreadsActivity. The module class name,
+   * HotThreadsActivityModule_ContributeWearLookDetailActivity, ends in WearLookDetailActivity,
+   * but the builder type is what ties this field to its key. Keep the nested type and the map
+   * key in step when renaming.
+   *
+   * The map pairs this provider with HotThreadsActivity, not WearLookDetailActivity. The key
+   * follows the subcomponent type, HotThreadsActivitySubcomponent, and not the name of the
+   * module's contribute method.
+   *
+   * The module's contribute name mentions WearLookDetail, but the subcomponent is
+   * HotThreadsActivitySubcomponent. The map pairs this field with HotThreadsActivity.class, not
+   * WearLookDetailActivity.class.
+   *
+   * Although its module method is named ContributeWearLookDetailActivity, this builder is for
+   * HotThreadsActivitySubcomponent. The map keys it under HotThreadsActivity.class, not
+   * WearLookDetailActivity.class.
+   *
+   * The module type is named ...ContributeWearLookDetailActivity, but it yields
+   * HotThreadsActivitySubcomponent and is keyed to HotThreadsActivity. The WearLookDetailActivity
+   * key uses wearLookDetailActivitySubcomponentBuilderProvider from WearLookActivityModule instead. Swapping these two would
+   * hand each activity the other's injector.
+   *
+   * Despite the ContributeWearLookDetailActivity in its type, this provider is keyed by
+   * HotThreadsActivity in the injector map. The subcomponent type, not the module member name,
+   * decides which activity it serves.
+   *
+   * The module member name says ContributeWearLookDetailActivity, but this is the
+   * HotThreadsActivity subcomponent and is keyed under HotThreadsActivity.class. The
+   * WearLookDetailActivity entry uses wearLookDetailActivitySubcomponentBuilderProvider instead, so the two must not be
+   * swapped.
+   *
+   * The method name says WearLookDetail, but the nested subcomponent is
+   * HotThreadsActivitySubcomponent. The map keys it under HotThreadsActivity, separate from
+   * wearLookDetailActivitySubcomponentBuilderProvider.
+   *
+   * Despite the WearLookDetail part of the module name, this provider builds
+   * HotThreadsActivitySubcomponent and is keyed by HotThreadsActivity.
+   *
+   * Despite the ContributeWearLookDetailActivity module name, this provider builds
+   * HotThreadsActivitySubcomponent and is keyed by HotThreadsActivity.class.
+   * WearLookDetailActivity is served by the field at 159, from WearLookActivityModule.
+   *
+   * Despite the ContributeWearLookDetailActivity module name, this is the HotThreadsActivity
+   * subcomponent, and the map pairs it with HotThreadsActivity, not WearLookDetailActivity.
+   * Match by the nested interface name.
+   *
+   * The method name says WearLookDetailActivity, yet this builder is
+   * HotThreadsActivitySubcomponent and is keyed by HotThreadsActivity.class. The
+   * WearLookDetailActivity key uses the field above, so the two fields must stay distinct and must
+   * not be swapped.
+   *
+   * The module member is named ContributeWearLookDetailActivity, but the builder it supplies is
+   * for HotThreadsActivitySubcomponent. The map pairs it with HotThreadsActivity.
+   * WearLookDetailActivity gets wearLookDetailActivitySubcomponentBuilderProvider instead.
+   *
+   * The module is named ContributeWearLookDetailActivity, but this field provides
+   * HotThreadsActivitySubcomponent and is served for HotThreadsActivity. WearLookDetailActivity
+   * uses wearLookDetailActivitySubcomponentBuilderProvider instead.
+   */
+  // Although this module's name ends in ContributeWearLookDetailActivity, its subcomponent is
+  // HotThreadsActivitySubcomponent and it is keyed by HotThreadsActivity.class.
+  // WearLookDetailActivity is served by wearLookDetailActivitySubcomponentBuilderProvider from WearLookActivityModule instead.
+  // The type comes from HotThreadsActivityModule_ContributeWearLookDetailActivity, yet the
+  // subcomponent is HotThreadsActivitySubcomponent. It is keyed under HotThreadsActivity.class,
+  // not WearLookDetailActivity.class.
+  private Provider<HotThreadsActivityModule_ContributeWearLookDetailActivity.HotThreadsActivitySubcomponent.Builder> hotThreadsActivitySubcomponentBuilderProvider;
 
   private MyIntegralViewModel_Factory myIntegralViewModelFactory;
 
   private FavoriteShopViewModel_Factory favoriteShopViewModelFactory;
 
+  private TaFollowerViewModel_Factory taFollowerViewModelFactory;
 
   /**
    * Registered under InformationHelpActivity.class. HelpQuestionActivity uses helpQuestionActivitySubcomponentBuilderProvider.
@@ -2615,6 +3092,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<FavFitRepository> favFitRepository;
 
+  private RecommendFollowViewModel_Factory recommendFollowViewModelFactory;
 
   /**
    * Registered under VerifiedActivity.class. IdentityManageActivity uses a different provider.
@@ -2640,6 +3118,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private FavoriteFitViewModel_Factory favoriteFitViewModelFactory;
 
+  private FollowingThreadsViewModel_Factory followingThreadsViewModelFactory;
 
   /**
    * Registered under AboutZozoActivity.class.
@@ -3238,6 +3717,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<FashionTipDetailRepository> fashionTipDetailRepository;
 
+  private HotThreadsVM_Factory hotThreadsVMFactory;
 
   /**
    * Keyed under AfterSaleDetailActivity.class, whose name differs in word order from the module
@@ -3520,6 +4000,14 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<NoticeDetailRepository> noticeDetailRepository;
 
 
+  /**
+   * Three fields use outer types ending in ContributeViewHistoryActivity: this one,
+   * cartActivitySubcomponentBuilderProvider and paymentActivitySubcomponentBuilderProvider. Only this one builds
+   * ViewHistoryActivitySubcomponent.
+   */
+  private Provider<ViewHistoryActivityModule_ContributeViewHistoryActivity.ViewHistoryActivitySubcomponent
+          .Builder>
+      viewHistoryActivitySubcomponentBuilderProvider;
 
   private MineViewModel_Factory mineViewModelFactory;
 
@@ -4772,6 +5260,7 @@ public final class DaggerAppComponent implements AppComponent {
     // look-folder-detail view model on the statement after them.
     this.lookFolderDetailRepository = DoubleCheck.provider(LookFolderDetailRepository_Factory.create(provideHttpApiProvider));
     this.wearLookRepository = DoubleCheck.provider(WearLookRepository_Factory.create(provideHttpApiProvider));
+    this.wearRepository = DoubleCheck.provider(WearRepository_Factory.create(provideHttpApiProvider));
     // Also reads shareRepository, assigned far above. It is the third view model to share it.
     // The favorite view model reuses mineRepository from near the top, not a favorites repository
     // of its own.
@@ -4875,6 +5364,9 @@ public final class DaggerAppComponent implements AppComponent {
         // SearchMembersViewModel takes two repositories: its own unscoped SearchMembersRepository
         // and the MineFollowRepository factory assigned on the line above.
         searchMembersViewModelFactory = SearchMembersViewModel_Factory.create(searchMembersRepositoryFactory = SearchMembersRepository_Factory.create(provideHttpApiProvider), wearLookRepository, mineFollowRepositoryFactory);
+        taFollowerViewModelFactory = TaFollowerViewModel_Factory.create(mineFollowRepositoryFactory, wearLookRepository, wearRepository);
+        recommendFollowViewModelFactory = RecommendFollowViewModel_Factory.create(mineFollowRepositoryFactory, wearLookRepository, wearRepository);
+        followingThreadsViewModelFactory = FollowingThreadsViewModel_Factory.create(mineFollowRepositoryFactory);
         // ReadyReturnRepository is unscoped, so a new repository is built for every
         // ReadyReturnViewModel.
         readyReturnViewModelFactory = ReadyReturnViewModel_Factory.create(readyReturnRepositoryFactory = ReadyReturnRepository_Factory.create(provideHttpApiProvider));
@@ -4888,6 +5380,7 @@ public final class DaggerAppComponent implements AppComponent {
         // ThreadsActivityVM receives the plain Application provider along with the thread detail
         // repository.
         threadsActivityVMFactory = ThreadsActivityVM_Factory.create(provideApplicationProvider, provider2);
+        hotThreadsVMFactory = HotThreadsVM_Factory.create(threadDetailRepository);
         // ThreadLooksVM depends on looksListRepository and wearLookRepository. Neither is assigned
         // in this method, so both must be set before it runs.
         // WearLookDetailVM has five dependencies: ZoZoApplication, provideHttpApiProvider, the wear look
@@ -5064,9 +5557,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ReportViewModel.class, (Provider) reportViewModelFactory)
                     .put(NoticeDetailViewModel.class, (Provider) noticeDetailViewModelFactory)
 
-                    .put(SelectPhotoViewModel.class, (Provider) SelectPhotoViewModel_Factory.create())
 
-                    .put(PhotoTagEditorVM.class, (Provider) PhotoTagEditorVM_Factory.create())
 
 
                     .put(ThreadTagVM.class, (Provider) threadTagViewModelFactory)
@@ -11094,6 +11585,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     // Maps each injectable class to the provider of its subcomponent builder.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
@@ -11469,6 +11961,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // subclasses. One key per line keeps duplicates easy to spot; no class appears twice in the
       // current list.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -13577,6 +14070,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
      */
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(96)
+          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -14984,6 +15478,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         // Maps every injectable activity and fragment class to its subcomponent builder provider.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorMap() {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+                    .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
@@ -15295,6 +15790,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // fragment. Add or remove an entry and this number should change to match.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(
+              WearGuideStepOneActivity.class,
+              (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(
               PostEntryCheckActivity.class,
               (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
@@ -15567,6 +16065,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // below: six post-module activities, then the app's activities, then one fragment entry at
       // the end. Change it in step when an entry is added or removed so the hint stays exact.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+        .put(
+          WearGuideStepOneActivity.class,
+          (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
         .put(
           PostEntryCheckActivity.class,
           (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
@@ -15891,6 +16392,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     // Maps each injectable activity, and the goods rank list fragment, to its injector factory provider.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -16050,6 +16552,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // under the wrong key compiles and only goes wrong at injection time.
       return (Map) MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -16240,6 +16743,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // provider not read through DaggerAppComponent.this. build() returns the finished map, which
       // should be treated as read-only.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(
+              WearGuideStepOneActivity.class,
+              (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(
               PostEntryCheckActivity.class,
               (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
@@ -16541,6 +17047,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // the DaggerAppComponent.this qualifier.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(
+              WearGuideStepOneActivity.class,
+              (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(
               PostEntryCheckActivity.class,
               (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(
@@ -16791,6 +17300,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // contents. Each class should appear only once as a key, because a map keeps a single
             // provider per key.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
 
                         .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
@@ -17039,6 +17549,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // This method builds a new map on every call, so each call reads the current provider
       // fields.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(100)
+              .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
               .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
               .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
               .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
@@ -18621,6 +19132,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             Provider<AndroidInjector.Factory<?>>>
         getMapOfClassOfAndProviderOfFactoryOf() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(111)
+          .put(WearGuideStepOneActivity.class,
+              (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class,
               (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class,
@@ -19248,6 +19761,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // entry is added or removed. The hint only presizes the map, so a mismatch costs rehashing
       // or spare capacity, not correctness.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)

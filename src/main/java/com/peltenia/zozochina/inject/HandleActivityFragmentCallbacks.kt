@@ -25,6 +25,7 @@ import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryActivity
 import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryFragment
 import com.peltenia.zozochina.ui.home.HomeFragment
 import com.peltenia.zozochina.ui.mine.MineFragment
+import com.peltenia.zozochina.ui.minefollow.view.MineFollowFragment
 import com.peltenia.zozochina.ui.payment.view.PaymentFragment
 import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsActivity
 import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsFragment
@@ -32,6 +33,7 @@ import com.peltenia.zozochina.ui.search.view.SearchFragment
 import com.peltenia.zozochina.ui.searchresult.view.SearchResultActivity
 import com.peltenia.zozochina.ui.shopall.view.ShopAllFragment
 import com.peltenia.zozochina.ui.storelist.view.StoreListFragment
+import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryFragment
 import com.peltenia.zozochina.ui.webview.view.WebViewFragment
 
 import dagger.android.support.AndroidSupportInjection
@@ -93,6 +95,9 @@ class HandleActivityFragmentCallbacks(private val hostActivity: Activity) : Frag
         // A Kotlin when runs only the first branch whose type check matches. If one listed
         // fragment class extends another, the order of these branches decides which branch runs.
         when {
+            f is MineFollowFragment -> {
+                MobclickAgent.onEvent(f.context, "my_followed")
+            }
             f is MineFragment -> {
                 MobclickAgent.onEvent(f.context, "my_page")
             }
@@ -183,6 +188,9 @@ class HandleActivityFragmentCallbacks(private val hostActivity: Activity) : Frag
             }
             f is PaymentFragment -> {
                 MobclickAgent.onEvent(f.context, "order_payment_view")
+            }
+            f is ViewHistoryFragment -> {
+                MobclickAgent.onEvent(f.context, "view_history")
             }
             f is CouponCenterFragment -> {
                 MobclickAgent.onEvent(f.context, "coupon_center_page")

@@ -1,14 +1,10 @@
 // @@ 13
 import com.peltenia.zozochina.inject.activity.BrandActivityModule
-// @@ 24
-import com.peltenia.zozochina.inject.activity.FavoriteActivityModule
-import com.peltenia.zozochina.inject.activity.FollowerActivityModule
 // @@ 27
 import com.peltenia.zozochina.inject.activity.GoodsListActivityModule
 // @@ 30
 import com.peltenia.zozochina.inject.activity.GoodsTagListActivityModule
-// @@ 33
-import com.peltenia.zozochina.inject.activity.HotThreadsActivityModule
+// @@ 34
 import com.peltenia.zozochina.inject.activity.HotWearTagActivityModule
 // @@ 36
 import com.peltenia.zozochina.inject.activity.ImageOverviewActivityModule
@@ -18,8 +14,6 @@ import com.peltenia.zozochina.inject.activity.LookDetailActivityModule
 import com.peltenia.zozochina.inject.activity.LookFolderActivityModule
 import com.peltenia.zozochina.inject.activity.LookFolderDetailActivityModule
 import com.peltenia.zozochina.inject.activity.LooksListActivityModule
-// @@ 46
-import com.peltenia.zozochina.inject.activity.MineFollowActivityModule
 // @@ 71
 import com.peltenia.zozochina.inject.activity.ShopActivityModule
 // @@ 73
@@ -32,8 +26,7 @@ import com.peltenia.zozochina.inject.activity.TalentActivityModule
 import com.peltenia.zozochina.inject.activity.TalentListActivityModule
 // @@ 82
 import com.peltenia.zozochina.inject.activity.ThreadsDetailActivityModule
-// @@ 85
-import com.peltenia.zozochina.inject.activity.ViewHistoryActivityModule
+// @@ 86
 import com.peltenia.zozochina.inject.activity.WearLookActivityModule
 import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
 // @@ 118
@@ -52,20 +45,15 @@ import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
 // @@ 137
     BrandActivityModule::class,
     LookFolderActivityModule::class,
-// @@ 164
-    ViewHistoryActivityModule::class,
 // @@ 182
     SimilarGoodsActivityModule::class,
 // @@ 184
     HotWearTagActivityModule::class,
     TalentActivityModule::class,
     TalentListActivityModule::class,
-    MineFollowActivityModule::class,
-    FollowerActivityModule::class,
-    FavoriteActivityModule::class,
 // @@ 196
     ThreadsDetailActivityModule::class,
     WearLookActivityModule::class,
-    HotThreadsActivityModule::class,
+// @@ 199
     GoodsTagListActivityModule::class,
     LookDetailActivityModule::class

@@ -18,7 +18,7 @@ import com.peltenia.module_post.inject.activity.PhotoTagEditorActivityModule_Con
 import com.peltenia.module_post.inject.activity.PhotoTagEditorActivitySubModule_ContributePhotoTagEditorFragment;
 // @@ 46
 import com.peltenia.module_post.inject.activity.SelectPhotoActivityActivityModule_ContributeSelectPhotoActivity;
-import com.peltenia.module_post.inject.activity.SelectPhotoActivityActivityModule_ContributeWearGuideStepOneActivity;
+// @@ 48
 import com.peltenia.module_post.inject.activity.SelectPhotoActivitySubModule_ContributeSelectPhotoFragment;
 import com.peltenia.module_post.inject.activity.SelectSpActivityModule_ContributePhotoTagEditorActivity;
 import com.peltenia.module_post.inject.activity.SelectSpActivitySubModule_ContributeSelectSpFragment;
@@ -57,11 +57,10 @@ import com.peltenia.module_post.ui.selectphoto.SelectPhotoActivity;
 import com.peltenia.module_post.ui.selectphoto.SelectPhotoFragment;
 // @@ 95
 import com.peltenia.module_post.ui.selectphoto.viewmodel.SelectPhotoViewModel;
-import com.peltenia.module_post.ui.selectphoto.viewmodel.SelectPhotoViewModel_Factory;
+// @@ 97
 import com.peltenia.module_post.ui.tagEditor.PhotoTagEditorActivity;
 import com.peltenia.module_post.ui.tagEditor.PhotoTagEditorFragment;
 import com.peltenia.module_post.ui.tagEditor.viewmodel.PhotoTagEditorVM;
-import com.peltenia.module_post.ui.tagEditor.viewmodel.PhotoTagEditorVM_Factory;
 // @@ 117
 import com.peltenia.zozochina.inject.activity.BrandActivityModule_ContributeBrandActivity;
 // @@ 120
@@ -69,21 +68,6 @@ import com.peltenia.zozochina.inject.activity.BrandSubModule_ContributeBrandFrag
 import com.peltenia.zozochina.inject.activity.BrandSubModule_ContributeGoodsListFragment;
 import com.peltenia.zozochina.inject.activity.BrandSubModule_ContributeLooksListFragment;
 import com.peltenia.zozochina.inject.activity.BrandSubModule_ContributeStoreListFragment;
-// @@ 145
-import com.peltenia.zozochina.inject.activity.FavoriteActivityModule_ContributeFavoriteActivity;
-import com.peltenia.zozochina.inject.activity.FavoriteFragmentSubModule_ContributeFavBrandFragment;
-import com.peltenia.zozochina.inject.activity.FavoriteFragmentSubModule_ContributeFavStoreFragment;
-import com.peltenia.zozochina.inject.activity.FavoriteFragmentSubModule_ContributeFavoriteFashionFragment;
-import com.peltenia.zozochina.inject.activity.FavoriteFragmentSubModule_ContributeFavoriteFitFragment;
-import com.peltenia.zozochina.inject.activity.FavoriteFragmentSubModule_ContributeFavoriteFragment;
-import com.peltenia.zozochina.inject.activity.FavoriteFragmentSubModule_ContributeFavoriteGoodsFragment;
-import com.peltenia.zozochina.inject.activity.FavoriteFragmentSubModule_ContributeFavoriteLookFoldFragment;
-import com.peltenia.zozochina.inject.activity.FavoriteFragmentSubModule_ContributeFavoriteLookFragment;
-import com.peltenia.zozochina.inject.activity.FavoriteFragmentSubModule_ContributeFavoriteStoreFragment;
-import com.peltenia.zozochina.inject.activity.FollowerActivityModule_ContributeFollowerActivity;
-import com.peltenia.zozochina.inject.activity.FollowerContainerFragmentSubModule_ContributeFollowerContainerFragment;
-import com.peltenia.zozochina.inject.activity.FollowerContainerFragmentSubModule_ContributeMineFollowFragment;
-import com.peltenia.zozochina.inject.activity.FollowerContainerFragmentSubModule_ContributeTaFollowerFragment;
 // @@ 161
 import com.peltenia.zozochina.inject.activity.GoodsEntrySubModule_ContributeGoodsListFragment;
 // @@ 163
@@ -93,9 +77,7 @@ import com.peltenia.zozochina.inject.activity.GoodsListSubModule_ContributeGoods
 import com.peltenia.zozochina.inject.activity.GoodsTagListActivityModule_ContributeGoodsTagListActivity;
 import com.peltenia.zozochina.inject.activity.GoodsTagListSubModule_ContributeGoodsListFragment;
 import com.peltenia.zozochina.inject.activity.GoodsTagListSubModule_ContributeGoodsTagListFragment;
-// @@ 176
-import com.peltenia.zozochina.inject.activity.HotThreadsActivityModule_ContributeWearLookDetailActivity;
-import com.peltenia.zozochina.inject.activity.HotThreadsSubModule_ContributeWearLookDetailFragment;
+// @@ 178
 import com.peltenia.zozochina.inject.activity.HotWearTagActivityModule_ContributeHotWearTagActivity;
 import com.peltenia.zozochina.inject.activity.HotWearTagSubModule_ContributeHotWearTagFragment;
 import com.peltenia.zozochina.inject.activity.HotWearTagSubModule_ContributeWearTagListFragment;
@@ -122,12 +104,6 @@ import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavoriteGo
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavoriteLookFoldFragment;
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavoriteLookFragment;
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavoriteShopFragment;
-// @@ 221
-import com.peltenia.zozochina.inject.activity.MineFollowActivityModule_ContributeMineFollowActivity;
-import com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_ContributeFollowContainerFragment;
-import com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_ContributeFollowingThreadsFragment;
-import com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_ContributeMineFollowFragment;
-import com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_ContributeRecommendFollowFragment;
 // @@ 258
 import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_ContributeGoodsListFragment;
 // @@ 281
@@ -163,9 +139,7 @@ import com.peltenia.zozochina.inject.activity.ThreadsDetailFragmentModule_Contri
 import com.peltenia.zozochina.inject.activity.ThreadsDetailFragmentModule_ContributeThreadsDetailFragment;
 // @@ 325
 import com.peltenia.zozochina.inject.activity.UserInfoEditorSubModule_ContributeAvatarEditFragment;
-// @@ 332
-import com.peltenia.zozochina.inject.activity.ViewHistoryActivityModule_ContributeViewHistoryActivity;
-import com.peltenia.zozochina.inject.activity.ViewHistorySubModule_ContributeViewhistoryFragment;
+// @@ 334
 import com.peltenia.zozochina.inject.activity.WearLookActivityModule_ContributeWearLookDetailActivity;
 import com.peltenia.zozochina.inject.activity.WearLookActivitySubModule_ContributeWearLookDetailFragment;
 import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule_ContributeWearSpDetailActivity;
@@ -239,12 +213,10 @@ import com.peltenia.zozochina.ui.minefollow.view.RecommendFollowFragment;
 import com.peltenia.zozochina.ui.minefollow.view.TaFollowerFragment;
 // @@ 596
 import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowingThreadsViewModel;
-import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowingThreadsViewModel_Factory;
 // @@ 601
 import com.peltenia.zozochina.ui.minefollow.viewmodel.RecommendFollowViewModel;
-import com.peltenia.zozochina.ui.minefollow.viewmodel.RecommendFollowViewModel_Factory;
+// @@ 603
 import com.peltenia.zozochina.ui.minefollow.viewmodel.TaFollowerViewModel;
-import com.peltenia.zozochina.ui.minefollow.viewmodel.TaFollowerViewModel_Factory;
 // @@ 752
 import com.peltenia.zozochina.ui.shop.view.ShopActivity;
 import com.peltenia.zozochina.ui.shop.view.ShopFragment;
@@ -297,7 +269,7 @@ import com.peltenia.zozochina.ui.wear.view.WearLookDetailFragment;
 import com.peltenia.zozochina.ui.wear.view.WearSpDetailActivity;
 import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
 import com.peltenia.zozochina.ui.wear.viewmodel.HotThreadsVM;
-import com.peltenia.zozochina.ui.wear.viewmodel.HotThreadsVM_Factory;
+// @@ 863
 import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM;
 import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
 // @@ 869
@@ -403,85 +375,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
    * Served for WearSpDetailActivity.
    */
   private Provider<WearSpDetailActivityModule_ContributeWearSpDetailActivity.WearSpDetailActivitySubcomponent.Builder> wearSpDetailActivitySubcomponentBuilderProvider;
-// @@ 2014
-  /**
-   * Used under MineFollowActivity. FollowerActivity, from the same package, has its own field,
-   * followerActivitySubcomponentBuilderProvider.
-   *
-   * MineFollowActivity and FollowerActivity share the ui.minefollow.view package but come from
-   * separate modules. Each has its own builder and its own map key.
-   *
-   * Registered under MineFollowActivity.class. FollowerActivity, from the same view package, has
-   * its own field.
-   *
-   * Keyed to MineFollowActivity. FollowerActivity, from the same UI package, uses
-   * followerActivitySubcomponentBuilderProvider.
-   *
-   * MineFollowActivity and FollowerActivity share a UI package but have separate modules and
-   * separate providers, held in this field and followerActivitySubcomponentBuilderProvider.
-   *
-   * Stored under MineFollowActivity.class. FollowerActivity gets its own field even though both
-   * activities sit in the same package.
-   *
-   * Registered under MineFollowActivity. FollowerActivity shares its package but has its own
-   * provider, followerActivitySubcomponentBuilderProvider.
-   *
-   * Keyed under MineFollowActivity.class.
-   *
-   * Keyed by MineFollowActivity, distinct from followerActivitySubcomponentBuilderProvider.
-   *
-   * The map keys this provider under MineFollowActivity. RecommendFollowFragment gets its own
-   * separate entry in the same map.
-   *
-   * MineFollowActivity and FollowerActivity come from separate modules, and each has its own
-   * provider in the map.
-   *
-   * Served for MineFollowActivity. FollowerActivity uses followerActivitySubcomponentBuilderProvider, not this one, even
-   * though both activities live in the same minefollow package.
-   */
-  // Keyed under MineFollowActivity.class. FollowerActivity shares the minefollow package but has
-  // its own field, followerActivitySubcomponentBuilderProvider.
-  private Provider<MineFollowActivityModule_ContributeMineFollowActivity.MineFollowActivitySubcomponent.Builder> mineFollowActivitySubcomponentBuilderProvider;
-// @@ 2101
-  /**
-   * Keyed to FollowerActivity. FollowerActivity and MineFollowActivity share a view package but
-   * have separate builders, this one and mineFollowActivitySubcomponentBuilderProvider.
-   *
-   * Registered under FollowerActivity.class, separately from mineFollowActivitySubcomponentBuilderProvider.
-   *
-   * Registered under FollowerActivity.class.
-   *
-   * Keyed by FollowerActivity. It shares the minefollow package with MineFollowActivity but has
-   * its own subcomponent and builder.
-   *
-   * Keyed to FollowerActivity. It comes from a different module than MineFollowActivity, even
-   * though both activity classes live in the same package.
-   *
-   * FollowerActivity comes from the minefollow view package, like MineFollowActivity, but each has
-   * its own key and provider.
-   *
-   * Keyed under FollowerActivity.class.
-   *
-   * Keyed by FollowerActivity. It sits next to mineFollowActivitySubcomponentBuilderProvider for MineFollowActivity, but the
-   * two are separate entries.
-   *
-   * The map keys this provider under FollowerActivity. Its module is separate from the one that
-   * supplies mineFollowActivitySubcomponentBuilderProvider.
-   *
-   * Keyed by FollowerActivity. MineFollowActivity in the same package has its own provider in
-   * mineFollowActivitySubcomponentBuilderProvider.
-   *
-   * FollowerActivity and MineFollowActivity share one ui package, but each has its own module,
-   * provider and map entry.
-   *
-   * This builder is keyed to FollowerActivity. MineFollowActivity comes from the same package but
-   * has its own builder in mineFollowActivitySubcomponentBuilderProvider.
-   *
-   * Served for FollowerActivity.
-   */
-  // Keyed under FollowerActivity.class. It must stay separate from mineFollowActivitySubcomponentBuilderProvider even though
-  // both activities come from one package.
-  private Provider<FollowerActivityModule_ContributeFollowerActivity.FollowerActivitySubcomponent.Builder> followerActivitySubcomponentBuilderProvider;
 // @@ 2145
   private WearTagListViewModel_Factory wearTagListViewModelFactory;
 // @@ 2147
@@ -507,24 +400,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
    * Served for BrandActivity. BrandListActivity has its own provider in the map.
    */
   private Provider<BrandActivityModule_ContributeBrandActivity.BrandActivitySubcomponent.Builder> brandActivitySubcomponentBuilderProvider;
-// @@ 2170
-  /**
-   * Used under FavoriteActivity. The subcomponent it builds is the one
-   * FavoriteActivitySubcomponentImpl implements, and that subcomponent's map also lists
-   * FavoriteActivity itself.
-   *
-   * Registered under FavoriteActivity.class.
-   *
-   * Keyed under FavoriteActivity.class.
-   *
-   * The map keys this provider under FavoriteActivity.
-   *
-   * Keyed by FavoriteActivity. The favorite fragments each have their own entries, held on the
-   * subcomponent side.
-   *
-   * Served for FavoriteActivity.
-   */
-  private Provider<FavoriteActivityModule_ContributeFavoriteActivity.FavoriteActivitySubcomponent.Builder> favoriteActivitySubcomponentBuilderProvider;
 // @@ 2188
   private ShopViewModel_Factory shopViewModelFactory;
 // @@ 2190
@@ -953,372 +828,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
   private Provider<WearLookActivityModule_ContributeWearLookDetailActivity.WearLookDetailActivitySubcomponent.Builder> wearLookDetailActivitySubcomponentBuilderProvider;
 // @@ 3265
   private ShopTagViewModel_Factory shopTagViewModelFactory;
-// @@ 3451
-  /**
-   * This one comes from HotThreadsActivityModule despite its member name ending in
-   * WearLookDetailActivity. The type it yields is HotThreadsActivitySubcomponent.Builder.
-   *
-   * Despite the module's name, this provider builds the HotThreadsActivity subcomponent and is
-   * keyed under HotThreadsActivity.class, not WearLookDetailActivity.class. WearLookDetailActivity
-   * gets its own entry from wearLookDetailActivitySubcomponentBuilderProvider.
-   *
-   * The module method is named ContributeWearLookDetailActivity, but the subcomponent is for
-   * HotThreadsActivity, and the map keys it by that class. Swapping this provider with
-   * wearLookDetailActivitySubcomponentBuilderProvider would still compile because of the raw casts below.
-   *
-   * Despite the module's method name, this produces the HotThreadsActivity subcomponent and is
-   * registered under HotThreadsActivity.class, not WearLookDetailActivity.class.
-   *
-   * This field is mapped to HotThreadsActivity.class, while wearLookDetailActivitySubcomponentBuilderProvider is mapped to
-   * WearLookDetailActivity.class. They are separate entries and cannot stand in for each other.
-   *
-   * The module member is named after WearLookDetailActivity, but it supplies the
-   * HotThreadsActivity subcomponent. The map files it under HotThreadsActivity.class, and only
-   * that key decides which screen receives it.
-   *
-   * The module method is named ContributeWearLookDetailActivity, but this provider yields a
-   * HotThreadsActivitySubcomponent builder and is put under HotThreadsActivity.
-   * wearLookDetailActivitySubcomponentBuilderProvider, a different field, serves WearLookDetailActivity. Keep the two apart
-   * when renaming.
-   *
-   * The module method is named ContributeWearLookDetailActivity, but the nested type is
-   * HotThreadsActivitySubcomponent, and this provider is keyed to HotThreadsActivity. It is
-   * separate from wearLookDetailActivitySubcomponentBuilderProvider, which is keyed to WearLookDetailActivity, so go by the
-   * subcomponent type, not the module name.
-   *
-   * The module method name mentions WearLookDetailActivity, but the subcomponent it declares is
-   * HotThreadsActivitySubcomponent. This field is the value stored under
-   * HotThreadsActivity.class.
-   *
-   * The module's name ends in ContributeWearLookDetailActivity, yet the nested subcomponent is
-   * HotThreadsActivitySubcomponent and the map key is HotThreadsActivity. Don't swap this with
-   * wearLookDetailActivitySubcomponentBuilderProvider: both modules declare a member of the same name, and only the outer
-   * module tells them apart.
-   *
-   * Despite its module's name, this builder is for HotThreadsActivitySubcomponent, and the map
-   * keys it to HotThreadsActivity, not to WearLookDetailActivity.
-   *
-   * Despite the module method name ContributeWearLookDetailActivity, this yields
-   * HotThreadsActivitySubcomponent and is keyed by HotThreadsActivity. Swapping it with
-   * wearLookDetailActivitySubcomponentBuilderProvider would inject the wrong graph into each screen.
-   *
-   * Despite the module member being named ContributeWearLookDetailActivity, this builder is for
-   * HotThreadsActivity, as its subcomponent type and its map key both show. WearLookDetailActivity
-   * is served by the separate field above.
-   *
-   * The module is named ContributeWearLookDetailActivity, but the nested subcomponent is
-   * HotThreadsActivitySubcomponent. The map keys this field by HotThreadsActivity. It is a
-   * different Builder from wearLookDetailActivitySubcomponentBuilderProvider, which serves WearLookDetailActivity.
-   *
-   * The module method name says WearLookDetail, but this is the HotThreads subcomponent and it is
-   * keyed to HotThreadsActivity. WearLookDetailActivity is served by wearLookDetailActivitySubcomponentBuilderProvider from
-   * WearLookActivityModule instead.
-   *
-   * The module class name says WearLookDetail, but the nested type is
-   * HotThreadsActivitySubcomponent, and the map keys this builder to HotThreadsActivity.class.
-   * WearLookDetailActivity uses the separate wearLookDetailActivitySubcomponentBuilderProvider field instead.
-   *
-   * The module class name says WearLookDetailActivity, but the subcomponent is
-   * HotThreadsActivitySubcomponent. The map keys this provider by HotThreadsActivity.class, not
-   * WearLookDetailActivity.class. WearLookDetailActivity is keyed to wearLookDetailActivitySubcomponentBuilderProvider
-   * instead. Pair entries by the nested subcomponent type, not by the module name.
-   *
-   * The module method is called ContributeWearLookDetailActivity, but the subcomponent it yields
-   * is HotThreadsActivitySubcomponent. In the injector map this provider is keyed to
-   * HotThreadsActivity, not WearLookDetailActivity.
-   *
-   * The module method is named after WearLookDetailActivity, yet the subcomponent here is
-   * HotThreadsActivitySubcomponent and the map keys it under HotThreadsActivity.class.
-   * WearLookDetailActivity is served by the separate provider from WearLookActivityModule above.
-   *
-   * The builder type comes from HotThreadsActivityModule_ContributeWearLookDetailActivity, yet
-   * the map registers it under HotThreadsActivity. Keep the key tied to the subcomponent type,
-   * HotThreadsActivitySubcomponent, not to the module's method name.
-   *
-   * Despite the module method's name, this builder is for HotThreadsActivitySubcomponent. The map
-   * keys it by HotThreadsActivity.class, not WearLookDetailActivity.class, which has its own
-   * builder in wearLookDetailActivitySubcomponentBuilderProvider.
-   *
-   * Despite the module's ContributeWearLookDetailActivity name, this builder is registered under
-   * HotThreadsActivity.class. wearLookDetailActivitySubcomponentBuilderProvider serves WearLookDetailActivity.class, so keep
-   * the two from being swapped in the map.
-   *
-   * Registered under HotThreadsActivity.class. Its module's name ends in
-   * ContributeWearLookDetailActivity, as does the module behind wearLookDetailActivitySubcomponentBuilderProvider, which
-   * serves WearLookDetailActivity.class. Match these two fields by their subcomponent type, not by
-   * the module name.
-   *
-   * Despite the module member's name, this subcomponent is HotThreadsActivitySubcomponent, and the
-   * field is registered under HotThreadsActivity. WearLookDetailActivity is served by
-   * wearLookDetailActivitySubcomponentBuilderProvider instead.
-   *
-   * The module class name here ends in ContributeWearLookDetailActivity, but the subcomponent is
-   * HotThreadsActivitySubcomponent, and this field is the one mapped to HotThreadsActivity. It is
-   * a separate field from wearLookDetailActivitySubcomponentBuilderProvider.
-   *
-   * The module method is named ContributeWearLookDetailActivity, yet the subcomponent is for
-   * HotThreadsActivity. The map entry keyed by HotThreadsActivity is what routes to it, so go by
-   * the key when matching fields to screens.
-   *
-   * The module name ends in ContributeWearLookDetailActivity, but the subcomponent is
-   * HotThreadsActivitySubcomponent and the map keys it by HotThreadsActivity. Go by the
-   * subcomponent type, not the module name, when tracing which screen this serves.
-   *
-   * The module member is named ContributeWearLookDetailActivity, yet this provider holds the
-   * HotThreadsActivitySubcomponent builder and is mapped to HotThreadsActivity.
-   * WearLookDetailActivity is served by wearLookDetailActivitySubcomponentBuilderProvider above.
-   *
-   * The module name says WearLookDetail, but the subcomponent is HotThreadsActivitySubcomponent.
-   * The map keys this field by HotThreadsActivity.class. wearLookDetailActivitySubcomponentBuilderProvider, from
-   * WearLookActivityModule, is the one keyed by WearLookDetailActivity.class. Swapping the two
-   * keys would hand each screen the other's builder.
-   *
-   * The map keys this builder under HotThreadsActivity, not WearLookDetailActivity.
-   * WearLookDetailActivity is served by wearLookDetailActivitySubcomponentBuilderProvider.
-   *
-   * This serves HotThreadsActivity despite the WearLookDetail method name; the subcomponent type,
-   * not the module method name, decides which class key it belongs under.
-   *
-   * The module name says WearLookDetail, but the map binds this builder to HotThreadsActivity.
-   * WearLookDetailActivity is served by wearLookDetailActivitySubcomponentBuilderProvider instead, so swapping the two
-   * fields in the map would inject each activity with the other's subcomponent.
-   *
-   * The subcomponent type HotThreadsActivitySubcomponent is what links this provider to
-   * HotThreadsActivity at 214. The module's method name does not, so renaming one side requires
-   * checking the map entry.
-   *
-   * Keyed by HotThreadsActivity. The module class name ends in ContributeWearLookDetailActivity,
-   * but the nested type is HotThreadsActivitySubcomponent, so this field is separate from
-   * wearLookDetailActivitySubcomponentBuilderProvider.
-   *
-   * Despite the module method name ContributeWearLookDetailActivity, this provider builds
-   * HotThreadsActivitySubcomponent and is keyed by HotThreadsActivity. Swapping it with the
-   * field above would give each of the two screens the other's injector.
-   *
-   * Keyed to HotThreadsActivity in injectorFactories, whatever the module name says.
-   * WearLookDetailActivity has its own entry, which uses wearLookDetailActivitySubcomponentBuilderProvider.
-   *
-   * The module in this type is named ContributeWearLookDetailActivity, but the subcomponent is
-   * HotThreadsActivitySubcomponent, and the map keys this field by HotThreadsActivity. It must
-   * not be swapped with wearLookDetailActivitySubcomponentBuilderProvider, which is keyed by WearLookDetailActivity.
-   *
-   * Although the module's method is named ContributeWearLookDetailActivity, this builder is for
-   * HotThreadsActivitySubcomponent and is keyed under HotThreadsActivity.
-   *
-   * Serves HotThreadsActivity, the key it is mapped to, even though its module class ends in
-   * ContributeWearLookDetailActivity. WearLookDetailActivity itself is served by the field above.
-   *
-   * Keyed by HotThreadsActivity in the map. The nested HotThreadsActivitySubcomponent type is what
-   * ties this builder to that screen. WearLookDetailActivity has its own separate field just
-   * above.
-   *
-   * Despite the module method's name, this provider builds the HotThreadsActivity subcomponent and
-   * is keyed to HotThreadsActivity.class. WearLookDetailActivity has its own entry, from
-   * WearLookActivityModule.
-   *
-   * The module name says WearLookDetail, but this builder is for HotThreadsActivitySubcomponent,
-   * and the map keys it by HotThreadsActivity.class. WearLookDetailActivity is served by
-   * wearLookDetailActivitySubcomponentBuilderProvider instead, so keep the two apart when editing
-   * either.
-   *
-   * Despite its "ContributeWearLookDetailActivity" name, this module yields
-   * HotThreadsActivitySubcomponent and is mapped under HotThreadsActivity.class. Swapping it with
-   * the field above would send each screen to the other's injector.
-   *
-   * This type is not the one on wearLookDetailActivitySubcomponentBuilderProvider, even though both outer names end in
-   * ContributeWearLookDetailActivity. The outer classes differ: this provider is keyed to
-   * HotThreadsActivity, while the other is keyed to WearLookDetailActivity.
-   *
-   * The builder type is HotThreadsActivitySubcomponent even though the module's contribution name
-   * ends in WearLookDetailActivity. The map keys this provider under HotThreadsActivity, and
-   * WearLookDetailActivity uses the separate wearLookDetailActivitySubcomponentBuilderProvider.
-   *
-   * The module name mentions WearLookDetail, yet this builder is for
-   * HotThreadsActivitySubcomponent and is keyed by HotThreadsActivity. It is separate from
-   * wearLookDetailActivitySubcomponentBuilderProvider, which serves WearLookDetailActivity, so the two must not be swapped in
-   * the map.
-   *
-   * Keyed to HotThreadsActivity, not to WearLookDetailActivity, despite the member name
-   * ContributeWearLookDetailActivity.
-   *
-   * The holder is named ContributeWearLookDetailActivity, but this builder is for
-   * HotThreadsActivitySubcomponent and is mapped to HotThreadsActivity. WearLookDetailActivity is
-   * served by wearLookDetailActivitySubcomponentBuilderProvider instead. Because the map uses raw casts, swapping the two
-   * would still compile and would only fail at run time.
-   *
-   * The module member is named ContributeWearLookDetailActivity, but this field's type is
-   * HotThreadsActivitySubcomponent. The map registers it under HotThreadsActivity; the
-   * WearLookDetailActivity entry comes from wearLookDetailActivitySubcomponentBuilderProvider instead.
-   *
-   * The nested type sits under HotThreadsActivityModule_ContributeWearLookDetailActivity, but the
-   * map registers this provider under HotThreadsActivity, not WearLookDetailActivity. Swapping the
-   * two keys would hand each activity the other's subcomponent.
-   *
-   * The module name mentions WearLookDetail, but its subcomponent is
-   * HotThreadsActivitySubcomponent. This builder must stay keyed to HotThreadsActivity, not
-   * WearLookDetailActivity.
-   *
-   * Despite the module class name ending in ContributeWearLookDetailActivity, this is the
-   * HotThreadsActivitySubcomponent builder. It is keyed under HotThreadsActivity.class; keying it
-   * under WearLookDetailActivity would give that activity the wrong injector.
-   *
-   * The module method is ContributeWearLookDetailActivity, but the subcomponent is
-   * HotThreadsActivitySubcomponent. The map keys this field under HotThreadsActivity.class, not
-   * WearLookDetailActivity.class.
-   *
-   * Holds a HotThreadsActivitySubcomponent builder even though the module method is named after
-   * the wear-look detail screen. It is stored under HotThreadsActivity.class.
-   *
-   * The module type here is named for WearLookDetailActivity, but the subcomponent it declares is
-   * HotThreadsActivitySubcomponent, and this provider is keyed by HotThreadsActivity in the map.
-   * Pair keys by the subcomponent type, not by the module name. WearLookDetailActivity has its own
-   * provider, wearLookDetailActivitySubcomponentBuilderProvider.
-   *
-   * The module method is named ContributeWearLookDetailActivity, yet the subcomponent is
-   * HotThreadsActivitySubcomponent, and the map key is HotThreadsActivity.class.
-   * WearLookDetailActivity gets its own entry from wearLookDetailActivitySubcomponentBuilderProvider, so the two keys do not
-   * collide.
-   *
-   * Despite the ContributeWearLookDetailActivity name, this subcomponent type is
-   * HotThreadsActivitySubcomponent and is registered under HotThreadsActivity. Swapping it with
-   * wearLookDetailActivitySubcomponentBuilderProvider in the map would give each activity the other's injector.
-   *
-   * Despite the module method name, this builds HotThreadsActivitySubcomponent and is keyed by
-   * HotThreadsActivity.class, so it must stay a distinct field from wearLookDetailActivitySubcomponentBuilderProvider.
-   *
-   * The module class name here says WearLookDetail, but the nested type is
-   * HotThreadsActivitySubcomponent. The map pairs this field with HotThreadsActivity, and that
-   * pairing follows the subcomponent type, not the module name. WearLookDetailActivity has its
-   * own builder, wearLookDetailActivitySubcomponentBuilderProvider, from WearLookActivityModule.
-   *
-   * The module's method name says WearLookDetail, yet its subcomponent is
-   * HotThreadsActivitySubcomponent and this field backs the HotThreadsActivity key. Match bindings
-   * by the subcomponent type and the map key, not by the method name.
-   *
-   * Despite the WearLookDetailActivity suffix, this module yields
-   * HotThreadsActivitySubcomponent. The map keys it by HotThreadsActivity.class.
-   *
-   * The module class name here mentions WearLookDetailActivity, but the subcomponent it declares
-   * is HotThreadsActivitySubcomponent. This field is keyed to HotThreadsActivity.class, which is
-   * the class that counts when changing the binding.
-   *
-   * Despite ContributeWearLookDetailActivity in the module name, the map registers this provider
-   * under HotThreadsActivity.
-   *
-   * The module method says ContributeWearLookDetailActivity, but this builder is
-   * HotThreadsActivitySubcomponent and is keyed to HotThreadsActivity. WearLookDetailActivity has
-   * its own entry, wearLookDetailActivitySubcomponentBuilderProvider. Pairing this provider with that class would compile, but
-   * the injector it hands out would not match the activity.
-   *
-   * The module method is named ContributeWearLookDetailActivity, yet it yields the
-   * HotThreadsActivity subcomponent and is keyed by HotThreadsActivity. Swapping this with
-   * wearLookDetailActivitySubcomponentBuilderProvider would build the wrong subcomponent for either screen.
-   *
-   * The module name mentions WearLookDetail, but this builder is for HotThreadsActivity and is
-   * keyed under HotThreadsActivity.class. Do not match builders to activities by module name.
-   *
-   * The module's method is named ContributeWearLookDetailActivity, but its nested subcomponent
-   * is HotThreadsActivitySubcomponent. This field is the one registered under
-   * HotThreadsActivity.class. It is distinct from
-   * wearLookDetailActivitySubcomponentBuilderProvider, and swapping the two would route each
-   * activity to the other's subcomponent builder.
-   *
-   * The module method is named ContributeWearLookDetailActivity, yet this provider is keyed by
-   * HotThreadsActivity. WearLookDetailActivity gets wearLookDetailActivitySubcomponentBuilderProvider instead, so the two must
-   * not be swapped.
-   *
-   * Its module method is named ContributeWearLookDetailActivity, but the subcomponent is
-   * HotThreadsActivitySubcomponent and the map key is HotThreadsActivity. Do not merge it with the
-   * wear look detail provider above.
-   *
-   * Despite the module's WearLookDetail method name, this is the HotThreadsActivity subcomponent
-   * and is keyed under HotThreadsActivity. Mapping it under WearLookDetailActivity would give that
-   * class two entries and lose one of them.
-   *
-   * The module member is named ContributeWearLookDetailActivity, but its subcomponent is
-   * HotThreadsActivitySubcomponent, and the map keys this provider to HotThreadsActivity.
-   * WearLookDetailActivity uses the separate wearLookDetailActivitySubcomponentBuilderProvider.
-   * Keep the two apart when editing either entry.
-   *
-   * The module type's nested name mentions WearLookDetailActivity, yet the subcomponent is for
-   * HotThreadsActivity, and the map keys this provider to HotThreadsActivity.class. Go by the
-   * subcomponent type, not the module name, when matching a field to its activity.
-   *
-   * This field is typed with a nested HotThreadsActivitySubcomponent, and the map keys it to
-   * HotThreadsActivity. The module class name,
-   * HotThreadsActivityModule_ContributeWearLookDetailActivity, ends in WearLookDetailActivity,
-   * but the builder type is what ties this field to its key. Keep the nested type and the map
-   * key in step when renaming.
-   *
-   * The map pairs this provider with HotThreadsActivity, not WearLookDetailActivity. The key
-   * follows the subcomponent type, HotThreadsActivitySubcomponent, and not the name of the
-   * module's contribute method.
-   *
-   * The module's contribute name mentions WearLookDetail, but the subcomponent is
-   * HotThreadsActivitySubcomponent. The map pairs this field with HotThreadsActivity.class, not
-   * WearLookDetailActivity.class.
-   *
-   * Although its module method is named ContributeWearLookDetailActivity, this builder is for
-   * HotThreadsActivitySubcomponent. The map keys it under HotThreadsActivity.class, not
-   * WearLookDetailActivity.class.
-   *
-   * The module type is named ...ContributeWearLookDetailActivity, but it yields
-   * HotThreadsActivitySubcomponent and is keyed to HotThreadsActivity. The WearLookDetailActivity
-   * key uses wearLookDetailActivitySubcomponentBuilderProvider from WearLookActivityModule instead. Swapping these two would
-   * hand each activity the other's injector.
-   *
-   * Despite the ContributeWearLookDetailActivity in its type, this provider is keyed by
-   * HotThreadsActivity in the injector map. The subcomponent type, not the module member name,
-   * decides which activity it serves.
-   *
-   * The module member name says ContributeWearLookDetailActivity, but this is the
-   * HotThreadsActivity subcomponent and is keyed under HotThreadsActivity.class. The
-   * WearLookDetailActivity entry uses wearLookDetailActivitySubcomponentBuilderProvider instead, so the two must not be
-   * swapped.
-   *
-   * The method name says WearLookDetail, but the nested subcomponent is
-   * HotThreadsActivitySubcomponent. The map keys it under HotThreadsActivity, separate from
-   * wearLookDetailActivitySubcomponentBuilderProvider.
-   *
-   * Despite the WearLookDetail part of the module name, this provider builds
-   * HotThreadsActivitySubcomponent and is keyed by HotThreadsActivity.
-   *
-   * Despite the ContributeWearLookDetailActivity module name, this provider builds
-   * HotThreadsActivitySubcomponent and is keyed by HotThreadsActivity.class.
-   * WearLookDetailActivity is served by the field at 159, from WearLookActivityModule.
-   *
-   * Despite the ContributeWearLookDetailActivity module name, this is the HotThreadsActivity
-   * subcomponent, and the map pairs it with HotThreadsActivity, not WearLookDetailActivity.
-   * Match by the nested interface name.
-   *
-   * The method name says WearLookDetailActivity, yet this builder is
-   * HotThreadsActivitySubcomponent and is keyed by HotThreadsActivity.class. The
-   * WearLookDetailActivity key uses the field above, so the two fields must stay distinct and must
-   * not be swapped.
-   *
-   * The module member is named ContributeWearLookDetailActivity, but the builder it supplies is
-   * for HotThreadsActivitySubcomponent. The map pairs it with HotThreadsActivity.
-   * WearLookDetailActivity gets wearLookDetailActivitySubcomponentBuilderProvider instead.
-   *
-   * The module is named ContributeWearLookDetailActivity, but this field provides
-   * HotThreadsActivitySubcomponent and is served for HotThreadsActivity. WearLookDetailActivity
-   * uses wearLookDetailActivitySubcomponentBuilderProvider instead.
-   */
-  // Although this module's name ends in ContributeWearLookDetailActivity, its subcomponent is
-  // HotThreadsActivitySubcomponent and it is keyed by HotThreadsActivity.class.
-  // WearLookDetailActivity is served by wearLookDetailActivitySubcomponentBuilderProvider from WearLookActivityModule instead.
-  // The type comes from HotThreadsActivityModule_ContributeWearLookDetailActivity, yet the
-  // subcomponent is HotThreadsActivitySubcomponent. It is keyed under HotThreadsActivity.class,
-  // not WearLookDetailActivity.class.
-  private Provider<HotThreadsActivityModule_ContributeWearLookDetailActivity.HotThreadsActivitySubcomponent.Builder> hotThreadsActivitySubcomponentBuilderProvider;
-// @@ 3813
-  private TaFollowerViewModel_Factory taFollowerViewModelFactory;
-// @@ 3848
-  private RecommendFollowViewModel_Factory recommendFollowViewModelFactory;
-// @@ 3874
-  private FollowingThreadsViewModel_Factory followingThreadsViewModelFactory;
-// @@ 4473
-  private HotThreadsVM_Factory hotThreadsVMFactory;
 // @@ 4610
   private ThreadLooksVM_Factory threadLooksVMFactory;
 // @@ 4638
@@ -1370,28 +879,12 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
   private Provider<SelectPhotoActivityActivityModule_ContributeSelectPhotoActivity.SelectPhotoActivitySubcomponent.Builder> selectPhotoActivitySubcomponentBuilderProvider;
 // @@ 4776
   private LookFolderViewModel_Factory lookFolderViewModelFactory;
-// @@ 4780
-  /**
-   * Nested under the same SelectPhotoActivityActivityModule as
-   * selectPhotoActivitySubcomponentBuilderProvider, but typed for
-   * WearGuideStepOneActivitySubcomponent builders.
-   */
-  private Provider<SelectPhotoActivityActivityModule_ContributeWearGuideStepOneActivity.WearGuideStepOneActivitySubcomponent.Builder> wearGuideStepOneActivitySubcomponentBuilderProvider;
 // @@ 4799
   /**
    * The outer type's member is ContributePhotoTagEditorActivity while the nested type is
    * SelectSpActivitySubcomponent. The field is named after the nested type.
    */
   private Provider<SelectSpActivityModule_ContributePhotoTagEditorActivity.SelectSpActivitySubcomponent.Builder> selectSpActivitySubcomponentBuilderProvider;
-// @@ 4805
-  /**
-   * Three fields use outer types ending in ContributeViewHistoryActivity: this one,
-   * cartActivitySubcomponentBuilderProvider and paymentActivitySubcomponentBuilderProvider. Only this one builds
-   * ViewHistoryActivitySubcomponent.
-   */
-  private Provider<ViewHistoryActivityModule_ContributeViewHistoryActivity.ViewHistoryActivitySubcomponent
-          .Builder>
-      viewHistoryActivitySubcomponentBuilderProvider;
 // @@ 4870
   /**
    * The Provider suffix here names a *_Factory type, not a Provider<...> field. The same holds for
@@ -1533,7 +1026,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
         .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
         .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-        .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 5375
         .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 5380
         .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
@@ -1592,14 +1085,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             return new SelectPhotoActivitySubcomponentBuilder();
           }
         };
-// @@ 5516
-    this.wearGuideStepOneActivitySubcomponentBuilderProvider = 
-        new Provider<SelectPhotoActivityActivityModule_ContributeWearGuideStepOneActivity.WearGuideStepOneActivitySubcomponent.Builder>() {
-          @Override
-          public SelectPhotoActivityActivityModule_ContributeWearGuideStepOneActivity.WearGuideStepOneActivitySubcomponent.Builder get() {
-            return new WearGuideStepOneActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5523
     this.selectSpActivitySubcomponentBuilderProvider = 
         new Provider<SelectSpActivityModule_ContributePhotoTagEditorActivity.SelectSpActivitySubcomponent.Builder>() {
           @Override
@@ -1801,85 +1287,79 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
     this.shopTagViewModelFactory = ShopTagViewModel_Factory.create(shopListRepository);
 // @@ 6410
     this.looksListViewModelFactory = LooksListViewModel_Factory.create(looksListRepository);
-// @@ 6416
+// @@ 6417
     this.lookFolderDetailViewModelFactory = LookFolderDetailViewModel_Factory.create(
             lookFolderDetailRepository, shareRepository, wearLookRepository);
-// @@ 6459
+// @@ 6460
         brandViewModelFactory = BrandViewModel_Factory.create(brandRepository = DoubleCheck.provider(BrandRepository_Factory.create(provideHttpApiProvider)), searchResultRepository, shareRepository);
-// @@ 6468
+// @@ 6469
         lookFolderViewModelFactory = LookFolderViewModel_Factory.create(lookFolderRepository, searchResultRepository, provider1);
-// @@ 6507
-        hotWearTagViewModelFactory = HotWearTagViewModel_Factory.create(wearRepository = DoubleCheck.provider(WearRepository_Factory.create(provideHttpApiProvider)));
-// @@ 6510
+// @@ 6508
+        hotWearTagViewModelFactory = HotWearTagViewModel_Factory.create(wearRepository);
+// @@ 6511
         wearTagListViewModelFactory = WearTagListViewModel_Factory.create(wearTagListRepository = DoubleCheck.provider(WearTagListRepository_Factory.create(provideHttpApiProvider)));
-// @@ 6516
+// @@ 6517
         talentItemViewModelFactory = TalentItemViewModel_Factory.create(talentItemRepository = DoubleCheck.provider(TalentItemRepository_Factory.create(provideHttpApiProvider)), wearLookRepository);
         talentLookViewModelFactory = TalentLookViewModel_Factory.create(talentRepository);
-// @@ 6526
-        taFollowerViewModelFactory = TaFollowerViewModel_Factory.create(mineFollowRepositoryFactory, wearLookRepository, wearRepository);
-        recommendFollowViewModelFactory = RecommendFollowViewModel_Factory.create(mineFollowRepositoryFactory, wearLookRepository, wearRepository);
-        followingThreadsViewModelFactory = FollowingThreadsViewModel_Factory.create(mineFollowRepositoryFactory);
-// @@ 6542
-        hotThreadsVMFactory = HotThreadsVM_Factory.create(threadDetailRepository);
-// @@ 6545
+// @@ 6546
         threadLooksVMFactory = ThreadLooksVM_Factory.create(looksListRepository, wearLookRepository);
-// @@ 6549
+// @@ 6550
         wearLookDetailVMFactory = WearLookDetailVM_Factory.create(zoZoApplicationProvider, provideHttpApiProvider, wearLookRepository, productDetailsRepository, shareRepository);
-// @@ 6572
-        selectSpViewModelFactory = SelectSpVM_Factory.create(postHttpApi = DoubleCheck.provider(AppModule_ProvidePostHttpApiFactory.create(builder.appModule, provideHttpManagerProvider)), provideApplicationProvider);
+// @@ 6574
+        selectSpViewModelFactory = SelectSpVM_Factory.create(postHttpApi, provideApplicationProvider);
         selectSpCollectionViewModelFactory = SelectSpCollectionVM_Factory.create(postHttpApi);
         createSpViewModelFactory = CreateSpViewModel_Factory.create(provideApplicationProvider, postHttpApi);
         newPostViewModelFactory = NewPostViewModel_Factory.create(provideApplicationProvider, postHttpApi);
-// @@ 6577
+// @@ 6579
         threadTagListViewModelFactory = ThreadTagListVM_Factory.create(postHttpApi);
-// @@ 6584
+// @@ 6586
         wearLookRepositoryProvider2 = DoubleCheck.provider(com.peltenia.zozochina.ui.lookdetail.viewmodel.WearLookRepository_Factory.create(provideHttpApiProvider));
         lookDetailViewModelFactory = LookDetailViewModel_Factory.create(wearLookRepositoryProvider2, productDetailsRepository, shareRepository);
-// @@ 6597
+// @@ 6599
             .put(LookDetailViewModel.class, (Provider) lookDetailViewModelFactory)
-// @@ 6617
+// @@ 6619
                     .put(ImageOverviewViewModel.class, (Provider) imageOverviewViewModelFactory)
-// @@ 6622
+// @@ 6624
                     .put(ShopViewModel.class, (Provider) shopViewModelFactory)
                     .put(ShopListViewModel.class, (Provider) shopListViewModelFactory)
-// @@ 6627
+// @@ 6629
                     .put(ShopTagViewModel.class, (Provider) shopTagViewModelFactory)
-// @@ 6672
+// @@ 6674
                     .put(LooksListViewModel.class, (Provider) looksListViewModelFactory)
                     .put(LookFolderDetailViewModel.class, (Provider) lookFolderDetailViewModelFactory)
-// @@ 6687
+// @@ 6689
                     .put(BrandViewModel.class, (Provider) brandViewModelFactory)
-// @@ 6690
+// @@ 6692
                     .put(LookFolderViewModel.class, (Provider) lookFolderViewModelFactory)
-// @@ 6716
-                    .put(HotWearTagViewModel.class, (Provider) hotWearTagViewModelFactory)
 // @@ 6718
+                    .put(HotWearTagViewModel.class, (Provider) hotWearTagViewModelFactory)
+// @@ 6720
                     .put(WearTagListViewModel.class, (Provider) wearTagListViewModelFactory)
-// @@ 6722
-                    .put(TalentItemViewModel.class, (Provider) talentItemViewModelFactory)
 // @@ 6724
+                    .put(TalentItemViewModel.class, (Provider) talentItemViewModelFactory)
+// @@ 6726
                     .put(TalentLookViewModel.class, (Provider) talentLookViewModelFactory)
-// @@ 6728
+// @@ 6730
                     .put(TaFollowerViewModel.class, (Provider) taFollowerViewModelFactory)
                     .put(RecommendFollowViewModel.class, (Provider) recommendFollowViewModelFactory)
-// @@ 6732
+// @@ 6734
                     .put(FollowingThreadsViewModel.class, (Provider) followingThreadsViewModelFactory)
-// @@ 6738
+// @@ 6740
                     .put(HotThreadsVM.class, (Provider) hotThreadsVMFactory)
                     .put(ThreadLooksVM.class, (Provider) threadLooksVMFactory)
                     .put(WearLookDetailVM.class, (Provider) wearLookDetailVMFactory)
-// @@ 6746
-                    .put(SelectPhotoViewModel.class, (Provider) SelectPhotoViewModel_Factory.create())
 // @@ 6748
+                    .put(SelectPhotoViewModel.class, (Provider) SelectPhotoViewModel_Factory.create())
+// @@ 6750
                     .put(PhotoTagEditorVM.class, (Provider) PhotoTagEditorVM_Factory.create())
                     .put(SelectSpVM.class, (Provider) selectSpViewModelFactory)
-// @@ 6751
+// @@ 6753
                     .put(SelectSpCollectionVM.class, (Provider) selectSpCollectionViewModelFactory)
                     .put(CreateSpViewModel.class, (Provider) createSpViewModelFactory)
                     .put(NewPostViewModel.class, (Provider) newPostViewModelFactory)
-// @@ 6756
+// @@ 6758
                     .put(ThreadTagListVM.class, (Provider) threadTagListViewModelFactory)
-// @@ 6805
+// @@ 6807
   /**
    * Non-static inner class, so each instance holds a reference to the enclosing component and can
    * reach its providers.
@@ -2228,7 +1708,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 7154
+// @@ 7156
   private final class HotThreadsActivitySubcomponentBuilder
       extends HotThreadsActivityModule_ContributeWearLookDetailActivity.HotThreadsActivitySubcomponent.Builder {
     private HotThreadsActivity activity;
@@ -2246,7 +1726,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 7172
+// @@ 7174
   /**
    * Subcomponent for WearLookDetailActivity. As a non-static inner class it reads the outer
    * component's provider fields directly, so its map reflects whatever those fields hold at the
@@ -2457,7 +1937,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 7383
+// @@ 7385
   /**
    * A non-static inner class, so it can read the enclosing component's builder-provider fields
    * directly instead of having them passed in.
@@ -2698,7 +2178,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 7624
+// @@ 7626
   private final class WearLookDetailActivitySubcomponentBuilder
       extends WearLookActivityModule_ContributeWearLookDetailActivity.WearLookDetailActivitySubcomponent.Builder {
     private WearLookDetailActivity activity;
@@ -2719,48 +2199,48 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.activity = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 7717
+// @@ 7719
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 7726
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 7729
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 7731
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
+// @@ 7733
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 7736
+// @@ 7738
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-// @@ 7739
+// @@ 7741
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 7746
-          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 7748
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
+// @@ 7750
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 7776
+// @@ 7778
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 7799
+// @@ 7801
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 7803
-          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
 // @@ 7805
+          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+// @@ 7807
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 7815
+// @@ 7817
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 7864
+// @@ 7866
   private final class ThreadsActivitySubcomponentBuilder
       extends ThreadsDetailActivityModule_ContributeThreadsActivity.ThreadsActivitySubcomponent.Builder {
     private ThreadsActivity threadsActivity;
@@ -2780,170 +2260,168 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.threadsActivity = Preconditions.checkNotNull(instance);
     }
   }
-// @@ 7963
+// @@ 7965
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-                    .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 7972
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 7975
-                    .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 7977
+                    .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
+// @@ 7979
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 7982
+// @@ 7984
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
                     .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-// @@ 7985
+// @@ 7987
                     .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 7992
-                    .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 7994
+                    .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
+// @@ 7996
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 8022
+// @@ 8024
                     .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 8039
-                    .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 8041
+                    .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
+// @@ 8043
                     .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 8052
+// @@ 8054
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 8169
+// @@ 8171
                         .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                         .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                         .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-                    .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 8178
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 8181
-                    .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 8183
+                    .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
+// @@ 8185
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 8188
+// @@ 8190
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
                     .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-// @@ 8191
+// @@ 8193
                     .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 8198
-                    .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 8200
+                    .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
+// @@ 8202
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 8228
+// @@ 8230
                     .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 8245
-                    .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 8247
+                    .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
+// @@ 8249
                     .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 8258
+// @@ 8260
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 8355
+// @@ 8357
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-          .put(
-              WearGuideStepOneActivity.class,
-              (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 8366
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 8371
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 8373
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
+// @@ 8375
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 8378
+// @@ 8380
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-// @@ 8381
+// @@ 8383
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 8390
-          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 8392
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
+// @@ 8394
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 8424
+// @@ 8426
           .put(
               ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 8453
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 8455
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
+// @@ 8457
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 8466
+// @@ 8468
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 8604
+// @@ 8606
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-                    .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 8613
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 8616
-                    .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 8618
+                    .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
+// @@ 8620
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 8623
+// @@ 8625
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
                     .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-// @@ 8626
+// @@ 8628
                     .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 8633
-                    .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 8635
+                    .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
+// @@ 8637
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 8663
+// @@ 8665
                     .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 8680
-                    .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 8682
+                    .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
+// @@ 8684
                     .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 8693
+// @@ 8695
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 8785
+// @@ 8787
   /**
    * Lists one builder provider per favorite-related fragment type under this activity. Each
    * fragment type must have its own entry here to be injectable.
@@ -3595,7 +3073,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 9437
+// @@ 9439
   /**
    * Holds the one FavoriteActivity that its subcomponent is built around.
    */
@@ -3618,7 +3096,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       seedInstance = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 9460
+// @@ 9462
   /**
    * Keeps builder providers for the three follower fragments, so fragments hosted by the follower
    * activity go through fragmentInjector().
@@ -3927,7 +3405,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 9769
+// @@ 9771
   /**
    * Entry builder for the FollowerActivity subcomponent. build() requires a non-null activity from
    * seedInstance, the same rule as the fragment builders.
@@ -3946,7 +3424,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.followerActivity = Preconditions.checkNotNull(instance);
     }
   }
-// @@ 9788
+// @@ 9790
   /**
    * Subcomponent for MineFollowActivity. It keeps one builder provider per fragment type reachable
    * from that activity.
@@ -4407,7 +3885,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 10249
+// @@ 10251
   /**
    * This builder collects the MineFollowActivity before building its subcomponent. Fragment
    * subcomponents for the screen hang off the built instance.
@@ -4432,7 +3910,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.mineFollowActivity = Preconditions.checkNotNull(instance);
     }
   }
-// @@ 10274
+// @@ 10276
   /**
    * This is the per-activity graph for the talent list screen. It owns builder providers for its
    * list and item fragments.
@@ -4675,7 +4153,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 10517
+// @@ 10519
   /**
    * Subcomponent for TalentActivity. It is an inner class, not a static nested one, because its
    * map reaches the outer component's provider fields through DaggerAppComponent.this. Making it
@@ -5093,7 +4571,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 10935
+// @@ 10937
   private final class TalentListActivitySubcomponentBuilder extends TalentListActivityModule_ContributeTalentListActivity.TalentListActivitySubcomponent.Builder {
     private TalentListActivity activity;
 
@@ -5114,7 +4592,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       return new TalentListActivitySubcomponentImpl(this);
     }
   }
-// @@ 10956
+// @@ 10958
   /**
    * Has builder providers for HotWearTagFragment and WearTagListFragment, and dispatches fragment
    * injection through fragmentInjector().
@@ -5361,7 +4839,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 11203
+// @@ 11205
   /**
    * Seeds the TalentActivity that the resulting subcomponent will inject. Call seedInstance()
    * before build().
@@ -5383,7 +4861,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       return new TalentActivitySubcomponentImpl(this);
     }
   }
-// @@ 11225
+// @@ 11227
   /**
    * Each build() needs a seedInstance first, so seedInstance() must be called before build() or
    * build() throws.
@@ -5406,48 +4884,48 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.seedInstance = Preconditions.checkNotNull(seedInstance);
     }
   }
-// @@ 11301
+// @@ 11303
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 11310
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 11313
-          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 11315
+          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
+// @@ 11317
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 11320
+// @@ 11322
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-// @@ 11323
+// @@ 11325
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 11331
+// @@ 11333
           .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 11334
+// @@ 11336
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 11372
+// @@ 11374
           .put(ViewHistoryActivity.class,
               (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 11395
-          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 11397
+          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
+// @@ 11399
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 11408
+// @@ 11410
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 11472
+// @@ 11474
   /**
    * This is an inner class, not a static nested one. Each instance belongs to an enclosing
    * DaggerAppComponent and reads that component's provider fields directly when the map is built.
@@ -5691,7 +5169,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 11716
+// @@ 11718
   private final class SimilarGoodsActivitySubcomponentBuilder extends SimilarGoodsActivityModule_ContributeSimilarActivity.SimilarGoodsActivitySubcomponent.Builder {
     private SimilarGoodsActivity similarGoodsActivity;
 
@@ -5710,88 +5188,88 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.similarGoodsActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 11784
+// @@ 11786
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-                    .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 11793
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 11797
-                    .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 11799
+                    .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
+// @@ 11801
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 11804
+// @@ 11806
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
                     .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-// @@ 11807
+// @@ 11809
                     .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
                     .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 11814
-                    .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 11816
+                    .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
+// @@ 11818
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 11844
+// @@ 11846
                     .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 11861
-                    .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 11863
+                    .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
+// @@ 11865
                     .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 11874
+// @@ 11876
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-// @@ 11877
+// @@ 11879
                         .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 12002
+// @@ 12004
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, ((Provider) createSpHostActivitySubcomponentBuilderProvider))
           .put(NewPostHostActivity.class, ((Provider) newPostHostActivitySubcomponentBuilderProvider))
           .put(SelectPhotoActivity.class, ((Provider) selectPhotoActivitySubcomponentBuilderProvider))
-          .put(WearGuideStepOneActivity.class, ((Provider) wearGuideStepOneActivitySubcomponentBuilderProvider))
+// @@ 12011
           .put(SelectSpActivity.class, ((Provider) selectSpActivitySubcomponentBuilderProvider))
-// @@ 12014
-          .put(GoodsListActivity.class, ((Provider) goodsListActivitySubcomponentBuilderProvider))
 // @@ 12016
+          .put(GoodsListActivity.class, ((Provider) goodsListActivitySubcomponentBuilderProvider))
+// @@ 12018
           .put(ImageOverviewActivity.class, ((Provider) imageOverviewActivitySubcomponentBuilderProvider))
-// @@ 12021
+// @@ 12023
           .put(ShopActivity.class, ((Provider) shopActivitySubcomponentBuilderProvider))
           .put(ShopListActivity.class, ((Provider) shopListActivitySubcomponentBuilderProvider))
-// @@ 12024
+// @@ 12026
           .put(ShopTagActivity.class, ((Provider) shopTagActivitySubcomponentBuilderProvider))
           .put(LooksListActivity.class, ((Provider) looksListActivitySubcomponentBuilderProvider))
           .put(LookFolderDetailActivity.class, ((Provider) lookFolderDetailActivitySubcomponentBuilderProvider))
-// @@ 12031
-          .put(WearSpDetailActivity.class, ((Provider) wearSpDetailActivitySubcomponentBuilderProvider))
 // @@ 12033
+          .put(WearSpDetailActivity.class, ((Provider) wearSpDetailActivitySubcomponentBuilderProvider))
+// @@ 12035
           .put(BrandActivity.class, ((Provider) brandActivitySubcomponentBuilderProvider))
           .put(LookFolderActivity.class, ((Provider) lookFolderActivitySubcomponentBuilderProvider))
-// @@ 12061
+// @@ 12063
           .put(ViewHistoryActivity.class, ((Provider) viewHistoryActivitySubcomponentBuilderProvider))
-// @@ 12078
-          .put(SimilarGoodsActivity.class, ((Provider) similarGoodsActivitySubcomponentBuilderProvider))
 // @@ 12080
+          .put(SimilarGoodsActivity.class, ((Provider) similarGoodsActivitySubcomponentBuilderProvider))
+// @@ 12082
           .put(HotWearTagActivity.class, ((Provider) hotWearTagActivitySubcomponentBuilderProvider))
           .put(TalentActivity.class, ((Provider) talentActivitySubcomponentBuilderProvider))
           .put(TalentListActivity.class, ((Provider) talentListActivitySubcomponentBuilderProvider))
           .put(MineFollowActivity.class, ((Provider) mineFollowActivitySubcomponentBuilderProvider))
           .put(FollowerActivity.class, ((Provider) followerActivitySubcomponentBuilderProvider))
           .put(FavoriteActivity.class, ((Provider) favoriteActivitySubcomponentBuilderProvider))
-// @@ 12091
+// @@ 12093
           .put(ThreadsActivity.class, ((Provider) threadsActivitySubcomponentBuilderProvider))
           .put(WearLookDetailActivity.class, ((Provider) wearLookDetailActivitySubcomponentBuilderProvider))
           .put(HotThreadsActivity.class, ((Provider) hotThreadsActivitySubcomponentBuilderProvider))
-// @@ 12223
+// @@ 12225
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -5804,41 +5282,39 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(
                             SelectPhotoActivity.class,
                             (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-                    .put(
-                            WearGuideStepOneActivity.class,
-                            (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 12240
                     .put(
                             SelectSpActivity.class,
                             (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 12247
+// @@ 12249
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 12251
+// @@ 12253
                     .put(
                             ImageOverviewActivity.class,
                             (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 12258
+// @@ 12260
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
                     .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-// @@ 12263
+// @@ 12265
                     .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(
                             LookFolderDetailActivity.class,
                             (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 12280
-                    .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 12282
+                    .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
+// @@ 12284
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 12320
+// @@ 12322
                     .put(
                             ViewHistoryActivity.class,
                             (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 12353
+// @@ 12355
                     .put(
                             SimilarGoodsActivity.class,
                             (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 12357
+// @@ 12359
                     .put(
                             HotWearTagActivity.class,
                             (Provider) hotWearTagActivitySubcomponentBuilderProvider)
@@ -5847,11 +5323,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 12370
+// @@ 12372
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 12485
+// @@ 12487
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -5864,28 +5340,26 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               SelectPhotoActivity.class,
               (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-          .put(
-              WearGuideStepOneActivity.class,
-              (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 12502
           .put(
               SelectSpActivity.class,
               (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 12515
+// @@ 12517
           .put(
               GoodsListActivity.class,
               (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 12521
+// @@ 12523
           .put(
               ImageOverviewActivity.class,
               (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 12536
+// @@ 12538
           .put(
               ShopActivity.class,
               (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
           .put(
               ShopListActivity.class,
               (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-// @@ 12545
+// @@ 12547
           .put(
               ShopTagActivity.class,
               (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
@@ -5895,26 +5369,26 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               LookFolderDetailActivity.class,
               (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 12566
+// @@ 12568
           .put(
               WearSpDetailActivity.class,
               (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 12572
+// @@ 12574
           .put(
               BrandActivity.class,
               (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(
               LookFolderActivity.class,
               (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 12656
+// @@ 12658
           .put(
               ViewHistoryActivity.class,
               (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 12707
+// @@ 12709
           .put(
               SimilarGoodsActivity.class,
               (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 12713
+// @@ 12715
           .put(
               HotWearTagActivity.class,
               (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
@@ -5933,7 +5407,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               FavoriteActivity.class,
               (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 12746
+// @@ 12748
           .put(
               ThreadsActivity.class,
               (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
@@ -5943,47 +5417,47 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               HotThreadsActivity.class,
               (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 12905
+// @@ 12907
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class,(Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class,(Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class,(Provider) selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class,(Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 12914
           .put(SelectSpActivity.class,(Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 12917
-          .put(GoodsListActivity.class,(Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 12919
+          .put(GoodsListActivity.class,(Provider) goodsListActivitySubcomponentBuilderProvider)
+// @@ 12921
           .put(ImageOverviewActivity.class,(Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 12924
+// @@ 12926
           .put(ShopActivity.class,(Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class,(Provider) shopListActivitySubcomponentBuilderProvider)
-// @@ 12927
+// @@ 12929
           .put(ShopTagActivity.class,(Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class,(Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class,(Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 12934
-          .put(WearSpDetailActivity.class,(Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 12936
+          .put(WearSpDetailActivity.class,(Provider) wearSpDetailActivitySubcomponentBuilderProvider)
+// @@ 12938
           .put(BrandActivity.class,(Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class,(Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 12964
+// @@ 12966
           .put(ViewHistoryActivity.class,(Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 12981
-          .put(SimilarGoodsActivity.class,(Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 12983
+          .put(SimilarGoodsActivity.class,(Provider) similarGoodsActivitySubcomponentBuilderProvider)
+// @@ 12985
           .put(HotWearTagActivity.class,(Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class,(Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class,(Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class,(Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class,(Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class,(Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 12994
+// @@ 12996
           .put(ThreadsActivity.class,(Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class,(Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class,(Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 13103
+// @@ 13105
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -5992,26 +5466,24 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               SelectPhotoActivity.class,
               (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-          .put(
-              WearGuideStepOneActivity.class,
-              (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 13116
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 13123
+// @@ 13125
           .put(
               GoodsListActivity.class,
               (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 13129
+// @@ 13131
           .put(
               ImageOverviewActivity.class,
               (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 13144
+// @@ 13146
           .put(
               ShopActivity.class,
               (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
           .put(
               ShopListActivity.class,
               (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-// @@ 13153
+// @@ 13155
           .put(
               ShopTagActivity.class,
               (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
@@ -6021,26 +5493,26 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               LookFolderDetailActivity.class,
               (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 13174
+// @@ 13176
           .put(
               WearSpDetailActivity.class,
               (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 13180
+// @@ 13182
               .put(
                       BrandActivity.class,
                       (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                .put(
                       LookFolderActivity.class,
                       (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 13264
+// @@ 13266
               .put(
                       ViewHistoryActivity.class,
                       (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 13315
+// @@ 13317
           .put(
               SimilarGoodsActivity.class,
               (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 13321
+// @@ 13323
           .put(
               HotWearTagActivity.class,
               (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
@@ -6059,7 +5531,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(
                       FavoriteActivity.class,
                       (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 13354
+// @@ 13356
           .put(
               ThreadsActivity.class,
               (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
@@ -6069,7 +5541,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               HotThreadsActivity.class,
               (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 13500
+// @@ 13502
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -6082,410 +5554,406 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               SelectPhotoActivity.class,
               (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-          .put(
-              WearGuideStepOneActivity.class,
-              (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 13517
           .put(
               SelectSpActivity.class,
               (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 13524
+// @@ 13526
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 13528
+// @@ 13530
           .put(
               ImageOverviewActivity.class,
               (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 13539
+// @@ 13541
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(
               ShopListActivity.class,
               (Provider) shopListActivitySubcomponentBuilderProvider)
-// @@ 13546
+// @@ 13548
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 13553
-          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 13555
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
+// @@ 13557
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 13583
+// @@ 13585
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 13600
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 13602
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
+// @@ 13604
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 13613
+// @@ 13615
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 13729
+// @@ 13731
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 13738
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 13741
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 13743
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
+// @@ 13745
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 13748
+// @@ 13750
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-// @@ 13751
+// @@ 13753
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 13758
-          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 13760
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
+// @@ 13762
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 13788
+// @@ 13790
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 13805
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 13807
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
+// @@ 13809
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 13818
+// @@ 13820
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 13944
+// @@ 13946
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-          .put(
-              WearGuideStepOneActivity.class,
-              (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 13955
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 13958
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 13960
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
+// @@ 13962
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 13965
+// @@ 13967
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-// @@ 13968
+// @@ 13970
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 13975
-          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 13977
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
+// @@ 13979
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 14007
+// @@ 14009
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 14036
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 14038
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
+// @@ 14040
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 14049
+// @@ 14051
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 14173
+// @@ 14175
                     .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                     .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                     .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                 .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                 .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-                .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 14182
                 .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 14185
-                .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 14187
+                .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
+// @@ 14189
                 .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 14192
+// @@ 14194
                 .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
                 .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-// @@ 14195
+// @@ 14197
                 .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
                 .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                 .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 14202
-                .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 14204
+                .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
+// @@ 14206
                 .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                 .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 14232
+// @@ 14234
                 .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 14249
-                .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 14251
+                .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
+// @@ 14253
                 .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                 .put(TalentActivity.class , (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider )
                 .put(TalentListActivity.class , (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider )
                 .put(MineFollowActivity.class , (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider )
                 .put(FollowerActivity.class , (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider )
                 .put(FavoriteActivity.class , (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 14262
+// @@ 14264
                 .put(ThreadsActivity.class , (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                 .put(WearLookDetailActivity.class , (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
                 .put(HotThreadsActivity.class , (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 14385
+// @@ 14387
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 14394
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 14397
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 14399
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
+// @@ 14401
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 14404
+// @@ 14406
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-// @@ 14407
+// @@ 14409
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 14414
-          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 14416
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
+// @@ 14418
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 14444
+// @@ 14446
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 14461
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 14463
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
+// @@ 14465
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 14474
+// @@ 14476
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 14601
+// @@ 14603
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-                    .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 14610
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 14613
-                    .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 14615
+                    .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
+// @@ 14617
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 14620
+// @@ 14622
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
                     .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-// @@ 14623
+// @@ 14625
                     .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
                     .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 14630
-                    .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 14632
+                    .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
+// @@ 14634
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 14660
+// @@ 14662
                     .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 14677
-                    .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 14679
+                    .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
+// @@ 14681
                     .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 14690
+// @@ 14692
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 14832
+// @@ 14834
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 14841
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 14844
-          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 14846
+          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
+// @@ 14848
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 14851
+// @@ 14853
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-// @@ 14854
+// @@ 14856
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 14861
-          .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 14863
+          .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
+// @@ 14865
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 14891
+// @@ 14893
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 14908
-          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 14910
+          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
+// @@ 14912
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 14921
+// @@ 14923
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 15044
+// @@ 15046
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 15053
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 15056
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 15058
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
+// @@ 15060
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 15063
+// @@ 15065
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-// @@ 15066
+// @@ 15068
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 15073
-          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 15075
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
+// @@ 15077
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 15103
+// @@ 15105
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 15120
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 15122
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
+// @@ 15124
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 15133
+// @@ 15135
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 15294
+// @@ 15296
                         .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                         .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                         .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-                    .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 15303
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 15306
-                    .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 15308
+                    .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
+// @@ 15310
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 15313
+// @@ 15315
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
                     .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-// @@ 15316
+// @@ 15318
                     .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
                     .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 15323
-                    .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 15325
+                    .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
+// @@ 15327
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 15353
+// @@ 15355
                     .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 15370
-                    .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 15372
+                    .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
+// @@ 15374
                     .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 15383
+// @@ 15385
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 15600
+// @@ 15602
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 15609
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 15612
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 15614
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
+// @@ 15616
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 15619
+// @@ 15621
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-// @@ 15622
+// @@ 15624
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 15629
-          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 15631
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
+// @@ 15633
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 15659
+// @@ 15661
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 15676
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 15678
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
+// @@ 15680
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 15689
+// @@ 15691
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 15754
+// @@ 15756
   /**
    * This is an inner, non-static class, so an instance exists only inside a DaggerAppComponent. It
    * reaches that component's provider fields through DaggerAppComponent.this, and it serves the
@@ -6691,47 +6159,47 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 16019
+// @@ 16021
                         .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                         .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                         .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-                    .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 16028
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 16031
-                    .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 16033
+                    .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
+// @@ 16035
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 16038
+// @@ 16040
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
                     .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-// @@ 16041
+// @@ 16043
                     .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 16048
-                    .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 16050
+                    .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
+// @@ 16052
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 16078
+// @@ 16080
                     .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 16095
-                    .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 16097
+                    .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
+// @@ 16099
                     .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 16108
+// @@ 16110
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 16157
+// @@ 16159
   private final class ViewHistoryActivitySubcomponentBuilder
       extends ViewHistoryActivityModule_ContributeViewHistoryActivity.ViewHistoryActivitySubcomponent.Builder {
     private ViewHistoryActivity activity;
@@ -6750,169 +6218,169 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.activity= Preconditions.checkNotNull(activity);
     }
   }
-// @@ 16251
+// @@ 16253
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                 .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                 .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-                .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 16260
                 .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 16263
-                .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 16265
+                .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
+// @@ 16267
                 .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 16270
+// @@ 16272
                 .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
                 .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-// @@ 16273
+// @@ 16275
                 .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
                 .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                 .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 16280
-                .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 16282
+                .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
+// @@ 16284
                 .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                 .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 16310
+// @@ 16312
                 .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 16327
-                .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 16329
+                .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
+// @@ 16331
                 .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                 .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
                 .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
                 .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                 .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
                 .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 16340
+// @@ 16342
                 .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                 .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
                 .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 16435
+// @@ 16437
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-                    .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 16444
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 16448
-                    .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 16450
+                    .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
+// @@ 16452
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 16455
+// @@ 16457
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
                     .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-// @@ 16458
+// @@ 16460
                     .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
                     .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 16465
-                    .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 16467
+                    .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
+// @@ 16469
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 16495
+// @@ 16497
                     .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 16512
-                    .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 16514
+                    .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
+// @@ 16516
                     .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 16525
+// @@ 16527
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-// @@ 16528
+// @@ 16530
                         .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 16678
+// @@ 16680
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 16687
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 16690
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 16692
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
+// @@ 16694
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 16697
+// @@ 16699
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-// @@ 16700
+// @@ 16702
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 16707
-          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 16709
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
+// @@ 16711
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 16737
+// @@ 16739
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 16754
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 16756
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
+// @@ 16758
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 16767
+// @@ 16769
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 16892
+// @@ 16894
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 16901
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 16905
-          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 16907
+          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
+// @@ 16909
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 16912
+// @@ 16914
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-// @@ 16915
+// @@ 16917
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 16922
-          .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 16924
+          .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
+// @@ 16926
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 16952
+// @@ 16954
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 16969
-          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 16971
+          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
+// @@ 16973
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 16982
+// @@ 16984
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-// @@ 16985
+// @@ 16987
               .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 17095
+// @@ 17097
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -6922,518 +6390,515 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class,
               (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class,
-              (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 17108
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 17111
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 17113
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
+// @@ 17115
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 17118
+// @@ 17120
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-// @@ 17121
+// @@ 17123
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class,
               (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 17129
-          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 17131
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
+// @@ 17133
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 17159
+// @@ 17161
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 17176
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 17178
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
+// @@ 17180
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 17189
+// @@ 17191
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 17313
+// @@ 17315
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 17317
+// @@ 17319
               .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
               .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
               .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-              .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 17323
               .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 17326
-              .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 17328
+              .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
+// @@ 17330
               .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 17333
+// @@ 17335
               .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
               .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-// @@ 17336
+// @@ 17338
               .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
               .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
               .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 17343
-              .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 17345
+              .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
+// @@ 17347
               .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
               .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 17373
+// @@ 17375
               .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 17390
-              .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 17392
+              .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
+// @@ 17394
               .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
               .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
               .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
               .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
               .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
               .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 17403
+// @@ 17405
               .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
               .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
               .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 17512
+// @@ 17514
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 17521
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 17524
-          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 17526
+          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
+// @@ 17528
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 17531
+// @@ 17533
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-// @@ 17534
+// @@ 17536
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 17541
-          .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 17543
+          .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
+// @@ 17545
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 17571
+// @@ 17573
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 17588
-          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 17590
+          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
+// @@ 17592
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 17601
+// @@ 17603
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 17725
+// @@ 17727
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 17734
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 17737
-          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 17739
+          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
+// @@ 17741
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 17744
+// @@ 17746
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-// @@ 17747
+// @@ 17749
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 17754
-          .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 17756
+          .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
+// @@ 17758
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 17784
+// @@ 17786
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 17801
-          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 17803
+          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
+// @@ 17805
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 17814
+// @@ 17816
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 17944
+// @@ 17946
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 17953
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 17956
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 17958
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
+// @@ 17960
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 17963
+// @@ 17965
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-// @@ 17966
+// @@ 17968
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 17973
-          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 17975
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
+// @@ 17977
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 18003
+// @@ 18005
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 18020
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 18022
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
+// @@ 18024
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 18033
+// @@ 18035
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 18154
+// @@ 18156
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-                    .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 18163
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 18166
-                    .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 18168
+                    .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
+// @@ 18170
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 18173
+// @@ 18175
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
                     .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-// @@ 18176
+// @@ 18178
                     .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 18183
-                    .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 18185
+                    .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
+// @@ 18187
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 18213
+// @@ 18215
                     .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 18230
-                    .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 18232
+                    .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
+// @@ 18234
                     .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 18243
+// @@ 18245
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 18429
+// @@ 18431
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 18438
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 18441
-          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 18443
+          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
+// @@ 18445
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 18448
+// @@ 18450
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-// @@ 18451
+// @@ 18453
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 18460
-          .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 18462
+          .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
+// @@ 18464
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 18490
+// @@ 18492
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 18507
-          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 18509
+          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
+// @@ 18511
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 18520
+// @@ 18522
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 18645
+// @@ 18647
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 18654
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 18657
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 18659
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
+// @@ 18661
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 18664
+// @@ 18666
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-// @@ 18667
+// @@ 18669
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 18674
-          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 18676
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
+// @@ 18678
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 18704
+// @@ 18706
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 18721
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 18723
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
+// @@ 18725
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 18734
+// @@ 18736
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 18883
+// @@ 18885
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
               .put(CreateSpHostActivity.class, (javax.inject.Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
               .put(NewPostHostActivity.class, (javax.inject.Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
               .put(SelectPhotoActivity.class, (javax.inject.Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-              .put(WearGuideStepOneActivity.class, (javax.inject.Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 18892
               .put(SelectSpActivity.class, (javax.inject.Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 18895
-              .put(GoodsListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 18897
+              .put(GoodsListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
+// @@ 18899
               .put(ImageOverviewActivity.class, (javax.inject.Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 18902
+// @@ 18904
               .put(ShopActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
               .put(ShopListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-// @@ 18905
+// @@ 18907
               .put(ShopTagActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
               .put(LooksListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
               .put(LookFolderDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 18912
-              .put(WearSpDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 18914
+              .put(WearSpDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
+// @@ 18916
               .put(BrandActivity.class, (javax.inject.Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
               .put(LookFolderActivity.class, (javax.inject.Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 18942
+// @@ 18944
               .put(ViewHistoryActivity.class, (javax.inject.Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 18959
-              .put(SimilarGoodsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 18961
+              .put(SimilarGoodsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
+// @@ 18963
               .put(HotWearTagActivity.class, (javax.inject.Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
               .put(TalentActivity.class, (javax.inject.Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
               .put(TalentListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
               .put(MineFollowActivity.class, (javax.inject.Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
               .put(FollowerActivity.class, (javax.inject.Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
               .put(FavoriteActivity.class, (javax.inject.Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 18972
+// @@ 18974
               .put(ThreadsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
               .put(WearLookDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
               .put(HotThreadsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 19194
+// @@ 19196
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 19203
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 19206
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 19208
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
+// @@ 19210
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 19213
+// @@ 19215
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-// @@ 19216
+// @@ 19218
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 19223
-          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 19225
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
+// @@ 19227
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 19253
+// @@ 19255
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 19270
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 19272
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
+// @@ 19274
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 19283
+// @@ 19285
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 19421
+// @@ 19423
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-                    .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 19430
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 19433
-                    .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 19435
+                    .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
+// @@ 19437
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 19440
+// @@ 19442
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
                     .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-// @@ 19443
+// @@ 19445
                     .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 19450
-                    .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 19452
+                    .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
+// @@ 19454
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 19480
+// @@ 19482
                     .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 19497
-                    .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 19499
+                    .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
+// @@ 19501
                     .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 19510
+// @@ 19512
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 19630
+// @@ 19632
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 19639
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 19642
-          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 19644
+          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
+// @@ 19646
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 19649
+// @@ 19651
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-// @@ 19652
+// @@ 19654
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 19659
-          .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 19661
+          .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
+// @@ 19663
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 19689
+// @@ 19691
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 19706
-          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 19708
+          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
+// @@ 19710
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 19719
+// @@ 19721
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 19841
+// @@ 19843
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-          .put(
-              WearGuideStepOneActivity.class,
-              (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 19852
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 19856
+// @@ 19858
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 19859
+// @@ 19861
           .put(
               ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 19865
+// @@ 19867
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-// @@ 19868
+// @@ 19870
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(
               LookFolderDetailActivity.class,
               (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 19881
-          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 19883
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
+// @@ 19885
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 19913
+// @@ 19915
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 19943
+// @@ 19945
           .put(
               SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 19946
+// @@ 19948
           .put(
               HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
@@ -7441,102 +6906,102 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 19958
+// @@ 19960
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 20086
+// @@ 20088
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 20095
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 20098
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 20100
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
+// @@ 20102
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 20105
+// @@ 20107
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-// @@ 20108
+// @@ 20110
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 20115
-          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 20117
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
+// @@ 20119
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 20145
+// @@ 20147
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 20162
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 20164
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
+// @@ 20166
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 20175
+// @@ 20177
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 20272
+// @@ 20274
         private Provider<UserInfoEditorSubModule_ContributeAvatarEditFragment.AvatarEditFragmentSubcomponent.Builder> avatarEditFragmentBuilderProvider;
-// @@ 20306
+// @@ 20308
       this.avatarEditFragmentBuilderProvider = new Provider<UserInfoEditorSubModule_ContributeAvatarEditFragment.AvatarEditFragmentSubcomponent.Builder>() {
         @Override
         public UserInfoEditorSubModule_ContributeAvatarEditFragment.AvatarEditFragmentSubcomponent.Builder get() {
           return new AvatarEditFragmentSubcomponentBuilder();
         }
       };
-// @@ 20345
+// @@ 20347
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 20354
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 20357
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 20359
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
+// @@ 20361
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 20364
+// @@ 20366
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-// @@ 20367
+// @@ 20369
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 20374
-          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 20376
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
+// @@ 20378
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 20404
+// @@ 20406
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 20421
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 20423
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
+// @@ 20425
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 20434
+// @@ 20436
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 20440
+// @@ 20442
           .put(AvatarEditFragment.class, (Provider) avatarEditFragmentBuilderProvider)
-// @@ 20558
+// @@ 20560
     /**
      * Same seed-then-build contract, checked against AvatarEditFragment.
      */
@@ -7554,7 +7019,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         this.fragment = Preconditions.checkNotNull(instance);
       }
     }
-// @@ 20576
+// @@ 20578
     /**
      * Stateless. AvatarEditFragment receives only the view-model factory from the root provider.
      */
@@ -7573,7 +7038,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         injectAvatarEditFragment(fragment);
       }
     }
-// @@ 20679
+// @@ 20681
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -7585,48 +7050,46 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectPhotoActivity.class,
               ((Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
               )
-          .put(WearGuideStepOneActivity.class,
-              ((Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
-              )
+// @@ 20695
           .put(SelectSpActivity.class,
               ((Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
               )
-// @@ 20706
+// @@ 20708
           .put(GoodsListActivity.class,
               ((Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
               )
-// @@ 20712
+// @@ 20714
           .put(ImageOverviewActivity.class,
               ((Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
               )
-// @@ 20725
+// @@ 20727
           .put(ShopActivity.class, ((Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
               )
           .put(ShopListActivity.class, ((Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
               )
-// @@ 20731
+// @@ 20733
           .put(ShopTagActivity.class, ((Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
               )
           .put(LooksListActivity.class, ((Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
               )
           .put(LookFolderDetailActivity.class, ((Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
               )
-// @@ 20746
+// @@ 20748
           .put(WearSpDetailActivity.class, ((Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
               )
-// @@ 20750
+// @@ 20752
           .put(BrandActivity.class, ((Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
               )
           .put(LookFolderActivity.class, ((Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
               )
-// @@ 20810
+// @@ 20812
           .put(ViewHistoryActivity.class,
               ((Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
               )
-// @@ 20853
+// @@ 20855
           .put(SimilarGoodsActivity.class, ((Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
               )
-// @@ 20857
+// @@ 20859
           .put(HotWearTagActivity.class, ((Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
               )
           .put(TalentActivity.class, ((Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
@@ -7639,217 +7102,216 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               )
           .put(FavoriteActivity.class, ((Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
               )
-// @@ 20879
+// @@ 20881
           .put(ThreadsActivity.class, ((Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
               )
           .put(WearLookDetailActivity.class, ((Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
               )
           .put(HotThreadsActivity.class, ((Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
               )
-// @@ 21022
+// @@ 21024
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, ((Provider) createSpHostActivitySubcomponentBuilderProvider))
           .put(NewPostHostActivity.class, ((Provider) newPostHostActivitySubcomponentBuilderProvider))
           .put(SelectPhotoActivity.class, ((Provider) selectPhotoActivitySubcomponentBuilderProvider))
-          .put(WearGuideStepOneActivity.class, ((Provider) wearGuideStepOneActivitySubcomponentBuilderProvider))
+// @@ 21031
           .put(SelectSpActivity.class, ((Provider) selectSpActivitySubcomponentBuilderProvider))
-// @@ 21034
-          .put(GoodsListActivity.class, ((Provider) goodsListActivitySubcomponentBuilderProvider))
 // @@ 21036
+          .put(GoodsListActivity.class, ((Provider) goodsListActivitySubcomponentBuilderProvider))
+// @@ 21038
           .put(ImageOverviewActivity.class, ((Provider) imageOverviewActivitySubcomponentBuilderProvider))
-// @@ 21041
+// @@ 21043
           .put(ShopActivity.class, ((Provider) shopActivitySubcomponentBuilderProvider))
           .put(ShopListActivity.class, ((Provider) shopListActivitySubcomponentBuilderProvider))
-// @@ 21044
+// @@ 21046
           .put(ShopTagActivity.class, ((Provider) shopTagActivitySubcomponentBuilderProvider))
           .put(LooksListActivity.class, ((Provider) looksListActivitySubcomponentBuilderProvider))
           .put(LookFolderDetailActivity.class, ((Provider) lookFolderDetailActivitySubcomponentBuilderProvider))
-// @@ 21051
-          .put(WearSpDetailActivity.class, ((Provider) wearSpDetailActivitySubcomponentBuilderProvider))
 // @@ 21053
+          .put(WearSpDetailActivity.class, ((Provider) wearSpDetailActivitySubcomponentBuilderProvider))
+// @@ 21055
           .put(BrandActivity.class, ((Provider) brandActivitySubcomponentBuilderProvider))
           .put(LookFolderActivity.class, ((Provider) lookFolderActivitySubcomponentBuilderProvider))
-// @@ 21081
+// @@ 21083
           .put(ViewHistoryActivity.class, ((Provider) viewHistoryActivitySubcomponentBuilderProvider))
-// @@ 21098
-          .put(SimilarGoodsActivity.class, ((Provider) similarGoodsActivitySubcomponentBuilderProvider))
 // @@ 21100
+          .put(SimilarGoodsActivity.class, ((Provider) similarGoodsActivitySubcomponentBuilderProvider))
+// @@ 21102
           .put(HotWearTagActivity.class, ((Provider) hotWearTagActivitySubcomponentBuilderProvider))
           .put(TalentActivity.class, ((Provider) talentActivitySubcomponentBuilderProvider))
           .put(TalentListActivity.class, ((Provider) talentListActivitySubcomponentBuilderProvider))
           .put(MineFollowActivity.class, ((Provider) mineFollowActivitySubcomponentBuilderProvider))
           .put(FollowerActivity.class, ((Provider) followerActivitySubcomponentBuilderProvider))
           .put(FavoriteActivity.class, ((Provider) favoriteActivitySubcomponentBuilderProvider))
-// @@ 21111
+// @@ 21113
           .put(ThreadsActivity.class, ((Provider) threadsActivitySubcomponentBuilderProvider))
           .put(WearLookDetailActivity.class, ((Provider) wearLookDetailActivitySubcomponentBuilderProvider))
           .put(HotThreadsActivity.class, ((Provider) hotThreadsActivitySubcomponentBuilderProvider))
-// @@ 21293
+// @@ 21295
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class,
-              (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 21303
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 21306
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 21308
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
+// @@ 21310
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 21313
+// @@ 21315
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-// @@ 21316
+// @@ 21318
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 21323
-          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 21325
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
+// @@ 21327
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 21353
+// @@ 21355
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 21370
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 21372
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
+// @@ 21374
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 21383
+// @@ 21385
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 21522
+// @@ 21524
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 21531
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 21534
-          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 21536
+          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
+// @@ 21538
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 21541
+// @@ 21543
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-// @@ 21544
+// @@ 21546
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 21551
-          .put(WearSpDetailActivity.class,(Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 21553
+          .put(WearSpDetailActivity.class,(Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
+// @@ 21555
           .put(BrandActivity.class,(Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 21581
+// @@ 21583
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 21598
-          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 21600
+          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
+// @@ 21602
           .put(HotWearTagActivity.class,(Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class,(Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class,(Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class,(Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class,(Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class,(Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 21611
+// @@ 21613
           .put(ThreadsActivity.class,(Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class,(Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class,(Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 21748
+// @@ 21750
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 21757
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 21760
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 21762
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
+// @@ 21764
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 21767
+// @@ 21769
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-// @@ 21770
+// @@ 21772
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 21779
-          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 21781
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
+// @@ 21783
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 21809
+// @@ 21811
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 21834
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 21836
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
+// @@ 21838
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 21847
+// @@ 21849
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 21929
+// @@ 21931
         private Provider<GoodsEntrySubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder> goodsListFragmentSubcomponentBuilderProvider;
-// @@ 21949
+// @@ 21951
             goodsListFragmentSubcomponentBuilderProvider = new Provider<GoodsEntrySubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder>() {
                 @Override
                 public GoodsEntrySubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder get() {
                     return new GESM_CGLF_GoodsListFragmentSubcomponentBuilder();
                 }
             };
-// @@ 21995
+// @@ 21997
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-                    .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 22004
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 22007
-                    .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 22009
+                    .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
+// @@ 22011
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 22014
+// @@ 22016
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
                     .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-// @@ 22017
+// @@ 22019
                     .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
                     .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 22031
+// @@ 22033
                     .put(
                             WearSpDetailActivity.class,
                             (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 22037
+// @@ 22039
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 22092
+// @@ 22094
                     .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 22123
+// @@ 22125
                     .put(
                             SimilarGoodsActivity.class,
                             (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 22127
+// @@ 22129
                     .put(
                             HotWearTagActivity.class,
                             (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
@@ -7864,7 +7326,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(
                             FavoriteActivity.class,
                             (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 22152
+// @@ 22154
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(
                             WearLookDetailActivity.class,
@@ -7872,9 +7334,9 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(
                             HotThreadsActivity.class,
                             (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 22160
+// @@ 22162
                     .put(GoodsListFragment.class, (Provider) goodsListFragmentSubcomponentBuilderProvider)
-// @@ 22208
+// @@ 22210
         /**
          * Subcomponent created per GoodsListFragment. It injects only the view model factory, from
          * the same app-level provider the activity uses.
@@ -7893,7 +7355,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 
             private GESM_CGLF_GoodsListFragmentSubcomponentImpl(GESM_CGLF_GoodsListFragmentSubcomponentBuilder builder) {}
         }
-// @@ 22227
+// @@ 22229
         /**
          * Same seed-then-build contract as the other builders. build() fails unless a non-null
          * GoodsListFragment was seeded first.
@@ -7913,7 +7375,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 instance = Preconditions.checkNotNull(fragment);
             }
         }
-// @@ 22327
+// @@ 22329
   /**
    * Per-activity subcomponent for the look folder screen, holding the provider for its single
    * fragment builder.
@@ -8116,7 +7578,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 22530
+// @@ 22532
   private final class LookFolderActivitySubcomponentBuilder extends LookFolderActivityModule_ContributeLookFolderActivity.LookFolderActivitySubcomponent.Builder {
     private LookFolderActivity lookFolderActivity;
 
@@ -8134,7 +7596,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.lookFolderActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 22548
+// @@ 22550
   /**
    * This is an inner, non-static class so it can read the outer component's provider fields
    * directly. As a result, every activity's injector in its map comes from the same
@@ -8471,7 +7933,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 22885
+// @@ 22887
   /**
    * A fresh builder holds one BrandActivity. It must be seeded before build(), and seeding it
    * twice keeps only the last instance.
@@ -8494,7 +7956,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       return new BrandActivitySubcomponentImpl(this);
     }
   }
-// @@ 22965
+// @@ 22967
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -8507,56 +7969,54 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               SelectPhotoActivity.class,
               (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-          .put(
-              WearGuideStepOneActivity.class,
-              (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 22982
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 22987
+// @@ 22989
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 22991
+// @@ 22993
           .put(
               ImageOverviewActivity.class,
               (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 23000
+// @@ 23002
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-// @@ 23005
+// @@ 23007
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(
               LookFolderDetailActivity.class,
               (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 23022
+// @@ 23024
           .put(
               WearSpDetailActivity.class,
               (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 23028
+// @@ 23030
           .put(
               BrandActivity.class,
               (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(
               LookFolderActivity.class,
               (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 23102
+// @@ 23104
           .put(
               ViewHistoryActivity.class,
               (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 23135
+// @@ 23137
           .put(
               SimilarGoodsActivity.class,
               (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 23139
+// @@ 23141
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 23150
+// @@ 23152
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 23218
+// @@ 23220
   /**
    * Must stay a non-static inner class, because the map below reads the enclosing component's
    * provider fields through DaggerAppComponent.this, which a static nested class cannot reach.
@@ -8803,7 +8263,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         }
     }
   }
-// @@ 23535
+// @@ 23537
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -8816,28 +8276,26 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         .put(
           SelectPhotoActivity.class,
           (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-        .put(
-          WearGuideStepOneActivity.class,
-          (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 23552
         .put(
           SelectSpActivity.class,
           (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 23565
+// @@ 23567
         .put(
           GoodsListActivity.class,
           (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 23571
+// @@ 23573
         .put(
           ImageOverviewActivity.class,
           (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 23586
+// @@ 23588
         .put(
           ShopActivity.class,
           (Provider) shopActivitySubcomponentBuilderProvider)
         .put(
           ShopListActivity.class,
           (Provider) shopListActivitySubcomponentBuilderProvider)
-// @@ 23595
+// @@ 23597
         .put(
           ShopTagActivity.class,
           (Provider) shopTagActivitySubcomponentBuilderProvider)
@@ -8847,26 +8305,26 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         .put(
           LookFolderDetailActivity.class,
           (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 23616
+// @@ 23618
         .put(
           WearSpDetailActivity.class,
           (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 23622
+// @@ 23624
         .put(
           BrandActivity.class,
           (Provider) brandActivitySubcomponentBuilderProvider)
         .put(
           LookFolderActivity.class,
           (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 23706
+// @@ 23708
         .put(
           ViewHistoryActivity.class,
           (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 23757
+// @@ 23759
         .put(
           SimilarGoodsActivity.class,
           (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 23763
+// @@ 23765
         .put(
           HotWearTagActivity.class,
           (Provider) hotWearTagActivitySubcomponentBuilderProvider)
@@ -8885,7 +8343,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         .put(
           FavoriteActivity.class,
           (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 23796
+// @@ 23798
         .put(
           ThreadsActivity.class,
           (Provider) threadsActivitySubcomponentBuilderProvider)
@@ -8895,7 +8353,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         .put(
           HotThreadsActivity.class,
           (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 23859
+// @@ 23861
   /**
    * Builder for the activity subcomponent. A null activity is rejected in seedInstance, and
    * build() fails if none was seeded.
@@ -8915,87 +8373,87 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.wearSpDetailActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 23959
+// @@ 23961
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 23968
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 23971
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 23973
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
+// @@ 23975
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 23978
+// @@ 23980
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-// @@ 23981
+// @@ 23983
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 23988
-          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 23990
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
+// @@ 23992
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 24018
+// @@ 24020
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 24035
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 24037
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
+// @@ 24039
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 24048
+// @@ 24050
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 24147
+// @@ 24149
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 24156
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 24159
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 24161
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
+// @@ 24163
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 24166
+// @@ 24168
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-// @@ 24169
+// @@ 24171
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 24177
-          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 24179
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
+// @@ 24181
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 24207
+// @@ 24209
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 24224
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 24226
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
+// @@ 24228
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 24237
+// @@ 24239
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 24366
+// @@ 24368
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -9008,26 +8466,24 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               SelectPhotoActivity.class,
               (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-          .put(
-              WearGuideStepOneActivity.class,
-              (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 24383
           .put(
               SelectSpActivity.class,
               (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 24395
+// @@ 24397
           .put(
               GoodsListActivity.class,
               (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 24401
+// @@ 24403
           .put(
               ImageOverviewActivity.class,
               (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 24415
+// @@ 24417
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
           .put(
               ShopListActivity.class,
               (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-// @@ 24422
+// @@ 24424
           .put(
               ShopTagActivity.class,
               (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
@@ -9037,22 +8493,22 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               LookFolderDetailActivity.class,
               (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 24443
+// @@ 24445
           .put(
               WearSpDetailActivity.class,
               (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 24449
+// @@ 24451
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 24505
+// @@ 24507
           .put(
               ViewHistoryActivity.class,
               (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 24551
+// @@ 24553
           .put(
               SimilarGoodsActivity.class,
               (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 24557
+// @@ 24559
           .put(
               HotWearTagActivity.class,
               (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
@@ -9067,7 +8523,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               FollowerActivity.class,
               (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 24580
+// @@ 24582
           .put(
               ThreadsActivity.class,
               (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
@@ -9077,7 +8533,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               HotThreadsActivity.class,
               (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 24647
+// @@ 24649
   /**
    * Subcomponent for LookFolderDetailActivity. It has to be a non-static inner class, because
    * the map below reads the enclosing component's provider fields through
@@ -9275,7 +8731,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 24863
+// @@ 24865
   /**
    * This is a non-static inner class, so it reads the enclosing DaggerAppComponent's provider
    * fields directly. An instance cannot exist without a component, and it always uses that
@@ -9473,7 +8929,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 25061
+// @@ 25063
   /**
    * Must be seeded with a non-null activity before build(); build() does not clear the seed, so a
    * second build() reuses the same activity.
@@ -9495,7 +8951,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 25083
+// @@ 25085
   /**
    * seedInstance must be called with a non-null activity before build(). Otherwise build() throws.
    */
@@ -9514,7 +8970,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.looksListActivity = Preconditions.checkNotNull(instance);
     }
   }
-// @@ 25102
+// @@ 25104
     /**
      * Non-static inner class. The map it builds reads the provider fields of the enclosing
      * DaggerAppComponent instance, so its entries resolve to the same providers the parent holds. It
@@ -9759,7 +9215,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             }
         }
     }
-// @@ 25347
+// @@ 25349
     /**
      * A builder is used once per ShopTagActivity. build() fails unless seedInstance ran first.
      */
@@ -9778,7 +9234,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             shopTagActivity = Preconditions.checkNotNull(activity);
         }
     }
-// @@ 25432
+// @@ 25434
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -9791,24 +9247,22 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               SelectPhotoActivity.class,
               (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-          .put(
-              WearGuideStepOneActivity.class,
-              (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 25449
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 25458
+// @@ 25460
           .put(
               GoodsListActivity.class,
               (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 25464
+// @@ 25466
           .put(
               ImageOverviewActivity.class,
               (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 25479
+// @@ 25481
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
           .put(
               ShopListActivity.class,
               (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-// @@ 25486
+// @@ 25488
           .put(
               ShopTagActivity.class,
               (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
@@ -9818,33 +9272,33 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               LookFolderDetailActivity.class,
               (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 25507
+// @@ 25509
           .put(
               WearSpDetailActivity.class,
               (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 25513
+// @@ 25515
           .put(
               BrandActivity.class,
               (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(
               LookFolderActivity.class,
               (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 25581
+// @@ 25583
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 25598
-          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 25600
+          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
+// @@ 25602
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 25611
+// @@ 25613
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 25656
+// @@ 25658
   /**
    * Subcomponent for ShopListActivity. It is an inner, non-static class so its map can read the
    * root component's provider fields through DaggerAppComponent.this. As a result, it can only
@@ -10036,7 +9490,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 25870
+// @@ 25872
   private final class ShopListActivitySubcomponentBuilder extends ShopListActivityModule_ContributeShopListActivity.ShopListActivitySubcomponent.Builder {
     private ShopListActivity shopListActivity;
 
@@ -10052,7 +9506,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.shopListActivity = Preconditions.checkNotNull(instance);
     }
   }
-// @@ 25886
+// @@ 25888
   /**
    * Injector for the shop activity, holding separate builder providers for its shop, goods-list
    * and looks-list fragments.
@@ -10355,7 +9809,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 26189
+// @@ 26191
   /**
    * Collects the ShopActivity that its subcomponent is built for. seedInstance must be called
    * before build.
@@ -10378,54 +9832,54 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.shopActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 26268
+// @@ 26270
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-                    .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 26277
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 26281
-                    .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 26283
+                    .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
+// @@ 26285
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 26288
+// @@ 26290
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
                     .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-// @@ 26291
+// @@ 26293
                     .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
                     .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 26298
-                    .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 26300
+                    .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
+// @@ 26302
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 26328
+// @@ 26330
                     .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 26345
-                    .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 26347
+                    .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
+// @@ 26349
                     .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 26358
+// @@ 26360
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-// @@ 26361
+// @@ 26363
                         .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 26445
+// @@ 26447
     private Provider<SearchResultSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder> goodsListFragmentBuilderProvider;
-// @@ 26451
+// @@ 26453
     private Provider<SearchResultSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder> looksListFragmentBuilderProvider;
-// @@ 26457
+// @@ 26459
     private Provider<SearchResultSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent.Builder> recommendFollowFragmentBuilderProvider;
-// @@ 26481
+// @@ 26483
             this.goodsListFragmentBuilderProvider =
                     new Provider<SearchResultSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder>() {
                         @Override
@@ -10434,7 +9888,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                             return new SRSM_CGLF_GoodsListFragmentSubcomponentBuilder();
                         }
                     };
-// @@ 26505
+// @@ 26507
             this.looksListFragmentBuilderProvider =
                     new Provider<SearchResultSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder>() {
                         @Override
@@ -10443,7 +9897,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                             return new SRSM_CLLF_LooksListFragmentSubcomponentBuilder();
                         }
                     };
-// @@ 26528
+// @@ 26530
             this.recommendFollowFragmentBuilderProvider =
                     new Provider<SearchResultSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent.Builder>() {
                         @Override
@@ -10453,53 +9907,53 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                             return new SRSM_CRFF_RecommendFollowFragmentSubcomponentBuilder();
                         }
                     };
-// @@ 26573
+// @@ 26575
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
               .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
               .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
               .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-              .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 26582
               .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 26585
-              .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 26587
+              .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
+// @@ 26589
               .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 26592
+// @@ 26594
               .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
               .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-// @@ 26595
+// @@ 26597
               .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
               .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
               .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 26602
-              .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 26604
+              .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
+// @@ 26606
               .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
               .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 26632
+// @@ 26634
               .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 26649
-              .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 26651
+              .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
+// @@ 26653
               .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
               .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
               .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
               .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
               .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
               .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 26662
+// @@ 26664
               .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
               .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
               .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 26666
+// @@ 26668
               .put(GoodsListFragment.class, (Provider) goodsListFragmentBuilderProvider)
-// @@ 26669
+// @@ 26671
               .put(LooksListFragment.class, (Provider) looksListFragmentBuilderProvider)
-// @@ 26672
+// @@ 26674
               .put(RecommendFollowFragment.class, (Provider) recommendFollowFragmentBuilderProvider)
-// @@ 26724
+// @@ 26726
         /**
          * Same contract as SearchResultFragmentSubcomponentBuilder: seed a GoodsListFragment, then
          * build, or build throws.
@@ -10519,7 +9973,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 this.fragment = Preconditions.checkNotNull(instance);
             }
         }
-// @@ 26744
+// @@ 26746
         /**
          * Stateless, like the other fragment subcomponents. Injection writes only the view model
          * factory.
@@ -10538,7 +9992,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 return instance;
             }
         }
-// @@ 26839
+// @@ 26841
         /**
          * Seed a LooksListFragment before build, or build throws IllegalStateException.
          */
@@ -10557,7 +10011,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 this.fragment = Preconditions.checkNotNull(instance);
             }
         }
-// @@ 26858
+// @@ 26860
         /**
          * Stateless. Each inject call reads the view model factory provider afresh.
          */
@@ -10575,7 +10029,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 return instance;
             }
         }
-// @@ 26951
+// @@ 26953
         /**
          * Seed a RecommendFollowFragment before build, or build throws IllegalStateException.
          */
@@ -10595,7 +10049,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 this.fragment = Preconditions.checkNotNull(instance);
             }
         }
-// @@ 26971
+// @@ 26973
         /**
          * Stateless. Each inject call reads the view model factory provider afresh.
          */
@@ -10614,87 +10068,87 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 return instance;
             }
         }
-// @@ 27082
+// @@ 27084
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 27091
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 27094
-          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 27096
+          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
+// @@ 27098
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 27101
+// @@ 27103
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-// @@ 27104
+// @@ 27106
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 27111
-          .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 27113
+          .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
+// @@ 27115
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 27141
+// @@ 27143
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 27158
-          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 27160
+          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
+// @@ 27162
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 27171
+// @@ 27173
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 27300
+// @@ 27302
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 27309
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 27312
-          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 27314
+          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
+// @@ 27316
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 27319
+// @@ 27321
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-// @@ 27322
+// @@ 27324
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 27329
-          .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 27331
+          .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
+// @@ 27333
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 27359
+// @@ 27361
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 27376
-          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 27378
+          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
+// @@ 27380
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 27389
+// @@ 27391
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 27436
+// @@ 27438
   /**
    * Non-static inner class, so the map it builds reads the enclosing component's provider fields
    * directly. Each call sees whatever those fields hold at that moment. It implements the
@@ -10898,7 +10352,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 27659
+// @@ 27661
   private final class ImageOverviewActivitySubcomponentBuilder
       extends ImageOverviewActivityModule_ContributeImageOverviewActivity.ImageOverviewActivitySubcomponent.Builder {
     private ImageOverviewActivity activity;
@@ -10916,9 +10370,9 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 27704
+// @@ 27706
     private Provider<ProductDetailsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder> goodsListFragmentBuilderProvider;
-// @@ 27757
+// @@ 27759
             this.goodsListFragmentBuilderProvider = new Provider<ProductDetailsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder>() {
                 @Override
                 public ProductDetailsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder get() {
@@ -10929,49 +10383,49 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     return new PDSM_CGLF_GoodsListFragmentSubcomponentBuilder();
                 }
             };
-// @@ 27807
+// @@ 27809
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-                    .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 27816
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 27819
-                    .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 27821
+                    .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
+// @@ 27823
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 27826
+// @@ 27828
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
                     .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-// @@ 27829
+// @@ 27831
                     .put(ShopTagActivity.class, (Provider)shopTagActivitySubcomponentBuilderProvider)
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 27836
-                    .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 27838
+                    .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
+// @@ 27840
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 27866
+// @@ 27868
                     .put(ViewHistoryActivity.class, (Provider)viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 27883
-                    .put(SimilarGoodsActivity.class, (Provider)similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 27885
+                    .put(SimilarGoodsActivity.class, (Provider)similarGoodsActivitySubcomponentBuilderProvider)
+// @@ 27887
                     .put(HotWearTagActivity.class, (Provider)hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider)talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 27896
+// @@ 27898
                     .put(ThreadsActivity.class,(Provider)threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class,(Provider)wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class,(Provider)hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 27905
+// @@ 27907
                     .put(GoodsListFragment.class, (Provider) goodsListFragmentBuilderProvider)
-// @@ 28167
+// @@ 28169
         /**
          * Builder for GoodsListFragment when it is hosted by the product details activity. build()
          * requires a prior non-null seedInstance.
@@ -10991,7 +10445,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 this.goodsListFragment = Preconditions.checkNotNull(instance);
             }
         }
-// @@ 28187
+// @@ 28189
         /**
          * Holds no state. Only the view-model factory is injected into GoodsListFragment.
          */
@@ -11012,7 +10466,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 return instance;
             }
         }
-// @@ 28231
+// @@ 28233
   /**
    * Subcomponent for the goods list activity. It keeps its own provider for GoodsListFragment
    * builders, separate from the one in the product details subcomponent.
@@ -11220,47 +10674,47 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 28523
+// @@ 28525
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 28532
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 28535
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 28537
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
+// @@ 28539
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 28542
+// @@ 28544
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-// @@ 28545
+// @@ 28547
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 28552
-          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 28554
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
+// @@ 28556
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 28582
+// @@ 28584
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 28599
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 28601
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
+// @@ 28603
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 28612
+// @@ 28614
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 28677
+// @@ 28679
   private final class GoodsListActivitySubcomponentBuilder
       extends
       GoodsListActivityModule_ContributeGoodsListActivity.GoodsListActivitySubcomponent.Builder {
@@ -11281,43 +10735,43 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 28768
+// @@ 28770
         private Provider<MainSubModule_ContributeFavoriteFragment
                 .FavoriteFragmentSubcomponent.Builder>
                 favoriteFragmentSubcomponentBuilderProvider;
-// @@ 28772
+// @@ 28774
         private Provider<MainSubModule_ContributeFavoriteGoodsFragment
                 .FavoriteGoodsFragmentSubcomponent.Builder>
                 favoriteGoodsFragmentSubcomponentBuilderProvider;
-// @@ 28776
+// @@ 28778
         private Provider<MainSubModule_ContributeFavoriteShopFragment
                 .FavoriteStoreFragmentSubcomponent.Builder>
                 favoriteStoreFragmentSubcomponentBuilderProvider;
-// @@ 28780
+// @@ 28782
         private Provider<MainSubModule_ContributeFavoriteFashionFragment
                 .FavoriteFashionFragmentSubcomponent.Builder>
                 favoriteFashionFragmentSubcomponentBuilderProvider;
-// @@ 28784
+// @@ 28786
         private Provider<MainSubModule_ContributeFavoriteFitFragment
                 .FavoriteFitFragmentSubcomponent.Builder>
                 favoriteFitFragmentSubcomponentBuilderProvider;
-// @@ 28792
+// @@ 28794
         private Provider<MainSubModule_ContributFavStoreFragment
                 .FavStoreFragmentSubcomponent.Builder>
                 favStoreFragmentSubcomponentBuilderProvider;
-// @@ 28796
+// @@ 28798
         private Provider<MainSubModule_ContributeFavBrandFragment
                 .FavBrandFragmentSubcomponent.Builder>
                 favBrandFragmentSubcomponentBuilderProvider;
-// @@ 28800
+// @@ 28802
         private Provider<MainSubModule_ContributeFavoriteLookFragment
                 .FavoriteLookFragmentSubcomponent.Builder>
                 favoriteLookFragmentSubcomponentBuilderProvider;
-// @@ 28804
+// @@ 28806
         private Provider<MainSubModule_ContributeFavoriteLookFoldFragment
                 .FavoriteLookFoldFragmentSubcomponent.Builder>
                 favoriteLookFoldFragmentSubcomponentBuilderProvider;
-// @@ 28873
+// @@ 28875
       this.favoriteFragmentSubcomponentBuilderProvider = new Provider<MainSubModule_ContributeFavoriteFragment.FavoriteFragmentSubcomponent.Builder>() {
         @Override
         public MSM_CFF_FavoriteFragmentSubcomponentBuilder get() {
@@ -11348,7 +10802,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           return new MSM_CFFF_FavoriteFitFragmentSubcomponentBuilder();
         }
       };
-// @@ 28909
+// @@ 28911
       this.favStoreFragmentSubcomponentBuilderProvider = new Provider<MainSubModule_ContributFavStoreFragment.FavStoreFragmentSubcomponent.Builder>() {
         @Override
         public MSM_CFSF_FavStoreFragmentSubcomponentBuilder get() {
@@ -11373,7 +10827,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           return new MSM_CFLFF_FavoriteLookFoldFragmentSubcomponentBuilder();
         }
       };
-// @@ 28987
+// @@ 28989
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -11383,39 +10837,38 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class,
               (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class,
-              (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 29000
           .put(SelectSpActivity.class,
               (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 29007
+// @@ 29009
           .put(GoodsListActivity.class,
               (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 29011
+// @@ 29013
           .put(ImageOverviewActivity.class,
               (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 29020
+// @@ 29022
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-// @@ 29024
+// @@ 29026
           .put(ShopTagActivity.class,
               (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class,
               (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class,
               (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 29038
+// @@ 29040
           .put(WearSpDetailActivity.class,
               (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 29042
+// @@ 29044
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 29088
+// @@ 29090
           .put(ViewHistoryActivity.class,
               (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 29121
+// @@ 29123
           .put(SimilarGoodsActivity.class,
               (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 29125
+// @@ 29127
           .put(HotWearTagActivity.class,
               (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class,
@@ -11426,13 +10879,13 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(FollowerActivity.class,
               (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 29144
+// @@ 29146
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class,
               (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class,
               (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 29163
+// @@ 29165
           .put(FavoriteFragment.class,
               (Provider) favoriteFragmentSubcomponentBuilderProvider)
           .put(FavoriteGoodsFragment.class,
@@ -11443,7 +10896,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               (Provider) favoriteFashionFragmentSubcomponentBuilderProvider)
           .put(FavoriteFitFragment.class,
               (Provider) favoriteFitFragmentSubcomponentBuilderProvider)
-// @@ 29175
+// @@ 29177
           .put(FavStoreFragment.class,
               (Provider) favStoreFragmentSubcomponentBuilderProvider)
           .put(FavBrandFragment.class,
@@ -11452,7 +10905,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               (Provider) favoriteLookFragmentSubcomponentBuilderProvider)
           .put(FavoriteLookFoldFragment.class,
               (Provider) favoriteLookFoldFragmentSubcomponentBuilderProvider)
-// @@ 29190
+// @@ 29192
     /**
      * Every fragment builder follows the same contract. seedInstance must be called with a
      * non-null instance before build(), otherwise build() throws.
@@ -11475,7 +10928,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
-// @@ 29213
+// @@ 29215
     private final class MSM_CFBF_FavBrandFragmentSubcomponentImpl implements MainSubModule_ContributeFavBrandFragment.FavBrandFragmentSubcomponent {
       /**
        * The builder is accepted but never read, so the fragment seeded into it plays no part in
@@ -11504,7 +10957,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         return instance;
       }
     }
-// @@ 29242
+// @@ 29244
     private final class MSM_CFLF_FavoriteLookFragmentSubcomponentBuilder extends MainSubModule_ContributeFavoriteLookFragment.FavoriteLookFragmentSubcomponent.Builder {
       private FavoriteLookFragment fragment;
 
@@ -11522,7 +10975,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
-// @@ 29260
+// @@ 29262
     private final class MSM_CFLFF_FavoriteLookFoldFragmentSubcomponentBuilder extends MainSubModule_ContributeFavoriteLookFoldFragment.FavoriteLookFoldFragmentSubcomponent.Builder {
       private FavoriteLookFoldFragment fragment;
 
@@ -11537,7 +10990,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
-// @@ 29309
+// @@ 29311
     private final class MSM_CFLF_FavoriteLookFragmentSubcomponentImpl implements MainSubModule_ContributeFavoriteLookFragment.FavoriteLookFragmentSubcomponent {
       /**
        * The builder argument is ignored, so no state passes from the seeded fragment into this
@@ -11559,7 +11012,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         return instance;
       }
     }
-// @@ 29331
+// @@ 29333
     private final class MSM_CFLFF_FavoriteLookFoldFragmentSubcomponentImpl implements MainSubModule_ContributeFavoriteLookFoldFragment.FavoriteLookFoldFragmentSubcomponent {
       private MSM_CFLFF_FavoriteLookFoldFragmentSubcomponentImpl(MSM_CFLFF_FavoriteLookFoldFragmentSubcomponentBuilder builder) {
 
@@ -11575,7 +11028,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         return instance;
       }
     }
-// @@ 29389
+// @@ 29391
     /**
      * The MSM_CFSF prefix is also used by the FavoriteStoreFragment classes further down, so use
      * the full class name to tell the two apart.
@@ -11606,7 +11059,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         injectFavStoreFragment(fragment);
       }
     }
-// @@ 29420
+// @@ 29422
     private final class MSM_CFSF_FavStoreFragmentSubcomponentBuilder
         extends MainSubModule_ContributFavStoreFragment.FavStoreFragmentSubcomponent
             .Builder {
@@ -11624,7 +11077,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         this.favStoreFragment = Preconditions.checkNotNull(fragment);
       }
     }
-// @@ 29481
+// @@ 29483
     /**
      * The MSM_CFFF prefix is shared with the FavoriteFashionFragment classes below. The fragment
      * type in the class name is what tells them apart.
@@ -11648,7 +11101,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         injectFavoriteFitFragment(fragment);
       }
     }
-// @@ 29505
+// @@ 29507
     private final class MSM_CFFF_FavoriteFitFragmentSubcomponentBuilder
         extends MainSubModule_ContributeFavoriteFitFragment.FavoriteFitFragmentSubcomponent
             .Builder {
@@ -11666,7 +11119,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         this.favoriteFitFragment = Preconditions.checkNotNull(fragment);
       }
     }
-// @@ 29523
+// @@ 29525
     private final class MSM_CFFF_FavoriteFashionFragmentSubcomponentImpl
         implements MainSubModule_ContributeFavoriteFashionFragment
             .FavoriteFashionFragmentSubcomponent {
@@ -11686,7 +11139,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         injectFavoriteFashionFragment(fragment);
       }
     }
-// @@ 29543
+// @@ 29545
     private final class MSM_CFFF_FavoriteFashionFragmentSubcomponentBuilder
         extends MainSubModule_ContributeFavoriteFashionFragment.FavoriteFashionFragmentSubcomponent
             .Builder {
@@ -11705,7 +11158,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         this.favoriteFashionFragment = Preconditions.checkNotNull(fragment);
       }
     }
-// @@ 29562
+// @@ 29564
     /**
      * The module is named ContributeFavoriteShopFragment, but the subcomponent and fragment it
      * yields are FavoriteStore types. Search by the module name when changing this binding.
@@ -11729,7 +11182,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         injectFavoriteStoreFragment(fragment);
       }
     }
-// @@ 29586
+// @@ 29588
     private final class MSM_CFSF_FavoriteStoreFragmentSubcomponentBuilder
         extends MainSubModule_ContributeFavoriteShopFragment.FavoriteStoreFragmentSubcomponent
             .Builder {
@@ -11748,7 +11201,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         this.favoriteStoreFragment = Preconditions.checkNotNull(fragment);
       }
     }
-// @@ 29605
+// @@ 29607
     private final class MSM_CFGF_FavoriteGoodsFragmentSubcomponentImpl
         implements MainSubModule_ContributeFavoriteGoodsFragment
             .FavoriteGoodsFragmentSubcomponent {
@@ -11768,7 +11221,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         injectFavoriteGoodsFragment(fragment);
       }
     }
-// @@ 29625
+// @@ 29627
     private final class MSM_CFGF_FavoriteGoodsFragmentSubcomponentBuilder
         extends MainSubModule_ContributeFavoriteGoodsFragment.FavoriteGoodsFragmentSubcomponent
             .Builder {
@@ -11787,7 +11240,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         this.favoriteGoodsFragment = Preconditions.checkNotNull(fragment);
       }
     }
-// @@ 29644
+// @@ 29646
     private final class MSM_CFF_FavoriteFragmentSubcomponentImpl
         implements MainSubModule_ContributeFavoriteFragment.FavoriteFragmentSubcomponent {
       private MSM_CFF_FavoriteFragmentSubcomponentImpl(
@@ -11805,7 +11258,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         injectFavoriteFragment(fragment);
       }
     }
-// @@ 29662
+// @@ 29664
     private final class MSM_CFF_FavoriteFragmentSubcomponentBuilder
         extends MainSubModule_ContributeFavoriteFragment.FavoriteFragmentSubcomponent
             .Builder {
@@ -11823,88 +11276,88 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         this.favoriteFragment = Preconditions.checkNotNull(fragment);
       }
     }
-// @@ 30033
+// @@ 30035
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 30042
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 30045
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 30047
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
+// @@ 30049
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 30052
+// @@ 30054
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-// @@ 30055
+// @@ 30057
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 30062
-          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 30064
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
+// @@ 30066
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 30092
+// @@ 30094
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 30109
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 30111
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
+// @@ 30113
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 30122
+// @@ 30124
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 30241
+// @@ 30243
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-                    .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 30250
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 30254
-                    .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 30256
+                    .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
+// @@ 30258
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 30261
+// @@ 30263
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
                     .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-// @@ 30264
+// @@ 30266
                     .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
                     .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 30271
-                    .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 30273
+                    .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
+// @@ 30275
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 30301
+// @@ 30303
                     .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 30318
-                    .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 30320
+                    .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
+// @@ 30322
                     .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 30331
+// @@ 30333
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-// @@ 30334
+// @@ 30336
                         .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 30397
+// @@ 30399
   /**
    * Subcomponent for SelectSpActivity, holding builder providers for its three fragment types.
    *
@@ -12212,7 +11665,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 
     }
   }
-// @@ 30705
+// @@ 30707
   /**
    * This is an inner, non-static class. Every builder provider it reads is a field of the
    * enclosing DaggerAppComponent, reached through the implicit outer reference. Those fields
@@ -12418,7 +11871,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       private SPASM_CSPF_SelectPhotoFragmentSubcomponentImpl(SPASM_CSPF_SelectPhotoFragmentSubcomponentBuilder builder) {}
     }
   }
-// @@ 30911
+// @@ 30913
   /**
    * Builder for the SelectSpActivity subcomponent. seedInstance must be called with a non-null
    * activity before build(), or build() throws.
@@ -12438,51 +11891,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.selectSpActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 30931
-  /**
-   * Builder for the WearGuideStepOneActivity subcomponent. It follows the same seed-then-build
-   * rule as the other builders.
-   */
-  private final class WearGuideStepOneActivitySubcomponentBuilder
-      extends SelectPhotoActivityActivityModule_ContributeWearGuideStepOneActivity.WearGuideStepOneActivitySubcomponent.Builder {
-    private WearGuideStepOneActivity wearGuideStepOneActivity;
-
-    @Override
-    public SelectPhotoActivityActivityModule_ContributeWearGuideStepOneActivity.WearGuideStepOneActivitySubcomponent build() {
-      Preconditions.checkBuilderRequirement(wearGuideStepOneActivity, WearGuideStepOneActivity.class);
-      return new WearGuideStepOneActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(WearGuideStepOneActivity activity) {
-      this.wearGuideStepOneActivity = Preconditions.checkNotNull(activity);
-    }
-  }
-// @@ 30951
-  private final class WearGuideStepOneActivitySubcomponentImpl
-      implements SelectPhotoActivityActivityModule_ContributeWearGuideStepOneActivity.WearGuideStepOneActivitySubcomponent {
-    /**
-     * The builder is not read. This subcomponent takes everything it injects from the enclosing
-     * app component.
-     */
-    private WearGuideStepOneActivitySubcomponentImpl(WearGuideStepOneActivitySubcomponentBuilder builder) {
-    }
-
-    @Override
-    public void inject(WearGuideStepOneActivity activity) {
-      injectWearGuideStepOneActivity(activity);
-    }
-
-    private WearGuideStepOneActivity injectWearGuideStepOneActivity(
-        WearGuideStepOneActivity instance) {
-      // The fragment injector comes from the enclosing app component, not from this subcomponent.
-      // Fragments hosted in this activity are therefore resolved against the app-level bindings.
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, DaggerAppComponent.this.supportFragmentInjector());
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-      return instance;
-    }
-  }
-// @@ 30975
+// @@ 30977
   /**
    * Collects the SelectPhotoActivity first, then builds its subcomponent. It is an inner class so
    * the subcomponent can reach the component's shared providers.
@@ -12505,7 +11914,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.activity = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 30998
+// @@ 31000
   /**
    * This is an inner, non-static class so it can read the outer component's builder fields through
    * DaggerAppComponent.this. Each instance is tied to the DaggerAppComponent that created it. The
@@ -12965,7 +12374,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 31458
+// @@ 31460
   /**
    * Builder for the NewPostHostActivity subcomponent. seedInstance must be called with a non-null
    * activity before build. Each build returns a new subcomponent and nothing is cached.
@@ -12988,7 +12397,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.seededActivity = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 31481
+// @@ 31483
   /**
    * Subcomponent for CreateSpHostActivity. It owns one builder provider per fragment type that
    * activity hosts.
@@ -13481,7 +12890,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 31975
+// @@ 31977
   private final class GoodsTagListActivitySubcomponentBuilder extends GoodsTagListActivityModule_ContributeGoodsTagListActivity.GoodsTagListActivitySubcomponent.Builder {
     private GoodsTagListActivity seedInstance;
 
@@ -13496,7 +12905,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.seedInstance = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 31990
+// @@ 31992
   private final class GoodsTagListActivitySubcomponentImpl implements GoodsTagListActivityModule_ContributeGoodsTagListActivity.GoodsTagListActivitySubcomponent {
     private Provider<GoodsTagListSubModule_ContributeGoodsTagListFragment.GoodsTagListFragmentSubcomponent.Builder> goodsTagListFragmentSubcomponentBuilderProvider;
 
@@ -13695,7 +13104,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 32189
+// @@ 32191
   private final class LookDetailActivitySubcomponentBuilder extends LookDetailActivityModule_ContributeLookDetailActivity.LookDetailActivitySubcomponent.Builder {
     private LookDetailActivity seedInstance;
 
@@ -13710,7 +13119,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.seedInstance = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 32204
+// @@ 32206
   private final class LookDetailActivitySubcomponentImpl implements LookDetailActivityModule_ContributeLookDetailActivity.LookDetailActivitySubcomponent {
     private Provider<LookDetailSubModule_ContributeLookDetailFragment.LookDetailFragmentSubcomponent.Builder> lookDetailFragmentSubcomponentBuilderProvider;
 
@@ -13870,7 +13279,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 32364
+// @@ 32366
   private final class PhotoTagEditorActivitySubcomponentBuilder extends PhotoTagEditorActivityModule_ContributePhotoTagEditorActivity.PhotoTagEditorActivitySubcomponent.Builder {
     private PhotoTagEditorActivity seedInstance;
 
@@ -13885,7 +13294,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.seedInstance = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 32379
+// @@ 32381
   private final class PhotoTagEditorActivitySubcomponentImpl implements PhotoTagEditorActivityModule_ContributePhotoTagEditorActivity.PhotoTagEditorActivitySubcomponent {
     private Provider<PhotoTagEditorActivitySubModule_ContributePhotoTagEditorFragment.PhotoTagEditorFragmentSubcomponent.Builder> photoTagEditorFragmentSubcomponentBuilderProvider;
 
@@ -14045,7 +13454,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 32581
+// @@ 32583
   /**
    * This is an inner class, so each subcomponent it builds can read the enclosing component's
    * providers. The builder holds only the activity seeded into it.

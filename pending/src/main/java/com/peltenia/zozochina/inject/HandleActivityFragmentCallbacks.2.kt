@@ -9,8 +9,6 @@ import com.peltenia.zozochina.ui.lookfolder.view.LookFolderFragment
 import com.peltenia.zozochina.ui.lookfolderdetail.view.LookFolderDetailFragment
 import com.peltenia.zozochina.ui.lookslist.view.LooksListActivity
 import com.peltenia.zozochina.ui.lookslist.view.LooksListFragment
-// @@ 37
-import com.peltenia.zozochina.ui.minefollow.view.MineFollowFragment
 // @@ 43
 import com.peltenia.zozochina.ui.shop.view.ShopActivity
 import com.peltenia.zozochina.ui.shop.view.ShopFragment
@@ -19,7 +17,6 @@ import com.peltenia.zozochina.ui.shoptag.view.ShopTagFragment
 // @@ 48
 import com.peltenia.zozochina.ui.talent.view.TalentFragment
 import com.peltenia.zozochina.ui.talentlist.view.TalentListFragment
-import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryFragment
 // @@ 87
             f is GoodsListFragment -> {
                 when (hostActivity) {
@@ -48,10 +45,6 @@ import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryFragment
                         pageName = "look_list"
                     }
                 }
-            }
-// @@ 139
-            f is MineFollowFragment -> {
-                MobclickAgent.onEvent(f.context, "my_followed")
             }
 // @@ 145
             f is TalentFragment -> {
@@ -150,8 +143,4 @@ import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryFragment
                     f.context,
                     "look_folder_detail"
                 )
-            }
-// @@ 323
-            f is ViewHistoryFragment -> {
-                MobclickAgent.onEvent(f.context, "view_history")
             }

@@ -2,6 +2,7 @@ package com.peltenia.zozochina.inject.activity
 
 import com.peltenia.zozochina.ui.brandlist.view.BrandListFragment
 import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListFragment
+import com.peltenia.zozochina.ui.minefollow.view.RecommendFollowFragment
 import com.peltenia.zozochina.ui.searchmembers.view.SearchMembersFragment
 import com.peltenia.zozochina.ui.searchresult.view.SearchResultFragment
 import com.peltenia.zozochina.ui.storelist.view.StoreListFragment
@@ -26,4 +27,6 @@ abstract class SearchResultSubModule {
     @ContributesAndroidInjector
     abstract fun contributeSearchMembersFragment(): SearchMembersFragment
 
+    @ContributesAndroidInjector
+    abstract fun contributeRecommendFollowFragment(): RecommendFollowFragment
 }

@@ -82,7 +82,6 @@ class GoodsListViewModel @Inject constructor(
 
     val filterUpdatedEvent: MutableLiveData<Unit> = MutableLiveData() //更换size或者Color时通知事件
 
-    val refreshEvent: MutableLiveData<Unit> = MutableLiveData()
 
     val goodsCountDesc: MutableLiveData<String> = MutableLiveData() //商品数量
 
