@@ -99,6 +99,7 @@ import com.peltenia.zozochina.databinding.FragmentStoreListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSubGoodsCartBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentThirdbindBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentUserInfoBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentUserInfoEditorBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentVerifiedBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentWebviewBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentZozoagreementBindingImpl;
@@ -2554,6 +2555,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentUserInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_info is invalid. Received: " + tag);
+      }
+      case  141: {
+        if ("layout/fragment_user_info_editor_0".equals(tag)) {
+          return new FragmentUserInfoEditorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_info_editor is invalid. Received: " + tag);
       }
       case  142: {
         if ("layout/fragment_verified_0".equals(tag)) {

@@ -68,8 +68,6 @@ import com.peltenia.zozochina.databinding.FragmentTalentLookBindingImpl;
 // @@ 149
 import com.peltenia.zozochina.databinding.FragmentThreadLooksListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentThreadsDetailBindingImpl;
-// @@ 152
-import com.peltenia.zozochina.databinding.FragmentUserInfoEditorBindingImpl;
 // @@ 154
 import com.peltenia.zozochina.databinding.FragmentWearLookDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentWearSpDetailBindingImpl;
@@ -564,13 +562,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           return new FragmentThreadsDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_threads_detail is invalid. Received: " + tag);
-      }
-// @@ 3026
-      case  141: {
-        if ("layout/fragment_user_info_editor_0".equals(tag)) {
-          return new FragmentUserInfoEditorBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_user_info_editor is invalid. Received: " + tag);
       }
 // @@ 3038
       case  143: {

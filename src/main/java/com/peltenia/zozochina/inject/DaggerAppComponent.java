@@ -12752,6 +12752,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
      */
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(96)
+          .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -16997,6 +17000,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class,
+              (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class,
               (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
@@ -17602,6 +17607,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
@@ -17777,6 +17783,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
                     .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
                     .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+                    .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
                     .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
                     .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
                     .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
