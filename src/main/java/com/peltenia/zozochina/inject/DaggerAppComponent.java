@@ -41,7 +41,9 @@ import com.peltenia.module_post.ui.draftActivity.PostEntryCheckViewModel_Factory
 import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.ThreadTagVM;
 import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.ThreadTagVM_Factory;
 import com.peltenia.module_post.ui.selectphoto.WearGuideStepOneActivity;
+import com.peltenia.module_post.ui.selectphoto.viewmodel.SelectPhotoViewModel;
 import com.peltenia.module_post.ui.selectphoto.viewmodel.SelectPhotoViewModel_Factory;
+import com.peltenia.module_post.ui.tagEditor.viewmodel.PhotoTagEditorVM;
 import com.peltenia.module_post.ui.tagEditor.viewmodel.PhotoTagEditorVM_Factory;
 import com.peltenia.zozochina.application.ZoZoApplication;
 import com.peltenia.zozochina.application.ZoZoApplication_MembersInjector;
@@ -308,12 +310,18 @@ import com.peltenia.zozochina.ui.fashiontrendlist.viewmodel.FashionTrendListRepo
 import com.peltenia.zozochina.ui.fashiontrendlist.viewmodel.FashionTrendListRepository_Factory;
 import com.peltenia.zozochina.ui.fashiontrendlist.viewmodel.FashionTrendListViewModel;
 import com.peltenia.zozochina.ui.fashiontrendlist.viewmodel.FashionTrendListViewModel_Factory;
+import com.peltenia.zozochina.ui.favorite.view.FavoriteActivity;
+import com.peltenia.zozochina.ui.favorite.view.FavoriteFragment;
 import com.peltenia.zozochina.ui.favorite.viewmodel.FavoriteViewModel;
 import com.peltenia.zozochina.ui.favorite.viewmodel.FavoriteViewModel_Factory;
+import com.peltenia.zozochina.ui.favoritefashion.view.FavoriteFashionFragment;
 import com.peltenia.zozochina.ui.favoritefashion.viewmodel.FavFashionTipsRepository;
 import com.peltenia.zozochina.ui.favoritefashion.viewmodel.FavFashionTipsRepository_Factory;
 import com.peltenia.zozochina.ui.favoritefashion.viewmodel.FavoriteFashionViewModel;
 import com.peltenia.zozochina.ui.favoritefashion.viewmodel.FavoriteFashionViewModel_Factory;
+import com.peltenia.zozochina.ui.favoritefit.view.FavoriteFitFragment;
+import com.peltenia.zozochina.ui.favoritefit.view.FavoriteLookFoldFragment;
+import com.peltenia.zozochina.ui.favoritefit.view.FavoriteLookFragment;
 import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavFitRepository;
 import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavFitRepository_Factory;
 import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteFitViewModel;
@@ -322,10 +330,14 @@ import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookFoldViewModel
 import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookFoldViewModel_Factory;
 import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookViewModel;
 import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookViewModel_Factory;
+import com.peltenia.zozochina.ui.favoritegoods.view.FavoriteGoodsFragment;
 import com.peltenia.zozochina.ui.favoritegoods.viewmodel.FavGoodsRepository;
 import com.peltenia.zozochina.ui.favoritegoods.viewmodel.FavGoodsRepository_Factory;
 import com.peltenia.zozochina.ui.favoritegoods.viewmodel.FavoriteGoodsViewModel;
 import com.peltenia.zozochina.ui.favoritegoods.viewmodel.FavoriteGoodsViewModel_Factory;
+import com.peltenia.zozochina.ui.favoritestore.view.FavBrandFragment;
+import com.peltenia.zozochina.ui.favoritestore.view.FavStoreFragment;
+import com.peltenia.zozochina.ui.favoritestore.view.FavoriteStoreFragment;
 import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavStoreViewModel;
 import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavStoreViewModel_Factory;
 import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteBrandViewModel;
@@ -421,13 +433,24 @@ import com.peltenia.zozochina.ui.mine.MineViewModel_Factory;
 import com.peltenia.zozochina.ui.mine.account.AccountInfoFragment;
 import com.peltenia.zozochina.ui.mine.account.AccountViewModel;
 import com.peltenia.zozochina.ui.mine.account.AccountViewModel_Factory;
+import com.peltenia.zozochina.ui.minefollow.view.FollowContainerFragment;
+import com.peltenia.zozochina.ui.minefollow.view.FollowerActivity;
+import com.peltenia.zozochina.ui.minefollow.view.FollowerContainerFragment;
+import com.peltenia.zozochina.ui.minefollow.view.FollowingThreadsFragment;
+import com.peltenia.zozochina.ui.minefollow.view.MineFollowActivity;
+import com.peltenia.zozochina.ui.minefollow.view.MineFollowFragment;
+import com.peltenia.zozochina.ui.minefollow.view.RecommendFollowFragment;
+import com.peltenia.zozochina.ui.minefollow.view.TaFollowerFragment;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowerVM;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowerVM_Factory;
+import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowingThreadsViewModel;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowingThreadsViewModel_Factory;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowRepository_Factory;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowViewModel;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowViewModel_Factory;
+import com.peltenia.zozochina.ui.minefollow.viewmodel.RecommendFollowViewModel;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.RecommendFollowViewModel_Factory;
+import com.peltenia.zozochina.ui.minefollow.viewmodel.TaFollowerViewModel;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.TaFollowerViewModel_Factory;
 import com.peltenia.zozochina.ui.mycoupon.view.CouponFragment;
 import com.peltenia.zozochina.ui.mycoupon.view.MyCouponActivity;
@@ -645,8 +668,13 @@ import com.peltenia.zozochina.ui.verifiedmanage.view.IdentityManageActivity;
 import com.peltenia.zozochina.ui.verifiedmanage.view.IdentityManageFragment;
 import com.peltenia.zozochina.ui.verifiedmanage.viewmodel.IdentityManageViewModel;
 import com.peltenia.zozochina.ui.verifiedmanage.viewmodel.IdentityManageViewModel_Factory;
+import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryActivity;
+import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryFragment;
 import com.peltenia.zozochina.ui.viewhistory.viewmodel.ViewHistoryViewModel;
 import com.peltenia.zozochina.ui.viewhistory.viewmodel.ViewHistoryViewModel_Factory;
+import com.peltenia.zozochina.ui.wear.view.HotThreadsActivity;
+import com.peltenia.zozochina.ui.wear.view.HotThreadsFragment;
+import com.peltenia.zozochina.ui.wear.viewmodel.HotThreadsVM;
 import com.peltenia.zozochina.ui.wear.viewmodel.HotThreadsVM_Factory;
 import com.peltenia.zozochina.ui.wear.viewmodel.WearRepository;
 import com.peltenia.zozochina.ui.wear.viewmodel.WearRepository_Factory;
@@ -4492,6 +4520,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
         .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
         .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+        .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
         .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
         .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
         .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
@@ -4509,11 +4538,15 @@ public final class DaggerAppComponent implements AppComponent {
         .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
         .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
         .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+        .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+        .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+        .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
         .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
         .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
         .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
         .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
         .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+        .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
         .build();
   }
 
@@ -4844,6 +4877,13 @@ public final class DaggerAppComponent implements AppComponent {
             return new ConfirmOrderActivitySubcomponentBuilder();
           }
         };
+    this.viewHistoryActivitySubcomponentBuilderProvider = 
+        new Provider<ViewHistoryActivityModule_ContributeViewHistoryActivity.ViewHistoryActivitySubcomponent.Builder>() {
+          @Override
+          public ViewHistoryActivityModule_ContributeViewHistoryActivity.ViewHistoryActivitySubcomponent.Builder get() {
+            return new ViewHistoryActivitySubcomponentBuilder();
+          }
+        };
     // The module name ends in ContributeViewHistoryActivity, but the nested type built here is
     // PaymentActivitySubcomponent. Match providers by the nested subcomponent type, not by the
     // module's method name.
@@ -4990,6 +5030,27 @@ public final class DaggerAppComponent implements AppComponent {
             return new ReportActivitySubcomponentBuilder();
           }
         };
+    this.mineFollowActivitySubcomponentBuilderProvider = 
+        new Provider<MineFollowActivityModule_ContributeMineFollowActivity.MineFollowActivitySubcomponent.Builder>() {
+          @Override
+          public MineFollowActivityModule_ContributeMineFollowActivity.MineFollowActivitySubcomponent.Builder get() {
+            return new MineFollowActivitySubcomponentBuilder();
+          }
+        };
+    this.followerActivitySubcomponentBuilderProvider = 
+        new Provider<FollowerActivityModule_ContributeFollowerActivity.FollowerActivitySubcomponent.Builder>() {
+          @Override
+          public FollowerActivityModule_ContributeFollowerActivity.FollowerActivitySubcomponent.Builder get() {
+            return new FollowerActivitySubcomponentBuilder();
+          }
+        };
+    this.favoriteActivitySubcomponentBuilderProvider = 
+        new Provider<FavoriteActivityModule_ContributeFavoriteActivity.FavoriteActivitySubcomponent.Builder>() {
+          @Override
+          public FavoriteActivityModule_ContributeFavoriteActivity.FavoriteActivitySubcomponent.Builder get() {
+            return new FavoriteActivitySubcomponentBuilder();
+          }
+        };
     this.readyReturnActivitySubcomponentBuilderProvider = 
         new Provider<ReadyReturnActivityModule_ContributeReadyReturnActivity.ReadyReturnActivitySubcomponent.Builder>() {
           @Override
@@ -5025,6 +5086,13 @@ public final class DaggerAppComponent implements AppComponent {
           @Override
           public PartLogisticsActivityModule_ContributePartLogisticsActivity.PartLogisticsActivitySubcomponent.Builder get() {
             return new PartLogisticsActivitySubcomponentBuilder();
+          }
+        };
+    this.hotThreadsActivitySubcomponentBuilderProvider = 
+        new Provider<HotThreadsActivityModule_ContributeWearLookDetailActivity.HotThreadsActivitySubcomponent.Builder>() {
+          @Override
+          public HotThreadsActivityModule_ContributeWearLookDetailActivity.HotThreadsActivitySubcomponent.Builder get() {
+            return new HotThreadsActivitySubcomponentBuilder();
           }
         };
     // The application instance set on the builder becomes the root of the app-scoped graph. The
@@ -5545,19 +5613,25 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(MineFollowViewModel.class, (Provider) mineFollowViewModelFactory)
                     .put(SearchMembersViewModel.class, (Provider) searchMembersViewModelFactory)
 
+                    .put(TaFollowerViewModel.class, (Provider) taFollowerViewModelFactory)
+                    .put(RecommendFollowViewModel.class, (Provider) recommendFollowViewModelFactory)
 
                     .put(FollowerVM.class, (Provider) FollowerVM_Factory.create())
+                    .put(FollowingThreadsViewModel.class, (Provider) followingThreadsViewModelFactory)
 
                     .put(ReadyReturnViewModel.class, (Provider) readyReturnViewModelFactory)
                     .put(PartLogisticsViewModel.class, (Provider) partLogisticsViewModelFactory)
                     .put(ThreadsActivityVM.class, (Provider) threadsActivityVMFactory)
 
+                    .put(HotThreadsVM.class, (Provider) hotThreadsVMFactory)
 
                     .put(WearSpDetailViewModel.class, (Provider) wearSpDetailViewModelFactory)
                     .put(ReportViewModel.class, (Provider) reportViewModelFactory)
                     .put(NoticeDetailViewModel.class, (Provider) noticeDetailViewModelFactory)
 
+                    .put(SelectPhotoViewModel.class, (Provider) SelectPhotoViewModel_Factory.create())
 
+                    .put(PhotoTagEditorVM.class, (Provider) PhotoTagEditorVM_Factory.create())
 
 
                     .put(ThreadTagVM.class, (Provider) threadTagViewModelFactory)
@@ -5609,7 +5683,318 @@ public final class DaggerAppComponent implements AppComponent {
     initializeViewModels(builder);
   }
 
+  /**
+   * Non-static inner class, so each instance holds a reference to the enclosing component and can
+   * reach its providers.
+   *
+   * Inner, non-static class, so it cannot exist without an enclosing DaggerAppComponent. It reads
+   * that component's provider fields directly, so the map it builds reflects whatever those fields
+   * hold when getInjectorFactoryMap runs. Although it is the HotThreads activity subcomponent, its
+   * map lists every screen keyed in this file, including HotThreadsActivity and
+   * HotThreadsFragment.
+   *
+   * An inner, non-static class, so it can read viewModelFactory from the enclosing
+   * component.
+   */
+  private final class HotThreadsActivitySubcomponentImpl
+      implements HotThreadsActivityModule_ContributeWearLookDetailActivity.HotThreadsActivitySubcomponent {
+      private Provider<HotThreadsSubModule_ContributeWearLookDetailFragment.HotThreadsFragmentSubcomponent.Builder> fragmentSubcomponentBuilderProvider;
 
+    private HotThreadsActivitySubcomponentImpl(HotThreadsActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    private void initialize(final HotThreadsActivitySubcomponentBuilder builder) {
+      // Every get() returns a new builder, so each fragment injection starts without a fragment
+      // left over from an earlier one.
+      this.fragmentSubcomponentBuilderProvider =
+          new Provider<HotThreadsSubModule_ContributeWearLookDetailFragment.HotThreadsFragmentSubcomponent.Builder>() {
+            @Override
+            public HotThreadsSubModule_ContributeWearLookDetailFragment.HotThreadsFragmentSubcomponent.Builder get() {
+              return new HotThreadsFragmentSubcomponentBuilder();
+            }
+          };
+    }
+
+    @Override
+    public void inject(HotThreadsActivity activity) {
+      injectHotThreadsActivity(activity);
+    }
+
+    private HotThreadsActivity injectHotThreadsActivity(HotThreadsActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, hotThreadsFragmentInjector());
+      // The factory comes from the enclosing component's provider, so the activity and its
+      // fragments share one source for it.
+      BaseActivity_MembersInjector.injectViewModelFactory(
+          instance, DaggerAppComponent.this.viewModelFactory.get());
+      return instance;
+    }
+
+      /**
+       * The result is not stored in a field, so each call builds the injector again.
+       */
+      private DispatchingAndroidInjector<androidx.fragment.app.Fragment> hotThreadsFragmentInjector(
+          ) {
+        return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactoryMap(), Collections.emptyMap())
+        ;
+      }
+
+    // Injector factories keyed by the activity or fragment class they inject.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryMap() {
+      // The 93 given to newMapBuilder is the expected entry count and matches the puts below: 92
+      // activity keys and one fragment key. It only sizes the backing map, so a wrong number costs
+      // a resize, not an error. Each raw javax.inject.Provider cast drops the builder's generic
+      // type so it fits the value type. Because of that, the compiler no longer checks that a
+      // builder is an AndroidInjector.Factory, and a mismatch shows up only as a
+      // ClassCastException where an entry's get() result is used as a factory. A second put with
+      // the same class replaces the first without complaint, so each class must appear once. Keys
+      // compare as Class objects, so a subclass of a listed activity does not match its parent's
+      // entry. Each put stores the reference the field holds at that moment, and every call builds
+      // a fresh map; nothing is cached between calls.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(
+              WearGuideStepOneActivity.class,
+              (javax.inject.Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(
+              PostEntryCheckActivity.class,
+              (javax.inject.Provider) postEntryCheckActivitySubcomponentBuilderProvider)
+          .put(
+              SplashActivity.class, (javax.inject.Provider) splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (javax.inject.Provider) mainActivitySubcomponentBuilderProvider)
+          .put(
+              CategoryActivity.class, (javax.inject.Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(
+              ProductDetailsActivity.class,
+              (javax.inject.Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(
+              GoodsSizeActivity.class,
+              (javax.inject.Provider) goodsSizeActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (javax.inject.Provider) searchActivitySubcomponentBuilderProvider)
+          .put(
+              SearchResultActivity.class,
+              (javax.inject.Provider) searchResultActivitySubcomponentBuilderProvider)
+          .put(
+              StoreListActivity.class, (javax.inject.Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(
+              ShopRankListActivity.class,
+              (javax.inject.Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(
+              FashionTipsActivity.class,
+              (javax.inject.Provider) fashionTipsActivitySubcomponentBuilderProvider)
+          .put(
+              FashionTrendListActivity.class,
+              (javax.inject.Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(
+              GoodsRankListActivity.class,
+              (javax.inject.Provider) goodsRankListActivitySubcomponentBuilderProvider)
+          .put(
+              OfficialSelectFashionTipsActivity.class,
+              (javax.inject.Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(
+              FashionTipDetailActivity.class,
+              (javax.inject.Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (javax.inject.Provider) goodsEntryActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (javax.inject.Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (javax.inject.Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (javax.inject.Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (javax.inject.Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (javax.inject.Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (javax.inject.Provider) userInfoEditorActivitySubcomponentBuilderProvider)
+          .put(
+              InformationHelpActivity.class,
+              (javax.inject.Provider) informationHelpActivitySubcomponentBuilderProvider)
+          .put(
+              VerifiedActivity.class, (javax.inject.Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(
+              AboutZozoActivity.class, (javax.inject.Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(
+              NotifyOptionsActivity.class,
+              (javax.inject.Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(
+              PrivacyOptionsActivity.class,
+              (javax.inject.Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(
+              AfterSaleActivity.class,
+              (javax.inject.Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(
+              ApplySaleAfterActivity.class,
+              (javax.inject.Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(
+              LogisticsActivity.class,
+              (javax.inject.Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(
+              CouponCenterActivity.class,
+              (javax.inject.Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(
+              AfterSaleDetailActivity.class,
+              (javax.inject.Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
+          .put(
+              HelpQuestionActivity.class,
+              (javax.inject.Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(
+              AddressListActivity.class,
+              (javax.inject.Provider) addressListActivitySubcomponentBuilderProvider)
+          .put(
+              AddressEditActivity.class,
+              (javax.inject.Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (javax.inject.Provider) loginActivitySubcomponentBuilderProvider)
+          .put(
+              PasswordLoginActivity.class,
+              (javax.inject.Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(
+              ForgetPasswordActivity.class,
+              (javax.inject.Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(
+              ChangePhoneActivity.class,
+              (javax.inject.Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(
+              BindPhoneActivity.class,
+              (javax.inject.Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(
+              ConfirmOrderActivity.class,
+              (javax.inject.Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(
+              ViewHistoryActivity.class,
+              (javax.inject.Provider) viewHistoryActivitySubcomponentBuilderProvider)
+          .put(
+              PaymentActivity.class,
+              (javax.inject.Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (javax.inject.Provider) cartActivitySubcomponentBuilderProvider)
+          .put(
+              RecommendGoodsActivity.class,
+              (javax.inject.Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(
+              PaymentSuccessActivity.class,
+              (javax.inject.Provider) paymentSuccessActivitySubcomponentBuilderProvider)
+          .put(
+              WebViewActivity.class,
+              (javax.inject.Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(
+              RichTextActivity.class,
+              (javax.inject.Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(
+              ThirdBindActivity.class,
+              (javax.inject.Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(
+              ChangePasswordActivity.class,
+              (javax.inject.Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(
+              ZozoAgreementActivity.class,
+              (javax.inject.Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(
+              OrderEvaluateActivity.class,
+              (javax.inject.Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (javax.inject.Provider) guideActivitySubcomponentBuilderProvider)
+          .put(
+              IdentityManageActivity.class,
+              (javax.inject.Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(
+              BrandListActivity.class,
+              (javax.inject.Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(
+              ShopAllActivity.class,
+              (javax.inject.Provider) shopAllActivitySubcomponentBuilderProvider)
+          .put(
+              ArrivalNoticeActivity.class,
+              (javax.inject.Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
+          .put(
+              ShareActivity.class, (javax.inject.Provider) shareActivitySubcomponentBuilderProvider)
+          .put(
+              ReportActivity.class, (javax.inject.Provider) reportActivitySubcomponentBuilderProvider)
+          .put(
+              MineFollowActivity.class,
+              (javax.inject.Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(
+              FollowerActivity.class,
+              (javax.inject.Provider) followerActivitySubcomponentBuilderProvider)
+          .put(
+              FavoriteActivity.class,
+              (javax.inject.Provider) favoriteActivitySubcomponentBuilderProvider)
+          .put(
+              ReadyReturnActivity.class,
+              (javax.inject.Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(
+              AllSizeActivity.class,
+              (javax.inject.Provider) allSizeActivitySubcomponentBuilderProvider)
+          .put(
+              NoticeActivity.class,
+              (javax.inject.Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(
+              NoticeDetailActivity.class,
+              (javax.inject.Provider) noticeDetailActivitySubcomponentBuilderProvider)
+          .put(
+              PartLogisticsActivity.class,
+              (javax.inject.Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(
+              HotThreadsActivity.class,
+              (javax.inject.Provider) hotThreadsActivitySubcomponentBuilderProvider)
+          .put(
+              HotThreadsFragment.class,
+              (javax.inject.Provider) fragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private final class HotThreadsFragmentSubcomponentBuilder
+        extends HotThreadsSubModule_ContributeWearLookDetailFragment.HotThreadsFragmentSubcomponent.Builder {
+      private HotThreadsFragment fragment;
+
+      @Override
+      public HotThreadsSubModule_ContributeWearLookDetailFragment.HotThreadsFragmentSubcomponent build() {
+        // build() refuses to create the subcomponent until seedInstance has supplied the fragment,
+        // so a builder that was never seeded fails here instead of at injection time.
+        Preconditions.checkBuilderRequirement(fragment, HotThreadsFragment.class);
+        return new HotThreadsFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(HotThreadsFragment fragment) {
+        // Null is rejected when seeding, so the check in build() only catches a builder that was
+        // never seeded at all.
+        this.fragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class HotThreadsFragmentSubcomponentImpl
+        implements HotThreadsSubModule_ContributeWearLookDetailFragment.HotThreadsFragmentSubcomponent {
+      /**
+       * The builder is not read here; the seeded fragment is only validated, and this subcomponent
+       * keeps no per-fragment state.
+       */
+      private HotThreadsFragmentSubcomponentImpl(HotThreadsFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(HotThreadsFragment fragment) {
+        injectHotThreadsFragment(fragment);
+      }
+
+      private HotThreadsFragment injectHotThreadsFragment(HotThreadsFragment instance) {
+        // Fragments here receive only the view model factory; unlike the activity, they get no
+        // fragment injector.
+        BaseFragment_MembersInjector.injectViewModelFactory(
+            instance, DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
+
+  private final class HotThreadsActivitySubcomponentBuilder
+      extends HotThreadsActivityModule_ContributeWearLookDetailActivity.HotThreadsActivitySubcomponent.Builder {
+    private HotThreadsActivity activity;
+
+    @Override
+    public HotThreadsActivityModule_ContributeWearLookDetailActivity.HotThreadsActivitySubcomponent build() {
+      // Building without a seeded activity stops here.
+      Preconditions.checkBuilderRequirement(activity, HotThreadsActivity.class);
+      return new HotThreadsActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(HotThreadsActivity activity) {
+      // Null is rejected at seed time; build() then only has to detect a missing seed.
+      this.activity = Preconditions.checkNotNull(activity);
+    }
+  }
 
 
 
@@ -5728,6 +6113,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
@@ -5754,11 +6140,15 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           //热门穿搭标签
           //达人
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(PartLogisticsFragment.class, (Provider) partLogisticsFragmentSubcomponentBuilderProvider)
           .build();
     }
@@ -5927,6 +6317,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
                     .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
                     .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+                    .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
                     .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
                     .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
                     .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
@@ -5944,11 +6335,15 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+                    .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+                    .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+                    .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
                     .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
                     .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailFragment.class, (Provider) noticeDetailFragmentBuilder)
                     .build();
         }
@@ -6105,6 +6500,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
                     .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
                     .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+                    .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
                     .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
                     .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
                     .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
@@ -6122,11 +6518,15 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+                    .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+                    .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+                    .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
                     .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
                     .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
                     .put(NoticeFragment.class, (Provider) noticeFragmentBuilder)
                     .build();
         }
@@ -6273,6 +6673,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(
               ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(
+              ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(
@@ -6301,11 +6703,15 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(AllSizeFragment.class, (Provider) allSizeFragmentBuilder)
           .build();
     }
@@ -6483,6 +6889,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
                     .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
                     .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+                    .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
                     .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
                     .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
                     .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
@@ -6500,11 +6907,15 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+                    .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+                    .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+                    .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
                     .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
                     .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnFragment.class, (Provider) readyReturnFragmentBuilder)
                     .build();
         }
@@ -6594,11 +7005,1399 @@ public final class DaggerAppComponent implements AppComponent {
         }
     }
 
+  /**
+   * Lists one builder provider per favorite-related fragment type under this activity. Each
+   * fragment type must have its own entry here to be injectable.
+   *
+   * Inner (non-static) class, which lets the map method below read the outer component's provider
+   * fields directly. It implements the subcomponent interface that
+   * FavoriteActivityModule_ContributeFavoriteActivity declares, the same interface that
+   * favoriteActivitySubcomponentBuilderProvider builds for FavoriteActivity.
+   *
+   * Subcomponent scoped to one FavoriteActivity. It is an inner (non-static) class so that it and
+   * every fragment subcomponent nested in it can read the enclosing component's viewModelFactory
+   * field. If it were made static, each of them would need that provider passed in.
+   */
+  private final class FavoriteActivitySubcomponentImpl implements FavoriteActivityModule_ContributeFavoriteActivity.FavoriteActivitySubcomponent {
+        /**
+         * One builder provider per fragment type that the activity's fragment injector may serve. Each
+         * is assigned exactly once in initialize(), before any injection can run.
+         */
+        private Provider<FavoriteFragmentSubModule_ContributeFavoriteFragment.FavoriteFragmentSubcomponent
+            .Builder> favoriteBuilderProvider;
 
+        private Provider<FavoriteFragmentSubModule_ContributeFavoriteGoodsFragment
+            .FavoriteGoodsFragmentSubcomponent.Builder> favoriteGoodsBuilderProvider;
 
+        private Provider<FavoriteFragmentSubModule_ContributeFavoriteStoreFragment
+            .FavoriteStoreFragmentSubcomponent.Builder> favoriteStoreBuilderProvider;
 
+        private Provider<FavoriteFragmentSubModule_ContributeFavoriteFitFragment
+            .FavoriteFitFragmentSubcomponent.Builder> favoriteFitBuilderProvider;
 
+        private Provider<FavoriteFragmentSubModule_ContributeFavoriteFashionFragment
+            .FavoriteFashionFragmentSubcomponent.Builder> favoriteFashionBuilderProvider;
 
+        private Provider<FavoriteFragmentSubModule_ContributeFavStoreFragment
+            .FavStoreFragmentSubcomponent.Builder> favStoreBuilderProvider;
+
+        private Provider<FavoriteFragmentSubModule_ContributeFavoriteLookFragment
+            .FavoriteLookFragmentSubcomponent.Builder> favoriteLookBuilderProvider;
+
+        private Provider<FavoriteFragmentSubModule_ContributeFavBrandFragment
+            .FavBrandFragmentSubcomponent.Builder> favBrandBuilderProvider;
+
+        private Provider<FavoriteFragmentSubModule_ContributeFavoriteLookFoldFragment
+            .FavoriteLookFoldFragmentSubcomponent.Builder> favoriteLookFoldBuilderProvider;
+
+    /**
+     * The builder is handed straight to initialize(). The constructor does no other setup, so
+     * every provider field is non-null once construction returns.
+     */
+    private FavoriteActivitySubcomponentImpl(FavoriteActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * Every provider below creates a fresh builder on each get() and keeps no state. Two fragments
+     * of the same type, or the same fragment recreated, therefore never share a builder or a
+     * subcomponent. The builder argument is not read here.
+     */
+    private void initialize(final FavoriteActivitySubcomponentBuilder builder) {
+      this.favoriteBuilderProvider = new Provider<FavoriteFragmentSubModule_ContributeFavoriteFragment.FavoriteFragmentSubcomponent.Builder>() {
+        @Override
+        public FavoriteFragmentSubModule_ContributeFavoriteFragment.FavoriteFragmentSubcomponent.Builder get() {
+          return new FFSM_CFF_FavoriteFragmentSubcomponentBuilder();
+        }
+      };
+      this.favoriteGoodsBuilderProvider = new Provider<FavoriteFragmentSubModule_ContributeFavoriteGoodsFragment.FavoriteGoodsFragmentSubcomponent.Builder>() {
+        @Override
+        public FavoriteFragmentSubModule_ContributeFavoriteGoodsFragment.FavoriteGoodsFragmentSubcomponent.Builder get() {
+          return new FFSM_CFGF_FavoriteGoodsFragmentSubcomponentBuilder();
+        }
+      };
+      this.favoriteStoreBuilderProvider = new Provider<FavoriteFragmentSubModule_ContributeFavoriteStoreFragment.FavoriteStoreFragmentSubcomponent.Builder>() {
+        @Override
+        public FavoriteFragmentSubModule_ContributeFavoriteStoreFragment.FavoriteStoreFragmentSubcomponent.Builder get() {
+          return new FFSM_CFSF_FavoriteStoreFragmentSubcomponentBuilder();
+        }
+      };
+      this.favoriteFitBuilderProvider = new Provider<FavoriteFragmentSubModule_ContributeFavoriteFitFragment.FavoriteFitFragmentSubcomponent.Builder>() {
+        @Override
+        public FavoriteFragmentSubModule_ContributeFavoriteFitFragment.FavoriteFitFragmentSubcomponent.Builder get() {
+          return new FFSM_CFFF_FavoriteFitFragmentSubcomponentBuilder();
+        }
+      };
+      this.favoriteFashionBuilderProvider = new Provider<FavoriteFragmentSubModule_ContributeFavoriteFashionFragment.FavoriteFashionFragmentSubcomponent.Builder>() {
+        @Override
+        public FavoriteFragmentSubModule_ContributeFavoriteFashionFragment.FavoriteFashionFragmentSubcomponent.Builder get() {
+          return new FFSM_CFFF_FavoriteFashionFragmentSubcomponentBuilder();
+        }
+      };
+      this.favStoreBuilderProvider = new Provider<FavoriteFragmentSubModule_ContributeFavStoreFragment.FavStoreFragmentSubcomponent.Builder>() {
+        @Override
+        public FavoriteFragmentSubModule_ContributeFavStoreFragment.FavStoreFragmentSubcomponent.Builder get() {
+          return new FFSM_CFSF_FavStoreFragmentSubcomponentBuilder();
+        }
+      };
+      this.favoriteLookBuilderProvider = new Provider<FavoriteFragmentSubModule_ContributeFavoriteLookFragment.FavoriteLookFragmentSubcomponent.Builder>() {
+        @Override
+        public FavoriteFragmentSubModule_ContributeFavoriteLookFragment.FavoriteLookFragmentSubcomponent.Builder get() {
+          return new FFSM_CFLF_FavoriteLookFragmentSubcomponentBuilder();
+        }
+      };
+      this.favBrandBuilderProvider = new Provider<FavoriteFragmentSubModule_ContributeFavBrandFragment.FavBrandFragmentSubcomponent.Builder>() {
+        @Override
+        public FavoriteFragmentSubModule_ContributeFavBrandFragment.FavBrandFragmentSubcomponent.Builder get() {
+          return new FFSM_CFBF_FavBrandFragmentSubcomponentBuilder();
+        }
+      };
+      this.favoriteLookFoldBuilderProvider = new Provider<FavoriteFragmentSubModule_ContributeFavoriteLookFoldFragment.FavoriteLookFoldFragmentSubcomponent.Builder>() {
+        @Override
+        public FavoriteFragmentSubModule_ContributeFavoriteLookFoldFragment.FavoriteLookFoldFragmentSubcomponent.Builder get() {
+          return new FFSM_CFLFF_FavoriteLookFoldFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    /**
+     * Order matters. The fragment injector is set before the view-model factory. The factory is
+     * fetched from the outer provider now, at injection time, not when the subcomponent was built.
+     * The same instance is returned so the call can be chained.
+     */
+    private FavoriteActivity injectFavoriteActivity(FavoriteActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    /**
+     * Entry point for the activity. It only delegates, so any extra activity members must be added
+     * to injectFavoriteActivity.
+     */
+    @Override
+    public void inject(FavoriteActivity activity) {
+      injectFavoriteActivity(activity);
+    }
+
+        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+            // The second map is empty, so only the entries from activityInjectorFactories() can
+            // resolve a fragment. A fragment class with no entry there has no injector.
+            return DispatchingAndroidInjector_Factory.newInstance(
+                getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+        }
+
+    // Maps every injectable activity and favorite fragment to the provider of its subcomponent builder.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+        getMapOfClassOfAndProviderOfFactoryOf() {
+      // Builds a new map on every call, so each result reads the outer provider fields as they
+      // stand at that moment. The 101 passed to newMapBuilder is the number of put calls below (91
+      // activities plus 7 favorite fragments); keep it in step when adding or removing an entry so
+      // the map is sized for its contents. Each class must appear only once as a key, because a
+      // second put for the same class would leave only one provider for it. Provider is invariant
+      // in its type parameter, so a Provider of a concrete subcomponent Builder cannot be passed
+      // where a Provider of AndroidInjector.Factory is expected. The raw (Provider) cast gets past
+      // the compiler with an unchecked warning, so a wrong provider under a key shows up only when
+      // that entry is used. Entry order does not affect lookups, which go by class.
+      return MapBuilder
+          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(101)
+          .put(
+              WearGuideStepOneActivity.class,
+              (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+          .put(
+              FashionTrendListActivity.class,
+              (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+          .put(
+              OfficialSelectFashionTipsActivity.class,
+              (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(
+              ForgetPasswordActivity.class,
+              (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(
+              ChangePhoneActivity.class,
+              (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
+          .put(
+              RecommendGoodsActivity.class,
+              (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(
+              PaymentSuccessActivity.class,
+              (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(
+              ChangePasswordActivity.class,
+              (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(
+              ZozoAgreementActivity.class,
+              (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(
+              OrderEvaluateActivity.class,
+              (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
+          .put(
+              IdentityManageActivity.class,
+              (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+          .put(
+              ArrivalNoticeActivity.class,
+              (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
+          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
+          .put(FavoriteFragment.class, (Provider) favoriteBuilderProvider)
+          .put(
+              FavoriteGoodsFragment.class,
+              (Provider) favoriteGoodsBuilderProvider)
+          .put(
+              FavoriteStoreFragment.class,
+              (Provider) favoriteStoreBuilderProvider)
+          .put(
+              FavoriteFitFragment.class,
+              (Provider) favoriteFitBuilderProvider)
+          .put(
+              FavoriteFashionFragment.class,
+              (Provider) favoriteFashionBuilderProvider)
+          .put(FavStoreFragment.class, (Provider) favStoreBuilderProvider)
+          .put(
+              FavoriteLookFragment.class,
+              (Provider) favoriteLookBuilderProvider)
+          .put(FavBrandFragment.class, (Provider) favBrandBuilderProvider)
+          .put(
+              FavoriteLookFoldFragment.class,
+              (Provider) favoriteLookFoldBuilderProvider)
+          .build();
+    }
+
+    /**
+     * Builder for one FavoriteFragment subcomponent. A fresh instance comes from
+     * favoriteActivitySubcomponentBuilderProvider for every injection request, so holding the fragment in a plain
+     * field is not shared between requests.
+     */
+    private final class FFSM_CFF_FavoriteFragmentSubcomponentBuilder extends FavoriteFragmentSubModule_ContributeFavoriteFragment.FavoriteFragmentSubcomponent.Builder {
+      private FavoriteFragment fragment;
+
+      /**
+       * build() fails with an exception if seedInstance() was never called, so the seed step must
+       * come first.
+       */
+      @Override
+      public FavoriteFragmentSubModule_ContributeFavoriteFragment.FavoriteFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(fragment, FavoriteFragment.class);
+        return new FFSM_CFF_FavoriteFragmentSubcomponentImpl(this);
+      }
+
+      /**
+       * A null fragment is rejected here at once, not later in build(). Calling it a second time
+       * replaces the earlier fragment.
+       */
+      @Override
+      public void seedInstance(FavoriteFragment arg0) {
+        this.fragment = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    /**
+     * Built only through the builder above, so a seeded fragment always existed. Injection works
+     * on the instance passed to inject(), and the builder is not kept.
+     */
+    private final class FFSM_CFF_FavoriteFragmentSubcomponentImpl implements FavoriteFragmentSubModule_ContributeFavoriteFragment.FavoriteFragmentSubcomponent {
+      private FFSM_CFF_FavoriteFragmentSubcomponentImpl(FFSM_CFF_FavoriteFragmentSubcomponentBuilder builder) {
+      }
+
+      /**
+       * Fragments receive only the view-model factory. Unlike FavoriteActivity, no fragment
+       * injector is set on them.
+       */
+      private FavoriteFragment injectFavoriteFragment(FavoriteFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+
+      /**
+       * Each call re-reads viewModelFactory, so injecting the same fragment twice asks the
+       * provider twice.
+       */
+      @Override
+      public void inject(FavoriteFragment view) {
+        injectFavoriteFragment(view);
+      }
+    }
+
+    /**
+     * Same contract as the FavoriteFragment builder: the fragment must be seeded (non-null) before
+     * build().
+     */
+    private final class FFSM_CFGF_FavoriteGoodsFragmentSubcomponentBuilder extends FavoriteFragmentSubModule_ContributeFavoriteGoodsFragment.FavoriteGoodsFragmentSubcomponent.Builder {
+      private FavoriteGoodsFragment fragment;
+
+      @Override
+      public FavoriteFragmentSubModule_ContributeFavoriteGoodsFragment.FavoriteGoodsFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(fragment, FavoriteGoodsFragment.class);
+        return new FFSM_CFGF_FavoriteGoodsFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(FavoriteGoodsFragment arg0) {
+        this.fragment = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    /**
+     * Sets only the view-model factory on the FavoriteGoodsFragment passed to inject().
+     */
+    private final class FFSM_CFGF_FavoriteGoodsFragmentSubcomponentImpl implements FavoriteFragmentSubModule_ContributeFavoriteGoodsFragment.FavoriteGoodsFragmentSubcomponent {
+      private FFSM_CFGF_FavoriteGoodsFragmentSubcomponentImpl(FFSM_CFGF_FavoriteGoodsFragmentSubcomponentBuilder builder) {
+      }
+
+      private FavoriteGoodsFragment injectFavoriteGoodsFragment(FavoriteGoodsFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(FavoriteGoodsFragment view) {
+        injectFavoriteGoodsFragment(view);
+      }
+    }
+
+    /**
+     * Same seed-then-build contract. Note this is FavoriteStoreFragment, distinct from
+     * FavStoreFragment further down, despite the shared name prefix.
+     */
+    private final class FFSM_CFSF_FavoriteStoreFragmentSubcomponentBuilder extends FavoriteFragmentSubModule_ContributeFavoriteStoreFragment.FavoriteStoreFragmentSubcomponent.Builder {
+      private FavoriteStoreFragment fragment;
+
+      @Override
+      public FavoriteFragmentSubModule_ContributeFavoriteStoreFragment.FavoriteStoreFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(fragment, FavoriteStoreFragment.class);
+        return new FFSM_CFSF_FavoriteStoreFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(FavoriteStoreFragment arg0) {
+        this.fragment = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    /**
+     * Sets only the view-model factory on the FavoriteStoreFragment passed to inject().
+     */
+    private final class FFSM_CFSF_FavoriteStoreFragmentSubcomponentImpl implements FavoriteFragmentSubModule_ContributeFavoriteStoreFragment.FavoriteStoreFragmentSubcomponent {
+      private FFSM_CFSF_FavoriteStoreFragmentSubcomponentImpl(FFSM_CFSF_FavoriteStoreFragmentSubcomponentBuilder builder) {
+      }
+
+      private FavoriteStoreFragment injectFavoriteStoreFragment(FavoriteStoreFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(FavoriteStoreFragment view) {
+        injectFavoriteStoreFragment(view);
+      }
+    }
+
+    /**
+     * Same seed-then-build contract. The name prefix also appears on the FavoriteFashionFragment
+     * builder, so tell them apart by the fragment type, not the prefix.
+     */
+    private final class FFSM_CFFF_FavoriteFitFragmentSubcomponentBuilder extends FavoriteFragmentSubModule_ContributeFavoriteFitFragment.FavoriteFitFragmentSubcomponent.Builder {
+      private FavoriteFitFragment fragment;
+
+      @Override
+      public FavoriteFragmentSubModule_ContributeFavoriteFitFragment.FavoriteFitFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(fragment, FavoriteFitFragment.class);
+        return new FFSM_CFFF_FavoriteFitFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(FavoriteFitFragment arg0) {
+        this.fragment = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    /**
+     * Sets only the view-model factory on the FavoriteFitFragment passed to inject().
+     */
+    private final class FFSM_CFFF_FavoriteFitFragmentSubcomponentImpl implements FavoriteFragmentSubModule_ContributeFavoriteFitFragment.FavoriteFitFragmentSubcomponent {
+      private FFSM_CFFF_FavoriteFitFragmentSubcomponentImpl(FFSM_CFFF_FavoriteFitFragmentSubcomponentBuilder builder) {
+      }
+
+      private FavoriteFitFragment injectFavoriteFitFragment(FavoriteFitFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(FavoriteFitFragment view) {
+        injectFavoriteFitFragment(view);
+      }
+    }
+
+    /**
+     * Same seed-then-build contract as the other builders, for FavoriteFashionFragment.
+     */
+    private final class FFSM_CFFF_FavoriteFashionFragmentSubcomponentBuilder extends FavoriteFragmentSubModule_ContributeFavoriteFashionFragment.FavoriteFashionFragmentSubcomponent.Builder {
+      private FavoriteFashionFragment fragment;
+
+      @Override
+      public FavoriteFragmentSubModule_ContributeFavoriteFashionFragment.FavoriteFashionFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(fragment, FavoriteFashionFragment.class);
+        return new FFSM_CFFF_FavoriteFashionFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(FavoriteFashionFragment arg0) {
+        this.fragment = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    /**
+     * Sets only the view-model factory on the FavoriteFashionFragment passed to inject().
+     */
+    private final class FFSM_CFFF_FavoriteFashionFragmentSubcomponentImpl implements FavoriteFragmentSubModule_ContributeFavoriteFashionFragment.FavoriteFashionFragmentSubcomponent {
+      private FFSM_CFFF_FavoriteFashionFragmentSubcomponentImpl(FFSM_CFFF_FavoriteFashionFragmentSubcomponentBuilder builder) {
+      }
+
+      private FavoriteFashionFragment injectFavoriteFashionFragment(FavoriteFashionFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(FavoriteFashionFragment view) {
+        injectFavoriteFashionFragment(view);
+      }
+    }
+
+    /**
+     * Same seed-then-build contract, for FavStoreFragment. It is a separate binding from
+     * FavoriteStoreFragment even though the name prefix matches.
+     */
+    private final class FFSM_CFSF_FavStoreFragmentSubcomponentBuilder extends FavoriteFragmentSubModule_ContributeFavStoreFragment.FavStoreFragmentSubcomponent.Builder {
+      private FavStoreFragment fragment;
+
+      @Override
+      public FavoriteFragmentSubModule_ContributeFavStoreFragment.FavStoreFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(fragment, FavStoreFragment.class);
+        return new FFSM_CFSF_FavStoreFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(FavStoreFragment arg0) {
+        this.fragment = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    /**
+     * Sets only the view-model factory on the FavStoreFragment passed to inject().
+     */
+    private final class FFSM_CFSF_FavStoreFragmentSubcomponentImpl implements FavoriteFragmentSubModule_ContributeFavStoreFragment.FavStoreFragmentSubcomponent {
+      private FFSM_CFSF_FavStoreFragmentSubcomponentImpl(FFSM_CFSF_FavStoreFragmentSubcomponentBuilder builder) {
+      }
+
+      private FavStoreFragment injectFavStoreFragment(FavStoreFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(FavStoreFragment view) {
+        injectFavStoreFragment(view);
+      }
+    }
+
+    /**
+     * Same seed-then-build contract, for FavoriteLookFragment.
+     */
+    private final class FFSM_CFLF_FavoriteLookFragmentSubcomponentBuilder extends FavoriteFragmentSubModule_ContributeFavoriteLookFragment.FavoriteLookFragmentSubcomponent.Builder {
+      private FavoriteLookFragment fragment;
+
+      @Override
+      public FavoriteFragmentSubModule_ContributeFavoriteLookFragment.FavoriteLookFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(fragment, FavoriteLookFragment.class);
+        return new FFSM_CFLF_FavoriteLookFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(FavoriteLookFragment arg0) {
+        this.fragment = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    /**
+     * Sets only the view-model factory on the FavoriteLookFragment passed to inject().
+     */
+    private final class FFSM_CFLF_FavoriteLookFragmentSubcomponentImpl implements FavoriteFragmentSubModule_ContributeFavoriteLookFragment.FavoriteLookFragmentSubcomponent {
+      private FFSM_CFLF_FavoriteLookFragmentSubcomponentImpl(FFSM_CFLF_FavoriteLookFragmentSubcomponentBuilder builder) {
+      }
+
+      private FavoriteLookFragment injectFavoriteLookFragment(FavoriteLookFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(FavoriteLookFragment view) {
+        injectFavoriteLookFragment(view);
+      }
+    }
+
+    /**
+     * Same seed-then-build contract, for FavBrandFragment.
+     */
+    private final class FFSM_CFBF_FavBrandFragmentSubcomponentBuilder extends FavoriteFragmentSubModule_ContributeFavBrandFragment.FavBrandFragmentSubcomponent.Builder {
+      private FavBrandFragment fragment;
+
+      @Override
+      public FavoriteFragmentSubModule_ContributeFavBrandFragment.FavBrandFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(fragment, FavBrandFragment.class);
+        return new FFSM_CFBF_FavBrandFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(FavBrandFragment arg0) {
+        this.fragment = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    /**
+     * Sets only the view-model factory on the FavBrandFragment passed to inject().
+     */
+    private final class FFSM_CFBF_FavBrandFragmentSubcomponentImpl implements FavoriteFragmentSubModule_ContributeFavBrandFragment.FavBrandFragmentSubcomponent {
+      private FFSM_CFBF_FavBrandFragmentSubcomponentImpl(FFSM_CFBF_FavBrandFragmentSubcomponentBuilder builder) {
+      }
+
+      private FavBrandFragment injectFavBrandFragment(FavBrandFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(FavBrandFragment view) {
+        injectFavBrandFragment(view);
+      }
+    }
+
+    /**
+     * Same seed-then-build contract, for FavoriteLookFoldFragment.
+     */
+    private final class FFSM_CFLFF_FavoriteLookFoldFragmentSubcomponentBuilder extends FavoriteFragmentSubModule_ContributeFavoriteLookFoldFragment.FavoriteLookFoldFragmentSubcomponent.Builder {
+      private FavoriteLookFoldFragment fragment;
+
+      @Override
+      public FavoriteFragmentSubModule_ContributeFavoriteLookFoldFragment.FavoriteLookFoldFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(fragment, FavoriteLookFoldFragment.class);
+        return new FFSM_CFLFF_FavoriteLookFoldFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(FavoriteLookFoldFragment arg0) {
+        this.fragment = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    /**
+     * Sets only the view-model factory on the FavoriteLookFoldFragment passed to inject(). Adding
+     * a new fragment type here needs three matching pieces: a builder, a subcomponent, and a
+     * provider field assigned in initialize().
+     */
+    private final class FFSM_CFLFF_FavoriteLookFoldFragmentSubcomponentImpl implements FavoriteFragmentSubModule_ContributeFavoriteLookFoldFragment.FavoriteLookFoldFragmentSubcomponent {
+      private FFSM_CFLFF_FavoriteLookFoldFragmentSubcomponentImpl(FFSM_CFLFF_FavoriteLookFoldFragmentSubcomponentBuilder builder) {
+      }
+
+      private FavoriteLookFoldFragment injectFavoriteLookFoldFragment(FavoriteLookFoldFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(FavoriteLookFoldFragment view) {
+        injectFavoriteLookFoldFragment(view);
+      }
+    }
+  }
+
+  /**
+   * Holds the one FavoriteActivity that its subcomponent is built around.
+   */
+  private final class FavoriteActivitySubcomponentBuilder
+      extends FavoriteActivityModule_ContributeFavoriteActivity.FavoriteActivitySubcomponent.Builder {
+    private FavoriteActivity seedInstance;
+
+    @Override
+    public FavoriteActivityModule_ContributeFavoriteActivity.FavoriteActivitySubcomponent build() {
+      // Building without a seeded activity fails here, so seedInstance must be called before
+      // build() every time.
+      Preconditions.checkBuilderRequirement(seedInstance, FavoriteActivity.class);
+      return new FavoriteActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(FavoriteActivity activity) {
+      // A null activity is rejected at seeding, so the check in build() fails only when seeding
+      // never happened.
+      seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  /**
+   * Keeps builder providers for the three follower fragments, so fragments hosted by the follower
+   * activity go through fragmentInjector().
+   *
+   * A non-static inner class, so every instance keeps a reference to its enclosing
+   * DaggerAppComponent. That reference is what lets the map below read the outer component's
+   * activity builder fields through DaggerAppComponent.this. It also means this subcomponent
+   * cannot outlive or exist without that component.
+   *
+   * Subcomponent for one FollowerActivity. As a non-static inner class it reads the enclosing
+   * component's viewModelFactory, so every nested fragment subcomponent shares that one provider.
+   */
+  private final class FollowerActivitySubcomponentImpl implements FollowerActivityModule_ContributeFollowerActivity.FollowerActivitySubcomponent {
+    private Provider<FollowerContainerFragmentSubModule_ContributeMineFollowFragment
+            .MineFollowFragmentSubcomponent.Builder>
+        mineFollowFragmentSubcomponentBuilderProvider;
+
+    private Provider<FollowerContainerFragmentSubModule_ContributeFollowerContainerFragment
+            .FollowerContainerFragmentSubcomponent.Builder>
+        followerContainerFragmentSubcomponentBuilderProvider;
+
+    private Provider<FollowerContainerFragmentSubModule_ContributeTaFollowerFragment
+            .TaFollowerFragmentSubcomponent.Builder>
+        taFollowerFragmentSubcomponentBuilderProvider;
+
+    private FollowerActivitySubcomponentImpl(FollowerActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+
+    }
+
+    /**
+     * Each provider returns a new builder on every get(), so no builder or subcomponent state
+     * carries over from one fragment instance to the next.
+     */
+    private void initialize(final FollowerActivitySubcomponentBuilder builder) {
+      this.mineFollowFragmentSubcomponentBuilderProvider = new Provider<FollowerContainerFragmentSubModule_ContributeMineFollowFragment.MineFollowFragmentSubcomponent.Builder>() {
+        @Override
+        public FollowerContainerFragmentSubModule_ContributeMineFollowFragment.MineFollowFragmentSubcomponent.Builder get() {
+          return new FCFSM_CMFF_MineFollowFragmentSubcomponentBuilder();
+        }
+      };
+
+      this.followerContainerFragmentSubcomponentBuilderProvider = new Provider<FollowerContainerFragmentSubModule_ContributeFollowerContainerFragment.FollowerContainerFragmentSubcomponent.Builder>() {
+        @Override
+        public FollowerContainerFragmentSubModule_ContributeFollowerContainerFragment.FollowerContainerFragmentSubcomponent.Builder get() {
+          return new FollowerContainerFragmentSubcomponentBuilder();
+        }
+      };
+
+      this.taFollowerFragmentSubcomponentBuilderProvider = new Provider<FollowerContainerFragmentSubModule_ContributeTaFollowerFragment.TaFollowerFragmentSubcomponent.Builder>() {
+        @Override
+        public FollowerContainerFragmentSubModule_ContributeTaFollowerFragment.TaFollowerFragmentSubcomponent.Builder get() {
+          return new TaFollowerFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(FollowerActivity activity) {
+      injectFollowerActivity(activity);
+    }
+
+    /**
+     * The activity gets both a fragment injector and a ViewModelFactory; viewModelFactory.get() is
+     * called once per injection, not cached on this subcomponent.
+     */
+    private FollowerActivity injectFollowerActivity(FollowerActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+      // The second map is always empty at this call; fragments are looked up only through the
+      // class-keyed providers.
+      return DispatchingAndroidInjector_Factory.newInstance(
+          getInjectorFactories(), Collections.emptyMap());
+    }
+
+        // Maps every injectable activity and fragment class to the provider of its subcomponent builder.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactories() {
+            // The initial size of 95 equals the number of put calls below: 95 activity entries
+            // plus 3 fragment entries. If you add or remove an entry, update this number to keep
+            // the count and the capacity hint in step. A different number changes only the map's
+            // starting capacity, not its contents.
+            return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+                .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+                .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
+                .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
+                .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
+                .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+                .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+                .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
+                .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+                .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
+                .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+                .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+                .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
+                .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+                .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
+                .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+                .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
+                .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+                .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
+                .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+                .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+                .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+                .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
+                .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
+                .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+                .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+                .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+                .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
+                .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
+                .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
+                .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+                .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+                .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
+                .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+                .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
+                .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+                .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+                .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+                .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+                .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+                .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+                .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+                .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
+                .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+                .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
+                .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+                .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
+                .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+                .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+                .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+                .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+                .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+                .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+                .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
+                .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+                .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+                .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+                .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
+                .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+                .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+                .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+                .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+                .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
+                .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+                .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
+                .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+                .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
+                .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
+                .put(MineFollowFragment.class, (Provider) mineFollowFragmentSubcomponentBuilderProvider)
+                .put(FollowerContainerFragment.class, (Provider) followerContainerFragmentSubcomponentBuilderProvider)
+                .put(TaFollowerFragment.class, (Provider) taFollowerFragmentSubcomponentBuilderProvider)
+                .build();
+        }
+
+    /**
+     * Builders here follow one contract: seedInstance must be called with a non-null fragment
+     * before build().
+     */
+    private final class TaFollowerFragmentSubcomponentBuilder extends FollowerContainerFragmentSubModule_ContributeTaFollowerFragment.TaFollowerFragmentSubcomponent.Builder {
+      private TaFollowerFragment taFollowerFragment;
+
+      @Override
+      public FollowerContainerFragmentSubModule_ContributeTaFollowerFragment.TaFollowerFragmentSubcomponent build() {
+        // Throws IllegalStateException if seedInstance was never called, so a subcomponent is
+        // never built unseeded.
+        Preconditions.checkBuilderRequirement(taFollowerFragment, TaFollowerFragment.class);
+        return new TaFollowerFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(TaFollowerFragment instance) {
+        // A null fragment fails here with NullPointerException rather than later during build().
+        this.taFollowerFragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Fragment-scoped subcomponent whose only binding work is supplying the shared
+     * ViewModelFactory.
+     */
+    private final class TaFollowerFragmentSubcomponentImpl implements FollowerContainerFragmentSubModule_ContributeTaFollowerFragment.TaFollowerFragmentSubcomponent {
+      private TaFollowerFragmentSubcomponentImpl(TaFollowerFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(TaFollowerFragment fragment) {
+        injectTaFollowerFragment(fragment);
+      }
+
+      /**
+       * Only the ViewModelFactory member is set on this fragment, unlike the activity, which also
+       * receives a fragment injector.
+       */
+      private TaFollowerFragment injectTaFollowerFragment(TaFollowerFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+    }
+
+    private final class FollowerContainerFragmentSubcomponentBuilder extends FollowerContainerFragmentSubModule_ContributeFollowerContainerFragment.FollowerContainerFragmentSubcomponent.Builder {
+      private FollowerContainerFragment followerContainerFragment;
+
+      @Override
+      public FollowerContainerFragmentSubModule_ContributeFollowerContainerFragment.FollowerContainerFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(followerContainerFragment, FollowerContainerFragment.class);
+        return new FollowerContainerFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(FollowerContainerFragment instance) {
+        this.followerContainerFragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Same shape as the TaFollowerFragment subcomponent: a seeded builder, then ViewModelFactory
+     * injection only.
+     */
+    private final class FollowerContainerFragmentSubcomponentImpl implements FollowerContainerFragmentSubModule_ContributeFollowerContainerFragment.FollowerContainerFragmentSubcomponent {
+      private FollowerContainerFragmentSubcomponentImpl(FollowerContainerFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(FollowerContainerFragment fragment) {
+        injectFollowerContainerFragment(fragment);
+      }
+
+      private FollowerContainerFragment injectFollowerContainerFragment(
+          FollowerContainerFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+    }
+
+    /**
+     * This builder is for the MineFollowFragment subcomponent declared in
+     * FollowerContainerFragmentSubModule. MineFollowActivitySubcomponentImpl refers to a different
+     * MineFollowFragmentSubcomponent type from MineFollowFragmentSubModule, so the two are not
+     * interchangeable.
+     */
+    private final class FCFSM_CMFF_MineFollowFragmentSubcomponentBuilder extends FollowerContainerFragmentSubModule_ContributeMineFollowFragment.MineFollowFragmentSubcomponent.Builder {
+      private MineFollowFragment mineFollowFragment;
+
+      @Override
+      public FollowerContainerFragmentSubModule_ContributeMineFollowFragment.MineFollowFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(mineFollowFragment, MineFollowFragment.class);
+        return new FCFSM_CMFF_MineFollowFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(MineFollowFragment instance) {
+        this.mineFollowFragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Subcomponent for a MineFollowFragment hosted under FollowerActivity. It injects the shared
+     * ViewModelFactory and nothing else.
+     */
+    private final class FCFSM_CMFF_MineFollowFragmentSubcomponentImpl implements FollowerContainerFragmentSubModule_ContributeMineFollowFragment.MineFollowFragmentSubcomponent {
+      private FCFSM_CMFF_MineFollowFragmentSubcomponentImpl(FCFSM_CMFF_MineFollowFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(MineFollowFragment fragment) {
+        injectMineFollowFragment(fragment);
+      }
+
+      private MineFollowFragment injectMineFollowFragment(MineFollowFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
+
+  /**
+   * Entry builder for the FollowerActivity subcomponent. build() requires a non-null activity from
+   * seedInstance, the same rule as the fragment builders.
+   */
+  private final class FollowerActivitySubcomponentBuilder extends FollowerActivityModule_ContributeFollowerActivity.FollowerActivitySubcomponent.Builder {
+    private FollowerActivity followerActivity;
+
+    @Override
+    public FollowerActivityModule_ContributeFollowerActivity.FollowerActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(followerActivity, FollowerActivity.class);
+      return new FollowerActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(FollowerActivity instance) {
+      this.followerActivity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Subcomponent for MineFollowActivity. It keeps one builder provider per fragment type reachable
+   * from that activity.
+   *
+   * Non-static inner class, so injectorFactoryMap can read the outer component's builder providers
+   * without copying them. Every subcomponent built for MineFollowActivity therefore sees the same
+   * provider instances as the application component.
+   *
+   * This is the per-activity graph for MineFollowActivity. It owns the builder providers for its
+   * four fragment types.
+   */
+  private final class MineFollowActivitySubcomponentImpl
+      implements MineFollowActivityModule_ContributeMineFollowActivity.MineFollowActivitySubcomponent {
+    private Provider<com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_ContributeMineFollowFragment.MineFollowFragmentSubcomponent.Builder> mineFollowFragmentSubcomponentBuilderProvider;
+
+    private Provider<com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent.Builder> recommendFollowFragmentSubcomponentBuilderProvider;
+
+    private Provider<com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_ContributeFollowContainerFragment.FollowContainerFragmentSubcomponent.Builder> followContainerFragmentSubcomponentBuilderProvider;
+
+    private Provider<com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_ContributeFollowingThreadsFragment.FollowingThreadsFragmentSubcomponent.Builder> followingThreadsFragmentSubcomponentBuilderProvider;
+
+    /**
+     * The four fragment builder providers are created once per activity subcomponent. Because
+     * these builders are inner classes, the fragment subcomponents they build stay tied to this
+     * activity's graph.
+     */
+    private void initialize(
+        final MineFollowActivitySubcomponentBuilder builder) {
+      // Each get() returns a new builder. Every fragment instance is seeded into its own builder,
+      // and builders are never shared between fragments.
+      this.mineFollowFragmentSubcomponentBuilderProvider = new Provider<MineFollowFragmentSubModule_ContributeMineFollowFragment.MineFollowFragmentSubcomponent.Builder>() {
+        @Override
+        public MineFollowFragmentSubModule_ContributeMineFollowFragment.MineFollowFragmentSubcomponent.Builder get(
+            ) {
+          return new MFFSM_CMFF_MineFollowFragmentSubcomponentBuilder();
+        }
+      };
+      this.recommendFollowFragmentSubcomponentBuilderProvider = new Provider<MineFollowFragmentSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent.Builder>() {
+        @Override
+        public MineFollowFragmentSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent.Builder get(
+            ) {
+          return new MFFSM_CRFF_RecommendFollowFragmentSubcomponentBuilder();
+        }
+      };
+      this.followContainerFragmentSubcomponentBuilderProvider = new Provider<MineFollowFragmentSubModule_ContributeFollowContainerFragment.FollowContainerFragmentSubcomponent.Builder>() {
+        @Override
+        public MineFollowFragmentSubModule_ContributeFollowContainerFragment.FollowContainerFragmentSubcomponent.Builder get(
+            ) {
+          return new FollowContainerFragmentSubcomponentBuilder();
+        }
+      };
+      this.followingThreadsFragmentSubcomponentBuilderProvider = new Provider<MineFollowFragmentSubModule_ContributeFollowingThreadsFragment.FollowingThreadsFragmentSubcomponent.Builder>() {
+        @Override
+        public MineFollowFragmentSubModule_ContributeFollowingThreadsFragment.FollowingThreadsFragmentSubcomponent.Builder get(
+            ) {
+          return new FollowingThreadsFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    private MineFollowActivity injectMineFollowActivity(MineFollowActivity instance) {
+      // The activity receives a fragment injector and a view model factory. Fragments built below
+      // receive only the view model factory.
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      // The factory is fetched from the provider on every injection, so whether activities share
+      // one instance is decided by that binding. The cast is needed because the base injector
+      // takes the lifecycle library's factory type.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(MineFollowActivity mineFollowActivity) {
+      // Injection happens in place. The returned instance is the same object and is discarded.
+      injectMineFollowActivity(mineFollowActivity);
+    }
+
+    private MineFollowActivitySubcomponentImpl(MineFollowActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * Nothing is cached here: each call builds a new injector from injectorFactoryMap() and an
+     * empty map, so changes to that map are seen on the next call.
+     */
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    // Maps every injectable activity and fragment class to the provider of its subcomponent builder.
+    private Map<
+            Class<?>,
+            Provider<AndroidInjector.Factory<?>>>
+        injectorFactoryMap() {
+      // The size hint 96 equals the number of put calls below: 92 activities plus 4 minefollow
+      // fragments. Adding or removing an entry should keep the hint in step so the map is sized
+      // for its contents. Each value is cast to raw Provider because a Provider of a concrete
+      // Subcomponent.Builder is not a Provider<AndroidInjector.Factory<?>> under Java's invariant
+      // generics. The cast removes the compile-time check, so every provider put here must really
+      // yield an AndroidInjector.Factory, or the mismatch shows up only at runtime when that entry
+      // is used. Keys are exact Class objects: a plain map lookup does no supertype matching, so a
+      // subclass of a listed activity has no entry of its own. Each key must appear once; a second
+      // put for the same class would replace the first value in an ordinary map rather than add to
+      // it. Fragments share this map with activities, so a fragment class must not collide with an
+      // activity key.
+      return MapBuilder
+          .<Class<?>, Provider<AndroidInjector.Factory<?>>> newMapBuilder(96)
+          .put(WearGuideStepOneActivity.class,
+            (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(PostEntryCheckActivity.class,
+            (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
+          .put(SplashActivity.class,
+            (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class,
+            (Provider) mainActivitySubcomponentBuilderProvider)
+          .put(CategoryActivity.class,
+            (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class,
+            (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class,
+            (Provider) goodsSizeActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class,
+            (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class,
+            (Provider) searchResultActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class,
+            (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class,
+            (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class,
+            (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class,
+            (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class,
+            (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class,
+            (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class,
+            (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class,
+            (Provider) goodsEntryActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class,
+            (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class,
+            (Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class,
+            (Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class,
+            (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class,
+            (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class,
+            (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class,
+            (Provider) informationHelpActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class,
+            (Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class,
+            (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class,
+            (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class,
+            (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(AfterSaleActivity.class,
+            (Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class,
+            (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class,
+            (Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class,
+            (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class,
+            (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class,
+            (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class,
+            (Provider) addressListActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class,
+            (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class,
+            (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class,
+            (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class,
+            (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class,
+            (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class,
+            (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class,
+            (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class,
+            (Provider) viewHistoryActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class,
+            (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class,
+            (Provider) cartActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class,
+            (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class,
+            (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class,
+            (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class,
+            (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class,
+            (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class,
+            (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class,
+            (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class,
+            (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class,
+            (Provider) guideActivitySubcomponentBuilderProvider)
+          .put(IdentityManageActivity.class,
+            (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class,
+            (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class,
+            (Provider) shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class,
+            (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
+          .put(ShareActivity.class,
+            (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(ReportActivity.class,
+            (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class,
+            (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class,
+            (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class,
+            (Provider) favoriteActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class,
+            (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class,
+            (Provider) allSizeActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class,
+            (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class,
+            (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class,
+            (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class,
+            (Provider) hotThreadsActivitySubcomponentBuilderProvider)
+          .put(MineFollowFragment.class,
+            (Provider) mineFollowFragmentSubcomponentBuilderProvider)
+          .put(RecommendFollowFragment.class,
+            (Provider) recommendFollowFragmentSubcomponentBuilderProvider)
+          .put(FollowContainerFragment.class,
+            (Provider) followContainerFragmentSubcomponentBuilderProvider)
+          .put(FollowingThreadsFragment.class,
+            (Provider) followingThreadsFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    /**
+     * This builder is paired with MFFSM_CMFF_MineFollowFragmentSubcomponentImpl. It is created
+     * fresh by mineFollowFragmentSubcomponentBuilderProvider.
+     */
+    private final class MFFSM_CMFF_MineFollowFragmentSubcomponentBuilder
+        extends MineFollowFragmentSubModule_ContributeMineFollowFragment.MineFollowFragmentSubcomponent.Builder {
+      private MineFollowFragment fragment;
+
+      @Override
+      public MineFollowFragmentSubModule_ContributeMineFollowFragment.MineFollowFragmentSubcomponent build(
+          ) {
+        // build() fails with IllegalStateException naming MineFollowFragment if no fragment was
+        // seeded. The same rule applies to the other three fragment builders.
+        Preconditions.checkBuilderRequirement(fragment, MineFollowFragment.class);
+        return new MFFSM_CMFF_MineFollowFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(MineFollowFragment fragment) {
+        // This throws NullPointerException on a null fragment, so a builder never holds null once
+        // seeded.
+        this.fragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class MFFSM_CMFF_MineFollowFragmentSubcomponentImpl
+        implements MineFollowFragmentSubModule_ContributeMineFollowFragment.MineFollowFragmentSubcomponent {
+      /**
+       * Nothing is kept from the builder. inject works only on the fragment passed to it.
+       */
+      private MFFSM_CMFF_MineFollowFragmentSubcomponentImpl(
+          MFFSM_CMFF_MineFollowFragmentSubcomponentBuilder builder) {
+      }
+
+      private MineFollowFragment injectFragment(MineFollowFragment instance) {
+        // The factory comes from the root component rather than the activity subcomponent, so all
+        // fragments on this screen use the same provider as their activity.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(MineFollowFragment fragment) {
+        injectFragment(fragment);
+      }
+    }
+
+    /**
+     * This builder is paired with MFFSM_CRFF_RecommendFollowFragmentSubcomponentImpl. It follows
+     * the same seed-then-build rule as the other fragment builders.
+     */
+    private final class MFFSM_CRFF_RecommendFollowFragmentSubcomponentBuilder
+        extends MineFollowFragmentSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent.Builder {
+      private RecommendFollowFragment fragment;
+
+      @Override
+      public MineFollowFragmentSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent build(
+          ) {
+        Preconditions.checkBuilderRequirement(fragment, RecommendFollowFragment.class);
+        return new MFFSM_CRFF_RecommendFollowFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(RecommendFollowFragment fragment) {
+        this.fragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class MFFSM_CRFF_RecommendFollowFragmentSubcomponentImpl
+        implements MineFollowFragmentSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent {
+      private MFFSM_CRFF_RecommendFollowFragmentSubcomponentImpl(
+          MFFSM_CRFF_RecommendFollowFragmentSubcomponentBuilder builder) {
+      }
+
+      private RecommendFollowFragment injectFragment(RecommendFollowFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(RecommendFollowFragment fragment) {
+        injectFragment(fragment);
+      }
+    }
+
+    /**
+     * This is the builder for FollowContainerFragment. A fragment must be seeded before build()
+     * succeeds.
+     */
+    private final class FollowContainerFragmentSubcomponentBuilder
+        extends MineFollowFragmentSubModule_ContributeFollowContainerFragment.FollowContainerFragmentSubcomponent.Builder {
+      private FollowContainerFragment fragment;
+
+      @Override
+      public MineFollowFragmentSubModule_ContributeFollowContainerFragment.FollowContainerFragmentSubcomponent build(
+          ) {
+        Preconditions.checkBuilderRequirement(fragment, FollowContainerFragment.class);
+        return new FollowContainerFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(FollowContainerFragment fragment) {
+        this.fragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class FollowContainerFragmentSubcomponentImpl
+        implements MineFollowFragmentSubModule_ContributeFollowContainerFragment.FollowContainerFragmentSubcomponent {
+      private FollowContainerFragmentSubcomponentImpl(
+          FollowContainerFragmentSubcomponentBuilder builder) {
+      }
+
+      private FollowContainerFragment injectFragment(FollowContainerFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(FollowContainerFragment fragment) {
+        injectFragment(fragment);
+      }
+    }
+
+    /**
+     * This is the builder for FollowingThreadsFragment. A fragment must be seeded before build()
+     * succeeds.
+     */
+    private final class FollowingThreadsFragmentSubcomponentBuilder
+        extends MineFollowFragmentSubModule_ContributeFollowingThreadsFragment.FollowingThreadsFragmentSubcomponent.Builder {
+      private FollowingThreadsFragment fragment;
+
+      @Override
+      public MineFollowFragmentSubModule_ContributeFollowingThreadsFragment.FollowingThreadsFragmentSubcomponent build(
+          ) {
+        Preconditions.checkBuilderRequirement(fragment, FollowingThreadsFragment.class);
+        return new FollowingThreadsFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(FollowingThreadsFragment fragment) {
+        this.fragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class FollowingThreadsFragmentSubcomponentImpl
+        implements MineFollowFragmentSubModule_ContributeFollowingThreadsFragment.FollowingThreadsFragmentSubcomponent {
+      private FollowingThreadsFragmentSubcomponentImpl(
+          FollowingThreadsFragmentSubcomponentBuilder builder) {
+      }
+
+      private FollowingThreadsFragment injectFragment(FollowingThreadsFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(FollowingThreadsFragment fragment) {
+        injectFragment(fragment);
+      }
+    }
+  }
+
+  /**
+   * This builder collects the MineFollowActivity before building its subcomponent. Fragment
+   * subcomponents for the screen hang off the built instance.
+   */
+  private final class MineFollowActivitySubcomponentBuilder
+      extends MineFollowActivityModule_ContributeMineFollowActivity.MineFollowActivitySubcomponent.Builder {
+    private MineFollowActivity mineFollowActivity;
+
+    @Override
+    public MineFollowActivityModule_ContributeMineFollowActivity.MineFollowActivitySubcomponent build(
+        ) {
+      // build() throws IllegalStateException naming MineFollowActivity if seedInstance was never
+      // called. A subcomponent cannot be built without its activity.
+      Preconditions.checkBuilderRequirement(mineFollowActivity, MineFollowActivity.class);
+      return new MineFollowActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MineFollowActivity instance) {
+      // A null activity is rejected here with NullPointerException, so the failure appears at
+      // seeding rather than later at build().
+      this.mineFollowActivity = Preconditions.checkNotNull(instance);
+    }
+  }
 
 
 
@@ -6713,6 +8512,8 @@ public final class DaggerAppComponent implements AppComponent {
               (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class,
               (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class,
+              (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class,
               (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class,
@@ -6735,11 +8536,15 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(ReportEditorFragment.class, (Provider) reportEditorFragmentSubcomponentBuilderProvider)
           .build();
     }
@@ -6895,6 +8700,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
                     .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
                     .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+                    .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
                     .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
                     .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
                     .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
@@ -6912,12 +8718,16 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+                    .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+                    .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+                    .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
                     .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
                     .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
 
+                        .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
                         .put(ShareFragment.class, (Provider) shareFragmentSubcomponentBuilder)
                         .build();
         }
@@ -7084,6 +8894,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ChangePhoneActivity.class, ((Provider) changePhoneActivitySubcomponentBuilderProvider))
           .put(BindPhoneActivity.class, ((Provider) bindPhoneActivitySubcomponentBuilderProvider))
           .put(ConfirmOrderActivity.class, ((Provider) confirmOrderActivitySubcomponentBuilderProvider))
+          .put(ViewHistoryActivity.class, ((Provider) viewHistoryActivitySubcomponentBuilderProvider))
           .put(PaymentActivity.class, ((Provider) paymentActivitySubcomponentBuilderProvider))
           .put(CartActivity.class, ((Provider) cartActivitySubcomponentBuilderProvider))
           .put(RecommendGoodsActivity.class, ((Provider) recommendGoodsActivitySubcomponentBuilderProvider))
@@ -7101,11 +8912,15 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ArrivalNoticeActivity.class, ((Provider) arrivalNoticeActivitySubcomponentBuilderProvider))
           .put(ShareActivity.class, ((Provider) shareActivitySubcomponentBuilderProvider))
           .put(ReportActivity.class, ((Provider) reportActivitySubcomponentBuilderProvider))
+          .put(MineFollowActivity.class, ((Provider) mineFollowActivitySubcomponentBuilderProvider))
+          .put(FollowerActivity.class, ((Provider) followerActivitySubcomponentBuilderProvider))
+          .put(FavoriteActivity.class, ((Provider) favoriteActivitySubcomponentBuilderProvider))
           .put(ReadyReturnActivity.class, ((Provider) readyReturnActivitySubcomponentBuilderProvider))
           .put(AllSizeActivity.class, ((Provider) allSizeActivitySubcomponentBuilderProvider))
           .put(NoticeActivity.class, ((Provider) noticeActivitySubcomponentBuilderProvider))
           .put(NoticeDetailActivity.class, ((Provider) noticeDetailActivitySubcomponentBuilderProvider))
           .put(PartLogisticsActivity.class, ((Provider) partLogisticsActivitySubcomponentBuilderProvider))
+          .put(HotThreadsActivity.class, ((Provider) hotThreadsActivitySubcomponentBuilderProvider))
           .put(ArrivalNoticeFragment.class, ((Provider) arrivalNoticeFragmentBuilderProvider))
           .build();
     }
@@ -7303,6 +9118,9 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(
                             ConfirmOrderActivity.class,
                             (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+                    .put(
+                            ViewHistoryActivity.class,
+                            (Provider) viewHistoryActivitySubcomponentBuilderProvider)
                     .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
                     .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
                     .put(
@@ -7334,11 +9152,15 @@ public final class DaggerAppComponent implements AppComponent {
                             (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+                    .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+                    .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+                    .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
                     .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
                     .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
                     .put(ShopAllFragment.class, (Provider) shopAllFragmentSubcomponentBuilder)
                     .build();
         }
@@ -7578,6 +9400,9 @@ public final class DaggerAppComponent implements AppComponent {
               ConfirmOrderActivity.class,
               (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
           .put(
+              ViewHistoryActivity.class,
+              (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
+          .put(
               PaymentActivity.class,
               (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
           .put(
@@ -7629,6 +9454,15 @@ public final class DaggerAppComponent implements AppComponent {
               ReportActivity.class,
               (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(
+              MineFollowActivity.class,
+              (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+          .put(
+              FollowerActivity.class,
+              (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+          .put(
+              FavoriteActivity.class,
+              (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
+          .put(
               ReadyReturnActivity.class,
               (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
           .put(
@@ -7643,6 +9477,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               PartLogisticsActivity.class,
               (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(
+              HotThreadsActivity.class,
+              (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(
               BrandListFragment.class,
               (Provider) brandListFragmentSubcomponentBuilderProvider)
@@ -7835,6 +9672,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ChangePhoneActivity.class,(Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class,(Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class,(Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class,(Provider) viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class,(Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class,(Provider) cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class,(Provider) recommendGoodsActivitySubcomponentBuilderProvider)
@@ -7852,11 +9690,15 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ArrivalNoticeActivity.class,(Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class,(Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class,(Provider) reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class,(Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class,(Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class,(Provider) favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class,(Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class,(Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class,(Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class,(Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(IdentityManageFragment.class, (Provider) fragmentBuilderProvider)
           .build();
     }
@@ -8086,6 +9928,9 @@ public final class DaggerAppComponent implements AppComponent {
               ConfirmOrderActivity.class,
               (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
               .put(
+                      ViewHistoryActivity.class,
+                      (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
+              .put(
                       PaymentActivity.class,
                       (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
           .put(
@@ -8136,6 +9981,15 @@ public final class DaggerAppComponent implements AppComponent {
               .put(
                       ReportActivity.class,
                       (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(
+              MineFollowActivity.class,
+              (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+              .put(
+                      FollowerActivity.class,
+                      (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+              .put(
+                      FavoriteActivity.class,
+                      (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
               .put(
                       ReadyReturnActivity.class,
                       (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
@@ -8151,6 +10005,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               PartLogisticsActivity.class,
               (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(
+              HotThreadsActivity.class,
+              (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(GuideFragment.class , (Provider) fragmentBuilderProvider)
           .build();
     }
@@ -8342,6 +10199,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
@@ -8359,11 +10217,15 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(OrderEvaluateFragment.class, (Provider) orderEvaluateFragmentBuilderProvider)
           .build();
     }
@@ -8519,6 +10381,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
@@ -8536,11 +10399,15 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(ZozoAgreementFragment.class, (Provider) fragmentSubcomponentBuilderProvider)
           .build();
     }
@@ -8710,6 +10577,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(
@@ -8739,11 +10607,15 @@ public final class DaggerAppComponent implements AppComponent {
               (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(ChangePasswordFragment.class, (Provider) fragmentSubcomponentBuilderProvider)
           .build();
     }
@@ -8907,6 +10779,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
                 .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
                 .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+                .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
                 .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
                 .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
                 .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
@@ -8924,11 +10797,15 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
                 .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
                 .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+                .put(MineFollowActivity.class , (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider )
+                .put(FollowerActivity.class , (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider )
+                .put(FavoriteActivity.class , (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
                 .put(ReadyReturnActivity.class , (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
                 .put(AllSizeActivity.class , (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
                 .put(NoticeActivity.class , (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                 .put(NoticeDetailActivity.class , (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
                 .put(PartLogisticsActivity.class , (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                .put(HotThreadsActivity.class , (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
                 .put(ThirdBindFragment.class, (Provider) fragmentSubcomponentBuilderProvider)
                 .build();
     }
@@ -9091,6 +10968,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
@@ -9108,11 +10986,15 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           /*fragment*/
           .put(RichTextFragment.class, (Provider) richTextFragmentSubcomponentBuilder)
           .build();
@@ -9279,6 +11161,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
                     .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
                     .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+                    .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
                     .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
                     .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
                     .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
@@ -9296,11 +11179,15 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+                    .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+                    .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+                    .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
                     .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
                     .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
                     .put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentBuilder)
                     .build();
         }
@@ -9482,6 +11369,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
@@ -9499,11 +11387,15 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(PaymentSuccessFragment.class, (Provider) paymentSuccessFragmentSubcomponentBuilderProvider)
           .build();
     }
@@ -9666,6 +11558,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
@@ -9683,11 +11576,15 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsFragment.class, (Provider) recommendGoodsFragmentSubcomponentBuilderProvider)
           .build();
     }
@@ -9888,6 +11785,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
                     .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
                     .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+                    .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
                     .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
                     .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
                     .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
@@ -9905,11 +11803,15 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+                    .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+                    .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+                    .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
                     .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
                     .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
                     // the fragment and dialog injectors come from this subcomponent's own providers
                     .put(CartsFragment.class, (Provider) cartsFragmentBuilderProvider)
                     .put(GoodsDialog.class, (Provider) goodsDialogBuilderProvider)
@@ -10166,6 +12068,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
@@ -10183,11 +12086,15 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(PaymentFragment.class, (Provider) paymentFragmentSubcomponentBuilderProvider)
           .build();
     }
@@ -10250,6 +12157,188 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+  /**
+   * This is an inner, non-static class, so an instance exists only inside a DaggerAppComponent. It
+   * reaches that component's provider fields through DaggerAppComponent.this, and it serves the
+   * ViewHistoryActivity subcomponent.
+   *
+   * Activity-scoped subcomponent; its fragment subcomponents are nested inside it so they share
+   * its providers.
+   */
+  private final class ViewHistoryActivitySubcomponentImpl
+      implements ViewHistoryActivityModule_ContributeViewHistoryActivity.ViewHistoryActivitySubcomponent {
+    private Provider<ViewHistorySubModule_ContributeViewhistoryFragment.ViewHistoryFragmentSubcomponent.Builder> viewHistoryFragmentBuilderProvider;
+
+    /**
+     * The fragment builder provider is set up once per activity subcomponent, when it is
+     * constructed.
+     */
+    private void initialize(final ViewHistoryActivitySubcomponentBuilder builder) {
+      this.viewHistoryFragmentBuilderProvider = new Provider<ViewHistorySubModule_ContributeViewhistoryFragment.ViewHistoryFragmentSubcomponent.Builder>() {
+        @Override
+        public ViewHistorySubModule_ContributeViewhistoryFragment.ViewHistoryFragmentSubcomponent.Builder get() {
+          // Returns a new builder on each get(), so every ViewHistoryFragment is seeded and
+          // injected through its own subcomponent instance.
+          return new ViewHistoryFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    private ViewHistoryActivity injectViewHistoryActivity(ViewHistoryActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, viewHistoryFragmentInjector());
+      // The provider is read on every injection, so each activity gets whatever instance the outer
+      // component's viewModelFactory provider returns at that moment.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(ViewHistoryActivity activity) {
+      injectViewHistoryActivity(activity);
+    }
+
+    private ViewHistoryActivitySubcomponentImpl(ViewHistoryActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> viewHistoryFragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactoryMap(), Collections.emptyMap());
+    }
+
+    /**
+     * A new map is built on every call, but its values are the outer component's shared provider
+     * fields. Each field is read when this method runs, not when the subcomponent is created, so
+     * every provider field must already be assigned before any injection asks for this map. The
+     * last entry, ViewHistoryFragment, is the only value not read through DaggerAppComponent.this.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactoryMap() {
+      // Builds the activity-to-injector-factory lookup table. Every key is an exact Class object,
+      // so a subclass of a listed activity matches nothing unless it gets its own entry. The table
+      // holds 93 entries: 25 in the first block, then 4, 2, 1, 10, 6, 29 and a final 13, which add
+      // up to 93. The 93 passed to newMapBuilder sizes the map up front, so keep it in step when
+      // entries are added or removed. Each class must appear only once, because a second put for
+      // the same key would replace the first value. Each value is cast to a raw Provider so the
+      // specific subcomponent Builder type fits Provider<AndroidInjector.Factory<?>>. That cast is
+      // unchecked: a provider whose builder is not an AndroidInjector.Factory still compiles here
+      // and fails only when the entry is used.
+      return
+          MapBuilder
+              .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+              .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+              .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
+              .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
+              .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
+              .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+              .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+              .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
+              .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+              .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
+              .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+              .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+              .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
+              .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+              .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
+
+              .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+              .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+
+              .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
+
+              .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+
+              .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
+              .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+              .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+              .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+              .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
+              .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
+              .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+              .put(AboutZozoActivity.class, (Provider)DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+              .put(NotifyOptionsActivity.class, (Provider)DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+              .put(PrivacyOptionsActivity.class, (Provider)DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
+
+
+              .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
+              .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
+              .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+              .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+              .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
+              .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+
+              .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
+              .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+              .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+              .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+              .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+              .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+              .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+              .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+              .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
+              .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+              .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
+              .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+              .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
+              .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+              .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+              .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+              .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+              .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+              .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+              .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
+              .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+              .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+              .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+              .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
+              .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+              .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+              .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+              .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+              .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
+              .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+              .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
+              .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+              .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
+              .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+              .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
+              .put(ViewHistoryFragment.class, (Provider) viewHistoryFragmentBuilderProvider)
+              .build();
+    }
+
+    private final class ViewHistoryFragmentSubcomponentBuilder
+        extends ViewHistorySubModule_ContributeViewhistoryFragment.ViewHistoryFragmentSubcomponent.Builder {
+      private ViewHistoryFragment viewHistoryFragment;
+
+      @Override
+      public ViewHistorySubModule_ContributeViewhistoryFragment.ViewHistoryFragmentSubcomponent build() {
+        // Same rule as the activity builder: the fragment must be seeded before build().
+        Preconditions.checkBuilderRequirement(this.viewHistoryFragment, ViewHistoryFragment.class);
+        return new ViewHistoryFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ViewHistoryFragment fragment) {
+        this.viewHistoryFragment= Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class ViewHistoryFragmentSubcomponentImpl
+        implements ViewHistorySubModule_ContributeViewhistoryFragment.ViewHistoryFragmentSubcomponent {
+      private ViewHistoryFragmentSubcomponentImpl(ViewHistoryFragmentSubcomponentBuilder builder) {
+      }
+
+      private ViewHistoryFragment injectViewHistoryFragment(ViewHistoryFragment instance) {
+        // Fragments receive only the view-model factory; unlike the activity, no fragment injector
+        // is set here.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(ViewHistoryFragment fragment) {
+        injectViewHistoryFragment(fragment);
+      }
+    }
+  }
 
   /**
    * Non-static inner class, so the map below can read the outer component's provider fields
@@ -10352,6 +12441,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
                     .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
                     .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+                    .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
                     .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
                     .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
                     .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
@@ -10369,11 +12459,15 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+                    .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+                    .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+                    .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
                     .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
                     .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
                     .put(ConfirmOrderFragment.class, (Provider) confirmOrderFragmentBuilderProvider)
                     .build();
         }
@@ -10420,6 +12514,24 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+  private final class ViewHistoryActivitySubcomponentBuilder
+      extends ViewHistoryActivityModule_ContributeViewHistoryActivity.ViewHistoryActivitySubcomponent.Builder {
+    private ViewHistoryActivity activity;
+
+    @Override
+    public ViewHistoryActivityModule_ContributeViewHistoryActivity.ViewHistoryActivitySubcomponent build() {
+      // build() throws if seedInstance was never called; the activity must be seeded before the
+      // subcomponent is created.
+      Preconditions.checkBuilderRequirement(this.activity, ViewHistoryActivity.class);
+      return new ViewHistoryActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ViewHistoryActivity activity) {
+      // A null activity is rejected here, at seed time, rather than later in build().
+      this.activity= Preconditions.checkNotNull(activity);
+    }
+  }
 
   private final class ConfirmOrderActivitySubcomponentBuilder
       extends ConfirmOrderActivityModule_ContributeConfirmOrderActivity.ConfirmOrderActivitySubcomponent.Builder {
@@ -10538,6 +12650,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
                 .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
                 .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+                .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
                 .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
                 .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
                 .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
@@ -10555,11 +12668,15 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
                 .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
                 .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+                .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+                .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+                .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
                 .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
                 .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
                 .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                 .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
                 .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
                 .put(BindPhoneFragment.class, (Provider) bindPhoneFragmentBuilder)
                 .build();
         }
@@ -10695,6 +12812,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
                     .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
                     .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+                    .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
                     .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
                     .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
                     .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
@@ -10712,12 +12830,16 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+                    .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+                    .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+                    .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
                     .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
                     .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
 
+                        .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
                         .put(ChangePhoneFragment.class, (Provider) changePhoneFragmentBuilder)
                         .build();
         }
@@ -10909,6 +13031,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
@@ -10926,11 +13049,15 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(ForgetPasswordFragment.class, (Provider) forgetPasswordFragmentBuilderProvider)
           .build();
     }
@@ -11096,6 +13223,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
@@ -11113,12 +13241,16 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
 
+              .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
               .put(PasswordLoginFragment.class, (Provider) passwordLoginFragmentSubcomponentBuilderProvider)
               .build();
     }
@@ -11271,6 +13403,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
@@ -11288,11 +13421,15 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(LoginFragment.class, (Provider) loginFragmentBuilder)
           .build();
     }
@@ -11457,6 +13594,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
               .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
               .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+              .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
               .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
               .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
               .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
@@ -11474,11 +13612,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
               .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
               .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+              .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+              .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+              .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
               .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
               .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
               .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
               .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
               .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+              .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
               .put(AddressEditFragment.class, (Provider) addressEditFragmentSubcomponentBuilderProvider)
               .build();
     }
@@ -11627,6 +13769,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
@@ -11644,11 +13787,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(AddressListFragment.class, (Provider) addressListFragmentBuilderProvider)
           .build();
     }
@@ -11812,6 +13959,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
@@ -11829,11 +13977,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(HelpQuestionFragment.class, (Provider) helpQuestionFragmentBuilderProvider)
           .build();
     }
@@ -12003,6 +14155,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
@@ -12020,11 +14173,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(AfterSaleDetailFragment.class, (Provider) afterSaleDetailFragmentSubcomponentBuilder)
           .build();
     }
@@ -12185,6 +14342,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
                     .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
                     .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+                    .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
                     .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
                     .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
                     .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
@@ -12202,11 +14360,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+                    .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+                    .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+                    .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
                     .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
                     .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
                     .put(CouponCenterFragment.class, (Provider) couponCenterFragmentSubcomponentBuilder)
                     .put(CouponListFragment.class, (Provider) couponListFragmentSubcomponentBuilder)
                     .build();
@@ -12434,6 +14596,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
@@ -12451,11 +14614,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(LogisticsFragment.class, (Provider) logisticsFragmentSubcomponentBuilderProvider)
           .build();
     }
@@ -12620,6 +14787,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
@@ -12637,11 +14805,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(ApplySaleAfterFragment.class, (Provider) applySaleAfterFragmentSubcomponentBuilderProvider)
           .build();
     }
@@ -12830,6 +15002,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(ChangePhoneActivity.class, (javax.inject.Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
               .put(BindPhoneActivity.class, (javax.inject.Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
               .put(ConfirmOrderActivity.class, (javax.inject.Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+              .put(ViewHistoryActivity.class, (javax.inject.Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
               .put(PaymentActivity.class, (javax.inject.Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
               .put(CartActivity.class, (javax.inject.Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
               .put(RecommendGoodsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
@@ -12847,11 +15020,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(ArrivalNoticeActivity.class, (javax.inject.Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
               .put(ShareActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
               .put(ReportActivity.class, (javax.inject.Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+              .put(MineFollowActivity.class, (javax.inject.Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+              .put(FollowerActivity.class, (javax.inject.Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+              .put(FavoriteActivity.class, (javax.inject.Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
               .put(ReadyReturnActivity.class, (javax.inject.Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
               .put(AllSizeActivity.class, (javax.inject.Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
               .put(NoticeActivity.class, (javax.inject.Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
               .put(NoticeDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
               .put(PartLogisticsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+              .put(HotThreadsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
               .put(AfterSaleFragment.class, (javax.inject.Provider) afterSaleFragmentBuilder)
               .put(SaleHistoryFragment.class, (javax.inject.Provider) saleHistoryFragmentBuilder)
               .put(SaleApplyFragment.class, (javax.inject.Provider) saleApplyFragmentBuilder)
@@ -13113,6 +15290,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
@@ -13130,11 +15308,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsFragment.class, (Provider) privacyOptionsFragmentSubcomponentBuilderProvider)
           .build();
     }
@@ -13312,6 +15494,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
                     .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
                     .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+                    .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
                     .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
                     .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
                     .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
@@ -13329,11 +15512,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+                    .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+                    .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+                    .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
                     .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
                     .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
                     .put(NotifyOptionsFragment.class, (Provider) notifyOptionsFragmentSubcomponentBuilderProvider)
                     .build();
         }
@@ -13493,6 +15680,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
@@ -13510,11 +15698,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(AboutZozoFragment.class, (Provider) aboutZozoFragmentSubcomponentBuilderProvider)
           .build();
     }
@@ -13686,6 +15878,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(
@@ -13716,11 +15909,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(VerifiedFragment.class, (Provider) verifiedFragmentBuilderProvider)
           .build();
     }
@@ -13888,6 +16085,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
@@ -13905,11 +16103,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(InformationHelpFragment.class, (Provider) informationHelpFragmentSubcomponentBuilderProvider)
           .build();
     }
@@ -14112,6 +16314,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
@@ -14129,11 +16332,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(UserInfoEditorEntryFragment.class, (Provider) userInfoEntryFragmentBuilderProvider)
           .put(UserInfoNicknameEditorFragment.class, (Provider) nicknameEditorFragmentBuilderProvider)
           .put(UserInfoIntroEditorFragment.class, (Provider) introEditorFragmentBuilderProvider)
@@ -14435,6 +16642,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ConfirmOrderActivity.class,
               ((Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
               )
+          .put(ViewHistoryActivity.class,
+              ((Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
+              )
           .put(PaymentActivity.class,
               ((Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
               )
@@ -14477,6 +16687,12 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               )
           .put(ReportActivity.class, ((Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
               )
+          .put(MineFollowActivity.class, ((Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+              )
+          .put(FollowerActivity.class, ((Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+              )
+          .put(FavoriteActivity.class, ((Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
+              )
           .put(ReadyReturnActivity.class, ((Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
               )
           .put(AllSizeActivity.class, ((Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
@@ -14486,6 +16702,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeDetailActivity.class, ((Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
               )
           .put(PartLogisticsActivity.class, ((Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+              )
+          .put(HotThreadsActivity.class, ((Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
               )
           .put(UserInfoFragment.class, ((Provider) userInfoFragmentSubcomponentBuilderProvider))
           .build();
@@ -14666,6 +16884,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ChangePhoneActivity.class, ((Provider) changePhoneActivitySubcomponentBuilderProvider))
           .put(BindPhoneActivity.class, ((Provider) bindPhoneActivitySubcomponentBuilderProvider))
           .put(ConfirmOrderActivity.class, ((Provider) confirmOrderActivitySubcomponentBuilderProvider))
+          .put(ViewHistoryActivity.class, ((Provider) viewHistoryActivitySubcomponentBuilderProvider))
           .put(PaymentActivity.class, ((Provider) paymentActivitySubcomponentBuilderProvider))
           .put(CartActivity.class, ((Provider) cartActivitySubcomponentBuilderProvider))
           .put(RecommendGoodsActivity.class, ((Provider) recommendGoodsActivitySubcomponentBuilderProvider))
@@ -14683,11 +16902,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class, ((Provider) arrivalNoticeActivitySubcomponentBuilderProvider))
           .put(ShareActivity.class, ((Provider) shareActivitySubcomponentBuilderProvider))
           .put(ReportActivity.class, ((Provider) reportActivitySubcomponentBuilderProvider))
+          .put(MineFollowActivity.class, ((Provider) mineFollowActivitySubcomponentBuilderProvider))
+          .put(FollowerActivity.class, ((Provider) followerActivitySubcomponentBuilderProvider))
+          .put(FavoriteActivity.class, ((Provider) favoriteActivitySubcomponentBuilderProvider))
           .put(ReadyReturnActivity.class, ((Provider) readyReturnActivitySubcomponentBuilderProvider))
           .put(AllSizeActivity.class, ((Provider) allSizeActivitySubcomponentBuilderProvider))
           .put(NoticeActivity.class, ((Provider) noticeActivitySubcomponentBuilderProvider))
           .put(NoticeDetailActivity.class, ((Provider) noticeDetailActivitySubcomponentBuilderProvider))
           .put(PartLogisticsActivity.class, ((Provider) partLogisticsActivitySubcomponentBuilderProvider))
+          .put(HotThreadsActivity.class, ((Provider) hotThreadsActivitySubcomponentBuilderProvider))
           .put(MyCouponFragment.class, ((Provider) myCouponFragmentBuilderProvider))
           .put(CouponFragment.class, ((Provider) couponFragmentBuilderProvider))
           .build();
@@ -14910,6 +17133,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
@@ -14927,11 +17151,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(OrderDetailFragment.class, (Provider) orderDetailFragmentSubcomponentBuilderProvider)
           .build();
     }
@@ -15110,6 +17338,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
@@ -15127,11 +17356,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class,(Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class,(Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class,(Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class,(Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class,(Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class,(Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class,(Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class,(Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class,(Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
             .put(MyOrderFragment.class,(Provider) myOrderFragmentSubcomponentBuilderProvider)
             .put(OrderFragment.class, (Provider) orderFragmentSubcomponentBuilderProvider)
           .build();
@@ -15310,6 +17543,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
@@ -15335,11 +17569,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(MyIntegralFragment.class, (Provider) myIntegralFragmentSubcomponentBuilderProvider)
           .build();
     }
@@ -15556,6 +17794,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
                     .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
                     .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+                    .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
                     .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
                     .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
                     .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
@@ -15588,6 +17827,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
                     .put(
+                            MineFollowActivity.class,
+                            (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+                    .put(
+                            FollowerActivity.class,
+                            (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+                    .put(
+                            FavoriteActivity.class,
+                            (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
+                    .put(
                             ReadyReturnActivity.class,
                             (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
                     .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
@@ -15598,6 +17846,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(
                             PartLogisticsActivity.class,
                             (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(
+                            HotThreadsActivity.class,
+                            (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryFragment.class, (Provider) goodsEntryFragmentSubcomponentBuilderProvider)
                     .put(NewGoodsListFragment.class, (Provider) newGoodsListFragmentSubcomponentBuilderProvider)
                     .build();
@@ -15893,6 +18144,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(
               ConfirmOrderActivity.class,
               (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+          .put(
+              ViewHistoryActivity.class,
+              (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
           .put(
@@ -15924,11 +18178,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailFragment.class, (Provider) fashionTipDetailFragmentSubcomponentBuilder)
           .build();
     }
@@ -16192,6 +18450,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           ConfirmOrderActivity.class,
           (Provider) confirmOrderActivitySubcomponentBuilderProvider)
         .put(
+          ViewHistoryActivity.class,
+          (Provider) viewHistoryActivitySubcomponentBuilderProvider)
+        .put(
           PaymentActivity.class,
           (Provider) paymentActivitySubcomponentBuilderProvider)
         .put(
@@ -16243,6 +18504,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           ReportActivity.class,
           (Provider) reportActivitySubcomponentBuilderProvider)
         .put(
+          MineFollowActivity.class,
+          (Provider) mineFollowActivitySubcomponentBuilderProvider)
+        .put(
+          FollowerActivity.class,
+          (Provider) followerActivitySubcomponentBuilderProvider)
+        .put(
+          FavoriteActivity.class,
+          (Provider) favoriteActivitySubcomponentBuilderProvider)
+        .put(
           ReadyReturnActivity.class,
           (Provider) readyReturnActivitySubcomponentBuilderProvider)
         .put(
@@ -16257,6 +18527,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         .put(
           PartLogisticsActivity.class,
           (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+        .put(
+          HotThreadsActivity.class,
+          (Provider) hotThreadsActivitySubcomponentBuilderProvider)
         .put(
           OfficialFashionTipsListFragment.class,
           (Provider) officialFashionTipsListFragmentSubcomponentBuilderProvider)
@@ -16434,6 +18707,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
@@ -16451,11 +18725,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(GoodsRankListFragment.class, (Provider) goodsRankListFragmentBuilderProvider)
           .build();
     }
@@ -16595,6 +18873,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
@@ -16612,11 +18891,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListFragment.class,
               (Provider) fragmentBuilderProvider)
           .build();
@@ -16844,6 +19127,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               ConfirmOrderActivity.class,
               (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
           .put(
+              ViewHistoryActivity.class,
+              (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
+          .put(
               PaymentActivity.class,
               (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
@@ -16890,6 +19176,13 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               ReportActivity.class,
               (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(
+              MineFollowActivity.class,
+              (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+          .put(
+              FollowerActivity.class,
+              (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
+          .put(
               ReadyReturnActivity.class,
               (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
@@ -16898,6 +19191,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(
               PartLogisticsActivity.class,
               (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(
+              HotThreadsActivity.class,
+              (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(FashionTipsFragment.class, (Provider) fragmentBuilderProvider)
           .build();
     }
@@ -17154,6 +19450,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
@@ -17171,11 +19468,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(ShopRankListFragment.class, (Provider) shopRankListFragmentSubcomponentBuilderProvider)
           .build();
     }
@@ -17343,6 +19644,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
                     .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
                     .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+                    .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
                     .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
                     .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
                     .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
@@ -17360,12 +19662,16 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+                    .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+                    .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+                    .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
                     .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
                     .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
 
+                        .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
                         .put(StoreListFragment.class, (Provider) storeListFragmentSubcomponentBuilderProvider)
                         .build();
         }
@@ -17591,6 +19897,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
               .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
               .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+              .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
               .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
               .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
               .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
@@ -17608,11 +19915,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
               .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
               .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+              .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+              .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+              .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
               .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
               .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
               .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
               .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
               .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+              .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
               .put(SearchResultFragment.class, (Provider) searchResultFragmentBuilderProvider)
               .put(NewGoodsListFragment.class, (Provider) newGoodsListFragmentBuilderProvider)
               .put(StoreListFragment.class, (Provider) storeListFragmentBuilderProvider)
@@ -17960,6 +20271,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
@@ -17977,11 +20289,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(SearchFragment.class, (Provider) searchFragmentBuilderProvider)
           .build();
     }
@@ -18150,6 +20466,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
@@ -18167,11 +20484,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeFragment.class, (Provider) goodsSizeFragmentBuilderProvider)
           .build();
     }
@@ -18398,6 +20719,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ChangePhoneActivity.class, (Provider)changePhoneActivitySubcomponentBuilderProvider)
                     .put(BindPhoneActivity.class, (Provider)bindPhoneActivitySubcomponentBuilderProvider)
                     .put(ConfirmOrderActivity.class, (Provider)confirmOrderActivitySubcomponentBuilderProvider)
+                    .put(ViewHistoryActivity.class, (Provider)viewHistoryActivitySubcomponentBuilderProvider)
                     .put(PaymentActivity.class, (Provider)paymentActivitySubcomponentBuilderProvider)
                     .put(CartActivity.class, (Provider)cartActivitySubcomponentBuilderProvider)
                     .put(RecommendGoodsActivity.class, (Provider)recommendGoodsActivitySubcomponentBuilderProvider)
@@ -18415,11 +20737,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ArrivalNoticeActivity.class, (Provider)arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider)shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider)reportActivitySubcomponentBuilderProvider)
+                    .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+                    .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+                    .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
                     .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
                     .put(NoticeActivity.class,(Provider)noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class,(Provider)noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class,(Provider)partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(HotThreadsActivity.class,(Provider)hotThreadsActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsFragment.class, (Provider) productDetailsFragmentBuilderProvider)
                     .put(GoodsInfoFragment.class, (Provider) goodsInfoFragmentBuilderProvider)
                     .put(GoodsSizeFragment.class, (Provider) goodsSizeFragmentBuilderProvider)
@@ -18839,6 +21165,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
@@ -18856,11 +21183,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(CategoryFragment.class, (Provider) categoryFragmentSubcomponentBuilder)
           .build();
     }
@@ -19206,6 +21537,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class,
               (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class,
+              (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class,
               (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
@@ -19239,6 +21572,11 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class,
               (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class,
+              (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class,
+              (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class,
               (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
@@ -19248,6 +21586,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class,
               (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class,
+              (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(HomeFragment.class,
               (Provider) homeFragmentSubcomponentBuilderProvider)
           .put(MainFragment.class,
@@ -19803,6 +22143,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
@@ -19820,11 +22161,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(SplashFragment.class, (Provider) splashFragmentSubcomponentBuilderProvider)
           .build();
     }
@@ -19984,6 +22329,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
                     .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
                     .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+                    .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
                     .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
                     .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
                     .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
@@ -20001,12 +22347,16 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+                    .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+                    .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+                    .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
                     .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
                     .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
 
+                        .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
                         .put(PostEntryCheckFragment.class, (Provider) postEntryCheckFragmentSubcomponentBuilderProvider)
                         .build();
         }

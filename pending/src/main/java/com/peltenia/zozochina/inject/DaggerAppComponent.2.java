@@ -55,12 +55,9 @@ import com.peltenia.module_post.ui.selectSingleProduct.viewmodel.SelectSpVM;
 import com.peltenia.module_post.ui.selectSingleProduct.viewmodel.SelectSpVM_Factory;
 import com.peltenia.module_post.ui.selectphoto.SelectPhotoActivity;
 import com.peltenia.module_post.ui.selectphoto.SelectPhotoFragment;
-// @@ 95
-import com.peltenia.module_post.ui.selectphoto.viewmodel.SelectPhotoViewModel;
 // @@ 97
 import com.peltenia.module_post.ui.tagEditor.PhotoTagEditorActivity;
 import com.peltenia.module_post.ui.tagEditor.PhotoTagEditorFragment;
-import com.peltenia.module_post.ui.tagEditor.viewmodel.PhotoTagEditorVM;
 // @@ 117
 import com.peltenia.zozochina.inject.activity.BrandActivityModule_ContributeBrandActivity;
 // @@ 120
@@ -151,21 +148,6 @@ import com.peltenia.zozochina.ui.brand.view.BrandFragment;
 // @@ 377
 import com.peltenia.zozochina.ui.brand.viewmodel.BrandViewModel;
 import com.peltenia.zozochina.ui.brand.viewmodel.BrandViewModel_Factory;
-// @@ 435
-import com.peltenia.zozochina.ui.favorite.view.FavoriteActivity;
-import com.peltenia.zozochina.ui.favorite.view.FavoriteFragment;
-// @@ 439
-import com.peltenia.zozochina.ui.favoritefashion.view.FavoriteFashionFragment;
-// @@ 444
-import com.peltenia.zozochina.ui.favoritefit.view.FavoriteFitFragment;
-import com.peltenia.zozochina.ui.favoritefit.view.FavoriteLookFoldFragment;
-import com.peltenia.zozochina.ui.favoritefit.view.FavoriteLookFragment;
-// @@ 455
-import com.peltenia.zozochina.ui.favoritegoods.view.FavoriteGoodsFragment;
-// @@ 460
-import com.peltenia.zozochina.ui.favoritestore.view.FavBrandFragment;
-import com.peltenia.zozochina.ui.favoritestore.view.FavStoreFragment;
-import com.peltenia.zozochina.ui.favoritestore.view.FavoriteStoreFragment;
 // @@ 483
 import com.peltenia.zozochina.ui.goodstaglist.view.GoodsTagListActivity;
 import com.peltenia.zozochina.ui.goodstaglist.view.GoodsTagListFragment;
@@ -202,21 +184,6 @@ import com.peltenia.zozochina.ui.lookslist.view.LooksListFragment;
 // @@ 570
 import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel;
 import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel_Factory;
-// @@ 586
-import com.peltenia.zozochina.ui.minefollow.view.FollowContainerFragment;
-import com.peltenia.zozochina.ui.minefollow.view.FollowerActivity;
-import com.peltenia.zozochina.ui.minefollow.view.FollowerContainerFragment;
-import com.peltenia.zozochina.ui.minefollow.view.FollowingThreadsFragment;
-import com.peltenia.zozochina.ui.minefollow.view.MineFollowActivity;
-import com.peltenia.zozochina.ui.minefollow.view.MineFollowFragment;
-import com.peltenia.zozochina.ui.minefollow.view.RecommendFollowFragment;
-import com.peltenia.zozochina.ui.minefollow.view.TaFollowerFragment;
-// @@ 596
-import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowingThreadsViewModel;
-// @@ 601
-import com.peltenia.zozochina.ui.minefollow.viewmodel.RecommendFollowViewModel;
-// @@ 603
-import com.peltenia.zozochina.ui.minefollow.viewmodel.TaFollowerViewModel;
 // @@ 752
 import com.peltenia.zozochina.ui.shop.view.ShopActivity;
 import com.peltenia.zozochina.ui.shop.view.ShopFragment;
@@ -258,17 +225,11 @@ import com.peltenia.zozochina.ui.threads.viewModel.ThreadLooksVM;
 import com.peltenia.zozochina.ui.threads.viewModel.ThreadLooksVM_Factory;
 // @@ 828
 import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.AvatarEditFragment;
-// @@ 851
-import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryActivity;
-import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryFragment;
-// @@ 855
-import com.peltenia.zozochina.ui.wear.view.HotThreadsActivity;
-import com.peltenia.zozochina.ui.wear.view.HotThreadsFragment;
+// @@ 857
 import com.peltenia.zozochina.ui.wear.view.WearLookDetailActivity;
 import com.peltenia.zozochina.ui.wear.view.WearLookDetailFragment;
 import com.peltenia.zozochina.ui.wear.view.WearSpDetailActivity;
 import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
-import com.peltenia.zozochina.ui.wear.viewmodel.HotThreadsVM;
 // @@ 863
 import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM;
 import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
@@ -1044,21 +1005,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 5399
         .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
         .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 5427
-        .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 5444
         .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 5446
         .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
         .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
         .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-        .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-        .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-        .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 5457
         .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
         .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-        .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 5487
     this.createSpHostActivitySubcomponentBuilderProvider = 
         new Provider<CreateSpHostActivityModule_ContributeSpEditorEntryActivity.CreateSpHostActivitySubcomponent.Builder>() {
@@ -1169,14 +1124,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             return new LookFolderActivitySubcomponentBuilder();
           }
         };
-// @@ 5891
-    this.viewHistoryActivitySubcomponentBuilderProvider = 
-        new Provider<ViewHistoryActivityModule_ContributeViewHistoryActivity.ViewHistoryActivitySubcomponent.Builder>() {
-          @Override
-          public ViewHistoryActivityModule_ContributeViewHistoryActivity.ViewHistoryActivitySubcomponent.Builder get() {
-            return new ViewHistoryActivitySubcomponentBuilder();
-          }
-        };
 // @@ 6035
     this.similarGoodsActivitySubcomponentBuilderProvider = 
         new Provider<
@@ -1211,27 +1158,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             return new TalentListActivitySubcomponentBuilder();
           }
         };
-    this.mineFollowActivitySubcomponentBuilderProvider = 
-        new Provider<MineFollowActivityModule_ContributeMineFollowActivity.MineFollowActivitySubcomponent.Builder>() {
-          @Override
-          public MineFollowActivityModule_ContributeMineFollowActivity.MineFollowActivitySubcomponent.Builder get() {
-            return new MineFollowActivitySubcomponentBuilder();
-          }
-        };
-    this.followerActivitySubcomponentBuilderProvider = 
-        new Provider<FollowerActivityModule_ContributeFollowerActivity.FollowerActivitySubcomponent.Builder>() {
-          @Override
-          public FollowerActivityModule_ContributeFollowerActivity.FollowerActivitySubcomponent.Builder get() {
-            return new FollowerActivitySubcomponentBuilder();
-          }
-        };
-    this.favoriteActivitySubcomponentBuilderProvider = 
-        new Provider<FavoriteActivityModule_ContributeFavoriteActivity.FavoriteActivitySubcomponent.Builder>() {
-          @Override
-          public FavoriteActivityModule_ContributeFavoriteActivity.FavoriteActivitySubcomponent.Builder get() {
-            return new FavoriteActivitySubcomponentBuilder();
-          }
-        };
 // @@ 6134
     this.threadsActivitySubcomponentBuilderProvider = 
         new Provider<ThreadsDetailActivityModule_ContributeThreadsActivity.ThreadsActivitySubcomponent.Builder>() {
@@ -1245,13 +1171,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           @Override
           public WearLookActivityModule_ContributeWearLookDetailActivity.WearLookDetailActivitySubcomponent.Builder get() {
             return new WearLookDetailActivitySubcomponentBuilder();
-          }
-        };
-    this.hotThreadsActivitySubcomponentBuilderProvider = 
-        new Provider<HotThreadsActivityModule_ContributeWearLookDetailActivity.HotThreadsActivitySubcomponent.Builder>() {
-          @Override
-          public HotThreadsActivityModule_ContributeWearLookDetailActivity.HotThreadsActivitySubcomponent.Builder get() {
-            return new HotThreadsActivitySubcomponentBuilder();
           }
         };
 // @@ 6158
@@ -1339,19 +1258,10 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(TalentItemViewModel.class, (Provider) talentItemViewModelFactory)
 // @@ 6726
                     .put(TalentLookViewModel.class, (Provider) talentLookViewModelFactory)
-// @@ 6730
-                    .put(TaFollowerViewModel.class, (Provider) taFollowerViewModelFactory)
-                    .put(RecommendFollowViewModel.class, (Provider) recommendFollowViewModelFactory)
-// @@ 6734
-                    .put(FollowingThreadsViewModel.class, (Provider) followingThreadsViewModelFactory)
-// @@ 6740
-                    .put(HotThreadsVM.class, (Provider) hotThreadsVMFactory)
+// @@ 6741
                     .put(ThreadLooksVM.class, (Provider) threadLooksVMFactory)
                     .put(WearLookDetailVM.class, (Provider) wearLookDetailVMFactory)
-// @@ 6748
-                    .put(SelectPhotoViewModel.class, (Provider) SelectPhotoViewModel_Factory.create())
-// @@ 6750
-                    .put(PhotoTagEditorVM.class, (Provider) PhotoTagEditorVM_Factory.create())
+// @@ 6751
                     .put(SelectSpVM.class, (Provider) selectSpViewModelFactory)
 // @@ 6753
                     .put(SelectSpCollectionVM.class, (Provider) selectSpCollectionViewModelFactory)
@@ -1359,77 +1269,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(NewPostViewModel.class, (Provider) newPostViewModelFactory)
 // @@ 6758
                     .put(ThreadTagListVM.class, (Provider) threadTagListViewModelFactory)
-// @@ 6807
-  /**
-   * Non-static inner class, so each instance holds a reference to the enclosing component and can
-   * reach its providers.
-   *
-   * Inner, non-static class, so it cannot exist without an enclosing DaggerAppComponent. It reads
-   * that component's provider fields directly, so the map it builds reflects whatever those fields
-   * hold when getInjectorFactoryMap runs. Although it is the HotThreads activity subcomponent, its
-   * map lists every screen keyed in this file, including HotThreadsActivity and
-   * HotThreadsFragment.
-   *
-   * An inner, non-static class, so it can read viewModelFactory from the enclosing
-   * component.
-   */
-  private final class HotThreadsActivitySubcomponentImpl
-      implements HotThreadsActivityModule_ContributeWearLookDetailActivity.HotThreadsActivitySubcomponent {
-      private Provider<HotThreadsSubModule_ContributeWearLookDetailFragment.HotThreadsFragmentSubcomponent.Builder> fragmentSubcomponentBuilderProvider;
-
-    private HotThreadsActivitySubcomponentImpl(HotThreadsActivitySubcomponentBuilder builder) {
-
-      initialize(builder);
-    }
-
-    private void initialize(final HotThreadsActivitySubcomponentBuilder builder) {
-      // Every get() returns a new builder, so each fragment injection starts without a fragment
-      // left over from an earlier one.
-      this.fragmentSubcomponentBuilderProvider =
-          new Provider<HotThreadsSubModule_ContributeWearLookDetailFragment.HotThreadsFragmentSubcomponent.Builder>() {
-            @Override
-            public HotThreadsSubModule_ContributeWearLookDetailFragment.HotThreadsFragmentSubcomponent.Builder get() {
-              return new HotThreadsFragmentSubcomponentBuilder();
-            }
-          };
-    }
-
-    @Override
-    public void inject(HotThreadsActivity activity) {
-      injectHotThreadsActivity(activity);
-    }
-
-    private HotThreadsActivity injectHotThreadsActivity(HotThreadsActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, hotThreadsFragmentInjector());
-      // The factory comes from the enclosing component's provider, so the activity and its
-      // fragments share one source for it.
-      BaseActivity_MembersInjector.injectViewModelFactory(
-          instance, DaggerAppComponent.this.viewModelFactory.get());
-      return instance;
-    }
-
-      /**
-       * The result is not stored in a field, so each call builds the injector again.
-       */
-      private DispatchingAndroidInjector<androidx.fragment.app.Fragment> hotThreadsFragmentInjector(
-          ) {
-        return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactoryMap(), Collections.emptyMap())
-        ;
-      }
-
-    // Injector factories keyed by the activity or fragment class they inject.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryMap() {
-      // The 93 given to newMapBuilder is the expected entry count and matches the puts below: 92
-      // activity keys and one fragment key. It only sizes the backing map, so a wrong number costs
-      // a resize, not an error. Each raw javax.inject.Provider cast drops the builder's generic
-      // type so it fits the value type. Because of that, the compiler no longer checks that a
-      // builder is an AndroidInjector.Factory, and a mismatch shows up only as a
-      // ClassCastException where an entry's get() result is used as a factory. A second put with
-      // the same class replaces the first without complaint, so each class must appear once. Keys
-      // compare as Class objects, so a subclass of a listed activity does not match its parent's
-      // entry. Each put stores the reference the field holds at that moment, and every call builds
-      // a fresh map; nothing is cached between calls.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 6877
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -1442,43 +1282,22 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               SelectPhotoActivity.class,
               (javax.inject.Provider) selectPhotoActivitySubcomponentBuilderProvider)
-          .put(
-              WearGuideStepOneActivity.class,
-              (javax.inject.Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 6892
           .put(
               SelectSpActivity.class,
               (javax.inject.Provider) selectSpActivitySubcomponentBuilderProvider)
-          .put(
-              PostEntryCheckActivity.class,
-              (javax.inject.Provider) postEntryCheckActivitySubcomponentBuilderProvider)
-          .put(
-              SplashActivity.class, (javax.inject.Provider) splashActivitySubcomponentBuilderProvider)
-          .put(MainActivity.class, (javax.inject.Provider) mainActivitySubcomponentBuilderProvider)
-          .put(
-              CategoryActivity.class, (javax.inject.Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 6903
           .put(
               GoodsListActivity.class, (javax.inject.Provider) goodsListActivitySubcomponentBuilderProvider)
-          .put(
-              ProductDetailsActivity.class,
-              (javax.inject.Provider) productDetailsActivitySubcomponentBuilderProvider)
+// @@ 6908
           .put(
               ImageOverviewActivity.class,
               (javax.inject.Provider) imageOverviewActivitySubcomponentBuilderProvider)
-          .put(
-              GoodsSizeActivity.class,
-              (javax.inject.Provider) goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (javax.inject.Provider) searchActivitySubcomponentBuilderProvider)
-          .put(
-              SearchResultActivity.class,
-              (javax.inject.Provider) searchResultActivitySubcomponentBuilderProvider)
-          .put(
-              StoreListActivity.class, (javax.inject.Provider) storeListActivitySubcomponentBuilderProvider)
+// @@ 6920
           .put(ShopActivity.class, (javax.inject.Provider) shopActivitySubcomponentBuilderProvider)
           .put(
               ShopListActivity.class, (javax.inject.Provider) shopListActivitySubcomponentBuilderProvider)
-          .put(
-              ShopRankListActivity.class,
-              (javax.inject.Provider) shopRankListActivitySubcomponentBuilderProvider)
+// @@ 6926
           .put(
               ShopTagActivity.class,
               (javax.inject.Provider) shopTagActivitySubcomponentBuilderProvider)
@@ -1488,136 +1307,17 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               LookFolderDetailActivity.class,
               (javax.inject.Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-          .put(
-              FashionTipsActivity.class,
-              (javax.inject.Provider) fashionTipsActivitySubcomponentBuilderProvider)
-          .put(
-              FashionTrendListActivity.class,
-              (javax.inject.Provider) fashionTrendListActivitySubcomponentBuilderProvider)
-          .put(
-              GoodsRankListActivity.class,
-              (javax.inject.Provider) goodsRankListActivitySubcomponentBuilderProvider)
-          .put(
-              OfficialSelectFashionTipsActivity.class,
-              (javax.inject.Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 6947
           .put(
               WearSpDetailActivity.class, (javax.inject.Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-          .put(
-              FashionTipDetailActivity.class,
-              (javax.inject.Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 6952
           .put(BrandActivity.class, (javax.inject.Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (javax.inject.Provider) lookFolderActivitySubcomponentBuilderProvider)
-          .put(GoodsEntryActivity.class, (javax.inject.Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (javax.inject.Provider) myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (javax.inject.Provider) myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (javax.inject.Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (javax.inject.Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (javax.inject.Provider) userInfoActivitySubcomponentBuilderProvider)
-          .put(UserInfoEditorActivity.class, (javax.inject.Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(
-              InformationHelpActivity.class,
-              (javax.inject.Provider) informationHelpActivitySubcomponentBuilderProvider)
-          .put(
-              VerifiedActivity.class, (javax.inject.Provider) verifiedActivitySubcomponentBuilderProvider)
-          .put(
-              AboutZozoActivity.class, (javax.inject.Provider) aboutZozoActivitySubcomponentBuilderProvider)
-          .put(
-              NotifyOptionsActivity.class,
-              (javax.inject.Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(
-              PrivacyOptionsActivity.class,
-              (javax.inject.Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(
-              AfterSaleActivity.class,
-              (javax.inject.Provider) afterSaleActivitySubcomponentBuilderProvider)
-          .put(
-              ApplySaleAfterActivity.class,
-              (javax.inject.Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(
-              LogisticsActivity.class,
-              (javax.inject.Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(
-              CouponCenterActivity.class,
-              (javax.inject.Provider) couponCenterActivitySubcomponentBuilderProvider)
-          .put(
-              AfterSaleDetailActivity.class,
-              (javax.inject.Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(
-              HelpQuestionActivity.class,
-              (javax.inject.Provider) helpQuestionActivitySubcomponentBuilderProvider)
-          .put(
-              AddressListActivity.class,
-              (javax.inject.Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(
-              AddressEditActivity.class,
-              (javax.inject.Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (javax.inject.Provider) loginActivitySubcomponentBuilderProvider)
-          .put(
-              PasswordLoginActivity.class,
-              (javax.inject.Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(
-              ForgetPasswordActivity.class,
-              (javax.inject.Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(
-              ChangePhoneActivity.class,
-              (javax.inject.Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(
-              BindPhoneActivity.class,
-              (javax.inject.Provider) bindPhoneActivitySubcomponentBuilderProvider)
-          .put(
-              ConfirmOrderActivity.class,
-              (javax.inject.Provider) confirmOrderActivitySubcomponentBuilderProvider)
-          .put(
-              ViewHistoryActivity.class,
-              (javax.inject.Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(
-              PaymentActivity.class,
-              (javax.inject.Provider) paymentActivitySubcomponentBuilderProvider)
-          .put(CartActivity.class, (javax.inject.Provider) cartActivitySubcomponentBuilderProvider)
-          .put(
-              RecommendGoodsActivity.class,
-              (javax.inject.Provider) recommendGoodsActivitySubcomponentBuilderProvider)
-          .put(
-              PaymentSuccessActivity.class,
-              (javax.inject.Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(
-              WebViewActivity.class,
-              (javax.inject.Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(
-              RichTextActivity.class,
-              (javax.inject.Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(
-              ThirdBindActivity.class,
-              (javax.inject.Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(
-              ChangePasswordActivity.class,
-              (javax.inject.Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(
-              ZozoAgreementActivity.class,
-              (javax.inject.Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(
-              OrderEvaluateActivity.class,
-              (javax.inject.Provider) orderEvaluateActivitySubcomponentBuilderProvider)
-          .put(GuideActivity.class, (javax.inject.Provider) guideActivitySubcomponentBuilderProvider)
-          .put(
-              IdentityManageActivity.class,
-              (javax.inject.Provider) identityManageActivitySubcomponentBuilderProvider)
-          .put(
-              BrandListActivity.class,
-              (javax.inject.Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(
-              ShopAllActivity.class,
-              (javax.inject.Provider) shopAllActivitySubcomponentBuilderProvider)
-          .put(
-              ArrivalNoticeActivity.class,
-              (javax.inject.Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(
-              ShareActivity.class, (javax.inject.Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 7060
           .put(
               SimilarGoodsActivity.class,
               (javax.inject.Provider) similarGoodsActivitySubcomponentBuilderProvider)
-          .put(
-              ReportActivity.class, (javax.inject.Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 7065
           .put(
               HotWearTagActivity.class,
               (javax.inject.Provider) hotWearTagActivitySubcomponentBuilderProvider)
@@ -1627,105 +1327,13 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               TalentListActivity.class,
               (javax.inject.Provider) talentListActivitySubcomponentBuilderProvider)
-          .put(
-              MineFollowActivity.class,
-              (javax.inject.Provider) mineFollowActivitySubcomponentBuilderProvider)
-          .put(
-              FollowerActivity.class,
-              (javax.inject.Provider) followerActivitySubcomponentBuilderProvider)
-          .put(
-              FavoriteActivity.class,
-              (javax.inject.Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(
-              ReadyReturnActivity.class,
-              (javax.inject.Provider) readyReturnActivitySubcomponentBuilderProvider)
-          .put(
-              AllSizeActivity.class,
-              (javax.inject.Provider) allSizeActivitySubcomponentBuilderProvider)
-          .put(
-              NoticeActivity.class,
-              (javax.inject.Provider) noticeActivitySubcomponentBuilderProvider)
-          .put(
-              NoticeDetailActivity.class,
-              (javax.inject.Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(
-              PartLogisticsActivity.class,
-              (javax.inject.Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 7098
           .put(
               ThreadsActivity.class,
               (javax.inject.Provider) threadsActivitySubcomponentBuilderProvider)
           .put(
               WearLookDetailActivity.class,
               (javax.inject.Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(
-              HotThreadsActivity.class,
-              (javax.inject.Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(
-              HotThreadsFragment.class,
-              (javax.inject.Provider) fragmentSubcomponentBuilderProvider)
-          .build();
-    }
-
-    private final class HotThreadsFragmentSubcomponentBuilder
-        extends HotThreadsSubModule_ContributeWearLookDetailFragment.HotThreadsFragmentSubcomponent.Builder {
-      private HotThreadsFragment fragment;
-
-      @Override
-      public HotThreadsSubModule_ContributeWearLookDetailFragment.HotThreadsFragmentSubcomponent build() {
-        // build() refuses to create the subcomponent until seedInstance has supplied the fragment,
-        // so a builder that was never seeded fails here instead of at injection time.
-        Preconditions.checkBuilderRequirement(fragment, HotThreadsFragment.class);
-        return new HotThreadsFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(HotThreadsFragment fragment) {
-        // Null is rejected when seeding, so the check in build() only catches a builder that was
-        // never seeded at all.
-        this.fragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class HotThreadsFragmentSubcomponentImpl
-        implements HotThreadsSubModule_ContributeWearLookDetailFragment.HotThreadsFragmentSubcomponent {
-      /**
-       * The builder is not read here; the seeded fragment is only validated, and this subcomponent
-       * keeps no per-fragment state.
-       */
-      private HotThreadsFragmentSubcomponentImpl(HotThreadsFragmentSubcomponentBuilder builder) {}
-
-      @Override
-      public void inject(HotThreadsFragment fragment) {
-        injectHotThreadsFragment(fragment);
-      }
-
-      private HotThreadsFragment injectHotThreadsFragment(HotThreadsFragment instance) {
-        // Fragments here receive only the view model factory; unlike the activity, they get no
-        // fragment injector.
-        BaseFragment_MembersInjector.injectViewModelFactory(
-            instance, DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
-// @@ 7156
-  private final class HotThreadsActivitySubcomponentBuilder
-      extends HotThreadsActivityModule_ContributeWearLookDetailActivity.HotThreadsActivitySubcomponent.Builder {
-    private HotThreadsActivity activity;
-
-    @Override
-    public HotThreadsActivityModule_ContributeWearLookDetailActivity.HotThreadsActivitySubcomponent build() {
-      // Building without a seeded activity stops here.
-      Preconditions.checkBuilderRequirement(activity, HotThreadsActivity.class);
-      return new HotThreadsActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(HotThreadsActivity activity) {
-      // Null is rejected at seed time; build() then only has to detect a missing seed.
-      this.activity = Preconditions.checkNotNull(activity);
-    }
-  }
 // @@ 7174
   /**
    * Subcomponent for WearLookDetailActivity. As a non-static inner class it reads the outer
@@ -2224,8 +1832,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 7750
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 7778
-          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 7801
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 7805
@@ -2233,13 +1839,9 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 7807
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 7817
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 7866
   private final class ThreadsActivitySubcomponentBuilder
       extends ThreadsDetailActivityModule_ContributeThreadsActivity.ThreadsActivitySubcomponent.Builder {
@@ -2285,21 +1887,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 7996
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 8024
-                    .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 8041
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 8043
                     .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-                    .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-                    .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-                    .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 8054
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-                    .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 8171
                         .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                         .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -2325,21 +1921,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 8202
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 8230
-                    .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 8247
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 8249
                     .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-                    .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-                    .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-                    .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 8260
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-                    .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 8357
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -2365,22 +1955,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 8394
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 8426
-          .put(
-              ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 8455
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 8457
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 8468
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 8606
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -2406,178 +1989,16 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 8637
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 8665
-                    .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 8682
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 8684
                     .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-                    .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-                    .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-                    .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 8695
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-                    .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 8787
-  /**
-   * Lists one builder provider per favorite-related fragment type under this activity. Each
-   * fragment type must have its own entry here to be injectable.
-   *
-   * Inner (non-static) class, which lets the map method below read the outer component's provider
-   * fields directly. It implements the subcomponent interface that
-   * FavoriteActivityModule_ContributeFavoriteActivity declares, the same interface that
-   * favoriteActivitySubcomponentBuilderProvider builds for FavoriteActivity.
-   *
-   * Subcomponent scoped to one FavoriteActivity. It is an inner (non-static) class so that it and
-   * every fragment subcomponent nested in it can read the enclosing component's viewModelFactory
-   * field. If it were made static, each of them would need that provider passed in.
-   */
-  private final class FavoriteActivitySubcomponentImpl implements FavoriteActivityModule_ContributeFavoriteActivity.FavoriteActivitySubcomponent {
-        /**
-         * One builder provider per fragment type that the activity's fragment injector may serve. Each
-         * is assigned exactly once in initialize(), before any injection can run.
-         */
-        private Provider<FavoriteFragmentSubModule_ContributeFavoriteFragment.FavoriteFragmentSubcomponent
-            .Builder> favoriteBuilderProvider;
-
-        private Provider<FavoriteFragmentSubModule_ContributeFavoriteGoodsFragment
-            .FavoriteGoodsFragmentSubcomponent.Builder> favoriteGoodsBuilderProvider;
-
-        private Provider<FavoriteFragmentSubModule_ContributeFavoriteStoreFragment
-            .FavoriteStoreFragmentSubcomponent.Builder> favoriteStoreBuilderProvider;
-
-        private Provider<FavoriteFragmentSubModule_ContributeFavoriteFitFragment
-            .FavoriteFitFragmentSubcomponent.Builder> favoriteFitBuilderProvider;
-
-        private Provider<FavoriteFragmentSubModule_ContributeFavoriteFashionFragment
-            .FavoriteFashionFragmentSubcomponent.Builder> favoriteFashionBuilderProvider;
-
-        private Provider<FavoriteFragmentSubModule_ContributeFavStoreFragment
-            .FavStoreFragmentSubcomponent.Builder> favStoreBuilderProvider;
-
-        private Provider<FavoriteFragmentSubModule_ContributeFavoriteLookFragment
-            .FavoriteLookFragmentSubcomponent.Builder> favoriteLookBuilderProvider;
-
-        private Provider<FavoriteFragmentSubModule_ContributeFavBrandFragment
-            .FavBrandFragmentSubcomponent.Builder> favBrandBuilderProvider;
-
-        private Provider<FavoriteFragmentSubModule_ContributeFavoriteLookFoldFragment
-            .FavoriteLookFoldFragmentSubcomponent.Builder> favoriteLookFoldBuilderProvider;
-
-    /**
-     * The builder is handed straight to initialize(). The constructor does no other setup, so
-     * every provider field is non-null once construction returns.
-     */
-    private FavoriteActivitySubcomponentImpl(FavoriteActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    /**
-     * Every provider below creates a fresh builder on each get() and keeps no state. Two fragments
-     * of the same type, or the same fragment recreated, therefore never share a builder or a
-     * subcomponent. The builder argument is not read here.
-     */
-    private void initialize(final FavoriteActivitySubcomponentBuilder builder) {
-      this.favoriteBuilderProvider = new Provider<FavoriteFragmentSubModule_ContributeFavoriteFragment.FavoriteFragmentSubcomponent.Builder>() {
-        @Override
-        public FavoriteFragmentSubModule_ContributeFavoriteFragment.FavoriteFragmentSubcomponent.Builder get() {
-          return new FFSM_CFF_FavoriteFragmentSubcomponentBuilder();
-        }
-      };
-      this.favoriteGoodsBuilderProvider = new Provider<FavoriteFragmentSubModule_ContributeFavoriteGoodsFragment.FavoriteGoodsFragmentSubcomponent.Builder>() {
-        @Override
-        public FavoriteFragmentSubModule_ContributeFavoriteGoodsFragment.FavoriteGoodsFragmentSubcomponent.Builder get() {
-          return new FFSM_CFGF_FavoriteGoodsFragmentSubcomponentBuilder();
-        }
-      };
-      this.favoriteStoreBuilderProvider = new Provider<FavoriteFragmentSubModule_ContributeFavoriteStoreFragment.FavoriteStoreFragmentSubcomponent.Builder>() {
-        @Override
-        public FavoriteFragmentSubModule_ContributeFavoriteStoreFragment.FavoriteStoreFragmentSubcomponent.Builder get() {
-          return new FFSM_CFSF_FavoriteStoreFragmentSubcomponentBuilder();
-        }
-      };
-      this.favoriteFitBuilderProvider = new Provider<FavoriteFragmentSubModule_ContributeFavoriteFitFragment.FavoriteFitFragmentSubcomponent.Builder>() {
-        @Override
-        public FavoriteFragmentSubModule_ContributeFavoriteFitFragment.FavoriteFitFragmentSubcomponent.Builder get() {
-          return new FFSM_CFFF_FavoriteFitFragmentSubcomponentBuilder();
-        }
-      };
-      this.favoriteFashionBuilderProvider = new Provider<FavoriteFragmentSubModule_ContributeFavoriteFashionFragment.FavoriteFashionFragmentSubcomponent.Builder>() {
-        @Override
-        public FavoriteFragmentSubModule_ContributeFavoriteFashionFragment.FavoriteFashionFragmentSubcomponent.Builder get() {
-          return new FFSM_CFFF_FavoriteFashionFragmentSubcomponentBuilder();
-        }
-      };
-      this.favStoreBuilderProvider = new Provider<FavoriteFragmentSubModule_ContributeFavStoreFragment.FavStoreFragmentSubcomponent.Builder>() {
-        @Override
-        public FavoriteFragmentSubModule_ContributeFavStoreFragment.FavStoreFragmentSubcomponent.Builder get() {
-          return new FFSM_CFSF_FavStoreFragmentSubcomponentBuilder();
-        }
-      };
-      this.favoriteLookBuilderProvider = new Provider<FavoriteFragmentSubModule_ContributeFavoriteLookFragment.FavoriteLookFragmentSubcomponent.Builder>() {
-        @Override
-        public FavoriteFragmentSubModule_ContributeFavoriteLookFragment.FavoriteLookFragmentSubcomponent.Builder get() {
-          return new FFSM_CFLF_FavoriteLookFragmentSubcomponentBuilder();
-        }
-      };
-      this.favBrandBuilderProvider = new Provider<FavoriteFragmentSubModule_ContributeFavBrandFragment.FavBrandFragmentSubcomponent.Builder>() {
-        @Override
-        public FavoriteFragmentSubModule_ContributeFavBrandFragment.FavBrandFragmentSubcomponent.Builder get() {
-          return new FFSM_CFBF_FavBrandFragmentSubcomponentBuilder();
-        }
-      };
-      this.favoriteLookFoldBuilderProvider = new Provider<FavoriteFragmentSubModule_ContributeFavoriteLookFoldFragment.FavoriteLookFoldFragmentSubcomponent.Builder>() {
-        @Override
-        public FavoriteFragmentSubModule_ContributeFavoriteLookFoldFragment.FavoriteLookFoldFragmentSubcomponent.Builder get() {
-          return new FFSM_CFLFF_FavoriteLookFoldFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    /**
-     * Order matters. The fragment injector is set before the view-model factory. The factory is
-     * fetched from the outer provider now, at injection time, not when the subcomponent was built.
-     * The same instance is returned so the call can be chained.
-     */
-    private FavoriteActivity injectFavoriteActivity(FavoriteActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    /**
-     * Entry point for the activity. It only delegates, so any extra activity members must be added
-     * to injectFavoriteActivity.
-     */
-    @Override
-    public void inject(FavoriteActivity activity) {
-      injectFavoriteActivity(activity);
-    }
-
-        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-            // The second map is empty, so only the entries from activityInjectorFactories() can
-            // resolve a fragment. A fragment class with no entry there has no injector.
-            return DispatchingAndroidInjector_Factory.newInstance(
-                getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
-        }
-
-    // Maps every injectable activity and favorite fragment to the provider of its subcomponent builder.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
-        getMapOfClassOfAndProviderOfFactoryOf() {
-      // Builds a new map on every call, so each result reads the outer provider fields as they
-      // stand at that moment. The 101 passed to newMapBuilder is the number of put calls below (91
-      // activities plus 7 favorite fragments); keep it in step when adding or removing an entry so
-      // the map is sized for its contents. Each class must appear only once as a key, because a
-      // second put for the same class would leave only one provider for it. Provider is invariant
-      // in its type parameter, so a Provider of a concrete subcomponent Builder cannot be passed
-      // where a Provider of AndroidInjector.Factory is expected. The raw (Provider) cast gets past
-      // the compiler with an unchecked warning, so a wrong provider under a key shows up only when
-      // that entry is used. Entry order does not affect lookups, which go by class.
-      return MapBuilder
-          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(101)
+// @@ 8943
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -2590,948 +2011,68 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               SelectPhotoActivity.class,
               (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-          .put(
-              WearGuideStepOneActivity.class,
-              (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 8958
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-          .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
-          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
-          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 8963
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+// @@ 8965
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
-          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
-          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+// @@ 8970
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+// @@ 8973
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
-          .put(
-              FashionTrendListActivity.class,
-              (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
-          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
-          .put(
-              OfficialSelectFashionTipsActivity.class,
-              (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 8984
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 8986
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
-          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
-          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
-          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(
-              ForgetPasswordActivity.class,
-              (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(
-              ChangePhoneActivity.class,
-              (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
-          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
-          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
-          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(
-              RecommendGoodsActivity.class,
-              (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
-          .put(
-              PaymentSuccessActivity.class,
-              (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(
-              ChangePasswordActivity.class,
-              (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(
-              ZozoAgreementActivity.class,
-              (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(
-              OrderEvaluateActivity.class,
-              (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
-          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-          .put(
-              IdentityManageActivity.class,
-              (Provider) identityManageActivitySubcomponentBuilderProvider)
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
-          .put(
-              ArrivalNoticeActivity.class,
-              (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 9049
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 9051
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
-          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 9062
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(FavoriteFragment.class, (Provider) favoriteBuilderProvider)
-          .put(
-              FavoriteGoodsFragment.class,
-              (Provider) favoriteGoodsBuilderProvider)
-          .put(
-              FavoriteStoreFragment.class,
-              (Provider) favoriteStoreBuilderProvider)
-          .put(
-              FavoriteFitFragment.class,
-              (Provider) favoriteFitBuilderProvider)
-          .put(
-              FavoriteFashionFragment.class,
-              (Provider) favoriteFashionBuilderProvider)
-          .put(FavStoreFragment.class, (Provider) favStoreBuilderProvider)
-          .put(
-              FavoriteLookFragment.class,
-              (Provider) favoriteLookBuilderProvider)
-          .put(FavBrandFragment.class, (Provider) favBrandBuilderProvider)
-          .put(
-              FavoriteLookFoldFragment.class,
-              (Provider) favoriteLookFoldBuilderProvider)
-          .build();
-    }
-
-    /**
-     * Builder for one FavoriteFragment subcomponent. A fresh instance comes from
-     * favoriteActivitySubcomponentBuilderProvider for every injection request, so holding the fragment in a plain
-     * field is not shared between requests.
-     */
-    private final class FFSM_CFF_FavoriteFragmentSubcomponentBuilder extends FavoriteFragmentSubModule_ContributeFavoriteFragment.FavoriteFragmentSubcomponent.Builder {
-      private FavoriteFragment fragment;
-
-      /**
-       * build() fails with an exception if seedInstance() was never called, so the seed step must
-       * come first.
-       */
-      @Override
-      public FavoriteFragmentSubModule_ContributeFavoriteFragment.FavoriteFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(fragment, FavoriteFragment.class);
-        return new FFSM_CFF_FavoriteFragmentSubcomponentImpl(this);
-      }
-
-      /**
-       * A null fragment is rejected here at once, not later in build(). Calling it a second time
-       * replaces the earlier fragment.
-       */
-      @Override
-      public void seedInstance(FavoriteFragment arg0) {
-        this.fragment = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    /**
-     * Built only through the builder above, so a seeded fragment always existed. Injection works
-     * on the instance passed to inject(), and the builder is not kept.
-     */
-    private final class FFSM_CFF_FavoriteFragmentSubcomponentImpl implements FavoriteFragmentSubModule_ContributeFavoriteFragment.FavoriteFragmentSubcomponent {
-      private FFSM_CFF_FavoriteFragmentSubcomponentImpl(FFSM_CFF_FavoriteFragmentSubcomponentBuilder builder) {
-      }
-
-      /**
-       * Fragments receive only the view-model factory. Unlike FavoriteActivity, no fragment
-       * injector is set on them.
-       */
-      private FavoriteFragment injectFavoriteFragment(FavoriteFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-
-      /**
-       * Each call re-reads viewModelFactory, so injecting the same fragment twice asks the
-       * provider twice.
-       */
-      @Override
-      public void inject(FavoriteFragment view) {
-        injectFavoriteFragment(view);
-      }
-    }
-
-    /**
-     * Same contract as the FavoriteFragment builder: the fragment must be seeded (non-null) before
-     * build().
-     */
-    private final class FFSM_CFGF_FavoriteGoodsFragmentSubcomponentBuilder extends FavoriteFragmentSubModule_ContributeFavoriteGoodsFragment.FavoriteGoodsFragmentSubcomponent.Builder {
-      private FavoriteGoodsFragment fragment;
-
-      @Override
-      public FavoriteFragmentSubModule_ContributeFavoriteGoodsFragment.FavoriteGoodsFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(fragment, FavoriteGoodsFragment.class);
-        return new FFSM_CFGF_FavoriteGoodsFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(FavoriteGoodsFragment arg0) {
-        this.fragment = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    /**
-     * Sets only the view-model factory on the FavoriteGoodsFragment passed to inject().
-     */
-    private final class FFSM_CFGF_FavoriteGoodsFragmentSubcomponentImpl implements FavoriteFragmentSubModule_ContributeFavoriteGoodsFragment.FavoriteGoodsFragmentSubcomponent {
-      private FFSM_CFGF_FavoriteGoodsFragmentSubcomponentImpl(FFSM_CFGF_FavoriteGoodsFragmentSubcomponentBuilder builder) {
-      }
-
-      private FavoriteGoodsFragment injectFavoriteGoodsFragment(FavoriteGoodsFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(FavoriteGoodsFragment view) {
-        injectFavoriteGoodsFragment(view);
-      }
-    }
-
-    /**
-     * Same seed-then-build contract. Note this is FavoriteStoreFragment, distinct from
-     * FavStoreFragment further down, despite the shared name prefix.
-     */
-    private final class FFSM_CFSF_FavoriteStoreFragmentSubcomponentBuilder extends FavoriteFragmentSubModule_ContributeFavoriteStoreFragment.FavoriteStoreFragmentSubcomponent.Builder {
-      private FavoriteStoreFragment fragment;
-
-      @Override
-      public FavoriteFragmentSubModule_ContributeFavoriteStoreFragment.FavoriteStoreFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(fragment, FavoriteStoreFragment.class);
-        return new FFSM_CFSF_FavoriteStoreFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(FavoriteStoreFragment arg0) {
-        this.fragment = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    /**
-     * Sets only the view-model factory on the FavoriteStoreFragment passed to inject().
-     */
-    private final class FFSM_CFSF_FavoriteStoreFragmentSubcomponentImpl implements FavoriteFragmentSubModule_ContributeFavoriteStoreFragment.FavoriteStoreFragmentSubcomponent {
-      private FFSM_CFSF_FavoriteStoreFragmentSubcomponentImpl(FFSM_CFSF_FavoriteStoreFragmentSubcomponentBuilder builder) {
-      }
-
-      private FavoriteStoreFragment injectFavoriteStoreFragment(FavoriteStoreFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(FavoriteStoreFragment view) {
-        injectFavoriteStoreFragment(view);
-      }
-    }
-
-    /**
-     * Same seed-then-build contract. The name prefix also appears on the FavoriteFashionFragment
-     * builder, so tell them apart by the fragment type, not the prefix.
-     */
-    private final class FFSM_CFFF_FavoriteFitFragmentSubcomponentBuilder extends FavoriteFragmentSubModule_ContributeFavoriteFitFragment.FavoriteFitFragmentSubcomponent.Builder {
-      private FavoriteFitFragment fragment;
-
-      @Override
-      public FavoriteFragmentSubModule_ContributeFavoriteFitFragment.FavoriteFitFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(fragment, FavoriteFitFragment.class);
-        return new FFSM_CFFF_FavoriteFitFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(FavoriteFitFragment arg0) {
-        this.fragment = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    /**
-     * Sets only the view-model factory on the FavoriteFitFragment passed to inject().
-     */
-    private final class FFSM_CFFF_FavoriteFitFragmentSubcomponentImpl implements FavoriteFragmentSubModule_ContributeFavoriteFitFragment.FavoriteFitFragmentSubcomponent {
-      private FFSM_CFFF_FavoriteFitFragmentSubcomponentImpl(FFSM_CFFF_FavoriteFitFragmentSubcomponentBuilder builder) {
-      }
-
-      private FavoriteFitFragment injectFavoriteFitFragment(FavoriteFitFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(FavoriteFitFragment view) {
-        injectFavoriteFitFragment(view);
-      }
-    }
-
-    /**
-     * Same seed-then-build contract as the other builders, for FavoriteFashionFragment.
-     */
-    private final class FFSM_CFFF_FavoriteFashionFragmentSubcomponentBuilder extends FavoriteFragmentSubModule_ContributeFavoriteFashionFragment.FavoriteFashionFragmentSubcomponent.Builder {
-      private FavoriteFashionFragment fragment;
-
-      @Override
-      public FavoriteFragmentSubModule_ContributeFavoriteFashionFragment.FavoriteFashionFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(fragment, FavoriteFashionFragment.class);
-        return new FFSM_CFFF_FavoriteFashionFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(FavoriteFashionFragment arg0) {
-        this.fragment = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    /**
-     * Sets only the view-model factory on the FavoriteFashionFragment passed to inject().
-     */
-    private final class FFSM_CFFF_FavoriteFashionFragmentSubcomponentImpl implements FavoriteFragmentSubModule_ContributeFavoriteFashionFragment.FavoriteFashionFragmentSubcomponent {
-      private FFSM_CFFF_FavoriteFashionFragmentSubcomponentImpl(FFSM_CFFF_FavoriteFashionFragmentSubcomponentBuilder builder) {
-      }
-
-      private FavoriteFashionFragment injectFavoriteFashionFragment(FavoriteFashionFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(FavoriteFashionFragment view) {
-        injectFavoriteFashionFragment(view);
-      }
-    }
-
-    /**
-     * Same seed-then-build contract, for FavStoreFragment. It is a separate binding from
-     * FavoriteStoreFragment even though the name prefix matches.
-     */
-    private final class FFSM_CFSF_FavStoreFragmentSubcomponentBuilder extends FavoriteFragmentSubModule_ContributeFavStoreFragment.FavStoreFragmentSubcomponent.Builder {
-      private FavStoreFragment fragment;
-
-      @Override
-      public FavoriteFragmentSubModule_ContributeFavStoreFragment.FavStoreFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(fragment, FavStoreFragment.class);
-        return new FFSM_CFSF_FavStoreFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(FavStoreFragment arg0) {
-        this.fragment = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    /**
-     * Sets only the view-model factory on the FavStoreFragment passed to inject().
-     */
-    private final class FFSM_CFSF_FavStoreFragmentSubcomponentImpl implements FavoriteFragmentSubModule_ContributeFavStoreFragment.FavStoreFragmentSubcomponent {
-      private FFSM_CFSF_FavStoreFragmentSubcomponentImpl(FFSM_CFSF_FavStoreFragmentSubcomponentBuilder builder) {
-      }
-
-      private FavStoreFragment injectFavStoreFragment(FavStoreFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(FavStoreFragment view) {
-        injectFavStoreFragment(view);
-      }
-    }
-
-    /**
-     * Same seed-then-build contract, for FavoriteLookFragment.
-     */
-    private final class FFSM_CFLF_FavoriteLookFragmentSubcomponentBuilder extends FavoriteFragmentSubModule_ContributeFavoriteLookFragment.FavoriteLookFragmentSubcomponent.Builder {
-      private FavoriteLookFragment fragment;
-
-      @Override
-      public FavoriteFragmentSubModule_ContributeFavoriteLookFragment.FavoriteLookFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(fragment, FavoriteLookFragment.class);
-        return new FFSM_CFLF_FavoriteLookFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(FavoriteLookFragment arg0) {
-        this.fragment = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    /**
-     * Sets only the view-model factory on the FavoriteLookFragment passed to inject().
-     */
-    private final class FFSM_CFLF_FavoriteLookFragmentSubcomponentImpl implements FavoriteFragmentSubModule_ContributeFavoriteLookFragment.FavoriteLookFragmentSubcomponent {
-      private FFSM_CFLF_FavoriteLookFragmentSubcomponentImpl(FFSM_CFLF_FavoriteLookFragmentSubcomponentBuilder builder) {
-      }
-
-      private FavoriteLookFragment injectFavoriteLookFragment(FavoriteLookFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(FavoriteLookFragment view) {
-        injectFavoriteLookFragment(view);
-      }
-    }
-
-    /**
-     * Same seed-then-build contract, for FavBrandFragment.
-     */
-    private final class FFSM_CFBF_FavBrandFragmentSubcomponentBuilder extends FavoriteFragmentSubModule_ContributeFavBrandFragment.FavBrandFragmentSubcomponent.Builder {
-      private FavBrandFragment fragment;
-
-      @Override
-      public FavoriteFragmentSubModule_ContributeFavBrandFragment.FavBrandFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(fragment, FavBrandFragment.class);
-        return new FFSM_CFBF_FavBrandFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(FavBrandFragment arg0) {
-        this.fragment = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    /**
-     * Sets only the view-model factory on the FavBrandFragment passed to inject().
-     */
-    private final class FFSM_CFBF_FavBrandFragmentSubcomponentImpl implements FavoriteFragmentSubModule_ContributeFavBrandFragment.FavBrandFragmentSubcomponent {
-      private FFSM_CFBF_FavBrandFragmentSubcomponentImpl(FFSM_CFBF_FavBrandFragmentSubcomponentBuilder builder) {
-      }
-
-      private FavBrandFragment injectFavBrandFragment(FavBrandFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(FavBrandFragment view) {
-        injectFavBrandFragment(view);
-      }
-    }
-
-    /**
-     * Same seed-then-build contract, for FavoriteLookFoldFragment.
-     */
-    private final class FFSM_CFLFF_FavoriteLookFoldFragmentSubcomponentBuilder extends FavoriteFragmentSubModule_ContributeFavoriteLookFoldFragment.FavoriteLookFoldFragmentSubcomponent.Builder {
-      private FavoriteLookFoldFragment fragment;
-
-      @Override
-      public FavoriteFragmentSubModule_ContributeFavoriteLookFoldFragment.FavoriteLookFoldFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(fragment, FavoriteLookFoldFragment.class);
-        return new FFSM_CFLFF_FavoriteLookFoldFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(FavoriteLookFoldFragment arg0) {
-        this.fragment = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    /**
-     * Sets only the view-model factory on the FavoriteLookFoldFragment passed to inject(). Adding
-     * a new fragment type here needs three matching pieces: a builder, a subcomponent, and a
-     * provider field assigned in initialize().
-     */
-    private final class FFSM_CFLFF_FavoriteLookFoldFragmentSubcomponentImpl implements FavoriteFragmentSubModule_ContributeFavoriteLookFoldFragment.FavoriteLookFoldFragmentSubcomponent {
-      private FFSM_CFLFF_FavoriteLookFoldFragmentSubcomponentImpl(FFSM_CFLFF_FavoriteLookFoldFragmentSubcomponentBuilder builder) {
-      }
-
-      private FavoriteLookFoldFragment injectFavoriteLookFoldFragment(FavoriteLookFoldFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(FavoriteLookFoldFragment view) {
-        injectFavoriteLookFoldFragment(view);
-      }
-    }
-  }
-// @@ 9439
-  /**
-   * Holds the one FavoriteActivity that its subcomponent is built around.
-   */
-  private final class FavoriteActivitySubcomponentBuilder
-      extends FavoriteActivityModule_ContributeFavoriteActivity.FavoriteActivitySubcomponent.Builder {
-    private FavoriteActivity seedInstance;
-
-    @Override
-    public FavoriteActivityModule_ContributeFavoriteActivity.FavoriteActivitySubcomponent build() {
-      // Building without a seeded activity fails here, so seedInstance must be called before
-      // build() every time.
-      Preconditions.checkBuilderRequirement(seedInstance, FavoriteActivity.class);
-      return new FavoriteActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(FavoriteActivity activity) {
-      // A null activity is rejected at seeding, so the check in build() fails only when seeding
-      // never happened.
-      seedInstance = Preconditions.checkNotNull(activity);
-    }
-  }
-// @@ 9462
-  /**
-   * Keeps builder providers for the three follower fragments, so fragments hosted by the follower
-   * activity go through fragmentInjector().
-   *
-   * A non-static inner class, so every instance keeps a reference to its enclosing
-   * DaggerAppComponent. That reference is what lets the map below read the outer component's
-   * activity builder fields through DaggerAppComponent.this. It also means this subcomponent
-   * cannot outlive or exist without that component.
-   *
-   * Subcomponent for one FollowerActivity. As a non-static inner class it reads the enclosing
-   * component's viewModelFactory, so every nested fragment subcomponent shares that one provider.
-   */
-  private final class FollowerActivitySubcomponentImpl implements FollowerActivityModule_ContributeFollowerActivity.FollowerActivitySubcomponent {
-    private Provider<FollowerContainerFragmentSubModule_ContributeMineFollowFragment
-            .MineFollowFragmentSubcomponent.Builder>
-        mineFollowFragmentSubcomponentBuilderProvider;
-
-    private Provider<FollowerContainerFragmentSubModule_ContributeFollowerContainerFragment
-            .FollowerContainerFragmentSubcomponent.Builder>
-        followerContainerFragmentSubcomponentBuilderProvider;
-
-    private Provider<FollowerContainerFragmentSubModule_ContributeTaFollowerFragment
-            .TaFollowerFragmentSubcomponent.Builder>
-        taFollowerFragmentSubcomponentBuilderProvider;
-
-    private FollowerActivitySubcomponentImpl(FollowerActivitySubcomponentBuilder builder) {
-
-      initialize(builder);
-
-    }
-
-    /**
-     * Each provider returns a new builder on every get(), so no builder or subcomponent state
-     * carries over from one fragment instance to the next.
-     */
-    private void initialize(final FollowerActivitySubcomponentBuilder builder) {
-      this.mineFollowFragmentSubcomponentBuilderProvider = new Provider<FollowerContainerFragmentSubModule_ContributeMineFollowFragment.MineFollowFragmentSubcomponent.Builder>() {
-        @Override
-        public FollowerContainerFragmentSubModule_ContributeMineFollowFragment.MineFollowFragmentSubcomponent.Builder get() {
-          return new FCFSM_CMFF_MineFollowFragmentSubcomponentBuilder();
-        }
-      };
-
-      this.followerContainerFragmentSubcomponentBuilderProvider = new Provider<FollowerContainerFragmentSubModule_ContributeFollowerContainerFragment.FollowerContainerFragmentSubcomponent.Builder>() {
-        @Override
-        public FollowerContainerFragmentSubModule_ContributeFollowerContainerFragment.FollowerContainerFragmentSubcomponent.Builder get() {
-          return new FollowerContainerFragmentSubcomponentBuilder();
-        }
-      };
-
-      this.taFollowerFragmentSubcomponentBuilderProvider = new Provider<FollowerContainerFragmentSubModule_ContributeTaFollowerFragment.TaFollowerFragmentSubcomponent.Builder>() {
-        @Override
-        public FollowerContainerFragmentSubModule_ContributeTaFollowerFragment.TaFollowerFragmentSubcomponent.Builder get() {
-          return new TaFollowerFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    @Override
-    public void inject(FollowerActivity activity) {
-      injectFollowerActivity(activity);
-    }
-
-    /**
-     * The activity gets both a fragment injector and a ViewModelFactory; viewModelFactory.get() is
-     * called once per injection, not cached on this subcomponent.
-     */
-    private FollowerActivity injectFollowerActivity(FollowerActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      // The second map is always empty at this call; fragments are looked up only through the
-      // class-keyed providers.
-      return DispatchingAndroidInjector_Factory.newInstance(
-          getInjectorFactories(), Collections.emptyMap());
-    }
-
-        // Maps every injectable activity and fragment class to the provider of its subcomponent builder.
-        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactories() {
-            // The initial size of 95 equals the number of put calls below: 95 activity entries
-            // plus 3 fragment entries. If you add or remove an entry, update this number to keep
-            // the count and the capacity hint in step. A different number changes only the map's
-            // starting capacity, not its contents.
-            return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+// @@ 9549
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                 .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                 .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-                .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 9556
                 .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-                .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-                .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
-                .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-                .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 9561
                 .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-                .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+// @@ 9563
                 .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-                .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
-                .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
-                .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
-                .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+// @@ 9568
                 .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
                 .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-                .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+// @@ 9571
                 .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
                 .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                 .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-                .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
-                .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
-                .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
-                .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 9578
                 .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-                .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 9580
                 .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                 .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-                .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-                .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-                .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
-                .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-                .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-                .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
-                .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-                .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-                .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-                .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
-                .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
-                .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-                .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
-                .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
-                .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
-                .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
-                .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-                .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
-                .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-                .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-                .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-                .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-                .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-                .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-                .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
-                .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
-                .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-                .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
-                .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-                .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
-                .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-                .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-                .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-                .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-                .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-                .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-                .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
-                .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-                .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
-                .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-                .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
-                .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-                .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+// @@ 9625
                 .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-                .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+// @@ 9627
                 .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                 .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
                 .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-                .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-                .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-                .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-                .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
-                .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
-                .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
-                .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-                .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 9638
                 .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                 .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-                .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-                .put(MineFollowFragment.class, (Provider) mineFollowFragmentSubcomponentBuilderProvider)
-                .put(FollowerContainerFragment.class, (Provider) followerContainerFragmentSubcomponentBuilderProvider)
-                .put(TaFollowerFragment.class, (Provider) taFollowerFragmentSubcomponentBuilderProvider)
-                .build();
-        }
-
-    /**
-     * Builders here follow one contract: seedInstance must be called with a non-null fragment
-     * before build().
-     */
-    private final class TaFollowerFragmentSubcomponentBuilder extends FollowerContainerFragmentSubModule_ContributeTaFollowerFragment.TaFollowerFragmentSubcomponent.Builder {
-      private TaFollowerFragment taFollowerFragment;
-
-      @Override
-      public FollowerContainerFragmentSubModule_ContributeTaFollowerFragment.TaFollowerFragmentSubcomponent build() {
-        // Throws IllegalStateException if seedInstance was never called, so a subcomponent is
-        // never built unseeded.
-        Preconditions.checkBuilderRequirement(taFollowerFragment, TaFollowerFragment.class);
-        return new TaFollowerFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(TaFollowerFragment instance) {
-        // A null fragment fails here with NullPointerException rather than later during build().
-        this.taFollowerFragment = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    /**
-     * Fragment-scoped subcomponent whose only binding work is supplying the shared
-     * ViewModelFactory.
-     */
-    private final class TaFollowerFragmentSubcomponentImpl implements FollowerContainerFragmentSubModule_ContributeTaFollowerFragment.TaFollowerFragmentSubcomponent {
-      private TaFollowerFragmentSubcomponentImpl(TaFollowerFragmentSubcomponentBuilder builder) {
-
-      }
-
-      @Override
-      public void inject(TaFollowerFragment fragment) {
-        injectTaFollowerFragment(fragment);
-      }
-
-      /**
-       * Only the ViewModelFactory member is set on this fragment, unlike the activity, which also
-       * receives a fragment injector.
-       */
-      private TaFollowerFragment injectTaFollowerFragment(TaFollowerFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-    }
-
-    private final class FollowerContainerFragmentSubcomponentBuilder extends FollowerContainerFragmentSubModule_ContributeFollowerContainerFragment.FollowerContainerFragmentSubcomponent.Builder {
-      private FollowerContainerFragment followerContainerFragment;
-
-      @Override
-      public FollowerContainerFragmentSubModule_ContributeFollowerContainerFragment.FollowerContainerFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(followerContainerFragment, FollowerContainerFragment.class);
-        return new FollowerContainerFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(FollowerContainerFragment instance) {
-        this.followerContainerFragment = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    /**
-     * Same shape as the TaFollowerFragment subcomponent: a seeded builder, then ViewModelFactory
-     * injection only.
-     */
-    private final class FollowerContainerFragmentSubcomponentImpl implements FollowerContainerFragmentSubModule_ContributeFollowerContainerFragment.FollowerContainerFragmentSubcomponent {
-      private FollowerContainerFragmentSubcomponentImpl(FollowerContainerFragmentSubcomponentBuilder builder) {
-
-      }
-
-      @Override
-      public void inject(FollowerContainerFragment fragment) {
-        injectFollowerContainerFragment(fragment);
-      }
-
-      private FollowerContainerFragment injectFollowerContainerFragment(
-          FollowerContainerFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-    }
-
-    /**
-     * This builder is for the MineFollowFragment subcomponent declared in
-     * FollowerContainerFragmentSubModule. MineFollowActivitySubcomponentImpl refers to a different
-     * MineFollowFragmentSubcomponent type from MineFollowFragmentSubModule, so the two are not
-     * interchangeable.
-     */
-    private final class FCFSM_CMFF_MineFollowFragmentSubcomponentBuilder extends FollowerContainerFragmentSubModule_ContributeMineFollowFragment.MineFollowFragmentSubcomponent.Builder {
-      private MineFollowFragment mineFollowFragment;
-
-      @Override
-      public FollowerContainerFragmentSubModule_ContributeMineFollowFragment.MineFollowFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(mineFollowFragment, MineFollowFragment.class);
-        return new FCFSM_CMFF_MineFollowFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(MineFollowFragment instance) {
-        this.mineFollowFragment = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    /**
-     * Subcomponent for a MineFollowFragment hosted under FollowerActivity. It injects the shared
-     * ViewModelFactory and nothing else.
-     */
-    private final class FCFSM_CMFF_MineFollowFragmentSubcomponentImpl implements FollowerContainerFragmentSubModule_ContributeMineFollowFragment.MineFollowFragmentSubcomponent {
-      private FCFSM_CMFF_MineFollowFragmentSubcomponentImpl(FCFSM_CMFF_MineFollowFragmentSubcomponentBuilder builder) {
-
-      }
-
-      @Override
-      public void inject(MineFollowFragment fragment) {
-        injectMineFollowFragment(fragment);
-      }
-
-      private MineFollowFragment injectMineFollowFragment(MineFollowFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
-// @@ 9771
-  /**
-   * Entry builder for the FollowerActivity subcomponent. build() requires a non-null activity from
-   * seedInstance, the same rule as the fragment builders.
-   */
-  private final class FollowerActivitySubcomponentBuilder extends FollowerActivityModule_ContributeFollowerActivity.FollowerActivitySubcomponent.Builder {
-    private FollowerActivity followerActivity;
-
-    @Override
-    public FollowerActivityModule_ContributeFollowerActivity.FollowerActivitySubcomponent build() {
-      Preconditions.checkBuilderRequirement(followerActivity, FollowerActivity.class);
-      return new FollowerActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(FollowerActivity instance) {
-      this.followerActivity = Preconditions.checkNotNull(instance);
-    }
-  }
-// @@ 9790
-  /**
-   * Subcomponent for MineFollowActivity. It keeps one builder provider per fragment type reachable
-   * from that activity.
-   *
-   * Non-static inner class, so injectorFactoryMap can read the outer component's builder providers
-   * without copying them. Every subcomponent built for MineFollowActivity therefore sees the same
-   * provider instances as the application component.
-   *
-   * This is the per-activity graph for MineFollowActivity. It owns the builder providers for its
-   * four fragment types.
-   */
-  private final class MineFollowActivitySubcomponentImpl
-      implements MineFollowActivityModule_ContributeMineFollowActivity.MineFollowActivitySubcomponent {
-    private Provider<com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_ContributeMineFollowFragment.MineFollowFragmentSubcomponent.Builder> mineFollowFragmentSubcomponentBuilderProvider;
-
-    private Provider<com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent.Builder> recommendFollowFragmentSubcomponentBuilderProvider;
-
-    private Provider<com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_ContributeFollowContainerFragment.FollowContainerFragmentSubcomponent.Builder> followContainerFragmentSubcomponentBuilderProvider;
-
-    private Provider<com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_ContributeFollowingThreadsFragment.FollowingThreadsFragmentSubcomponent.Builder> followingThreadsFragmentSubcomponentBuilderProvider;
-
-    /**
-     * The four fragment builder providers are created once per activity subcomponent. Because
-     * these builders are inner classes, the fragment subcomponents they build stay tied to this
-     * activity's graph.
-     */
-    private void initialize(
-        final MineFollowActivitySubcomponentBuilder builder) {
-      // Each get() returns a new builder. Every fragment instance is seeded into its own builder,
-      // and builders are never shared between fragments.
-      this.mineFollowFragmentSubcomponentBuilderProvider = new Provider<MineFollowFragmentSubModule_ContributeMineFollowFragment.MineFollowFragmentSubcomponent.Builder>() {
-        @Override
-        public MineFollowFragmentSubModule_ContributeMineFollowFragment.MineFollowFragmentSubcomponent.Builder get(
-            ) {
-          return new MFFSM_CMFF_MineFollowFragmentSubcomponentBuilder();
-        }
-      };
-      this.recommendFollowFragmentSubcomponentBuilderProvider = new Provider<MineFollowFragmentSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent.Builder>() {
-        @Override
-        public MineFollowFragmentSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent.Builder get(
-            ) {
-          return new MFFSM_CRFF_RecommendFollowFragmentSubcomponentBuilder();
-        }
-      };
-      this.followContainerFragmentSubcomponentBuilderProvider = new Provider<MineFollowFragmentSubModule_ContributeFollowContainerFragment.FollowContainerFragmentSubcomponent.Builder>() {
-        @Override
-        public MineFollowFragmentSubModule_ContributeFollowContainerFragment.FollowContainerFragmentSubcomponent.Builder get(
-            ) {
-          return new FollowContainerFragmentSubcomponentBuilder();
-        }
-      };
-      this.followingThreadsFragmentSubcomponentBuilderProvider = new Provider<MineFollowFragmentSubModule_ContributeFollowingThreadsFragment.FollowingThreadsFragmentSubcomponent.Builder>() {
-        @Override
-        public MineFollowFragmentSubModule_ContributeFollowingThreadsFragment.FollowingThreadsFragmentSubcomponent.Builder get(
-            ) {
-          return new FollowingThreadsFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    private MineFollowActivity injectMineFollowActivity(MineFollowActivity instance) {
-      // The activity receives a fragment injector and a view model factory. Fragments built below
-      // receive only the view model factory.
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      // The factory is fetched from the provider on every injection, so whether activities share
-      // one instance is decided by that binding. The cast is needed because the base injector
-      // takes the lifecycle library's factory type.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-      return instance;
-    }
-
-    @Override
-    public void inject(MineFollowActivity mineFollowActivity) {
-      // Injection happens in place. The returned instance is the same object and is discarded.
-      injectMineFollowActivity(mineFollowActivity);
-    }
-
-    private MineFollowActivitySubcomponentImpl(MineFollowActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    /**
-     * Nothing is cached here: each call builds a new injector from injectorFactoryMap() and an
-     * empty map, so changes to that map are seen on the next call.
-     */
-    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
-    }
-
-    // Maps every injectable activity and fragment class to the provider of its subcomponent builder.
-    private Map<
-            Class<?>,
-            Provider<AndroidInjector.Factory<?>>>
-        injectorFactoryMap() {
-      // The size hint 96 equals the number of put calls below: 92 activities plus 4 minefollow
-      // fragments. Adding or removing an entry should keep the hint in step so the map is sized
-      // for its contents. Each value is cast to raw Provider because a Provider of a concrete
-      // Subcomponent.Builder is not a Provider<AndroidInjector.Factory<?>> under Java's invariant
-      // generics. The cast removes the compile-time check, so every provider put here must really
-      // yield an AndroidInjector.Factory, or the mismatch shows up only at runtime when that entry
-      // is used. Keys are exact Class objects: a plain map lookup does no supertype matching, so a
-      // subclass of a listed activity has no entry of its own. Each key must appear once; a second
-      // put for the same class would replace the first value in an ordinary map rather than add to
-      // it. Fragments share this map with activities, so a fragment class must not collide with an
-      // activity key.
-      return MapBuilder
-          .<Class<?>, Provider<AndroidInjector.Factory<?>>> newMapBuilder(96)
+// @@ 9897
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -3541,375 +2082,50 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class,
             (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class,
-            (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 9908
           .put(SelectSpActivity.class,
             (Provider) selectSpActivitySubcomponentBuilderProvider)
-          .put(PostEntryCheckActivity.class,
-            (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
-          .put(SplashActivity.class,
-            (Provider) splashActivitySubcomponentBuilderProvider)
-          .put(MainActivity.class,
-            (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class,
-            (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 9918
           .put(GoodsListActivity.class,
             (Provider) goodsListActivitySubcomponentBuilderProvider)
-          .put(ProductDetailsActivity.class,
-            (Provider) productDetailsActivitySubcomponentBuilderProvider)
+// @@ 9922
           .put(ImageOverviewActivity.class,
             (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-          .put(GoodsSizeActivity.class,
-            (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class,
-            (Provider) searchActivitySubcomponentBuilderProvider)
-          .put(SearchResultActivity.class,
-            (Provider) searchResultActivitySubcomponentBuilderProvider)
-          .put(StoreListActivity.class,
-            (Provider) storeListActivitySubcomponentBuilderProvider)
+// @@ 9932
           .put(ShopActivity.class,
             (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class,
             (Provider) shopListActivitySubcomponentBuilderProvider)
-          .put(ShopRankListActivity.class,
-            (Provider) shopRankListActivitySubcomponentBuilderProvider)
+// @@ 9938
           .put(ShopTagActivity.class,
             (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class,
             (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class,
             (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipsActivity.class,
-            (Provider) fashionTipsActivitySubcomponentBuilderProvider)
-          .put(FashionTrendListActivity.class,
-            (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
-          .put(GoodsRankListActivity.class,
-            (Provider) goodsRankListActivitySubcomponentBuilderProvider)
-          .put(OfficialSelectFashionTipsActivity.class,
-            (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 9952
           .put(WearSpDetailActivity.class,
             (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipDetailActivity.class,
-            (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 9956
           .put(BrandActivity.class,
             (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class,
             (Provider) lookFolderActivitySubcomponentBuilderProvider)
-          .put(GoodsEntryActivity.class,
-            (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class,
-            (Provider) myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class,
-            (Provider) myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class,
-            (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class,
-            (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class,
-            (Provider) userInfoActivitySubcomponentBuilderProvider)
-          .put(UserInfoEditorActivity.class,
-            (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class,
-            (Provider) informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class,
-            (Provider) verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class,
-            (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class,
-            (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class,
-            (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class,
-            (Provider) afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class,
-            (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class,
-            (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class,
-            (Provider) couponCenterActivitySubcomponentBuilderProvider)
-          .put(AfterSaleDetailActivity.class,
-            (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class,
-            (Provider) helpQuestionActivitySubcomponentBuilderProvider)
-          .put(AddressListActivity.class,
-            (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class,
-            (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class,
-            (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class,
-            (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class,
-            (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class,
-            (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class,
-            (Provider) bindPhoneActivitySubcomponentBuilderProvider)
-          .put(ConfirmOrderActivity.class,
-            (Provider) confirmOrderActivitySubcomponentBuilderProvider)
-          .put(ViewHistoryActivity.class,
-            (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class,
-            (Provider) paymentActivitySubcomponentBuilderProvider)
-          .put(CartActivity.class,
-            (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class,
-            (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
-          .put(PaymentSuccessActivity.class,
-            (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class,
-            (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class,
-            (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class,
-            (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class,
-            (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class,
-            (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class,
-            (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
-          .put(GuideActivity.class,
-            (Provider) guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class,
-            (Provider) identityManageActivitySubcomponentBuilderProvider)
-          .put(BrandListActivity.class,
-            (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class,
-            (Provider) shopAllActivitySubcomponentBuilderProvider)
-          .put(ArrivalNoticeActivity.class,
-            (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class,
-            (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 10046
           .put(SimilarGoodsActivity.class,
             (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class,
-            (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 10050
           .put(HotWearTagActivity.class,
             (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class,
             (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class,
             (Provider) talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class,
-            (Provider) mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class,
-            (Provider) followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class,
-            (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class,
-            (Provider) readyReturnActivitySubcomponentBuilderProvider)
-          .put(AllSizeActivity.class,
-            (Provider) allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class,
-            (Provider) noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class,
-            (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class,
-            (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 10072
           .put(ThreadsActivity.class,
             (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class,
             (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class,
-            (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(MineFollowFragment.class,
-            (Provider) mineFollowFragmentSubcomponentBuilderProvider)
-          .put(RecommendFollowFragment.class,
-            (Provider) recommendFollowFragmentSubcomponentBuilderProvider)
-          .put(FollowContainerFragment.class,
-            (Provider) followContainerFragmentSubcomponentBuilderProvider)
-          .put(FollowingThreadsFragment.class,
-            (Provider) followingThreadsFragmentSubcomponentBuilderProvider)
-          .build();
-    }
-
-    /**
-     * This builder is paired with MFFSM_CMFF_MineFollowFragmentSubcomponentImpl. It is created
-     * fresh by mineFollowFragmentSubcomponentBuilderProvider.
-     */
-    private final class MFFSM_CMFF_MineFollowFragmentSubcomponentBuilder
-        extends MineFollowFragmentSubModule_ContributeMineFollowFragment.MineFollowFragmentSubcomponent.Builder {
-      private MineFollowFragment fragment;
-
-      @Override
-      public MineFollowFragmentSubModule_ContributeMineFollowFragment.MineFollowFragmentSubcomponent build(
-          ) {
-        // build() fails with IllegalStateException naming MineFollowFragment if no fragment was
-        // seeded. The same rule applies to the other three fragment builders.
-        Preconditions.checkBuilderRequirement(fragment, MineFollowFragment.class);
-        return new MFFSM_CMFF_MineFollowFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(MineFollowFragment fragment) {
-        // This throws NullPointerException on a null fragment, so a builder never holds null once
-        // seeded.
-        this.fragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class MFFSM_CMFF_MineFollowFragmentSubcomponentImpl
-        implements MineFollowFragmentSubModule_ContributeMineFollowFragment.MineFollowFragmentSubcomponent {
-      /**
-       * Nothing is kept from the builder. inject works only on the fragment passed to it.
-       */
-      private MFFSM_CMFF_MineFollowFragmentSubcomponentImpl(
-          MFFSM_CMFF_MineFollowFragmentSubcomponentBuilder builder) {
-      }
-
-      private MineFollowFragment injectFragment(MineFollowFragment instance) {
-        // The factory comes from the root component rather than the activity subcomponent, so all
-        // fragments on this screen use the same provider as their activity.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(MineFollowFragment fragment) {
-        injectFragment(fragment);
-      }
-    }
-
-    /**
-     * This builder is paired with MFFSM_CRFF_RecommendFollowFragmentSubcomponentImpl. It follows
-     * the same seed-then-build rule as the other fragment builders.
-     */
-    private final class MFFSM_CRFF_RecommendFollowFragmentSubcomponentBuilder
-        extends MineFollowFragmentSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent.Builder {
-      private RecommendFollowFragment fragment;
-
-      @Override
-      public MineFollowFragmentSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent build(
-          ) {
-        Preconditions.checkBuilderRequirement(fragment, RecommendFollowFragment.class);
-        return new MFFSM_CRFF_RecommendFollowFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(RecommendFollowFragment fragment) {
-        this.fragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class MFFSM_CRFF_RecommendFollowFragmentSubcomponentImpl
-        implements MineFollowFragmentSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent {
-      private MFFSM_CRFF_RecommendFollowFragmentSubcomponentImpl(
-          MFFSM_CRFF_RecommendFollowFragmentSubcomponentBuilder builder) {
-      }
-
-      private RecommendFollowFragment injectFragment(RecommendFollowFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(RecommendFollowFragment fragment) {
-        injectFragment(fragment);
-      }
-    }
-
-    /**
-     * This is the builder for FollowContainerFragment. A fragment must be seeded before build()
-     * succeeds.
-     */
-    private final class FollowContainerFragmentSubcomponentBuilder
-        extends MineFollowFragmentSubModule_ContributeFollowContainerFragment.FollowContainerFragmentSubcomponent.Builder {
-      private FollowContainerFragment fragment;
-
-      @Override
-      public MineFollowFragmentSubModule_ContributeFollowContainerFragment.FollowContainerFragmentSubcomponent build(
-          ) {
-        Preconditions.checkBuilderRequirement(fragment, FollowContainerFragment.class);
-        return new FollowContainerFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(FollowContainerFragment fragment) {
-        this.fragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class FollowContainerFragmentSubcomponentImpl
-        implements MineFollowFragmentSubModule_ContributeFollowContainerFragment.FollowContainerFragmentSubcomponent {
-      private FollowContainerFragmentSubcomponentImpl(
-          FollowContainerFragmentSubcomponentBuilder builder) {
-      }
-
-      private FollowContainerFragment injectFragment(FollowContainerFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(FollowContainerFragment fragment) {
-        injectFragment(fragment);
-      }
-    }
-
-    /**
-     * This is the builder for FollowingThreadsFragment. A fragment must be seeded before build()
-     * succeeds.
-     */
-    private final class FollowingThreadsFragmentSubcomponentBuilder
-        extends MineFollowFragmentSubModule_ContributeFollowingThreadsFragment.FollowingThreadsFragmentSubcomponent.Builder {
-      private FollowingThreadsFragment fragment;
-
-      @Override
-      public MineFollowFragmentSubModule_ContributeFollowingThreadsFragment.FollowingThreadsFragmentSubcomponent build(
-          ) {
-        Preconditions.checkBuilderRequirement(fragment, FollowingThreadsFragment.class);
-        return new FollowingThreadsFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(FollowingThreadsFragment fragment) {
-        this.fragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class FollowingThreadsFragmentSubcomponentImpl
-        implements MineFollowFragmentSubModule_ContributeFollowingThreadsFragment.FollowingThreadsFragmentSubcomponent {
-      private FollowingThreadsFragmentSubcomponentImpl(
-          FollowingThreadsFragmentSubcomponentBuilder builder) {
-      }
-
-      private FollowingThreadsFragment injectFragment(FollowingThreadsFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(FollowingThreadsFragment fragment) {
-        injectFragment(fragment);
-      }
-    }
-  }
-// @@ 10251
-  /**
-   * This builder collects the MineFollowActivity before building its subcomponent. Fragment
-   * subcomponents for the screen hang off the built instance.
-   */
-  private final class MineFollowActivitySubcomponentBuilder
-      extends MineFollowActivityModule_ContributeMineFollowActivity.MineFollowActivitySubcomponent.Builder {
-    private MineFollowActivity mineFollowActivity;
-
-    @Override
-    public MineFollowActivityModule_ContributeMineFollowActivity.MineFollowActivitySubcomponent build(
-        ) {
-      // build() throws IllegalStateException naming MineFollowActivity if seedInstance was never
-      // called. A subcomponent cannot be built without its activity.
-      Preconditions.checkBuilderRequirement(mineFollowActivity, MineFollowActivity.class);
-      return new MineFollowActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(MineFollowActivity instance) {
-      // A null activity is rejected here with NullPointerException, so the failure appears at
-      // seeding rather than later at build().
-      this.mineFollowActivity = Preconditions.checkNotNull(instance);
-    }
-  }
 // @@ 10276
   /**
    * This is the per-activity graph for the talent list screen. It owns builder providers for its
@@ -4909,22 +3125,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 11336
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 11374
-          .put(ViewHistoryActivity.class,
-              (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 11397
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 11399
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
 // @@ 11410
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 11474
   /**
    * This is an inner class, not a static nested one. Each instance belongs to an enclosing
@@ -5213,22 +3422,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 11818
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 11846
-                    .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 11863
                     .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 11865
                     .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-                    .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-                    .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-                    .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
 // @@ 11876
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-// @@ 11879
-                        .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 12004
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -5254,21 +3456,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 12035
           .put(BrandActivity.class, ((Provider) brandActivitySubcomponentBuilderProvider))
           .put(LookFolderActivity.class, ((Provider) lookFolderActivitySubcomponentBuilderProvider))
-// @@ 12063
-          .put(ViewHistoryActivity.class, ((Provider) viewHistoryActivitySubcomponentBuilderProvider))
 // @@ 12080
           .put(SimilarGoodsActivity.class, ((Provider) similarGoodsActivitySubcomponentBuilderProvider))
 // @@ 12082
           .put(HotWearTagActivity.class, ((Provider) hotWearTagActivitySubcomponentBuilderProvider))
           .put(TalentActivity.class, ((Provider) talentActivitySubcomponentBuilderProvider))
           .put(TalentListActivity.class, ((Provider) talentListActivitySubcomponentBuilderProvider))
-          .put(MineFollowActivity.class, ((Provider) mineFollowActivitySubcomponentBuilderProvider))
-          .put(FollowerActivity.class, ((Provider) followerActivitySubcomponentBuilderProvider))
-          .put(FavoriteActivity.class, ((Provider) favoriteActivitySubcomponentBuilderProvider))
 // @@ 12093
           .put(ThreadsActivity.class, ((Provider) threadsActivitySubcomponentBuilderProvider))
           .put(WearLookDetailActivity.class, ((Provider) wearLookDetailActivitySubcomponentBuilderProvider))
-          .put(HotThreadsActivity.class, ((Provider) hotThreadsActivitySubcomponentBuilderProvider))
 // @@ 12225
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -5306,10 +3502,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 12284
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 12322
-                    .put(
-                            ViewHistoryActivity.class,
-                            (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 12355
                     .put(
                             SimilarGoodsActivity.class,
@@ -5320,13 +3512,9 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                             (Provider) hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-                    .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-                    .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-                    .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 12372
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-                    .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 12487
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -5380,10 +3568,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               LookFolderActivity.class,
               (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 12658
-          .put(
-              ViewHistoryActivity.class,
-              (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 12709
           .put(
               SimilarGoodsActivity.class,
@@ -5398,15 +3582,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               TalentListActivity.class,
               (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-          .put(
-              MineFollowActivity.class,
-              (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-          .put(
-              FollowerActivity.class,
-              (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-          .put(
-              FavoriteActivity.class,
-              (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
 // @@ 12748
           .put(
               ThreadsActivity.class,
@@ -5414,9 +3589,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               WearLookDetailActivity.class,
               (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(
-              HotThreadsActivity.class,
-              (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 12907
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -5442,21 +3614,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 12938
           .put(BrandActivity.class,(Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class,(Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 12966
-          .put(ViewHistoryActivity.class,(Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 12983
           .put(SimilarGoodsActivity.class,(Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 12985
           .put(HotWearTagActivity.class,(Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class,(Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class,(Provider) talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class,(Provider) mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class,(Provider) followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class,(Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 12996
           .put(ThreadsActivity.class,(Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class,(Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class,(Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 13105
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -5504,10 +3670,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                .put(
                       LookFolderActivity.class,
                       (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 13266
-              .put(
-                      ViewHistoryActivity.class,
-                      (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 13317
           .put(
               SimilarGoodsActivity.class,
@@ -5522,15 +3684,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(
                       TalentListActivity.class,
                       (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-          .put(
-              MineFollowActivity.class,
-              (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-              .put(
-                      FollowerActivity.class,
-                      (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-              .put(
-                      FavoriteActivity.class,
-                      (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
 // @@ 13356
           .put(
               ThreadsActivity.class,
@@ -5538,9 +3691,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               WearLookDetailActivity.class,
               (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(
-              HotThreadsActivity.class,
-              (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 13502
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -5578,21 +3728,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 13557
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 13585
-          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 13602
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 13604
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 13615
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 13731
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -5618,21 +3762,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 13762
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 13790
-          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 13807
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 13809
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 13820
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 13946
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -5658,21 +3796,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 13979
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 14009
-          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 14038
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 14040
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 14051
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 14175
                     .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                     .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -5698,21 +3830,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 14206
                 .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                 .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 14234
-                .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 14251
                 .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 14253
                 .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                 .put(TalentActivity.class , (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider )
                 .put(TalentListActivity.class , (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider )
-                .put(MineFollowActivity.class , (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider )
-                .put(FollowerActivity.class , (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider )
-                .put(FavoriteActivity.class , (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
 // @@ 14264
                 .put(ThreadsActivity.class , (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                 .put(WearLookDetailActivity.class , (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-                .put(HotThreadsActivity.class , (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 14387
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -5738,21 +3864,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 14418
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 14446
-          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 14463
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 14465
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 14476
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 14603
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -5778,21 +3898,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 14634
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 14662
-                    .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 14679
                     .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 14681
                     .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-                    .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-                    .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-                    .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
 // @@ 14692
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-                    .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 14834
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -5818,21 +3932,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 14865
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 14893
-          .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 14910
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 14912
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
 // @@ 14923
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 15046
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -5858,21 +3966,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 15077
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 15105
-          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 15122
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 15124
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 15135
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 15296
                         .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                         .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -5898,21 +4000,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 15327
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 15355
-                    .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 15372
                     .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 15374
                     .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-                    .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-                    .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-                    .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
 // @@ 15385
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-                    .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 15602
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -5938,227 +4034,50 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 15633
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 15661
-          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 15678
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 15680
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 15691
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 15756
-  /**
-   * This is an inner, non-static class, so an instance exists only inside a DaggerAppComponent. It
-   * reaches that component's provider fields through DaggerAppComponent.this, and it serves the
-   * ViewHistoryActivity subcomponent.
-   *
-   * Activity-scoped subcomponent; its fragment subcomponents are nested inside it so they share
-   * its providers.
-   */
-  private final class ViewHistoryActivitySubcomponentImpl
-      implements ViewHistoryActivityModule_ContributeViewHistoryActivity.ViewHistoryActivitySubcomponent {
-    private Provider<ViewHistorySubModule_ContributeViewhistoryFragment.ViewHistoryFragmentSubcomponent.Builder> viewHistoryFragmentBuilderProvider;
-
-    /**
-     * The fragment builder provider is set up once per activity subcomponent, when it is
-     * constructed.
-     */
-    private void initialize(final ViewHistoryActivitySubcomponentBuilder builder) {
-      this.viewHistoryFragmentBuilderProvider = new Provider<ViewHistorySubModule_ContributeViewhistoryFragment.ViewHistoryFragmentSubcomponent.Builder>() {
-        @Override
-        public ViewHistorySubModule_ContributeViewhistoryFragment.ViewHistoryFragmentSubcomponent.Builder get() {
-          // Returns a new builder on each get(), so every ViewHistoryFragment is seeded and
-          // injected through its own subcomponent instance.
-          return new ViewHistoryFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    private ViewHistoryActivity injectViewHistoryActivity(ViewHistoryActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, viewHistoryFragmentInjector());
-      // The provider is read on every injection, so each activity gets whatever instance the outer
-      // component's viewModelFactory provider returns at that moment.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    @Override
-    public void inject(ViewHistoryActivity activity) {
-      injectViewHistoryActivity(activity);
-    }
-
-    private ViewHistoryActivitySubcomponentImpl(ViewHistoryActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> viewHistoryFragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactoryMap(), Collections.emptyMap());
-    }
-
-    /**
-     * A new map is built on every call, but its values are the outer component's shared provider
-     * fields. Each field is read when this method runs, not when the subcomponent is created, so
-     * every provider field must already be assigned before any injection asks for this map. The
-     * last entry, ViewHistoryFragment, is the only value not read through DaggerAppComponent.this.
-     */
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactoryMap() {
-      // Builds the activity-to-injector-factory lookup table. Every key is an exact Class object,
-      // so a subclass of a listed activity matches nothing unless it gets its own entry. The table
-      // holds 93 entries: 25 in the first block, then 4, 2, 1, 10, 6, 29 and a final 13, which add
-      // up to 93. The 93 passed to newMapBuilder sizes the map up front, so keep it in step when
-      // entries are added or removed. Each class must appear only once, because a second put for
-      // the same key would replace the first value. Each value is cast to a raw Provider so the
-      // specific subcomponent Builder type fits Provider<AndroidInjector.Factory<?>>. That cast is
-      // unchecked: a provider whose builder is not an AndroidInjector.Factory still compiles here
-      // and fails only when the entry is used.
-      return
-          MapBuilder
-              .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 15823
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
               .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
               .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
               .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-              .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 15830
               .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-              .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-              .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
-              .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-              .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 15835
               .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-              .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+// @@ 15837
               .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-              .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
-              .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
-              .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
-              .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+// @@ 15842
               .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
               .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-              .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+// @@ 15845
               .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
               .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
               .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-              .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
-              .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
-              .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
-
-              .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 15853
               .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-              .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 15855
               .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
-
+// @@ 15857
               .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-              .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-
-              .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-
-              .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
-              .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-              .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-              .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
-              .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-              .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-              .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-              .put(AboutZozoActivity.class, (Provider)DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
-              .put(NotifyOptionsActivity.class, (Provider)DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
-              .put(PrivacyOptionsActivity.class, (Provider)DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-
-
-              .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
-              .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
-              .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
-              .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
-              .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-              .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
-
-              .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-              .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-              .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-              .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-              .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-              .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-              .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
-              .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
-              .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-              .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
-              .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-              .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
-              .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-              .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-              .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-              .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-              .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-              .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-              .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
-              .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-              .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
-              .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-              .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
-              .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-              .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+// @@ 15906
               .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-              .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+// @@ 15908
               .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
               .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
               .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-              .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-              .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-              .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-              .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
-              .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
-              .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
-              .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-              .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 15919
               .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
               .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-              .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-              .put(ViewHistoryFragment.class, (Provider) viewHistoryFragmentBuilderProvider)
-              .build();
-    }
-
-    private final class ViewHistoryFragmentSubcomponentBuilder
-        extends ViewHistorySubModule_ContributeViewhistoryFragment.ViewHistoryFragmentSubcomponent.Builder {
-      private ViewHistoryFragment viewHistoryFragment;
-
-      @Override
-      public ViewHistorySubModule_ContributeViewhistoryFragment.ViewHistoryFragmentSubcomponent build() {
-        // Same rule as the activity builder: the fragment must be seeded before build().
-        Preconditions.checkBuilderRequirement(this.viewHistoryFragment, ViewHistoryFragment.class);
-        return new ViewHistoryFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(ViewHistoryFragment fragment) {
-        this.viewHistoryFragment= Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class ViewHistoryFragmentSubcomponentImpl
-        implements ViewHistorySubModule_ContributeViewhistoryFragment.ViewHistoryFragmentSubcomponent {
-      private ViewHistoryFragmentSubcomponentImpl(ViewHistoryFragmentSubcomponentBuilder builder) {
-      }
-
-      private ViewHistoryFragment injectViewHistoryFragment(ViewHistoryFragment instance) {
-        // Fragments receive only the view-model factory; unlike the activity, no fragment injector
-        // is set here.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(ViewHistoryFragment fragment) {
-        injectViewHistoryFragment(fragment);
-      }
-    }
-  }
 // @@ 16021
                         .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                         .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -6184,40 +4103,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 16052
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 16080
-                    .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 16097
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 16099
                     .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-                    .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-                    .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-                    .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 16110
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-                    .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 16159
-  private final class ViewHistoryActivitySubcomponentBuilder
-      extends ViewHistoryActivityModule_ContributeViewHistoryActivity.ViewHistoryActivitySubcomponent.Builder {
-    private ViewHistoryActivity activity;
-
-    @Override
-    public ViewHistoryActivityModule_ContributeViewHistoryActivity.ViewHistoryActivitySubcomponent build() {
-      // build() throws if seedInstance was never called; the activity must be seeded before the
-      // subcomponent is created.
-      Preconditions.checkBuilderRequirement(this.activity, ViewHistoryActivity.class);
-      return new ViewHistoryActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(ViewHistoryActivity activity) {
-      // A null activity is rejected here, at seed time, rather than later in build().
-      this.activity= Preconditions.checkNotNull(activity);
-    }
-  }
 // @@ 16253
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -6243,21 +4137,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 16284
                 .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                 .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 16312
-                .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 16329
                 .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 16331
                 .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                 .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
                 .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-                .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-                .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-                .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
 // @@ 16342
                 .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                 .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-                .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 16437
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -6283,22 +4171,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 16469
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 16497
-                    .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 16514
                     .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 16516
                     .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-                    .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-                    .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-                    .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
 // @@ 16527
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-// @@ 16530
-                        .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 16680
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -6324,21 +4205,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 16711
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 16739
-          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 16756
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 16758
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 16769
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 16894
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -6364,22 +4239,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 16926
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 16954
-          .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 16971
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 16973
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
 // @@ 16984
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-// @@ 16987
-              .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 17097
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -6409,21 +4277,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 17133
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 17161
-          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 17178
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 17180
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 17191
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 17315
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -6450,21 +4312,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 17347
               .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
               .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 17375
-              .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 17392
               .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 17394
               .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
               .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
               .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-              .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-              .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-              .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 17405
               .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
               .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-              .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 17514
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -6490,21 +4346,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 17545
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 17573
-          .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 17590
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 17592
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
 // @@ 17603
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 17727
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -6530,21 +4380,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 17758
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 17786
-          .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 17803
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 17805
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
 // @@ 17816
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 17946
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -6570,21 +4414,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 17977
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 18005
-          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 18022
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 18024
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 18035
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 18156
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -6610,21 +4448,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 18187
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 18215
-                    .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 18232
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 18234
                     .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-                    .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-                    .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-                    .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 18245
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-                    .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 18431
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -6650,21 +4482,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 18464
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 18492
-          .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 18509
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 18511
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
 // @@ 18522
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 18647
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -6690,21 +4516,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 18678
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 18706
-          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 18723
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 18725
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 18736
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 18885
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -6730,21 +4550,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 18916
               .put(BrandActivity.class, (javax.inject.Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
               .put(LookFolderActivity.class, (javax.inject.Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 18944
-              .put(ViewHistoryActivity.class, (javax.inject.Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 18961
               .put(SimilarGoodsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 18963
               .put(HotWearTagActivity.class, (javax.inject.Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
               .put(TalentActivity.class, (javax.inject.Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
               .put(TalentListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-              .put(MineFollowActivity.class, (javax.inject.Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-              .put(FollowerActivity.class, (javax.inject.Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-              .put(FavoriteActivity.class, (javax.inject.Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
 // @@ 18974
               .put(ThreadsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
               .put(WearLookDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-              .put(HotThreadsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 19196
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -6770,21 +4584,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 19227
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 19255
-          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 19272
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 19274
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 19285
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 19423
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -6810,21 +4618,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 19454
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 19482
-                    .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 19499
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 19501
                     .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-                    .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-                    .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-                    .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 19512
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-                    .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 19632
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -6850,21 +4652,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 19663
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 19691
-          .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 19708
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 19710
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
 // @@ 19721
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 19843
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -6893,8 +4689,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 19885
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 19915
-          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 19945
           .put(
               SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -6903,13 +4697,9 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 19960
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 20088
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -6935,21 +4725,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 20119
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 20147
-          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 20164
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 20166
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 20177
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 20274
         private Provider<UserInfoEditorSubModule_ContributeAvatarEditFragment.AvatarEditFragmentSubcomponent.Builder> avatarEditFragmentBuilderProvider;
 // @@ 20308
@@ -6984,21 +4768,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 20378
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 20406
-          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 20423
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 20425
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 20436
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 20442
           .put(AvatarEditFragment.class, (Provider) avatarEditFragmentBuilderProvider)
 // @@ 20560
@@ -7082,10 +4860,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               )
           .put(LookFolderActivity.class, ((Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
               )
-// @@ 20812
-          .put(ViewHistoryActivity.class,
-              ((Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-              )
 // @@ 20855
           .put(SimilarGoodsActivity.class, ((Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
               )
@@ -7096,18 +4870,10 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               )
           .put(TalentListActivity.class, ((Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
               )
-          .put(MineFollowActivity.class, ((Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-              )
-          .put(FollowerActivity.class, ((Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-              )
-          .put(FavoriteActivity.class, ((Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-              )
 // @@ 20881
           .put(ThreadsActivity.class, ((Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
               )
           .put(WearLookDetailActivity.class, ((Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-              )
-          .put(HotThreadsActivity.class, ((Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
               )
 // @@ 21024
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
@@ -7134,21 +4900,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 21055
           .put(BrandActivity.class, ((Provider) brandActivitySubcomponentBuilderProvider))
           .put(LookFolderActivity.class, ((Provider) lookFolderActivitySubcomponentBuilderProvider))
-// @@ 21083
-          .put(ViewHistoryActivity.class, ((Provider) viewHistoryActivitySubcomponentBuilderProvider))
 // @@ 21100
           .put(SimilarGoodsActivity.class, ((Provider) similarGoodsActivitySubcomponentBuilderProvider))
 // @@ 21102
           .put(HotWearTagActivity.class, ((Provider) hotWearTagActivitySubcomponentBuilderProvider))
           .put(TalentActivity.class, ((Provider) talentActivitySubcomponentBuilderProvider))
           .put(TalentListActivity.class, ((Provider) talentListActivitySubcomponentBuilderProvider))
-          .put(MineFollowActivity.class, ((Provider) mineFollowActivitySubcomponentBuilderProvider))
-          .put(FollowerActivity.class, ((Provider) followerActivitySubcomponentBuilderProvider))
-          .put(FavoriteActivity.class, ((Provider) favoriteActivitySubcomponentBuilderProvider))
 // @@ 21113
           .put(ThreadsActivity.class, ((Provider) threadsActivitySubcomponentBuilderProvider))
           .put(WearLookDetailActivity.class, ((Provider) wearLookDetailActivitySubcomponentBuilderProvider))
-          .put(HotThreadsActivity.class, ((Provider) hotThreadsActivitySubcomponentBuilderProvider))
 // @@ 21295
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -7174,21 +4934,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 21327
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 21355
-          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 21372
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 21374
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 21385
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 21524
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -7214,21 +4968,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 21555
           .put(BrandActivity.class,(Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 21583
-          .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 21600
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 21602
           .put(HotWearTagActivity.class,(Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class,(Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class,(Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class,(Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class,(Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class,(Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
 // @@ 21613
           .put(ThreadsActivity.class,(Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class,(Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class,(Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 21750
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -7254,21 +5002,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 21783
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 21811
-          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 21836
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 21838
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 21849
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 21931
         private Provider<GoodsEntrySubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder> goodsListFragmentSubcomponentBuilderProvider;
 // @@ 21951
@@ -7305,8 +5047,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 22039
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 22094
-                    .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 22125
                     .put(
                             SimilarGoodsActivity.class,
@@ -7317,23 +5057,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                             (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-                    .put(
-                            MineFollowActivity.class,
-                            (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-                    .put(
-                            FollowerActivity.class,
-                            (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-                    .put(
-                            FavoriteActivity.class,
-                            (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
 // @@ 22154
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(
                             WearLookDetailActivity.class,
                             (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-                    .put(
-                            HotThreadsActivity.class,
-                            (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 22162
                     .put(GoodsListFragment.class, (Provider) goodsListFragmentSubcomponentBuilderProvider)
 // @@ 22210
@@ -7997,10 +5725,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               LookFolderActivity.class,
               (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 23104
-          .put(
-              ViewHistoryActivity.class,
-              (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 23137
           .put(
               SimilarGoodsActivity.class,
@@ -8009,13 +5733,9 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
 // @@ 23152
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 23220
   /**
    * Must stay a non-static inner class, because the map below reads the enclosing component's
@@ -8316,10 +6036,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         .put(
           LookFolderActivity.class,
           (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 23708
-        .put(
-          ViewHistoryActivity.class,
-          (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 23759
         .put(
           SimilarGoodsActivity.class,
@@ -8334,15 +6050,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         .put(
           TalentListActivity.class,
           (Provider) talentListActivitySubcomponentBuilderProvider)
-        .put(
-          MineFollowActivity.class,
-          (Provider) mineFollowActivitySubcomponentBuilderProvider)
-        .put(
-          FollowerActivity.class,
-          (Provider) followerActivitySubcomponentBuilderProvider)
-        .put(
-          FavoriteActivity.class,
-          (Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 23798
         .put(
           ThreadsActivity.class,
@@ -8350,9 +6057,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         .put(
           WearLookDetailActivity.class,
           (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-        .put(
-          HotThreadsActivity.class,
-          (Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 23861
   /**
    * Builder for the activity subcomponent. A null activity is rejected in seedInstance, and
@@ -8398,21 +6102,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 23992
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 24020
-          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 24037
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 24039
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 24050
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 24149
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -8438,21 +6136,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 24181
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 24209
-          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 24226
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 24228
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 24239
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 24368
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -8500,10 +6192,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 24451
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 24507
-          .put(
-              ViewHistoryActivity.class,
-              (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 24553
           .put(
               SimilarGoodsActivity.class,
@@ -8516,13 +6204,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               TalentListActivity.class,
               (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-          .put(
-              MineFollowActivity.class,
-              (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-          .put(
-              FollowerActivity.class,
-              (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
 // @@ 24582
           .put(
               ThreadsActivity.class,
@@ -8530,9 +6211,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               WearLookDetailActivity.class,
               (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(
-              HotThreadsActivity.class,
-              (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 24649
   /**
    * Subcomponent for LookFolderDetailActivity. It has to be a non-static inner class, because
@@ -9283,21 +6961,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               LookFolderActivity.class,
               (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 25583
-          .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 25600
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 25602
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
 // @@ 25613
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 25658
   /**
    * Subcomponent for ShopListActivity. It is an inner, non-static class so its map can read the
@@ -9857,22 +7529,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 26302
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 26330
-                    .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 26347
                     .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 26349
                     .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-                    .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-                    .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-                    .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
 // @@ 26360
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-// @@ 26363
-                        .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 26447
     private Provider<SearchResultSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder> goodsListFragmentBuilderProvider;
 // @@ 26453
@@ -9932,21 +7597,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 26606
               .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
               .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 26634
-              .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 26651
               .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 26653
               .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
               .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
               .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-              .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-              .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-              .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
 // @@ 26664
               .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
               .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-              .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 26668
               .put(GoodsListFragment.class, (Provider) goodsListFragmentBuilderProvider)
 // @@ 26671
@@ -10093,21 +7752,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 27115
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 27143
-          .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 27160
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 27162
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
 // @@ 27173
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 27302
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -10133,21 +7786,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 27333
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 27361
-          .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 27378
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 27380
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
 // @@ 27391
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 27438
   /**
    * Non-static inner class, so the map it builds reads the enclosing component's provider fields
@@ -10408,21 +8055,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 27840
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 27868
-                    .put(ViewHistoryActivity.class, (Provider)viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 27885
                     .put(SimilarGoodsActivity.class, (Provider)similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 27887
                     .put(HotWearTagActivity.class, (Provider)hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider)talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-                    .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-                    .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-                    .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 27898
                     .put(ThreadsActivity.class,(Provider)threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class,(Provider)wearLookDetailActivitySubcomponentBuilderProvider)
-                    .put(HotThreadsActivity.class,(Provider)hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 27907
                     .put(GoodsListFragment.class, (Provider) goodsListFragmentBuilderProvider)
 // @@ 28169
@@ -10699,21 +8340,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 28556
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 28584
-          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 28601
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 28603
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 28614
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 28679
   private final class GoodsListActivitySubcomponentBuilder
       extends
@@ -10862,9 +8497,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 29044
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 29090
-          .put(ViewHistoryActivity.class,
-              (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 29123
           .put(SimilarGoodsActivity.class,
               (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
@@ -10874,17 +8506,10 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentActivity.class,
               (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class,
-              (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class,
-              (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
 // @@ 29146
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class,
               (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class,
-              (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 29165
           .put(FavoriteFragment.class,
               (Provider) favoriteFragmentSubcomponentBuilderProvider)
@@ -11301,21 +8926,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 30066
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 30094
-          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 30111
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 30113
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 30124
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 30243
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -11341,22 +8960,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 30275
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 30303
-                    .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 30320
                     .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 30322
                     .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-                    .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-                    .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-                    .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
 // @@ 30333
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-// @@ 30336
-                        .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
 // @@ 30399
   /**
    * Subcomponent for SelectSpActivity, holding builder providers for its three fragment types.
