@@ -84,6 +84,18 @@ final class ProductHandlers implements Area {
         JsonObject goods = goods(req);
         JsonObject bean = goodsBean(req, goods, null);
         bean.add("goods", goodsInfo(req, goods));
+        if (req.optionalUserId() != null) {     // a signed-in view goes to the browsing history, newest last
+            JsonArray history = Json.arrayIn(req.userState(), "history");
+            int gid = Json.integer(goods, "id", 0);
+            for (int i = history.size() - 1; i >= 0; i--) {
+                JsonElement h = history.get(i);
+                if ((h.isJsonObject() ? Json.integer(h.getAsJsonObject(), "goods_id", 0) : h.getAsInt()) == gid) {
+                    history.remove(i);
+                }
+            }
+            history.add(Json.obj("goods_id", gid, "ctime",
+                LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))));
+        }
         return bean;
     }
 

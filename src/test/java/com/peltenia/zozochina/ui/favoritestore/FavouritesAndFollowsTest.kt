@@ -13,7 +13,6 @@ import com.peltenia.zozochina.ui.shop.viewmodel.ShopRepository
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import com.google.gson.JsonArray
 import com.peltenia.zozochina.R
 import com.peltenia.zozochina.Screens
 import com.peltenia.zozochina.ui.minefollow.view.FollowContainerFragment
@@ -26,6 +25,7 @@ import com.peltenia.zozochina.ui.wear.view.HotThreadsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,6 +44,14 @@ class FavouritesAndFollowsTest {
     private lateinit var api: HttpApi
 
     private val phone = "13700000014"
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            StandIn.ensureStarted()
+        }
+    }
 
     @Before
     fun setUp() {
@@ -105,8 +113,8 @@ class FavouritesAndFollowsTest {
     fun browsingHistoryListedByDayThenCleared() {
         val store = StandIn.ensureStarted().store()
         val state = store.userState(store.userByPhone(phone).get("id").asString)
-        val history = state.getAsJsonArray("history") ?: JsonArray().also { state.add("history", it) }
-        listOf(1001, 1002).forEach { history.add(it) }
+        val product = ProductDetailsRepository(api)
+        listOf("1001", "1002").forEach { product.loadProductDetail(it, null).blockingFirst() }
         val screen = open(ViewHistoryActivity::class.java)
         val fragment = screen.supportFragmentManager.findFragmentById(R.id.container) as ViewHistoryFragment
         val sections = fragment.viewModel!!.sectionsLiveData.value!!
