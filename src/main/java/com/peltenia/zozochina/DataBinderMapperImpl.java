@@ -90,7 +90,9 @@ import com.peltenia.zozochina.databinding.FragmentSaleAfterRecordBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSearchResultBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentShareLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentShopAllBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentShopListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentShopRankListBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentShopTagBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentStoreListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSubGoodsCartBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentThirdbindBindingImpl;
@@ -147,6 +149,7 @@ import com.peltenia.zozochina.databinding.ItemReturnGoodsClassBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSaleRecordStepTopickupBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSearchFilterTabBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSearchKeywordRecycleviewLayoutBindingImpl;
+import com.peltenia.zozochina.databinding.ItemShopBindingImpl;
 import com.peltenia.zozochina.databinding.ItemShopRankListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemShopRankListGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemShoppingCartColorBindingImpl;
@@ -166,6 +169,7 @@ import com.peltenia.zozochina.databinding.LayoutHomeFooterBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutHomePageHeaderBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutOrderAddressInfoBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutSearchMembersFooterBindingImpl;
+import com.peltenia.zozochina.databinding.LayoutShopHeadBindingImpl;
 import com.peltenia.zozochina.databinding.NodataMyCouponLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.OrderCouponFooterBindingImpl;
 import com.peltenia.zozochina.databinding.PopupGoodsListColorFilterBindingImpl;
@@ -2464,11 +2468,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_shop_all is invalid. Received: " + tag);
       }
+      case  127: {
+        if ("layout/fragment_shop_list_0".equals(tag)) {
+          return new FragmentShopListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_shop_list is invalid. Received: " + tag);
+      }
       case  128: {
         if ("layout/fragment_shop_rank_list_0".equals(tag)) {
           return new FragmentShopRankListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_shop_rank_list is invalid. Received: " + tag);
+      }
+      case  129: {
+        if ("layout/fragment_shop_tag_0".equals(tag)) {
+          return new FragmentShopTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_shop_tag is invalid. Received: " + tag);
       }
       case  131: {
         if ("layout/fragment_store_list_0".equals(tag)) {
@@ -2889,6 +2905,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_search_keyword_recycleview_layout is invalid. Received: " + tag);
         }
+        case 278: {
+          if ("layout/item_shop_0".equals(tag)) {
+            return new ItemShopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_shop is invalid. Received: " + tag);
+        }
         case 282: {
           if ("layout/item_shop_rank_list_0".equals(tag)) {
             return new ItemShopRankListBindingImpl(component, view);
@@ -3061,6 +3083,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutSearchMembersFooterBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_search_members_footer is invalid. Received: " + tag);
+      }
+      case 312: {
+        if ("layout/layout_shop_head_0".equals(tag)) {
+          return new LayoutShopHeadBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_shop_head is invalid. Received: " + tag);
       }
       case 313: {
         if ("layout/nodata_my_coupon_layout_0".equals(tag)) {

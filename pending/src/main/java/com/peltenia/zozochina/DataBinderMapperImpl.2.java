@@ -59,9 +59,7 @@ import com.peltenia.zozochina.databinding.FragmentSearchBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSearchMembersBindingImpl;
 // @@ 137
 import com.peltenia.zozochina.databinding.FragmentShopBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentShopListBindingImpl;
-// @@ 140
-import com.peltenia.zozochina.databinding.FragmentShopTagBindingImpl;
+// @@ 141
 import com.peltenia.zozochina.databinding.FragmentSimilarGoodsBindingImpl;
 // @@ 144
 import com.peltenia.zozochina.databinding.FragmentTalentBindingImpl;
@@ -176,7 +174,7 @@ import com.peltenia.zozochina.databinding.ItemSectionGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSectionLookFolderBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSelectImgBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSelectTagBindingImpl;
-import com.peltenia.zozochina.databinding.ItemShopBindingImpl;
+// @@ 290
 import com.peltenia.zozochina.databinding.ItemShopDiscountBindingImpl;
 import com.peltenia.zozochina.databinding.ItemShopRankBindingImpl;
 import com.peltenia.zozochina.databinding.ItemShopRankGoodsBindingImpl;
@@ -195,8 +193,6 @@ import com.peltenia.zozochina.databinding.LayoutLookItem2x1BindingImpl;
 // @@ 320
 import com.peltenia.zozochina.databinding.LayoutProductDetailsHeadBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutReturnGoodsHeadBindingImpl;
-// @@ 323
-import com.peltenia.zozochina.databinding.LayoutShopHeadBindingImpl;
 // @@ 326
 import com.peltenia.zozochina.databinding.PopupCategoryParentBindingImpl;
 // @@ 329
@@ -562,20 +558,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_shop is invalid. Received: " + tag);
       }
-// @@ 2942
-      case  127: {
-        if ("layout/fragment_shop_list_0".equals(tag)) {
-          return new FragmentShopListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_shop_list is invalid. Received: " + tag);
-      }
-// @@ 2954
-      case  129: {
-        if ("layout/fragment_shop_tag_0".equals(tag)) {
-          return new FragmentShopTagBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_shop_tag is invalid. Received: " + tag);
-      }
+// @@ 2960
       case  130: {
         if ("layout/fragment_similar_goods_0".equals(tag)) {
           return new FragmentSimilarGoodsBindingImpl(component, view);
@@ -1166,12 +1149,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           }
           throw new IllegalArgumentException("The tag for item_select_tag is invalid. Received: " + tag);
         }
-        case 278: {
-          if ("layout/item_shop_0".equals(tag)) {
-            return new ItemShopBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_shop is invalid. Received: " + tag);
-        }
+// @@ 3953
         case 279: {
           if ("layout/item_shop_discount_0".equals(tag)) {
             return new ItemShopDiscountBindingImpl(component, view);
@@ -1259,13 +1237,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           return new LayoutReturnGoodsHeadBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_return_goods_head is invalid. Received: " + tag);
-      }
-// @@ 4210
-      case 312: {
-        if ("layout/layout_shop_head_0".equals(tag)) {
-          return new LayoutShopHeadBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_shop_head is invalid. Received: " + tag);
       }
 // @@ 4228
       case 315: {

@@ -51,7 +51,9 @@ import com.peltenia.zozochina.inject.activity.SaleAfterApplyActivityModule
 import com.peltenia.zozochina.inject.activity.SearchActivityModule
 import com.peltenia.zozochina.inject.activity.ShareActivityModel
 import com.peltenia.zozochina.inject.activity.ShopAllActivityModule
+import com.peltenia.zozochina.inject.activity.ShopListActivityModule
 import com.peltenia.zozochina.inject.activity.ShopRankListActivityModule
+import com.peltenia.zozochina.inject.activity.ShopTagActivityModule
 import com.peltenia.zozochina.inject.activity.StoreListActivityModule
 import com.peltenia.zozochina.inject.activity.ThirdBindActivityModule
 import com.peltenia.zozochina.inject.activity.VerifiedActivityModule
@@ -87,7 +89,9 @@ import javax.inject.Singleton
     GoodsSizeActivityModule::class,
     SearchActivityModule::class,
     StoreListActivityModule::class,
+    ShopListActivityModule::class,
     ShopRankListActivityModule::class,
+    ShopTagActivityModule::class,
     FashionTipsActivityModule::class,
     FashionTrendListActivityModule::class,
     GoodsRankListActivityModule::class,

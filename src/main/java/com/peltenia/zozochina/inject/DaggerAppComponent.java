@@ -147,8 +147,13 @@ import com.peltenia.zozochina.inject.activity.ShareActivityModel_ContributeShare
 import com.peltenia.zozochina.inject.activity.ShareSubModule_ContributeShareFragment;
 import com.peltenia.zozochina.inject.activity.ShopAllActivityModule_ContributeShopAllActivity;
 import com.peltenia.zozochina.inject.activity.ShopAllSubModule_ContributeShopListFragment;
+import com.peltenia.zozochina.inject.activity.ShopListActivityModule_ContributeShopListActivity;
+import com.peltenia.zozochina.inject.activity.ShopListSubModule_ContributeShopListFragment;
 import com.peltenia.zozochina.inject.activity.ShopRankListActivityModule_ContributeShopListActivity;
 import com.peltenia.zozochina.inject.activity.ShopRankListSubModule_ContributeShopListFragment;
+import com.peltenia.zozochina.inject.activity.ShopTagActivityModule_ContributeShopTagActivity;
+import com.peltenia.zozochina.inject.activity.ShopTagSubModule_ContributeShopListFragment;
+import com.peltenia.zozochina.inject.activity.ShopTagSubModule_ContributeShopTagFragment;
 import com.peltenia.zozochina.inject.activity.StoreListActivityModule_ContributeStoreListActivity;
 import com.peltenia.zozochina.inject.activity.StoreListSubModule_ContributeStoreListFragment;
 import com.peltenia.zozochina.inject.activity.ThirdBindActivityModule_ContributeThirdBindActivity;
@@ -277,8 +282,11 @@ import com.peltenia.zozochina.ui.goodsentry.viewmodel.GoodsEntryRepository;
 import com.peltenia.zozochina.ui.goodsentry.viewmodel.GoodsEntryRepository_Factory;
 import com.peltenia.zozochina.ui.goodsentry.viewmodel.GoodsEntryViewModel;
 import com.peltenia.zozochina.ui.goodsentry.viewmodel.GoodsEntryViewModel_Factory;
+import com.peltenia.zozochina.ui.goodsranklist.view.GoodsRankListActivity;
+import com.peltenia.zozochina.ui.goodsranklist.view.GoodsRankListFragment;
 import com.peltenia.zozochina.ui.goodsranklist.viewmodel.GoodsRankListRepository;
 import com.peltenia.zozochina.ui.goodsranklist.viewmodel.GoodsRankListRepository_Factory;
+import com.peltenia.zozochina.ui.goodsranklist.viewmodel.GoodsRankListViewModel;
 import com.peltenia.zozochina.ui.goodsranklist.viewmodel.GoodsRankListViewModel_Factory;
 import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListRepository;
 import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListRepository_Factory;
@@ -497,17 +505,31 @@ import com.peltenia.zozochina.ui.shopall.view.ShopAllFragment;
 import com.peltenia.zozochina.ui.shopall.viewmodel.ShopAllRepository_Factory;
 import com.peltenia.zozochina.ui.shopall.viewmodel.ShopAllViewModel;
 import com.peltenia.zozochina.ui.shopall.viewmodel.ShopAllViewModel_Factory;
+import com.peltenia.zozochina.ui.shoplist.view.ShopListActivity;
+import com.peltenia.zozochina.ui.shoplist.view.ShopListFragment;
 import com.peltenia.zozochina.ui.shoplist.viewmodel.ShopListRepository;
 import com.peltenia.zozochina.ui.shoplist.viewmodel.ShopListRepository_Factory;
+import com.peltenia.zozochina.ui.shoplist.viewmodel.ShopListViewModel;
+import com.peltenia.zozochina.ui.shoplist.viewmodel.ShopListViewModel_Factory;
+import com.peltenia.zozochina.ui.shopranklist.view.ShopRankListActivity;
+import com.peltenia.zozochina.ui.shopranklist.view.ShopRankListFragment;
 import com.peltenia.zozochina.ui.shopranklist.viewmodel.ShopRankListRepository;
 import com.peltenia.zozochina.ui.shopranklist.viewmodel.ShopRankListRepository_Factory;
+import com.peltenia.zozochina.ui.shopranklist.viewmodel.ShopRankListViewModel;
 import com.peltenia.zozochina.ui.shopranklist.viewmodel.ShopRankListViewModel_Factory;
+import com.peltenia.zozochina.ui.shoptag.view.ShopTagActivity;
+import com.peltenia.zozochina.ui.shoptag.view.ShopTagFragment;
+import com.peltenia.zozochina.ui.shoptag.viewmodel.ShopTagViewModel;
+import com.peltenia.zozochina.ui.shoptag.viewmodel.ShopTagViewModel_Factory;
 import com.peltenia.zozochina.ui.similargoods.viewmodel.SimilarGoodsRepository;
 import com.peltenia.zozochina.ui.similargoods.viewmodel.SimilarGoodsRepository_Factory;
 import com.peltenia.zozochina.ui.splash.SplashViewModel;
 import com.peltenia.zozochina.ui.splash.SplashViewModel_Factory;
+import com.peltenia.zozochina.ui.storelist.view.StoreListActivity;
+import com.peltenia.zozochina.ui.storelist.view.StoreListFragment;
 import com.peltenia.zozochina.ui.storelist.viewmodel.StoreListRepository;
 import com.peltenia.zozochina.ui.storelist.viewmodel.StoreListRepository_Factory;
+import com.peltenia.zozochina.ui.storelist.viewmodel.StoreListViewModel;
 import com.peltenia.zozochina.ui.storelist.viewmodel.StoreListViewModel_Factory;
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentRepository;
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentRepository_Factory;
@@ -1723,6 +1745,7 @@ public final class DaggerAppComponent implements AppComponent {
   // separate entry from the GoodsSizeActivity provider.
   private Provider<AllSizeActivityModule_ContributeAllSizeActivity.AllSizeActivitySubcomponent.Builder> allSizeActivitySubcomponentBuilderProvider;
 
+  private ShopListViewModel_Factory shopListViewModelFactory;
 
   private Provider<WearLookRepository> wearLookRepository;
 
@@ -2304,6 +2327,7 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent.Builder> userInfoActivitySubcomponentBuilderProvider;
 
 
+  private ShopTagViewModel_Factory shopTagViewModelFactory;
 
   private Provider<StoreRepository> storeRepository;
 
@@ -3322,6 +3346,13 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelProviderMap;
 
+  /**
+   * ShopListActivityModule and ShopRankListActivityModule both expose ContributeShopListActivity.
+   * This field is for ShopListActivitySubcomponent builders.
+   */
+  private Provider<ShopListActivityModule_ContributeShopListActivity.ShopListActivitySubcomponent
+          .Builder>
+      shopListActivitySubcomponentBuilderProvider;
 
   private Provider<BrandListActivityModule_ContributeBrandActivity.BrandListActivitySubcomponent
           .Builder>
@@ -3419,6 +3450,9 @@ public final class DaggerAppComponent implements AppComponent {
 
   private ShopAllRepository_Factory shopAllRepositoryFactory;
 
+  private Provider<ShopTagActivityModule_ContributeShopTagActivity.ShopTagActivitySubcomponent
+          .Builder>
+      shopTagActivitySubcomponentBuilderProvider;
 
   private Provider<ArrivalNoticeActivityModule_ContributeArrivalNoticeActivity.ArrivalNoticeActivitySubcomponent
           .Builder>
@@ -3550,8 +3584,13 @@ public final class DaggerAppComponent implements AppComponent {
         .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
         .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
         .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+        .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+        .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+        .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+        .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
         .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
         .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+        .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
         .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
         .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
         .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
@@ -3658,6 +3697,34 @@ public final class DaggerAppComponent implements AppComponent {
             return new SearchActivitySubcomponentBuilder();
           }
         };
+    this.storeListActivitySubcomponentBuilderProvider = 
+        new Provider<StoreListActivityModule_ContributeStoreListActivity.StoreListActivitySubcomponent.Builder>() {
+          @Override
+          public StoreListActivityModule_ContributeStoreListActivity.StoreListActivitySubcomponent.Builder get() {
+            return new StoreListActivitySubcomponentBuilder();
+          }
+        };
+    this.shopListActivitySubcomponentBuilderProvider = 
+        new Provider<ShopListActivityModule_ContributeShopListActivity.ShopListActivitySubcomponent.Builder>() {
+          @Override
+          public ShopListActivityModule_ContributeShopListActivity.ShopListActivitySubcomponent.Builder get() {
+            return new ShopListActivitySubcomponentBuilder();
+          }
+        };
+    this.shopRankListActivitySubcomponentBuilderProvider = 
+        new Provider<ShopRankListActivityModule_ContributeShopListActivity.ShopRankListActivitySubcomponent.Builder>() {
+          @Override
+          public ShopRankListActivityModule_ContributeShopListActivity.ShopRankListActivitySubcomponent.Builder get() {
+            return new ShopRankListActivitySubcomponentBuilder();
+          }
+        };
+    this.shopTagActivitySubcomponentBuilderProvider = 
+        new Provider<ShopTagActivityModule_ContributeShopTagActivity.ShopTagActivitySubcomponent.Builder>() {
+          @Override
+          public ShopTagActivityModule_ContributeShopTagActivity.ShopTagActivitySubcomponent.Builder get() {
+            return new ShopTagActivitySubcomponentBuilder();
+          }
+        };
     this.fashionTipsActivitySubcomponentBuilderProvider = 
         new Provider<FashionTipsActivityModule_ContributeFashionTipsActivity.FashionTipsActivitySubcomponent.Builder>() {
           @Override
@@ -3670,6 +3737,13 @@ public final class DaggerAppComponent implements AppComponent {
           @Override
           public FashionTrendListActivityModule_ContributeShopListActivity.FashionTrendListActivitySubcomponent.Builder get() {
             return new FashionTrendListActivitySubcomponentBuilder();
+          }
+        };
+    this.goodsRankListActivitySubcomponentBuilderProvider = 
+        new Provider<GoodsRankListActivityModule_ContributeShopListActivity.GoodsRankListActivitySubcomponent.Builder>() {
+          @Override
+          public GoodsRankListActivityModule_ContributeShopListActivity.GoodsRankListActivitySubcomponent.Builder get() {
+            return new GoodsRankListActivitySubcomponentBuilder();
           }
         };
     this.officialSelectFashionTipsActivitySubcomponentBuilderProvider = 
@@ -4167,6 +4241,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Reuses searchResultRepository and shareRepository from above, together with the
     // shopRepository just created.
     this.shopListRepository = DoubleCheck.provider(ShopListRepository_Factory.create(provideHttpApiProvider));
+    this.shopListViewModelFactory = ShopListViewModel_Factory.create(shopListRepository);
     this.shopRankListRepository = DoubleCheck.provider(ShopRankListRepository_Factory.create(provideHttpApiProvider));
     this.shopRankListViewModelFactory =
         ShopRankListViewModel_Factory.create(shopRankListRepository);
@@ -4174,6 +4249,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.goodsRankListViewModelFactory =
         GoodsRankListViewModel_Factory.create(goodsRankListRepository);
     // The shop-tag view model reuses shopListRepository rather than having its own repository.
+    this.shopTagViewModelFactory = ShopTagViewModel_Factory.create(shopListRepository);
     this.myIntegralViewModelFactory = MyIntegralViewModel_Factory.create(provideHttpApiProvider);
     // The order view model receives two bare factories. orderDetailRepository is also read by the
     // order-detail view model a few lines down.
@@ -4432,7 +4508,12 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(SearchViewModel.class, (Provider) searchViewModelFactory)
                     .put(SearchResultViewModel.class, (Provider) searchResultViewModelFactory)
 
+                    .put(StoreListViewModel.class, (Provider) storeListViewModelFactory)
+                    .put(ShopListViewModel.class, (Provider) shopListViewModelFactory)
 
+                    .put(ShopRankListViewModel.class, (Provider) shopRankListViewModelFactory)
+                    .put(GoodsRankListViewModel.class, (Provider) goodsRankListViewModelFactory)
+                    .put(ShopTagViewModel.class, (Provider) shopTagViewModelFactory)
 
                     .put(MyIntegralViewModel.class, (Provider) myIntegralViewModelFactory)
                     .put(OrderViewModel.class, (Provider) orderViewModelFactory)
@@ -4668,8 +4749,13 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
@@ -4855,8 +4941,13 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+                    .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+                    .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+                    .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+                    .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
@@ -5021,8 +5112,13 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+                    .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+                    .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+                    .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+                    .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
@@ -5167,10 +5263,15 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(
                   FashionTrendListActivity.class,
                   (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
@@ -5371,8 +5472,13 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+                    .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
+                    .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+                    .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+                    .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
@@ -5577,8 +5683,13 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class,
               (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class,
@@ -5757,8 +5868,13 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+                    .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
+                    .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+                    .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+                    .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
@@ -5934,8 +6050,13 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, ((Provider) productDetailsActivitySubcomponentBuilderProvider))
           .put(GoodsSizeActivity.class, ((Provider) goodsSizeActivitySubcomponentBuilderProvider))
           .put(SearchActivity.class, ((Provider) searchActivitySubcomponentBuilderProvider))
+          .put(StoreListActivity.class, ((Provider) storeListActivitySubcomponentBuilderProvider))
+          .put(ShopListActivity.class, ((Provider) shopListActivitySubcomponentBuilderProvider))
+          .put(ShopRankListActivity.class, ((Provider) shopRankListActivitySubcomponentBuilderProvider))
+          .put(ShopTagActivity.class, ((Provider) shopTagActivitySubcomponentBuilderProvider))
           .put(FashionTipsActivity.class, ((Provider) fashionTipsActivitySubcomponentBuilderProvider))
           .put(FashionTrendListActivity.class, ((Provider) fashionTrendListActivitySubcomponentBuilderProvider))
+          .put(GoodsRankListActivity.class, ((Provider) goodsRankListActivitySubcomponentBuilderProvider))
           .put(OfficialSelectFashionTipsActivity.class, ((Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider))
           .put(FashionTipDetailActivity.class, ((Provider) fashionTipDetailActivitySubcomponentBuilderProvider))
           .put(MyIntegralActivity.class, ((Provider) myIntegralActivitySubcomponentBuilderProvider))
@@ -6117,12 +6238,21 @@ public final class DaggerAppComponent implements AppComponent {
                             (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+                    .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+                    .put(
+                            ShopRankListActivity.class,
+                            (Provider) shopRankListActivitySubcomponentBuilderProvider)
+                    .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
                     .put(
                             FashionTipsActivity.class,
                             (Provider) fashionTipsActivitySubcomponentBuilderProvider)
                     .put(
                             FashionTrendListActivity.class,
                             (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+                    .put(
+                            GoodsRankListActivity.class,
+                            (Provider) goodsRankListActivitySubcomponentBuilderProvider)
                     .put(
                             OfficialSelectFashionTipsActivity.class,
                             (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
@@ -6320,11 +6450,26 @@ public final class DaggerAppComponent implements AppComponent {
               SearchActivity.class,
               (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(
+              StoreListActivity.class,
+              (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(
+              ShopListActivity.class,
+              (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
+          .put(
+              ShopRankListActivity.class,
+              (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+          .put(
+              ShopTagActivity.class,
+              (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(
               FashionTipsActivity.class,
               (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(
               FashionTrendListActivity.class,
               (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(
+              GoodsRankListActivity.class,
+              (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(
               OfficialSelectFashionTipsActivity.class,
               (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
@@ -6617,8 +6762,13 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class,(Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class,(Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class,(Provider) searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class,(Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class,(Provider) shopListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class,(Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class,(Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class,(Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class,(Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class,(Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class,(Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
@@ -6784,11 +6934,26 @@ public final class DaggerAppComponent implements AppComponent {
               SearchActivity.class,
               (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(
+              StoreListActivity.class,
+              (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(
+              ShopListActivity.class,
+              (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
+          .put(
+              ShopRankListActivity.class,
+              (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+          .put(
+              ShopTagActivity.class,
+              (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(
               FashionTipsActivity.class,
               (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(
               FashionTrendListActivity.class,
               (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(
+              GoodsRankListActivity.class,
+              (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
               .put(
                       OfficialSelectFashionTipsActivity.class,
                       (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
@@ -7072,8 +7237,17 @@ public final class DaggerAppComponent implements AppComponent {
               GoodsSizeActivity.class,
               (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(
+              ShopListActivity.class,
+              (Provider) shopListActivitySubcomponentBuilderProvider)
+          .put(
+              ShopRankListActivity.class,
+              (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
@@ -7237,8 +7411,13 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
@@ -7412,8 +7591,13 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
@@ -7599,8 +7783,13 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                 .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
                 .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+                .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+                .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
+                .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+                .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
                 .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
                 .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+                .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
                 .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
                 .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
                 .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
@@ -7771,8 +7960,13 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
@@ -7947,8 +8141,13 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+                    .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
+                    .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+                    .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+                    .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
@@ -8138,8 +8337,13 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
@@ -8310,8 +8514,13 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
@@ -8520,8 +8729,13 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+                    .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
+                    .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+                    .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+                    .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
@@ -8786,8 +9000,13 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
@@ -8960,8 +9179,13 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+                    .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+                    .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+                    .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+                    .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
@@ -9134,8 +9358,13 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                 .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
                 .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+                .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+                .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
+                .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+                .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
                 .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
                 .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+                .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
                 .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
                 .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
                 .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
@@ -9279,8 +9508,13 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+                    .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
+                    .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+                    .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+                    .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
@@ -9481,8 +9715,13 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
@@ -9656,8 +9895,13 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
@@ -9818,8 +10062,13 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
@@ -9992,8 +10241,13 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
               .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
               .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+              .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+              .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+              .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+              .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
               .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
               .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+              .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
               .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
               .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
               .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
@@ -10164,8 +10418,13 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
@@ -10356,8 +10615,13 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+                    .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+                    .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+                    .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+                    .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
@@ -10571,8 +10835,13 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(
               OfficialSelectFashionTipsActivity.class,
               (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
@@ -10747,8 +11016,13 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
@@ -10945,8 +11219,13 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(ProductDetailsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
               .put(GoodsSizeActivity.class, (javax.inject.Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
               .put(SearchActivity.class, (javax.inject.Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+              .put(StoreListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+              .put(ShopListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
+              .put(ShopRankListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+              .put(ShopTagActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
               .put(FashionTipsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
               .put(FashionTrendListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+              .put(GoodsRankListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
               .put(OfficialSelectFashionTipsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
               .put(FashionTipDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
               .put(MyIntegralActivity.class, (javax.inject.Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
@@ -11216,8 +11495,13 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
@@ -11403,8 +11687,13 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+                    .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+                    .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+                    .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+                    .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
@@ -11572,8 +11861,13 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
@@ -11744,10 +12038,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(
               FashionTrendListActivity.class,
               (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(
               OfficialSelectFashionTipsActivity.class,
               (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
@@ -11940,8 +12239,13 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
@@ -12135,9 +12439,19 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               )
           .put(SearchActivity.class, ((Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
               )
+          .put(StoreListActivity.class, ((Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+              )
+          .put(ShopListActivity.class, ((Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
+              )
+          .put(ShopRankListActivity.class, ((Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+              )
+          .put(ShopTagActivity.class, ((Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+              )
           .put(FashionTipsActivity.class, ((Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
               )
           .put(FashionTrendListActivity.class, ((Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+              )
+          .put(GoodsRankListActivity.class, ((Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
               )
           .put(OfficialSelectFashionTipsActivity.class,
               ((Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
@@ -12385,8 +12699,13 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, ((Provider) productDetailsActivitySubcomponentBuilderProvider))
           .put(GoodsSizeActivity.class, ((Provider) goodsSizeActivitySubcomponentBuilderProvider))
           .put(SearchActivity.class, ((Provider) searchActivitySubcomponentBuilderProvider))
+          .put(StoreListActivity.class, ((Provider) storeListActivitySubcomponentBuilderProvider))
+          .put(ShopListActivity.class, ((Provider) shopListActivitySubcomponentBuilderProvider))
+          .put(ShopRankListActivity.class, ((Provider) shopRankListActivitySubcomponentBuilderProvider))
+          .put(ShopTagActivity.class, ((Provider) shopTagActivitySubcomponentBuilderProvider))
           .put(FashionTipsActivity.class, ((Provider) fashionTipsActivitySubcomponentBuilderProvider))
           .put(FashionTrendListActivity.class, ((Provider) fashionTrendListActivitySubcomponentBuilderProvider))
+          .put(GoodsRankListActivity.class, ((Provider) goodsRankListActivitySubcomponentBuilderProvider))
           .put(OfficialSelectFashionTipsActivity.class, ((Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider))
           .put(FashionTipDetailActivity.class, ((Provider) fashionTipDetailActivitySubcomponentBuilderProvider))
           .put(MyIntegralActivity.class, ((Provider) myIntegralActivitySubcomponentBuilderProvider))
@@ -12616,8 +12935,13 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
@@ -12804,8 +13128,13 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
@@ -12990,8 +13319,13 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(
               OfficialSelectFashionTipsActivity.class,
               (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
@@ -13198,12 +13532,21 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
+          .put(
+              ShopRankListActivity.class,
+              (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(
               FashionTipsActivity.class,
               (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(
               FashionTrendListActivity.class,
               (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(
+              GoodsRankListActivity.class,
+              (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(
               OfficialSelectFashionTipsActivity.class,
               (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
@@ -13453,11 +13796,26 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           SearchActivity.class,
           (Provider) searchActivitySubcomponentBuilderProvider)
         .put(
+          StoreListActivity.class,
+          (Provider) storeListActivitySubcomponentBuilderProvider)
+        .put(
+          ShopListActivity.class,
+          (Provider) shopListActivitySubcomponentBuilderProvider)
+        .put(
+          ShopRankListActivity.class,
+          (Provider) shopRankListActivitySubcomponentBuilderProvider)
+        .put(
+          ShopTagActivity.class,
+          (Provider) shopTagActivitySubcomponentBuilderProvider)
+        .put(
           FashionTipsActivity.class,
           (Provider) fashionTipsActivitySubcomponentBuilderProvider)
         .put(
           FashionTrendListActivity.class,
           (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+        .put(
+          GoodsRankListActivity.class,
+          (Provider) goodsRankListActivitySubcomponentBuilderProvider)
         .put(
           OfficialSelectFashionTipsActivity.class,
           (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
@@ -13671,6 +14029,164 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         }
     }
 
+  /**
+   * Non-static inner class, so it reads the enclosing component's provider fields directly instead
+   * of copying them. Its map covers every activity plus GoodsRankListFragment, so this
+   * subcomponent can also supply the injector for that fragment.
+   *
+   * Injects one GoodsRankListActivity and hands out builders for the fragment subcomponent nested
+   * inside it.
+   */
+  private final class GoodsRankListActivitySubcomponentImpl
+      implements GoodsRankListActivityModule_ContributeShopListActivity.GoodsRankListActivitySubcomponent {
+        private Provider<GoodsRankListSubModule_ContributeShopListFragment.
+                GoodsRankListFragmentSubcomponent.Builder>
+                        goodsRankListFragmentBuilderProvider;
+
+    /**
+     * initialize must run here so that goodsRankListFragmentBuilderProvider is set before any
+     * fragment asks for a builder.
+     */
+    private GoodsRankListActivitySubcomponentImpl(GoodsRankListActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private void initialize(GoodsRankListActivitySubcomponentBuilder builder) {
+      // Each get() returns a new, unseeded builder, so no fragment's seeded state leaks into
+      // another.
+      goodsRankListFragmentBuilderProvider = new Provider<GoodsRankListSubModule_ContributeShopListFragment.GoodsRankListFragmentSubcomponent.Builder>() {
+        @Override
+        public GoodsRankListSubModule_ContributeShopListFragment.GoodsRankListFragmentSubcomponent.Builder get() {
+          return new GoodsRankListFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    /**
+     * Sets the fragment injector and the view-model factory on the activity in place. The factory
+     * is fetched from the outer provider on every call.
+     */
+    private GoodsRankListActivity injectGoodsRankListActivity(GoodsRankListActivity activity) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, supportFragmentInjector());
+      BaseActivity_MembersInjector.injectViewModelFactory(activity, DaggerAppComponent.this.viewModelFactory.get());
+      return activity;
+    }
+
+    @Override
+    public void inject(GoodsRankListActivity activity) {
+      injectGoodsRankListActivity(activity);
+    }
+
+        /**
+         * A new dispatching injector is built on every call. The second map is empty, so only
+         * entries from injectorFactoryMap() can be dispatched.
+         */
+        private DispatchingAndroidInjector<Fragment> goodsRankListFragmentInjector() {
+            return DispatchingAndroidInjector_Factory.newInstance(
+                    injectorFactoryMap(), Collections.emptyMap());
+        }
+
+    // Maps each injectable activity, and the goods rank list fragment, to its injector factory provider.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
+          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
+          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListFragment.class, (Provider) goodsRankListFragmentBuilderProvider)
+          .build();
+    }
+
+    private final class GoodsRankListFragmentSubcomponentImpl
+        implements GoodsRankListSubModule_ContributeShopListFragment.GoodsRankListFragmentSubcomponent {
+      private GoodsRankListFragmentSubcomponentImpl(GoodsRankListFragmentSubcomponentBuilder builder) {
+      }
+
+      private GoodsRankListFragment injectGoodsRankListFragment(GoodsRankListFragment fragment) {
+        // Fragments get only the view-model factory here, not a fragment injector.
+        BaseFragment_MembersInjector.injectViewModelFactory(fragment, DaggerAppComponent.this.viewModelFactory.get());
+        return fragment;
+      }
+
+      @Override
+      public void inject(GoodsRankListFragment fragment) {
+        injectGoodsRankListFragment(fragment);
+      }
+
+    }
+
+    private final class GoodsRankListFragmentSubcomponentBuilder
+        extends GoodsRankListSubModule_ContributeShopListFragment.GoodsRankListFragmentSubcomponent.Builder {
+      private GoodsRankListFragment fragment;
+
+      @Override
+      public GoodsRankListSubModule_ContributeShopListFragment.GoodsRankListFragmentSubcomponent build() {
+        // Throws IllegalStateException if seedInstance was never called, so a builder cannot
+        // produce a subcomponent without its fragment.
+        Preconditions.checkBuilderRequirement(fragment, GoodsRankListFragment.class);
+        return new GoodsRankListFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(GoodsRankListFragment fragment) {
+        // A null fragment fails here with NullPointerException rather than later in build().
+        this.fragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+  }
 
     /**
      * Subcomponent for FashionTrendListActivity. As a non-static inner class, it reads the outer
@@ -13730,8 +14246,13 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class,
               (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
@@ -13825,6 +14346,24 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         }
     }
 
+  /**
+   * seedInstance must be called with a non-null activity before build(), or build() throws.
+   */
+  private final class GoodsRankListActivitySubcomponentBuilder
+      extends GoodsRankListActivityModule_ContributeShopListActivity.GoodsRankListActivitySubcomponent.Builder {
+    private GoodsRankListActivity activity;
+
+    @Override
+    public GoodsRankListActivityModule_ContributeShopListActivity.GoodsRankListActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(activity, GoodsRankListActivity.class);
+      return new GoodsRankListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(GoodsRankListActivity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
+    }
+  }
 
   /**
    * This is an inner, non-static class. It reaches the outer builder providers through
@@ -13898,11 +14437,26 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(
               SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(
+              StoreListActivity.class,
+              (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(
+              ShopListActivity.class,
+              (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
+          .put(
+              ShopRankListActivity.class,
+              (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+          .put(
+              ShopTagActivity.class,
+              (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(
               FashionTipsActivity.class,
               (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(
               FashionTrendListActivity.class,
               (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(
+              GoodsRankListActivity.class,
+              (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(
               OfficialSelectFashionTipsActivity.class,
               (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
@@ -14090,15 +14644,837 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
 
 
 
+    /**
+     * Non-static inner class. The map it builds reads the provider fields of the enclosing
+     * DaggerAppComponent instance, so its entries resolve to the same providers the parent holds. It
+     * does not keep copies made at construction. The fields are read each time the map is built, so
+     * a provider assigned later is picked up on the next call.
+     *
+     * This is an inner, non-static class so that it can read the enclosing component's
+     * viewModelFactory. One instance serves one ShopTagActivity.
+     */
+    private final class ShopTagActivitySubcomponentImpl implements ShopTagActivityModule_ContributeShopTagActivity.ShopTagActivitySubcomponent {
+    private Provider<ShopTagSubModule_ContributeShopTagFragment.ShopTagFragmentSubcomponent.Builder> shopTagFragmentBuilder;
+
+    private Provider<ShopTagSubModule_ContributeShopListFragment.ShopListFragmentSubcomponent.Builder> shopListFragmentBuilder;
+
+        /**
+         * The builder argument is not read. Both fragment providers depend only on this instance.
+         */
+        private void initialize(final ShopTagActivitySubcomponentBuilder builder) {
+            // Every get() returns a new builder. A builder must never be shared, because it keeps
+            // the last seeded fragment.
+            this.shopTagFragmentBuilder = new Provider<ShopTagSubModule_ContributeShopTagFragment.ShopTagFragmentSubcomponent.Builder>() {
+                @Override
+                public ShopTagSubModule_ContributeShopTagFragment.ShopTagFragmentSubcomponent.Builder get() {
+                    return new ShopTagFragmentSubcomponentBuilder();
+                }
+            };
+            this.shopListFragmentBuilder = new Provider<ShopTagSubModule_ContributeShopListFragment.ShopListFragmentSubcomponent.Builder>() {
+                @Override
+                public ShopTagSubModule_ContributeShopListFragment.ShopListFragmentSubcomponent.Builder get() {
+                    return new STSM_CSLF_ShopListFragmentSubcomponentBuilder();
+                }
+            };
+        }
+
+        /**
+         * The activity receives both a fragment dispatching injector and a view model factory. The
+         * fragments below receive only the factory.
+         */
+        private ShopTagActivity injectShopTagActivity(ShopTagActivity instance) {
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, shopTagFragmentInjector());
+            // The factory is fetched from the provider on each injection, not cached here. The
+            // cast narrows it to the type the base injector accepts.
+            BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(ShopTagActivity activity) {
+            injectShopTagActivity(activity);
+        }
+
+        private ShopTagActivitySubcomponentImpl(ShopTagActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+    private DispatchingAndroidInjector<Fragment> shopTagFragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
+    }
+
+    // Maps each injectable activity and fragment class to the provider of its subcomponent builder.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
+      // The 94 passed to newMapBuilder matches the number of put calls: 92 activity classes plus
+      // ShopTagFragment and ShopListFragment. It only presizes the backing map. Adding an entry
+      // without raising it still works, but then the count no longer describes the map. Keys are
+      // exact Class objects compared with equals. A lookup with a subclass of a listed activity
+      // finds nothing, so each concrete class that needs injection needs its own entry. Putting
+      // the same class twice leaves a single entry, and the later provider replaces the earlier
+      // one, so the map then holds fewer than 94 entries. Insertion order is kept but has no
+      // effect on lookup. The values are providers, not builders, so no builder is obtained for a
+      // class until injection for that class is asked for. Building this map does not create any
+      // subcomponent. The returned map cannot be modified by callers. To register a new activity
+      // or fragment, add both the provider and a put call here.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
+          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
+          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ShopTagFragment.class, (Provider) shopTagFragmentBuilder)
+          .put(ShopListFragment.class, (Provider) shopListFragmentBuilder)
+          .build();
+    }
+
+        /**
+         * A builder is used once. seedInstance must be called before build().
+         */
+        private final class ShopTagFragmentSubcomponentBuilder extends ShopTagSubModule_ContributeShopTagFragment.ShopTagFragmentSubcomponent.Builder {
+            private ShopTagFragment shopTagFragment;
+
+            @Override
+            public ShopTagSubModule_ContributeShopTagFragment.ShopTagFragmentSubcomponent build() {
+                // This throws if seedInstance was never called, so a fragment cannot be injected
+                // without a seed.
+                Preconditions.checkBuilderRequirement(shopTagFragment, ShopTagFragment.class);
+                return new ShopTagFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(ShopTagFragment fragment) {
+                // A null fragment is rejected at seeding time rather than later in build().
+                shopTagFragment = Preconditions.checkNotNull(fragment);
+            }
+        }
+
+        private final class ShopTagFragmentSubcomponentImpl implements ShopTagSubModule_ContributeShopTagFragment.ShopTagFragmentSubcomponent {
+            /**
+             * The seeded fragment is not kept. Injection works only on the instance passed to
+             * inject().
+             */
+            private ShopTagFragmentSubcomponentImpl(ShopTagFragmentSubcomponentBuilder builder) {
+            }
+
+            private ShopTagFragment injectShopTagFragment(ShopTagFragment instance) {
+                BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+                return instance;
+            }
+
+            @Override
+            public void inject(ShopTagFragment fragment) {
+                injectShopTagFragment(fragment);
+            }
+        }
+
+        /**
+         * This ShopListFragment binding is scoped under the shop tag activity. It is separate from
+         * the rank list binding further down.
+         */
+        private final class STSM_CSLF_ShopListFragmentSubcomponentBuilder extends ShopTagSubModule_ContributeShopListFragment.ShopListFragmentSubcomponent.Builder {
+            private ShopListFragment shopListFragment;
+
+            @Override
+            public ShopTagSubModule_ContributeShopListFragment.ShopListFragmentSubcomponent build() {
+                Preconditions.checkBuilderRequirement(shopListFragment, ShopListFragment.class);
+                return new STSM_CSLF_ShopListFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(ShopListFragment fragment) {
+                shopListFragment = Preconditions.checkNotNull(fragment);
+            }
+        }
+
+        private final class STSM_CSLF_ShopListFragmentSubcomponentImpl implements ShopTagSubModule_ContributeShopListFragment.ShopListFragmentSubcomponent {
+            private STSM_CSLF_ShopListFragmentSubcomponentImpl(STSM_CSLF_ShopListFragmentSubcomponentBuilder builder) {
+            }
+
+            private ShopListFragment injectShopListFragment(ShopListFragment instance) {
+                BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+                return instance;
+            }
+
+            @Override
+            public void inject(ShopListFragment fragment) {
+                injectShopListFragment(fragment);
+            }
+        }
+    }
+
+    /**
+     * A builder is used once per ShopTagActivity. build() fails unless seedInstance ran first.
+     */
+    private final class ShopTagActivitySubcomponentBuilder extends ShopTagActivityModule_ContributeShopTagActivity.ShopTagActivitySubcomponent.Builder {
+        private ShopTagActivity shopTagActivity;
+
+        @Override
+        public ShopTagActivityModule_ContributeShopTagActivity.ShopTagActivitySubcomponent build() {
+            Preconditions.checkBuilderRequirement(shopTagActivity, ShopTagActivity.class);
+            return new ShopTagActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(ShopTagActivity activity) {
+            // A null activity is rejected here, before build() can run.
+            shopTagActivity = Preconditions.checkNotNull(activity);
+        }
+    }
+
+  /**
+   * This subcomponent exposes a builder provider for the rank list fragment.
+   *
+   * This is an inner class rather than a static one, so it can reach the component's Provider
+   * fields through DaggerAppComponent.this. The module method is named ShopList, but this
+   * subcomponent serves ShopRankListActivity. ShopListActivity has its own separate entry in the
+   * map.
+   */
+  private final class ShopRankListActivitySubcomponentImpl
+      implements ShopRankListActivityModule_ContributeShopListActivity.ShopRankListActivitySubcomponent {
+        private Provider<ShopRankListSubModule_ContributeShopListFragment.ShopRankListFragmentSubcomponent.Builder> shopRankListFragmentSubcomponentBuilderProvider;
+
+    private void initialize(final ShopRankListActivitySubcomponentBuilder builder) {
+      // Each get() returns a fresh builder, so a fragment seeded into one builder is never shared
+      // with another fragment.
+      this.shopRankListFragmentSubcomponentBuilderProvider = new Provider<ShopRankListSubModule_ContributeShopListFragment.ShopRankListFragmentSubcomponent.Builder>() {
+        @Override
+        public ShopRankListSubModule_ContributeShopListFragment.ShopRankListFragmentSubcomponent.Builder get() {
+          return new ShopRankListFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    private ShopRankListActivity injectShopRankListActivity(ShopRankListActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      // Asks the provider on every injection. The cast assumes the provided ViewModelFactory is a
+      // ViewModelProvider.Factory, and throws ClassCastException otherwise.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(ShopRankListActivity activity) {
+      injectShopRankListActivity(activity);
+    }
+
+    private ShopRankListActivitySubcomponentImpl(ShopRankListActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+        /**
+         * Each call builds a new dispatching injector from the current factory map. The second map
+         * passed is always empty.
+         */
+        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+            return DispatchingAndroidInjector_Factory.newInstance(buildInjectorFactoryMap(), Collections.emptyMap());
+        }
+
+    /**
+     * Builds the class-to-builder map this subcomponent uses to find an injector factory. It
+     * repeats every activity entry of the component and adds one entry for ShopRankListFragment,
+     * which is the only key that is not an activity. A new map is built on each call. Only
+     * Providers are stored, and no builder is created here. Lookups match the exact Class key, so
+     * a subclass of a listed activity is not covered by its parent's entry and needs its own. Keep
+     * each class key unique, because a map holds only one value per key and a second Provider for
+     * the same class would leave one of them unreachable. Insertion order does not affect lookup
+     * by class.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactoryMap() {
+      // 93 is the expected number of entries and matches the puts below: 92 activity classes plus
+      // ShopRankListFragment. The number only presizes the map, so a wrong count still works but
+      // may cause resizing. Update it when adding or removing entries. The first six keys are the
+      // post-module activities, and their values come from fields declared outside this listing of
+      // the component. ShopRankListFragment is the last entry and is the only one written without
+      // the DaggerAppComponent.this qualifier.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(
+              CategoryActivity.class,
+              (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+          .put(
+              ProductDetailsActivity.class,
+              (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+          .put(
+              GoodsSizeActivity.class,
+              (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
+          .put(
+              SearchActivity.class,
+              (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(
+              StoreListActivity.class,
+              (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(
+              ShopListActivity.class,
+              (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
+          .put(
+              ShopRankListActivity.class,
+              (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+          .put(
+              ShopTagActivity.class,
+              (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(
+              FashionTipsActivity.class,
+              (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
+          .put(
+              FashionTrendListActivity.class,
+              (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(
+              GoodsRankListActivity.class,
+              (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
+          .put(
+              OfficialSelectFashionTipsActivity.class,
+              (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(
+              FashionTipDetailActivity.class,
+              (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(
+              MyIntegralActivity.class,
+              (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+          .put(
+              MyOrderActivity.class,
+              (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
+          .put(
+              OrderDetailActivity.class,
+              (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+          .put(
+              MyCouponActivity.class,
+              (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+          .put(
+              UserInfoActivity.class,
+              (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+          .put(
+              InformationHelpActivity.class,
+              (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
+          .put(
+              VerifiedActivity.class,
+              (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+          .put(
+              AboutZozoActivity.class,
+              (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+          .put(
+              NotifyOptionsActivity.class,
+              (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(
+              PrivacyOptionsActivity.class,
+              (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(
+              AfterSaleActivity.class,
+              (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
+          .put(
+              ApplySaleAfterActivity.class,
+              (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(
+              LogisticsActivity.class,
+              (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+          .put(
+              CouponCenterActivity.class,
+              (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+          .put(
+              HelpQuestionActivity.class,
+              (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
+          .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
+          .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+          .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ShopRankListFragment.class, (Provider) shopRankListFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    /**
+     * Nested in the activity subcomponent, so each fragment subcomponent is a child of the
+     * activity that owns it.
+     */
+    private final class ShopRankListFragmentSubcomponentBuilder
+        extends ShopRankListSubModule_ContributeShopListFragment.ShopRankListFragmentSubcomponent.Builder {
+      private ShopRankListFragment shopRankListFragment;
+
+      @Override
+      public ShopRankListSubModule_ContributeShopListFragment.ShopRankListFragmentSubcomponent build() {
+        // Same rule as the activity builder: build fails until a fragment has been seeded.
+        Preconditions.checkBuilderRequirement(shopRankListFragment, ShopRankListFragment.class);
+        return new ShopRankListFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ShopRankListFragment fragment) {
+        this.shopRankListFragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class ShopRankListFragmentSubcomponentImpl
+        implements ShopRankListSubModule_ContributeShopListFragment.ShopRankListFragmentSubcomponent {
+      private ShopRankListFragment injectShopRankListFragment(ShopRankListFragment instance) {
+        // Fragments here receive only the ViewModel factory. No Android injector is set on them.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(ShopRankListFragment fragment) {
+        injectShopRankListFragment(fragment);
+      }
+
+      private ShopRankListFragmentSubcomponentImpl(ShopRankListFragmentSubcomponentBuilder builder) {}
+    }
+  }
+
+  /**
+   * Subcomponent for ShopListActivity. It is an inner, non-static class so its map can read the
+   * root component's provider fields through DaggerAppComponent.this. As a result, it can only
+   * exist inside a DaggerAppComponent instance. Its map repeats every root activity entry and adds
+   * ShopListFragment, so the fragment can be injected from within this subcomponent.
+   *
+   * Injector for a single ShopListActivity. One instance is created per build() on its builder.
+   */
+  private final class ShopListActivitySubcomponentImpl implements ShopListActivityModule_ContributeShopListActivity.ShopListActivitySubcomponent {
+    private Provider<ShopListSubModule_ContributeShopListFragment.ShopListFragmentSubcomponent.Builder> shopListFragmentSubcomponentBuilderProvider;
+
+    private ShopListActivitySubcomponentImpl(ShopListActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * Each get() returns a new fragment builder, so every ShopListFragment is seeded and built on
+     * its own. Sharing one builder would keep the previous fragment's seed.
+     */
+    private void initialize(final ShopListActivitySubcomponentBuilder builder) {
+      this.shopListFragmentSubcomponentBuilderProvider = new Provider<ShopListSubModule_ContributeShopListFragment.ShopListFragmentSubcomponent.Builder>() {
+        @Override
+        public ShopListSubModule_ContributeShopListFragment.ShopListFragmentSubcomponent.Builder get(
+            ) {
+          return new SLSM_CSLF_ShopListFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(ShopListActivity activity) {
+      injectActivity(activity);
+    }
+
+    private ShopListActivity injectActivity(ShopListActivity instance) {
+      // The activity gets a dispatching injector so its fragments can be injected, and also the
+      // view model factory.
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      // The factory is fetched from the root provider on every injection. Whether activities share
+      // one instance depends on how that provider is bound.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      // The fragment injector for this activity combines injectorFactoryMap() with an empty second
+      // map, and a new one is built on each call.
+      return DispatchingAndroidInjector_Factory.newInstance(
+          injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    // Maps each injectable activity/fragment class to the provider of its injector factory.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
+          .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
+          .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+          .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ShopListFragment.class, (Provider) shopListFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private final class SLSM_CSLF_ShopListFragmentSubcomponentBuilder extends ShopListSubModule_ContributeShopListFragment.ShopListFragmentSubcomponent.Builder {
+      private ShopListFragment shopListFragment;
+
+      @Override
+      public ShopListSubModule_ContributeShopListFragment.ShopListFragmentSubcomponent build() {
+        // Throws IllegalStateException if seedInstance was never called, so an injector is never
+        // built without a target fragment.
+        Preconditions.checkBuilderRequirement(shopListFragment, ShopListFragment.class);
+        return new SLSM_CSLF_ShopListFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ShopListFragment instance) {
+        // A null fragment fails here with NullPointerException rather than later in build().
+        this.shopListFragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * The builder is not read here. The seeded fragment is only checked for presence in build().
+     */
+    private final class SLSM_CSLF_ShopListFragmentSubcomponentImpl implements ShopListSubModule_ContributeShopListFragment.ShopListFragmentSubcomponent {
+      private SLSM_CSLF_ShopListFragmentSubcomponentImpl(
+          SLSM_CSLF_ShopListFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(ShopListFragment fragment) {
+        injectShopListFragment(fragment);
+      }
+
+      /**
+       * Fragments receive only the view model factory and no dispatching injector, so this
+       * fragment cannot inject children through this path.
+       */
+      private ShopListFragment injectShopListFragment(ShopListFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
+
+  /**
+   * One builder serves one activity. seedInstance must be called before build.
+   */
+  private final class ShopRankListActivitySubcomponentBuilder
+      extends ShopRankListActivityModule_ContributeShopListActivity.ShopRankListActivitySubcomponent.Builder {
+    private ShopRankListActivity shopRankListActivity;
+
+    @Override
+    public ShopRankListActivityModule_ContributeShopListActivity.ShopRankListActivitySubcomponent build() {
+      // Fails here if seedInstance was never called, so a subcomponent never exists without its
+      // activity.
+      Preconditions.checkBuilderRequirement(shopRankListActivity, ShopRankListActivity.class);
+      return new ShopRankListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ShopRankListActivity activity) {
+      // A null activity is rejected at seed time, not later at build.
+      this.shopRankListActivity = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  private final class ShopListActivitySubcomponentBuilder extends ShopListActivityModule_ContributeShopListActivity.ShopListActivitySubcomponent.Builder {
+    private ShopListActivity shopListActivity;
+
+    @Override
+    public ShopListActivityModule_ContributeShopListActivity.ShopListActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(shopListActivity, ShopListActivity.class);
+      return new ShopListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ShopListActivity instance) {
+      // Same null rule as the fragment builder. build() above requires this call first.
+      this.shopListActivity = Preconditions.checkNotNull(instance);
+    }
+  }
 
 
 
+  /**
+   * Non-static inner class, so every instance is bound to one DaggerAppComponent and reads the
+   * parent's provider fields through it. It cannot be created without an enclosing component.
+   * Its map repeats all 92 activity entries of the parent and adds StoreListFragment, the only
+   * non-activity key. When an activity is added to or dropped from the parent's fields, this
+   * list has to change as well or lookups through this subcomponent will miss it.
+   */
+  private final class StoreListActivitySubcomponentImpl implements StoreListActivityModule_ContributeStoreListActivity.StoreListActivitySubcomponent {
+    private Provider<StoreListSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent.Builder> storeListFragmentSubcomponentBuilderProvider;
 
+    private StoreListActivitySubcomponentImpl(StoreListActivitySubcomponentBuilder builder) {
 
+      initialize(builder);
 
+    }
 
+    private void initialize(final StoreListActivitySubcomponentBuilder builder) {
+      // Each get() returns a brand-new builder. This keeps two fragments from sharing one seeded
+      // instance, so a builder must not be cached here.
+      this.storeListFragmentSubcomponentBuilderProvider = new Provider<StoreListSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent.Builder>() {
+        @Override
+        public StoreListSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent.Builder get() {
+          return new SLSM_CSLF_StoreListFragmentSubcomponentBuilder();
+        }
+      };
+    }
 
+    @Override
+    public void inject(StoreListActivity activity) {
+      injectStoreListActivity(activity);
+    }
 
+    /**
+     * Sets fields on the instance that was passed in and returns that same object. No new activity
+     * is created.
+     */
+    private StoreListActivity injectStoreListActivity(StoreListActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      // The factory is fetched from the outer provider on each injection, not stored in this
+      // subcomponent.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+        // Maps each injectable class to the provider of its subcomponent builder.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+            // The 93 passed to newMapBuilder is the expected entry count, and it matches what is
+            // put below: 92 activity classes plus StoreListFragment gives 93. When an entry is
+            // added or removed, change this number with it so the map is still sized for its
+            // contents. Each class should appear only once as a key, because a map keeps a single
+            // provider per key.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+
+                    .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+                    .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+                    .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
+                    .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+                    .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
+                    .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+                    .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+                    .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
+                    .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+                    .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
+                    .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                    .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+                    .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+                    .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
+                    .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+                    .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+                    .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+                    .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
+                    .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+                    .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+                    .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+                    .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
+                    .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
+                    .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
+                    .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+                    .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+                    .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+                    .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+                    .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+                    .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+                    .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+                    .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+                    .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+                    .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+                    .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+                    .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
+                    .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+                    .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
+                    .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+                    .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+                    .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+                    .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+                    .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+                    .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+                    .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
+                    .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+                    .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+                    .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+                    .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
+                    .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+                    .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+                    .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+                    .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
+                    .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+                    .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
+                    .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+
+                        .put(StoreListFragment.class, (Provider) storeListFragmentSubcomponentBuilderProvider)
+                        .build();
+        }
+
+    /**
+     * This is nested inside the activity subcomponent, so the fragment subcomponent can reach both
+     * activity-level and root-level fields.
+     */
+    private final class SLSM_CSLF_StoreListFragmentSubcomponentBuilder extends StoreListSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent.Builder {
+      private StoreListFragment storeListFragment;
+
+      @Override
+      public StoreListSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent build() {
+        // As with the activity builder, build() throws if seedInstance was never given a fragment.
+        Preconditions.checkBuilderRequirement(storeListFragment, StoreListFragment.class);
+        return new SLSM_CSLF_StoreListFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(StoreListFragment fragment) {
+        this.storeListFragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class SLSM_CSLF_StoreListFragmentSubcomponentImpl implements StoreListSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent {
+      /**
+       * The builder is not kept after construction. Inject uses only the outer viewModelFactory,
+       * so this subcomponent holds no state of its own.
+       */
+      private SLSM_CSLF_StoreListFragmentSubcomponentImpl(SLSM_CSLF_StoreListFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(StoreListFragment fragment) {
+        injectStoreListFragment(fragment);
+      }
+
+      private StoreListFragment injectStoreListFragment(StoreListFragment instance) {
+        // The fragment receives only the view-model factory. It gets no fragment injector from
+        // this subcomponent.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
+
+  /**
+   * This is an inner class rather than a static one, so the subcomponents it builds can read the
+   * outer component's fields, such as viewModelFactory.
+   */
+  private final class StoreListActivitySubcomponentBuilder extends StoreListActivityModule_ContributeStoreListActivity.StoreListActivitySubcomponent.Builder {
+    private StoreListActivity activity;
+
+    @Override
+    public StoreListActivityModule_ContributeStoreListActivity.StoreListActivitySubcomponent build() {
+      // build() fails if seedInstance was never called. The activity is the only required input,
+      // and a null one is rejected here with an IllegalStateException.
+      Preconditions.checkBuilderRequirement(activity, StoreListActivity.class);
+      return new StoreListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(StoreListActivity activity) {
+      // A null activity is rejected right away with a NullPointerException, not later in build().
+      // Calling this again replaces the earlier instance.
+      this.activity = Preconditions.checkNotNull(activity);
+    }
+  }
 
 
 
@@ -14172,8 +15548,13 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
@@ -14350,8 +15731,13 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
@@ -14586,8 +15972,13 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+                    .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+                    .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+                    .put(ShopTagActivity.class, (Provider)shopTagActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+                    .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
@@ -15015,8 +16406,13 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)

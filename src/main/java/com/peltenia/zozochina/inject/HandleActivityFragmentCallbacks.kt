@@ -27,6 +27,7 @@ import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsActivity
 import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsFragment
 import com.peltenia.zozochina.ui.search.view.SearchFragment
 import com.peltenia.zozochina.ui.shopall.view.ShopAllFragment
+import com.peltenia.zozochina.ui.shoptag.view.ShopTagFragment
 import com.peltenia.zozochina.ui.storelist.view.StoreListFragment
 import com.peltenia.zozochina.ui.webview.view.WebViewFragment
 
@@ -97,6 +98,13 @@ class HandleActivityFragmentCallbacks(private val hostActivity: Activity) : Frag
             f is StoreListFragment -> {
                 when (hostActivity) {
                 }
+            }
+            f is ShopTagFragment -> {
+                MobclickAgent.onEvent(
+                    f.context,
+                    "shop_tag",
+                    hostActivity.intent.getStringExtra("title") ?: "全部店铺"
+                )
             }
             f is ProductDetailsFragment -> {
                 MobclickAgent.onEvent(

@@ -28,10 +28,7 @@ import com.peltenia.zozochina.inject.activity.SaleAfterDetailActivityModule
 import com.peltenia.zozochina.inject.activity.SearchResultActivityModule
 // @@ 71
 import com.peltenia.zozochina.inject.activity.ShopActivityModule
-// @@ 73
-import com.peltenia.zozochina.inject.activity.ShopListActivityModule
-// @@ 75
-import com.peltenia.zozochina.inject.activity.ShopTagActivityModule
+// @@ 76
 import com.peltenia.zozochina.inject.activity.SimilarGoodsActivityModule
 import com.peltenia.zozochina.inject.activity.SplashActivityModule
 // @@ 79
@@ -55,9 +52,7 @@ import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
     SearchResultActivityModule::class,
 // @@ 125
     ShopActivityModule::class,
-    ShopListActivityModule::class,
-// @@ 128
-    ShopTagActivityModule::class,
+// @@ 129
     LooksListActivityModule::class,
     LookFolderDetailActivityModule::class,
 // @@ 135

@@ -161,16 +161,11 @@ import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeSt
 import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributenewGoodsListFragment;
 // @@ 291
 import com.peltenia.zozochina.inject.activity.ShopActivityModule_ContributeShopActivity;
-// @@ 294
-import com.peltenia.zozochina.inject.activity.ShopListActivityModule_ContributeShopListActivity;
-import com.peltenia.zozochina.inject.activity.ShopListSubModule_ContributeShopListFragment;
 // @@ 298
 import com.peltenia.zozochina.inject.activity.ShopSubModule_ContributeGoodsListFragment;
 import com.peltenia.zozochina.inject.activity.ShopSubModule_ContributeLooksListFragment;
 import com.peltenia.zozochina.inject.activity.ShopSubModule_ContributeShopFragment;
-import com.peltenia.zozochina.inject.activity.ShopTagActivityModule_ContributeShopTagActivity;
-import com.peltenia.zozochina.inject.activity.ShopTagSubModule_ContributeShopListFragment;
-import com.peltenia.zozochina.inject.activity.ShopTagSubModule_ContributeShopTagFragment;
+// @@ 304
 import com.peltenia.zozochina.inject.activity.SimilarGoodsActivityModule_ContributeSimilarActivity;
 import com.peltenia.zozochina.inject.activity.SimilarGoodsSubModule_ContributeGoodsListFragment;
 import com.peltenia.zozochina.inject.activity.SimilarGoodsSubModule_ContributeSimilarGoodsFragment;
@@ -229,11 +224,6 @@ import com.peltenia.zozochina.ui.favoritestore.view.FavoriteStoreFragment;
 // @@ 471
 import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryActivity;
 import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryFragment;
-// @@ 477
-import com.peltenia.zozochina.ui.goodsranklist.view.GoodsRankListActivity;
-import com.peltenia.zozochina.ui.goodsranklist.view.GoodsRankListFragment;
-// @@ 481
-import com.peltenia.zozochina.ui.goodsranklist.viewmodel.GoodsRankListViewModel;
 // @@ 483
 import com.peltenia.zozochina.ui.goodstaglist.view.GoodsTagListActivity;
 import com.peltenia.zozochina.ui.goodstaglist.view.GoodsTagListFragment;
@@ -313,21 +303,7 @@ import com.peltenia.zozochina.ui.shop.view.ShopFragment;
 // @@ 756
 import com.peltenia.zozochina.ui.shop.viewmodel.ShopViewModel;
 import com.peltenia.zozochina.ui.shop.viewmodel.ShopViewModel_Factory;
-// @@ 763
-import com.peltenia.zozochina.ui.shoplist.view.ShopListActivity;
-import com.peltenia.zozochina.ui.shoplist.view.ShopListFragment;
-// @@ 767
-import com.peltenia.zozochina.ui.shoplist.viewmodel.ShopListViewModel;
-import com.peltenia.zozochina.ui.shoplist.viewmodel.ShopListViewModel_Factory;
-import com.peltenia.zozochina.ui.shopranklist.view.ShopRankListActivity;
-import com.peltenia.zozochina.ui.shopranklist.view.ShopRankListFragment;
-// @@ 773
-import com.peltenia.zozochina.ui.shopranklist.viewmodel.ShopRankListViewModel;
-// @@ 775
-import com.peltenia.zozochina.ui.shoptag.view.ShopTagActivity;
-import com.peltenia.zozochina.ui.shoptag.view.ShopTagFragment;
-import com.peltenia.zozochina.ui.shoptag.viewmodel.ShopTagViewModel;
-import com.peltenia.zozochina.ui.shoptag.viewmodel.ShopTagViewModel_Factory;
+// @@ 779
 import com.peltenia.zozochina.ui.similargoods.view.SimilarGoodsActivity;
 import com.peltenia.zozochina.ui.similargoods.view.SimilarGoodsFragment;
 // @@ 783
@@ -335,11 +311,6 @@ import com.peltenia.zozochina.ui.similargoods.viewmodel.SimilarGoodsViewModel;
 import com.peltenia.zozochina.ui.similargoods.viewmodel.SimilarGoodsViewModel_Factory;
 import com.peltenia.zozochina.ui.splash.SplashActivity;
 import com.peltenia.zozochina.ui.splash.SplashFragment;
-// @@ 789
-import com.peltenia.zozochina.ui.storelist.view.StoreListActivity;
-import com.peltenia.zozochina.ui.storelist.view.StoreListFragment;
-// @@ 793
-import com.peltenia.zozochina.ui.storelist.viewmodel.StoreListViewModel;
 // @@ 795
 import com.peltenia.zozochina.ui.talent.view.TalentActivity;
 import com.peltenia.zozochina.ui.talent.view.TalentFragment;
@@ -645,8 +616,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
    * Served for GoodsEntryActivity.
    */
   private Provider<GoodsEntryActivityModule_ContributeGoodsEntryActivity.GoodsEntryActivitySubcomponent.Builder> goodsEntryActivitySubcomponentBuilderProvider;
-// @@ 2292
-  private ShopListViewModel_Factory shopListViewModelFactory;
 // @@ 2296
   private TalentItemViewModel_Factory talentItemViewModelFactory;
 // @@ 2337
@@ -1043,8 +1012,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
   // ContributeWearLookDetailActivity with the one behind hotThreadsActivitySubcomponentBuilderProvider, but the two
   // subcomponents are distinct.
   private Provider<WearLookActivityModule_ContributeWearLookDetailActivity.WearLookDetailActivitySubcomponent.Builder> wearLookDetailActivitySubcomponentBuilderProvider;
-// @@ 3265
-  private ShopTagViewModel_Factory shopTagViewModelFactory;
 // @@ 3271
   /**
    * Second subcomponent declared by UserInfoActivityModule; it is keyed under
@@ -1838,18 +1805,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 5024
   private Provider<ShopActivityModule_ContributeShopActivity.ShopActivitySubcomponent.Builder>
       shopActivitySubcomponentBuilderProvider;
-// @@ 5044
-  /**
-   * ShopListActivityModule and ShopRankListActivityModule both expose ContributeShopListActivity.
-   * This field is for ShopListActivitySubcomponent builders.
-   */
-  private Provider<ShopListActivityModule_ContributeShopListActivity.ShopListActivitySubcomponent
-          .Builder>
-      shopListActivitySubcomponentBuilderProvider;
-// @@ 5148
-  private Provider<ShopTagActivityModule_ContributeShopTagActivity.ShopTagActivitySubcomponent
-          .Builder>
-      shopTagActivitySubcomponentBuilderProvider;
 // @@ 5162
   private Provider<LooksListActivityModule_ContributeLooksListActivity.LooksListActivitySubcomponent
           .Builder>
@@ -1971,15 +1926,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 5385
         .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
-        .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+// @@ 5387
         .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-        .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-        .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
-        .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+// @@ 5391
         .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
         .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 5395
-        .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
 // @@ 5397
         .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 5399
@@ -2093,13 +2044,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             return new SearchResultActivitySubcomponentBuilder();
           }
         };
-    this.storeListActivitySubcomponentBuilderProvider = 
-        new Provider<StoreListActivityModule_ContributeStoreListActivity.StoreListActivitySubcomponent.Builder>() {
-          @Override
-          public StoreListActivityModule_ContributeStoreListActivity.StoreListActivitySubcomponent.Builder get() {
-            return new StoreListActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5607
     this.shopActivitySubcomponentBuilderProvider = 
         new Provider<ShopActivityModule_ContributeShopActivity.ShopActivitySubcomponent.Builder>() {
           @Override
@@ -2107,27 +2052,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             return new ShopActivitySubcomponentBuilder();
           }
         };
-    this.shopListActivitySubcomponentBuilderProvider = 
-        new Provider<ShopListActivityModule_ContributeShopListActivity.ShopListActivitySubcomponent.Builder>() {
-          @Override
-          public ShopListActivityModule_ContributeShopListActivity.ShopListActivitySubcomponent.Builder get() {
-            return new ShopListActivitySubcomponentBuilder();
-          }
-        };
-    this.shopRankListActivitySubcomponentBuilderProvider = 
-        new Provider<ShopRankListActivityModule_ContributeShopListActivity.ShopRankListActivitySubcomponent.Builder>() {
-          @Override
-          public ShopRankListActivityModule_ContributeShopListActivity.ShopRankListActivitySubcomponent.Builder get() {
-            return new ShopRankListActivitySubcomponentBuilder();
-          }
-        };
-    this.shopTagActivitySubcomponentBuilderProvider = 
-        new Provider<ShopTagActivityModule_ContributeShopTagActivity.ShopTagActivitySubcomponent.Builder>() {
-          @Override
-          public ShopTagActivityModule_ContributeShopTagActivity.ShopTagActivitySubcomponent.Builder get() {
-            return new ShopTagActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5635
     this.looksListActivitySubcomponentBuilderProvider = 
         new Provider<LooksListActivityModule_ContributeLooksListActivity.LooksListActivitySubcomponent.Builder>() {
           @Override
@@ -2140,14 +2065,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           @Override
           public LookFolderDetailActivityModule_ContributeLookFolderDetailActivity.LookFolderDetailActivitySubcomponent.Builder get() {
             return new LookFolderDetailActivitySubcomponentBuilder();
-          }
-        };
-// @@ 5663
-    this.goodsRankListActivitySubcomponentBuilderProvider = 
-        new Provider<GoodsRankListActivityModule_ContributeShopListActivity.GoodsRankListActivitySubcomponent.Builder>() {
-          @Override
-          public GoodsRankListActivityModule_ContributeShopListActivity.GoodsRankListActivitySubcomponent.Builder get() {
-            return new GoodsRankListActivitySubcomponentBuilder();
           }
         };
 // @@ 5677
@@ -2325,10 +2242,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 6322
     this.shopViewModelFactory =
         ShopViewModel_Factory.create(shopRepository, searchResultRepository, shareRepository);
-// @@ 6325
-    this.shopListViewModelFactory = ShopListViewModel_Factory.create(shopListRepository);
-// @@ 6333
-    this.shopTagViewModelFactory = ShopTagViewModel_Factory.create(shopListRepository);
 // @@ 6410
     this.looksListViewModelFactory = LooksListViewModel_Factory.create(looksListRepository);
 // @@ 6416
@@ -2377,14 +2290,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(NewGoodsListViewModel.class, (Provider) newGoodsListViewModel)
 // @@ 6617
                     .put(ImageOverviewViewModel.class, (Provider) imageOverviewViewModelFactory)
-// @@ 6621
-                    .put(StoreListViewModel.class, (Provider) storeListViewModelFactory)
+// @@ 6622
                     .put(ShopViewModel.class, (Provider) shopViewModelFactory)
-                    .put(ShopListViewModel.class, (Provider) shopListViewModelFactory)
-// @@ 6625
-                    .put(ShopRankListViewModel.class, (Provider) shopRankListViewModelFactory)
-                    .put(GoodsRankListViewModel.class, (Provider) goodsRankListViewModelFactory)
-                    .put(ShopTagViewModel.class, (Provider) shopTagViewModelFactory)
 // @@ 6672
                     .put(LooksListViewModel.class, (Provider) looksListViewModelFactory)
                     .put(LookFolderDetailViewModel.class, (Provider) lookFolderDetailViewModelFactory)
@@ -3280,15 +3187,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 7734
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
-          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+// @@ 7736
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
-          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+// @@ 7740
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 7744
-          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
 // @@ 7746
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 7748
@@ -3355,15 +3258,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 7980
                     .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
-                    .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+// @@ 7982
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-                    .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-                    .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
-                    .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+// @@ 7986
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 7990
-                    .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
 // @@ 7992
                     .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 7994
@@ -3409,15 +3308,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 8186
                     .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
-                    .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+// @@ 8188
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-                    .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-                    .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
-                    .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+// @@ 8192
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 8196
-                    .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
 // @@ 8198
                     .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 8200
@@ -3467,15 +3362,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 8376
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
-          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+// @@ 8378
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
-          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+// @@ 8382
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 8388
-          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
 // @@ 8390
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 8392
@@ -3522,15 +3413,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 8621
                     .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
-                    .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+// @@ 8623
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
-                    .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-                    .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
-                    .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+// @@ 8627
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 8631
-                    .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
 // @@ 8633
                     .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 8635
@@ -6039,15 +5926,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 11318
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
-          .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+// @@ 11320
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
-          .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-          .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
-          .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+// @@ 11324
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 11328
-          .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
 // @@ 11331
           .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 11334
@@ -6360,15 +6243,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 11802
                     .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
-                    .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+// @@ 11804
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
-                    .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-                    .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
-                    .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+// @@ 11808
                     .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 11812
-                    .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
 // @@ 11814
                     .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 11816
@@ -6415,15 +6294,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ImageOverviewActivity.class, ((Provider) imageOverviewActivitySubcomponentBuilderProvider))
 // @@ 12019
           .put(SearchResultActivity.class, ((Provider) searchResultActivitySubcomponentBuilderProvider))
-          .put(StoreListActivity.class, ((Provider) storeListActivitySubcomponentBuilderProvider))
+// @@ 12021
           .put(ShopActivity.class, ((Provider) shopActivitySubcomponentBuilderProvider))
-          .put(ShopListActivity.class, ((Provider) shopListActivitySubcomponentBuilderProvider))
-          .put(ShopRankListActivity.class, ((Provider) shopRankListActivitySubcomponentBuilderProvider))
-          .put(ShopTagActivity.class, ((Provider) shopTagActivitySubcomponentBuilderProvider))
+// @@ 12025
           .put(LooksListActivity.class, ((Provider) looksListActivitySubcomponentBuilderProvider))
           .put(LookFolderDetailActivity.class, ((Provider) lookFolderDetailActivitySubcomponentBuilderProvider))
-// @@ 12029
-          .put(GoodsRankListActivity.class, ((Provider) goodsRankListActivitySubcomponentBuilderProvider))
 // @@ 12031
           .put(WearSpDetailActivity.class, ((Provider) wearSpDetailActivitySubcomponentBuilderProvider))
 // @@ 12033
@@ -6483,21 +6358,13 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                             (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 12256
                     .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
-                    .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+// @@ 12258
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-                    .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-                    .put(
-                            ShopRankListActivity.class,
-                            (Provider) shopRankListActivitySubcomponentBuilderProvider)
-                    .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+// @@ 12264
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(
                             LookFolderDetailActivity.class,
                             (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 12274
-                    .put(
-                            GoodsRankListActivity.class,
-                            (Provider) goodsRankListActivitySubcomponentBuilderProvider)
 // @@ 12280
                     .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 12282
@@ -6571,31 +6438,17 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               SearchResultActivity.class,
               (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
-          .put(
-              StoreListActivity.class,
-              (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+// @@ 12536
           .put(
               ShopActivity.class,
               (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
-          .put(
-              ShopListActivity.class,
-              (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-          .put(
-              ShopRankListActivity.class,
-              (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
-          .put(
-              ShopTagActivity.class,
-              (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+// @@ 12548
           .put(
               LooksListActivity.class,
               (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(
               LookFolderDetailActivity.class,
               (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 12560
-          .put(
-              GoodsRankListActivity.class,
-              (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
 // @@ 12566
           .put(
               WearSpDetailActivity.class,
@@ -6677,15 +6530,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ImageOverviewActivity.class,(Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 12922
           .put(SearchResultActivity.class,(Provider) searchResultActivitySubcomponentBuilderProvider)
-          .put(StoreListActivity.class,(Provider) storeListActivitySubcomponentBuilderProvider)
+// @@ 12924
           .put(ShopActivity.class,(Provider) shopActivitySubcomponentBuilderProvider)
-          .put(ShopListActivity.class,(Provider) shopListActivitySubcomponentBuilderProvider)
-          .put(ShopRankListActivity.class,(Provider) shopRankListActivitySubcomponentBuilderProvider)
-          .put(ShopTagActivity.class,(Provider) shopTagActivitySubcomponentBuilderProvider)
+// @@ 12928
           .put(LooksListActivity.class,(Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class,(Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 12932
-          .put(GoodsRankListActivity.class,(Provider) goodsRankListActivitySubcomponentBuilderProvider)
 // @@ 12934
           .put(WearSpDetailActivity.class,(Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 12936
@@ -6743,31 +6592,17 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               SearchResultActivity.class,
               (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
-          .put(
-              StoreListActivity.class,
-              (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+// @@ 13144
           .put(
               ShopActivity.class,
               (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
-          .put(
-              ShopListActivity.class,
-              (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-          .put(
-              ShopRankListActivity.class,
-              (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
-          .put(
-              ShopTagActivity.class,
-              (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+// @@ 13156
           .put(
               LooksListActivity.class,
               (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(
               LookFolderDetailActivity.class,
               (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 13168
-          .put(
-              GoodsRankListActivity.class,
-              (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
 // @@ 13174
           .put(
               WearSpDetailActivity.class,
@@ -6865,19 +6700,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               SearchResultActivity.class,
               (Provider) searchResultActivitySubcomponentBuilderProvider)
-          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+// @@ 13539
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-          .put(
-              ShopListActivity.class,
-              (Provider) shopListActivitySubcomponentBuilderProvider)
-          .put(
-              ShopRankListActivity.class,
-              (Provider) shopRankListActivitySubcomponentBuilderProvider)
-          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+// @@ 13547
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 13551
-          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
 // @@ 13553
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 13555
@@ -6923,15 +6750,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 13746
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
-          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+// @@ 13748
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
-          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+// @@ 13752
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 13756
-          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
 // @@ 13758
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 13760
@@ -6979,15 +6802,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 13963
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
-          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+// @@ 13965
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
-          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+// @@ 13969
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 13973
-          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
 // @@ 13975
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 13977
@@ -7033,15 +6852,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 14190
                 .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
-                .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+// @@ 14192
                 .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
-                .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-                .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
-                .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+// @@ 14196
                 .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                 .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 14200
-                .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
 // @@ 14202
                 .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 14204
@@ -7087,15 +6902,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 14402
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
-          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+// @@ 14404
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
-          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+// @@ 14408
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 14412
-          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
 // @@ 14414
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 14416
@@ -7141,15 +6952,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 14618
                     .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
-                    .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+// @@ 14620
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
-                    .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-                    .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
-                    .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+// @@ 14624
                     .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 14628
-                    .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
 // @@ 14630
                     .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 14632
@@ -7195,15 +7002,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 14849
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
-          .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+// @@ 14851
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
-          .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-          .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
-          .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+// @@ 14855
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 14859
-          .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
 // @@ 14861
           .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 14863
@@ -7249,15 +7052,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 15061
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
-          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+// @@ 15063
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
-          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+// @@ 15067
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 15071
-          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
 // @@ 15073
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 15075
@@ -7303,15 +7102,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 15311
                     .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
-                    .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+// @@ 15313
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
-                    .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-                    .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
-                    .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+// @@ 15317
                     .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 15321
-                    .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
 // @@ 15323
                     .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 15325
@@ -7357,15 +7152,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 15617
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
-          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+// @@ 15619
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
-          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+// @@ 15623
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 15627
-          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
 // @@ 15629
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 15631
@@ -7617,15 +7408,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 16036
                     .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
-                    .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+// @@ 16038
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-                    .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-                    .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
-                    .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+// @@ 16042
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 16046
-                    .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
 // @@ 16048
                     .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 16050
@@ -7690,15 +7477,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 16268
                 .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
-                .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+// @@ 16270
                 .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
-                .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-                .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
-                .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+// @@ 16274
                 .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                 .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 16278
-                .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
 // @@ 16280
                 .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 16282
@@ -7745,15 +7528,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 16453
                     .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
-                    .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+// @@ 16455
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
-                    .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-                    .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
-                    .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+// @@ 16459
                     .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 16463
-                    .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
 // @@ 16465
                     .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 16467
@@ -7800,15 +7579,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 16695
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
-          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+// @@ 16697
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
-          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+// @@ 16701
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 16705
-          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
 // @@ 16707
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 16709
@@ -7855,15 +7630,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 16910
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
-          .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+// @@ 16912
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
-          .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-          .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
-          .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+// @@ 16916
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 16920
-          .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
 // @@ 16922
           .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 16924
@@ -7914,16 +7685,12 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 17116
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
-          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+// @@ 17118
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
-          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+// @@ 17122
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class,
               (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 17127
-          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
 // @@ 17129
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 17131
@@ -7970,15 +7737,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 17331
               .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
-              .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+// @@ 17333
               .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-              .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-              .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
-              .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+// @@ 17337
               .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
               .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 17341
-              .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
 // @@ 17343
               .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 17345
@@ -8225,15 +7988,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 17742
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
-          .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+// @@ 17744
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
-          .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-          .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
-          .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+// @@ 17748
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 17752
-          .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
 // @@ 17754
           .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 17756
@@ -8477,15 +8236,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 18171
                     .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
-                    .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+// @@ 18173
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-                    .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-                    .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
-                    .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+// @@ 18177
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 18181
-                    .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
 // @@ 18183
                     .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 18185
@@ -8552,15 +8307,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 18446
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
-          .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+// @@ 18448
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
-          .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-          .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
-          .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+// @@ 18452
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 18456
-          .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
 // @@ 18460
           .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 18462
@@ -8606,15 +8357,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 18662
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
-          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+// @@ 18664
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
-          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+// @@ 18668
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 18672
-          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
 // @@ 18674
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 18676
@@ -8660,15 +8407,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(ImageOverviewActivity.class, (javax.inject.Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 18900
               .put(SearchResultActivity.class, (javax.inject.Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
-              .put(StoreListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+// @@ 18902
               .put(ShopActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
-              .put(ShopListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-              .put(ShopRankListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
-              .put(ShopTagActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+// @@ 18906
               .put(LooksListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
               .put(LookFolderDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 18910
-              .put(GoodsRankListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
 // @@ 18912
               .put(WearSpDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 18914
@@ -8714,15 +8457,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 19211
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
-          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+// @@ 19213
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
-          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+// @@ 19217
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 19221
-          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
 // @@ 19223
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 19225
@@ -8768,15 +8507,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 19438
                     .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
-                    .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+// @@ 19440
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-                    .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-                    .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
-                    .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+// @@ 19444
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 19448
-                    .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
 // @@ 19450
                     .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 19452
@@ -8822,15 +8557,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 19647
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
-          .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+// @@ 19649
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
-          .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-          .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
-          .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+// @@ 19653
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 19657
-          .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
 // @@ 19659
           .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 19661
@@ -8880,17 +8611,13 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 19863
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
-          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+// @@ 19865
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
-          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+// @@ 19869
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(
               LookFolderDetailActivity.class,
               (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 19877
-          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
 // @@ 19881
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 19883
@@ -8938,15 +8665,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 20103
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
-          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+// @@ 20105
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
-          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+// @@ 20109
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 20113
-          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
 // @@ 20115
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 20117
@@ -9378,22 +9101,13 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SearchResultActivity.class,
               ((Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
               )
-          .put(StoreListActivity.class, ((Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
-              )
+// @@ 20725
           .put(ShopActivity.class, ((Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
               )
-          .put(ShopListActivity.class, ((Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-              )
-          .put(ShopRankListActivity.class, ((Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
-              )
-          .put(ShopTagActivity.class, ((Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
-              )
+// @@ 20733
           .put(LooksListActivity.class, ((Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
               )
           .put(LookFolderDetailActivity.class, ((Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-              )
-// @@ 20741
-          .put(GoodsRankListActivity.class, ((Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
               )
 // @@ 20746
           .put(WearSpDetailActivity.class, ((Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
@@ -9459,15 +9173,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ImageOverviewActivity.class, ((Provider) imageOverviewActivitySubcomponentBuilderProvider))
 // @@ 21039
           .put(SearchResultActivity.class, ((Provider) searchResultActivitySubcomponentBuilderProvider))
-          .put(StoreListActivity.class, ((Provider) storeListActivitySubcomponentBuilderProvider))
+// @@ 21041
           .put(ShopActivity.class, ((Provider) shopActivitySubcomponentBuilderProvider))
-          .put(ShopListActivity.class, ((Provider) shopListActivitySubcomponentBuilderProvider))
-          .put(ShopRankListActivity.class, ((Provider) shopRankListActivitySubcomponentBuilderProvider))
-          .put(ShopTagActivity.class, ((Provider) shopTagActivitySubcomponentBuilderProvider))
+// @@ 21045
           .put(LooksListActivity.class, ((Provider) looksListActivitySubcomponentBuilderProvider))
           .put(LookFolderDetailActivity.class, ((Provider) lookFolderDetailActivitySubcomponentBuilderProvider))
-// @@ 21049
-          .put(GoodsRankListActivity.class, ((Provider) goodsRankListActivitySubcomponentBuilderProvider))
 // @@ 21051
           .put(WearSpDetailActivity.class, ((Provider) wearSpDetailActivitySubcomponentBuilderProvider))
 // @@ 21053
@@ -9514,15 +9224,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 21311
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
-          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+// @@ 21313
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
-          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+// @@ 21317
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 21321
-          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
 // @@ 21323
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 21325
@@ -9568,15 +9274,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 21539
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
-          .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+// @@ 21541
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
-          .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-          .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
-          .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+// @@ 21545
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 21549
-          .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
 // @@ 21551
           .put(WearSpDetailActivity.class,(Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 21553
@@ -9622,15 +9324,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 21765
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
-          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+// @@ 21767
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
-          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+// @@ 21771
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 21775
-          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
 // @@ 21779
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 21781
@@ -10667,21 +10365,13 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               SearchResultActivity.class,
               (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
-          .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+// @@ 23000
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
-          .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-          .put(
-              ShopRankListActivity.class,
-              (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
-          .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+// @@ 23006
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(
               LookFolderDetailActivity.class,
               (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 23016
-          .put(
-              GoodsRankListActivity.class,
-              (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
 // @@ 23022
           .put(
               WearSpDetailActivity.class,
@@ -11012,31 +10702,17 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         .put(
           SearchResultActivity.class,
           (Provider) searchResultActivitySubcomponentBuilderProvider)
-        .put(
-          StoreListActivity.class,
-          (Provider) storeListActivitySubcomponentBuilderProvider)
+// @@ 23586
         .put(
           ShopActivity.class,
           (Provider) shopActivitySubcomponentBuilderProvider)
-        .put(
-          ShopListActivity.class,
-          (Provider) shopListActivitySubcomponentBuilderProvider)
-        .put(
-          ShopRankListActivity.class,
-          (Provider) shopRankListActivitySubcomponentBuilderProvider)
-        .put(
-          ShopTagActivity.class,
-          (Provider) shopTagActivitySubcomponentBuilderProvider)
+// @@ 23598
         .put(
           LooksListActivity.class,
           (Provider) looksListActivitySubcomponentBuilderProvider)
         .put(
           LookFolderDetailActivity.class,
           (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 23610
-        .put(
-          GoodsRankListActivity.class,
-          (Provider) goodsRankListActivitySubcomponentBuilderProvider)
 // @@ 23616
         .put(
           WearSpDetailActivity.class,
@@ -11120,67 +10796,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.wearSpDetailActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 23899
-  /**
-   * Non-static inner class, so it reads the enclosing component's provider fields directly instead
-   * of copying them. Its map covers every activity plus GoodsRankListFragment, so this
-   * subcomponent can also supply the injector for that fragment.
-   *
-   * Injects one GoodsRankListActivity and hands out builders for the fragment subcomponent nested
-   * inside it.
-   */
-  private final class GoodsRankListActivitySubcomponentImpl
-      implements GoodsRankListActivityModule_ContributeShopListActivity.GoodsRankListActivitySubcomponent {
-        private Provider<GoodsRankListSubModule_ContributeShopListFragment.
-                GoodsRankListFragmentSubcomponent.Builder>
-                        goodsRankListFragmentBuilderProvider;
-
-    /**
-     * initialize must run here so that goodsRankListFragmentBuilderProvider is set before any
-     * fragment asks for a builder.
-     */
-    private GoodsRankListActivitySubcomponentImpl(GoodsRankListActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    private void initialize(GoodsRankListActivitySubcomponentBuilder builder) {
-      // Each get() returns a new, unseeded builder, so no fragment's seeded state leaks into
-      // another.
-      goodsRankListFragmentBuilderProvider = new Provider<GoodsRankListSubModule_ContributeShopListFragment.GoodsRankListFragmentSubcomponent.Builder>() {
-        @Override
-        public GoodsRankListSubModule_ContributeShopListFragment.GoodsRankListFragmentSubcomponent.Builder get() {
-          return new GoodsRankListFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    /**
-     * Sets the fragment injector and the view-model factory on the activity in place. The factory
-     * is fetched from the outer provider on every call.
-     */
-    private GoodsRankListActivity injectGoodsRankListActivity(GoodsRankListActivity activity) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, supportFragmentInjector());
-      BaseActivity_MembersInjector.injectViewModelFactory(activity, DaggerAppComponent.this.viewModelFactory.get());
-      return activity;
-    }
-
-    @Override
-    public void inject(GoodsRankListActivity activity) {
-      injectGoodsRankListActivity(activity);
-    }
-
-        /**
-         * A new dispatching injector is built on every call. The second map is empty, so only
-         * entries from injectorFactoryMap() can be dispatched.
-         */
-        private DispatchingAndroidInjector<Fragment> goodsRankListFragmentInjector() {
-            return DispatchingAndroidInjector_Factory.newInstance(
-                    injectorFactoryMap(), Collections.emptyMap());
-        }
-
-    // Maps each injectable activity, and the goods rank list fragment, to its injector factory provider.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 23959
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -11192,128 +10808,44 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 23971
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+// @@ 23973
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 23976
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
-          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+// @@ 23978
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
-          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+// @@ 23982
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
-          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
-          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
-          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 23988
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 23990
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 23998
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 24008
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 24010
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
-          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 24018
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
-          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
-          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
-          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
-          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 24035
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 24037
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
-          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 24048
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(GoodsRankListFragment.class, (Provider) goodsRankListFragmentBuilderProvider)
-          .build();
-    }
-
-    private final class GoodsRankListFragmentSubcomponentImpl
-        implements GoodsRankListSubModule_ContributeShopListFragment.GoodsRankListFragmentSubcomponent {
-      private GoodsRankListFragmentSubcomponentImpl(GoodsRankListFragmentSubcomponentBuilder builder) {
-      }
-
-      private GoodsRankListFragment injectGoodsRankListFragment(GoodsRankListFragment fragment) {
-        // Fragments get only the view-model factory here, not a fragment injector.
-        BaseFragment_MembersInjector.injectViewModelFactory(fragment, DaggerAppComponent.this.viewModelFactory.get());
-        return fragment;
-      }
-
-      @Override
-      public void inject(GoodsRankListFragment fragment) {
-        injectGoodsRankListFragment(fragment);
-      }
-
-    }
-
-    private final class GoodsRankListFragmentSubcomponentBuilder
-        extends GoodsRankListSubModule_ContributeShopListFragment.GoodsRankListFragmentSubcomponent.Builder {
-      private GoodsRankListFragment fragment;
-
-      @Override
-      public GoodsRankListSubModule_ContributeShopListFragment.GoodsRankListFragmentSubcomponent build() {
-        // Throws IllegalStateException if seedInstance was never called, so a builder cannot
-        // produce a subcomponent without its fragment.
-        Preconditions.checkBuilderRequirement(fragment, GoodsRankListFragment.class);
-        return new GoodsRankListFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(GoodsRankListFragment fragment) {
-        // A null fragment fails here with NullPointerException rather than later in build().
-        this.fragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-  }
 // @@ 24147
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -11332,15 +10864,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 24164
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
-          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+// @@ 24166
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
-          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+// @@ 24170
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 24174
-          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
 // @@ 24177
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 24179
@@ -11368,25 +10896,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 24286
-  /**
-   * seedInstance must be called with a non-null activity before build(), or build() throws.
-   */
-  private final class GoodsRankListActivitySubcomponentBuilder
-      extends GoodsRankListActivityModule_ContributeShopListActivity.GoodsRankListActivitySubcomponent.Builder {
-    private GoodsRankListActivity activity;
-
-    @Override
-    public GoodsRankListActivityModule_ContributeShopListActivity.GoodsRankListActivitySubcomponent build() {
-      Preconditions.checkBuilderRequirement(activity, GoodsRankListActivity.class);
-      return new GoodsRankListActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(GoodsRankListActivity activity) {
-      this.activity = Preconditions.checkNotNull(activity);
-    }
-  }
 // @@ 24366
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -11427,29 +10936,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               SearchResultActivity.class,
               (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
-          .put(
-              StoreListActivity.class,
-              (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+// @@ 24415
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
-          .put(
-              ShopListActivity.class,
-              (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-          .put(
-              ShopRankListActivity.class,
-              (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
-          .put(
-              ShopTagActivity.class,
-              (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+// @@ 24425
           .put(
               LooksListActivity.class,
               (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(
               LookFolderDetailActivity.class,
               (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 24437
-          .put(
-              GoodsRankListActivity.class,
-              (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
 // @@ 24443
           .put(
               WearSpDetailActivity.class,
@@ -11938,80 +11433,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.looksListActivity = Preconditions.checkNotNull(instance);
     }
   }
-// @@ 25102
-    /**
-     * Non-static inner class. The map it builds reads the provider fields of the enclosing
-     * DaggerAppComponent instance, so its entries resolve to the same providers the parent holds. It
-     * does not keep copies made at construction. The fields are read each time the map is built, so
-     * a provider assigned later is picked up on the next call.
-     *
-     * This is an inner, non-static class so that it can read the enclosing component's
-     * viewModelFactory. One instance serves one ShopTagActivity.
-     */
-    private final class ShopTagActivitySubcomponentImpl implements ShopTagActivityModule_ContributeShopTagActivity.ShopTagActivitySubcomponent {
-    private Provider<ShopTagSubModule_ContributeShopTagFragment.ShopTagFragmentSubcomponent.Builder> shopTagFragmentBuilder;
-
-    private Provider<ShopTagSubModule_ContributeShopListFragment.ShopListFragmentSubcomponent.Builder> shopListFragmentBuilder;
-
-        /**
-         * The builder argument is not read. Both fragment providers depend only on this instance.
-         */
-        private void initialize(final ShopTagActivitySubcomponentBuilder builder) {
-            // Every get() returns a new builder. A builder must never be shared, because it keeps
-            // the last seeded fragment.
-            this.shopTagFragmentBuilder = new Provider<ShopTagSubModule_ContributeShopTagFragment.ShopTagFragmentSubcomponent.Builder>() {
-                @Override
-                public ShopTagSubModule_ContributeShopTagFragment.ShopTagFragmentSubcomponent.Builder get() {
-                    return new ShopTagFragmentSubcomponentBuilder();
-                }
-            };
-            this.shopListFragmentBuilder = new Provider<ShopTagSubModule_ContributeShopListFragment.ShopListFragmentSubcomponent.Builder>() {
-                @Override
-                public ShopTagSubModule_ContributeShopListFragment.ShopListFragmentSubcomponent.Builder get() {
-                    return new STSM_CSLF_ShopListFragmentSubcomponentBuilder();
-                }
-            };
-        }
-
-        /**
-         * The activity receives both a fragment dispatching injector and a view model factory. The
-         * fragments below receive only the factory.
-         */
-        private ShopTagActivity injectShopTagActivity(ShopTagActivity instance) {
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, shopTagFragmentInjector());
-            // The factory is fetched from the provider on each injection, not cached here. The
-            // cast narrows it to the type the base injector accepts.
-            BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-            return instance;
-        }
-
-        @Override
-        public void inject(ShopTagActivity activity) {
-            injectShopTagActivity(activity);
-        }
-
-        private ShopTagActivitySubcomponentImpl(ShopTagActivitySubcomponentBuilder builder) {
-            initialize(builder);
-        }
-
-    private DispatchingAndroidInjector<Fragment> shopTagFragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
-    }
-
-    // Maps each injectable activity and fragment class to the provider of its subcomponent builder.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
-      // The 94 passed to newMapBuilder matches the number of put calls: 92 activity classes plus
-      // ShopTagFragment and ShopListFragment. It only presizes the backing map. Adding an entry
-      // without raising it still works, but then the count no longer describes the map. Keys are
-      // exact Class objects compared with equals. A lookup with a subclass of a listed activity
-      // finds nothing, so each concrete class that needs injection needs its own entry. Putting
-      // the same class twice leaves a single entry, and the later provider replaces the earlier
-      // one, so the map then holds fewer than 94 entries. Insertion order is kept but has no
-      // effect on lookup. The values are providers, not builders, so no builder is obtained for a
-      // class until injection for that class is asked for. Building this map does not create any
-      // subcomponent. The returned map cannot be modified by callers. To register a new activity
-      // or fragment, add both the provider and a put call here.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+// @@ 25175
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -12023,252 +11445,45 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 25187
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+// @@ 25189
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 25192
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
-          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+// @@ 25194
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
-          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+// @@ 25198
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
-          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
-          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
-          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 25204
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 25206
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 25214
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 25224
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 25226
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
-          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 25234
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
-          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
-          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
-          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
-          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 25251
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 25253
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
-          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 25264
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(ShopTagFragment.class, (Provider) shopTagFragmentBuilder)
-          .put(ShopListFragment.class, (Provider) shopListFragmentBuilder)
-          .build();
-    }
-
-        /**
-         * A builder is used once. seedInstance must be called before build().
-         */
-        private final class ShopTagFragmentSubcomponentBuilder extends ShopTagSubModule_ContributeShopTagFragment.ShopTagFragmentSubcomponent.Builder {
-            private ShopTagFragment shopTagFragment;
-
-            @Override
-            public ShopTagSubModule_ContributeShopTagFragment.ShopTagFragmentSubcomponent build() {
-                // This throws if seedInstance was never called, so a fragment cannot be injected
-                // without a seed.
-                Preconditions.checkBuilderRequirement(shopTagFragment, ShopTagFragment.class);
-                return new ShopTagFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(ShopTagFragment fragment) {
-                // A null fragment is rejected at seeding time rather than later in build().
-                shopTagFragment = Preconditions.checkNotNull(fragment);
-            }
-        }
-
-        private final class ShopTagFragmentSubcomponentImpl implements ShopTagSubModule_ContributeShopTagFragment.ShopTagFragmentSubcomponent {
-            /**
-             * The seeded fragment is not kept. Injection works only on the instance passed to
-             * inject().
-             */
-            private ShopTagFragmentSubcomponentImpl(ShopTagFragmentSubcomponentBuilder builder) {
-            }
-
-            private ShopTagFragment injectShopTagFragment(ShopTagFragment instance) {
-                BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-                return instance;
-            }
-
-            @Override
-            public void inject(ShopTagFragment fragment) {
-                injectShopTagFragment(fragment);
-            }
-        }
-
-        /**
-         * This ShopListFragment binding is scoped under the shop tag activity. It is separate from
-         * the rank list binding further down.
-         */
-        private final class STSM_CSLF_ShopListFragmentSubcomponentBuilder extends ShopTagSubModule_ContributeShopListFragment.ShopListFragmentSubcomponent.Builder {
-            private ShopListFragment shopListFragment;
-
-            @Override
-            public ShopTagSubModule_ContributeShopListFragment.ShopListFragmentSubcomponent build() {
-                Preconditions.checkBuilderRequirement(shopListFragment, ShopListFragment.class);
-                return new STSM_CSLF_ShopListFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(ShopListFragment fragment) {
-                shopListFragment = Preconditions.checkNotNull(fragment);
-            }
-        }
-
-        private final class STSM_CSLF_ShopListFragmentSubcomponentImpl implements ShopTagSubModule_ContributeShopListFragment.ShopListFragmentSubcomponent {
-            private STSM_CSLF_ShopListFragmentSubcomponentImpl(STSM_CSLF_ShopListFragmentSubcomponentBuilder builder) {
-            }
-
-            private ShopListFragment injectShopListFragment(ShopListFragment instance) {
-                BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-                return instance;
-            }
-
-            @Override
-            public void inject(ShopListFragment fragment) {
-                injectShopListFragment(fragment);
-            }
-        }
-    }
-// @@ 25347
-    /**
-     * A builder is used once per ShopTagActivity. build() fails unless seedInstance ran first.
-     */
-    private final class ShopTagActivitySubcomponentBuilder extends ShopTagActivityModule_ContributeShopTagActivity.ShopTagActivitySubcomponent.Builder {
-        private ShopTagActivity shopTagActivity;
-
-        @Override
-        public ShopTagActivityModule_ContributeShopTagActivity.ShopTagActivitySubcomponent build() {
-            Preconditions.checkBuilderRequirement(shopTagActivity, ShopTagActivity.class);
-            return new ShopTagActivitySubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(ShopTagActivity activity) {
-            // A null activity is rejected here, before build() can run.
-            shopTagActivity = Preconditions.checkNotNull(activity);
-        }
-    }
-// @@ 25366
-  /**
-   * This subcomponent exposes a builder provider for the rank list fragment.
-   *
-   * This is an inner class rather than a static one, so it can reach the component's Provider
-   * fields through DaggerAppComponent.this. The module method is named ShopList, but this
-   * subcomponent serves ShopRankListActivity. ShopListActivity has its own separate entry in the
-   * map.
-   */
-  private final class ShopRankListActivitySubcomponentImpl
-      implements ShopRankListActivityModule_ContributeShopListActivity.ShopRankListActivitySubcomponent {
-        private Provider<ShopRankListSubModule_ContributeShopListFragment.ShopRankListFragmentSubcomponent.Builder> shopRankListFragmentSubcomponentBuilderProvider;
-
-    private void initialize(final ShopRankListActivitySubcomponentBuilder builder) {
-      // Each get() returns a fresh builder, so a fragment seeded into one builder is never shared
-      // with another fragment.
-      this.shopRankListFragmentSubcomponentBuilderProvider = new Provider<ShopRankListSubModule_ContributeShopListFragment.ShopRankListFragmentSubcomponent.Builder>() {
-        @Override
-        public ShopRankListSubModule_ContributeShopListFragment.ShopRankListFragmentSubcomponent.Builder get() {
-          return new ShopRankListFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    private ShopRankListActivity injectShopRankListActivity(ShopRankListActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      // Asks the provider on every injection. The cast assumes the provided ViewModelFactory is a
-      // ViewModelProvider.Factory, and throws ClassCastException otherwise.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-      return instance;
-    }
-
-    @Override
-    public void inject(ShopRankListActivity activity) {
-      injectShopRankListActivity(activity);
-    }
-
-    private ShopRankListActivitySubcomponentImpl(ShopRankListActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-        /**
-         * Each call builds a new dispatching injector from the current factory map. The second map
-         * passed is always empty.
-         */
-        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-            return DispatchingAndroidInjector_Factory.newInstance(buildInjectorFactoryMap(), Collections.emptyMap());
-        }
-
-    /**
-     * Builds the class-to-builder map this subcomponent uses to find an injector factory. It
-     * repeats every activity entry of the component and adds one entry for ShopRankListFragment,
-     * which is the only key that is not an activity. A new map is built on each call. Only
-     * Providers are stored, and no builder is created here. Lookups match the exact Class key, so
-     * a subclass of a listed activity is not covered by its parent's entry and needs its own. Keep
-     * each class key unique, because a map holds only one value per key and a second Provider for
-     * the same class would leave one of them unreachable. Insertion order does not affect lookup
-     * by class.
-     */
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactoryMap() {
-      // 93 is the expected number of entries and matches the puts below: 92 activity classes plus
-      // ShopRankListFragment. The number only presizes the map, so a wrong count still works but
-      // may cause resizing. Update it when adding or removing entries. The first six keys are the
-      // post-module activities, and their values come from fields declared outside this listing of
-      // the component. ShopRankListFragment is the last entry and is the only one written without
-      // the DaggerAppComponent.this qualifier.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 25432
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -12292,64 +11507,32 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               SplashActivity.class,
               (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-          .put(
-              CategoryActivity.class,
-              (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 25458
           .put(
               GoodsListActivity.class,
               (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-          .put(
-              ProductDetailsActivity.class,
-              (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+// @@ 25464
           .put(
               ImageOverviewActivity.class,
               (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-          .put(
-              GoodsSizeActivity.class,
-              (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
-          .put(
-              SearchActivity.class,
-              (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+// @@ 25473
           .put(
               SearchResultActivity.class,
               (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
-          .put(
-              StoreListActivity.class,
-              (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+// @@ 25479
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
-          .put(
-              ShopListActivity.class,
-              (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-          .put(
-              ShopRankListActivity.class,
-              (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
-          .put(
-              ShopTagActivity.class,
-              (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+// @@ 25489
           .put(
               LooksListActivity.class,
               (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(
               LookFolderDetailActivity.class,
               (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-          .put(
-              FashionTipsActivity.class,
-              (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
-          .put(
-              FashionTrendListActivity.class,
-              (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
-          .put(
-              GoodsRankListActivity.class,
-              (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
-          .put(
-              OfficialSelectFashionTipsActivity.class,
-              (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 25507
           .put(
               WearSpDetailActivity.class,
               (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-          .put(
-              FashionTipDetailActivity.class,
-              (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 25513
           .put(
               BrandActivity.class,
               (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
@@ -12359,194 +11542,32 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               GoodsEntryActivity.class,
               (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-          .put(
-              MyIntegralActivity.class,
-              (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-          .put(
-              MyOrderActivity.class,
-              (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
-          .put(
-              OrderDetailActivity.class,
-              (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-          .put(
-              MyCouponActivity.class,
-              (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-          .put(
-              UserInfoActivity.class,
-              (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+// @@ 25537
           .put(
               UserInfoEditorActivity.class,
               (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(
-              InformationHelpActivity.class,
-              (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-          .put(
-              VerifiedActivity.class,
-              (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-          .put(
-              AboutZozoActivity.class,
-              (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
-          .put(
-              NotifyOptionsActivity.class,
-              (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(
-              PrivacyOptionsActivity.class,
-              (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(
-              AfterSaleActivity.class,
-              (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
-          .put(
-              ApplySaleAfterActivity.class,
-              (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(
-              LogisticsActivity.class,
-              (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
-          .put(
-              CouponCenterActivity.class,
-              (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+// @@ 25567
           .put(
               AfterSaleDetailActivity.class,
               (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(
-              HelpQuestionActivity.class,
-              (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 25573
           .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
-          .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 25581
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
-          .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
-          .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
-          .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
-          .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
-          .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+// @@ 25598
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+// @@ 25600
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
-          .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 25611
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-          .put(ShopRankListFragment.class, (Provider) shopRankListFragmentSubcomponentBuilderProvider)
-          .build();
-    }
-
-    /**
-     * Nested in the activity subcomponent, so each fragment subcomponent is a child of the
-     * activity that owns it.
-     */
-    private final class ShopRankListFragmentSubcomponentBuilder
-        extends ShopRankListSubModule_ContributeShopListFragment.ShopRankListFragmentSubcomponent.Builder {
-      private ShopRankListFragment shopRankListFragment;
-
-      @Override
-      public ShopRankListSubModule_ContributeShopListFragment.ShopRankListFragmentSubcomponent build() {
-        // Same rule as the activity builder: build fails until a fragment has been seeded.
-        Preconditions.checkBuilderRequirement(shopRankListFragment, ShopRankListFragment.class);
-        return new ShopRankListFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(ShopRankListFragment fragment) {
-        this.shopRankListFragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class ShopRankListFragmentSubcomponentImpl
-        implements ShopRankListSubModule_ContributeShopListFragment.ShopRankListFragmentSubcomponent {
-      private ShopRankListFragment injectShopRankListFragment(ShopRankListFragment instance) {
-        // Fragments here receive only the ViewModel factory. No Android injector is set on them.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(ShopRankListFragment fragment) {
-        injectShopRankListFragment(fragment);
-      }
-
-      private ShopRankListFragmentSubcomponentImpl(ShopRankListFragmentSubcomponentBuilder builder) {}
-    }
-  }
-// @@ 25656
-  /**
-   * Subcomponent for ShopListActivity. It is an inner, non-static class so its map can read the
-   * root component's provider fields through DaggerAppComponent.this. As a result, it can only
-   * exist inside a DaggerAppComponent instance. Its map repeats every root activity entry and adds
-   * ShopListFragment, so the fragment can be injected from within this subcomponent.
-   *
-   * Injector for a single ShopListActivity. One instance is created per build() on its builder.
-   */
-  private final class ShopListActivitySubcomponentImpl implements ShopListActivityModule_ContributeShopListActivity.ShopListActivitySubcomponent {
-    private Provider<ShopListSubModule_ContributeShopListFragment.ShopListFragmentSubcomponent.Builder> shopListFragmentSubcomponentBuilderProvider;
-
-    private ShopListActivitySubcomponentImpl(ShopListActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    /**
-     * Each get() returns a new fragment builder, so every ShopListFragment is seeded and built on
-     * its own. Sharing one builder would keep the previous fragment's seed.
-     */
-    private void initialize(final ShopListActivitySubcomponentBuilder builder) {
-      this.shopListFragmentSubcomponentBuilderProvider = new Provider<ShopListSubModule_ContributeShopListFragment.ShopListFragmentSubcomponent.Builder>() {
-        @Override
-        public ShopListSubModule_ContributeShopListFragment.ShopListFragmentSubcomponent.Builder get(
-            ) {
-          return new SLSM_CSLF_ShopListFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    @Override
-    public void inject(ShopListActivity activity) {
-      injectActivity(activity);
-    }
-
-    private ShopListActivity injectActivity(ShopListActivity instance) {
-      // The activity gets a dispatching injector so its fragments can be injected, and also the
-      // view model factory.
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      // The factory is fetched from the root provider on every injection. Whether activities share
-      // one instance depends on how that provider is bound.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-      return instance;
-    }
-
-    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      // The fragment injector for this activity combines injectorFactoryMap() with an empty second
-      // map, and a new one is built on each call.
-      return DispatchingAndroidInjector_Factory.newInstance(
-          injectorFactoryMap(), Collections.emptyMap());
-    }
-
-    // Maps each injectable activity/fragment class to the provider of its injector factory.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 25710
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -12558,170 +11579,44 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 25722
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-          .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+// @@ 25724
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-          .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+// @@ 25727
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
-          .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+// @@ 25729
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
-          .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-          .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
-          .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+// @@ 25733
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
-          .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
-          .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
-          .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 25739
           .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 25741
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+// @@ 25749
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+// @@ 25759
           .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 25761
           .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
-          .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 25769
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
-          .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
-          .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
-          .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
-          .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
-          .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+// @@ 25786
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+// @@ 25788
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
-          .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 25799
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-          .put(ShopListFragment.class, (Provider) shopListFragmentSubcomponentBuilderProvider)
-          .build();
-    }
-
-    private final class SLSM_CSLF_ShopListFragmentSubcomponentBuilder extends ShopListSubModule_ContributeShopListFragment.ShopListFragmentSubcomponent.Builder {
-      private ShopListFragment shopListFragment;
-
-      @Override
-      public ShopListSubModule_ContributeShopListFragment.ShopListFragmentSubcomponent build() {
-        // Throws IllegalStateException if seedInstance was never called, so an injector is never
-        // built without a target fragment.
-        Preconditions.checkBuilderRequirement(shopListFragment, ShopListFragment.class);
-        return new SLSM_CSLF_ShopListFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(ShopListFragment instance) {
-        // A null fragment fails here with NullPointerException rather than later in build().
-        this.shopListFragment = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    /**
-     * The builder is not read here. The seeded fragment is only checked for presence in build().
-     */
-    private final class SLSM_CSLF_ShopListFragmentSubcomponentImpl implements ShopListSubModule_ContributeShopListFragment.ShopListFragmentSubcomponent {
-      private SLSM_CSLF_ShopListFragmentSubcomponentImpl(
-          SLSM_CSLF_ShopListFragmentSubcomponentBuilder builder) {
-      }
-
-      @Override
-      public void inject(ShopListFragment fragment) {
-        injectShopListFragment(fragment);
-      }
-
-      /**
-       * Fragments receive only the view model factory and no dispatching injector, so this
-       * fragment cannot inject children through this path.
-       */
-      private ShopListFragment injectShopListFragment(ShopListFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
-// @@ 25848
-  /**
-   * One builder serves one activity. seedInstance must be called before build.
-   */
-  private final class ShopRankListActivitySubcomponentBuilder
-      extends ShopRankListActivityModule_ContributeShopListActivity.ShopRankListActivitySubcomponent.Builder {
-    private ShopRankListActivity shopRankListActivity;
-
-    @Override
-    public ShopRankListActivityModule_ContributeShopListActivity.ShopRankListActivitySubcomponent build() {
-      // Fails here if seedInstance was never called, so a subcomponent never exists without its
-      // activity.
-      Preconditions.checkBuilderRequirement(shopRankListActivity, ShopRankListActivity.class);
-      return new ShopRankListActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(ShopRankListActivity activity) {
-      // A null activity is rejected at seed time, not later at build.
-      this.shopRankListActivity = Preconditions.checkNotNull(activity);
-    }
-  }
-// @@ 25870
-  private final class ShopListActivitySubcomponentBuilder extends ShopListActivityModule_ContributeShopListActivity.ShopListActivitySubcomponent.Builder {
-    private ShopListActivity shopListActivity;
-
-    @Override
-    public ShopListActivityModule_ContributeShopListActivity.ShopListActivitySubcomponent build() {
-      Preconditions.checkBuilderRequirement(shopListActivity, ShopListActivity.class);
-      return new ShopListActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(ShopListActivity instance) {
-      // Same null rule as the fragment builder. build() above requires this call first.
-      this.shopListActivity = Preconditions.checkNotNull(instance);
-    }
-  }
 // @@ 25886
   /**
    * Injector for the shop activity, holding separate builder providers for its shop, goods-list
@@ -13048,63 +11943,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.shopActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 26212
-  /**
-   * Non-static inner class, so every instance is bound to one DaggerAppComponent and reads the
-   * parent's provider fields through it. It cannot be created without an enclosing component.
-   * Its map repeats all 92 activity entries of the parent and adds StoreListFragment, the only
-   * non-activity key. When an activity is added to or dropped from the parent's fields, this
-   * list has to change as well or lookups through this subcomponent will miss it.
-   */
-  private final class StoreListActivitySubcomponentImpl implements StoreListActivityModule_ContributeStoreListActivity.StoreListActivitySubcomponent {
-    private Provider<StoreListSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent.Builder> storeListFragmentSubcomponentBuilderProvider;
-
-    private StoreListActivitySubcomponentImpl(StoreListActivitySubcomponentBuilder builder) {
-
-      initialize(builder);
-
-    }
-
-    private void initialize(final StoreListActivitySubcomponentBuilder builder) {
-      // Each get() returns a brand-new builder. This keeps two fragments from sharing one seeded
-      // instance, so a builder must not be cached here.
-      this.storeListFragmentSubcomponentBuilderProvider = new Provider<StoreListSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent.Builder>() {
-        @Override
-        public StoreListSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent.Builder get() {
-          return new SLSM_CSLF_StoreListFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    @Override
-    public void inject(StoreListActivity activity) {
-      injectStoreListActivity(activity);
-    }
-
-    /**
-     * Sets fields on the instance that was passed in and returns that same object. No new activity
-     * is created.
-     */
-    private StoreListActivity injectStoreListActivity(StoreListActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      // The factory is fetched from the outer provider on each injection, not stored in this
-      // subcomponent.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
-    }
-
-        // Maps each injectable class to the provider of its subcomponent builder.
-        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
-            // The 93 passed to newMapBuilder is the expected entry count, and it matches what is
-            // put below: 92 activity classes plus StoreListFragment gives 93. When an entry is
-            // added or removed, change this number with it so the map is still sized for its
-            // contents. Each class should appear only once as a key, because a map keeps a single
-            // provider per key.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 26268
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -13114,160 +11953,48 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-
+// @@ 26278
                         .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                         .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-                    .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 26281
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-                    .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+// @@ 26283
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-                    .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
-                    .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+// @@ 26286
                     .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
-                    .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+// @@ 26288
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
-                    .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-                    .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
-                    .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+// @@ 26292
                     .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-                    .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
-                    .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
-                    .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
-                    .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 26298
                     .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-                    .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 26300
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-                    .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-                    .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
-                    .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-                    .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-                    .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+// @@ 26308
                     .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-                    .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-                    .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-                    .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
-                    .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
-                    .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-                    .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
-                    .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
-                    .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
-                    .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+// @@ 26318
                     .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-                    .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 26320
                     .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-                    .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-                    .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-                    .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-                    .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-                    .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-                    .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
-                    .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 26328
                     .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-                    .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
-                    .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-                    .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
-                    .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-                    .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-                    .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-                    .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-                    .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-                    .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-                    .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
-                    .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-                    .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
-                    .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-                    .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
-                    .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-                    .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+// @@ 26345
                     .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-                    .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+// @@ 26347
                     .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-                    .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
-                    .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
-                    .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
-                    .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-                    .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 26358
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-
+// @@ 26361
                         .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-                        .put(StoreListFragment.class, (Provider) storeListFragmentSubcomponentBuilderProvider)
-                        .build();
-        }
-
-    /**
-     * This is nested inside the activity subcomponent, so the fragment subcomponent can reach both
-     * activity-level and root-level fields.
-     */
-    private final class SLSM_CSLF_StoreListFragmentSubcomponentBuilder extends StoreListSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent.Builder {
-      private StoreListFragment storeListFragment;
-
-      @Override
-      public StoreListSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent build() {
-        // As with the activity builder, build() throws if seedInstance was never given a fragment.
-        Preconditions.checkBuilderRequirement(storeListFragment, StoreListFragment.class);
-        return new SLSM_CSLF_StoreListFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(StoreListFragment fragment) {
-        this.storeListFragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class SLSM_CSLF_StoreListFragmentSubcomponentImpl implements StoreListSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent {
-      /**
-       * The builder is not kept after construction. Inject uses only the outer viewModelFactory,
-       * so this subcomponent holds no state of its own.
-       */
-      private SLSM_CSLF_StoreListFragmentSubcomponentImpl(SLSM_CSLF_StoreListFragmentSubcomponentBuilder builder) {
-
-      }
-
-      @Override
-      public void inject(StoreListFragment fragment) {
-        injectStoreListFragment(fragment);
-      }
-
-      private StoreListFragment injectStoreListFragment(StoreListFragment instance) {
-        // The fragment receives only the view-model factory. It gets no fragment injector from
-        // this subcomponent.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
-// @@ 26409
-  /**
-   * This is an inner class rather than a static one, so the subcomponents it builds can read the
-   * outer component's fields, such as viewModelFactory.
-   */
-  private final class StoreListActivitySubcomponentBuilder extends StoreListActivityModule_ContributeStoreListActivity.StoreListActivitySubcomponent.Builder {
-    private StoreListActivity activity;
-
-    @Override
-    public StoreListActivityModule_ContributeStoreListActivity.StoreListActivitySubcomponent build() {
-      // build() fails if seedInstance was never called. The activity is the only required input,
-      // and a null one is rejected here with an IllegalStateException.
-      Preconditions.checkBuilderRequirement(activity, StoreListActivity.class);
-      return new StoreListActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(StoreListActivity activity) {
-      // A null activity is rejected right away with a NullPointerException, not later in build().
-      // Calling this again replaces the earlier instance.
-      this.activity = Preconditions.checkNotNull(activity);
-    }
-  }
 // @@ 26432
     /**
      * This is a non-static inner class, so it can reach the application component's builder
@@ -13870,15 +12597,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 27099
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
-          .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+// @@ 27101
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
-          .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-          .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
-          .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+// @@ 27105
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 27109
-          .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
 // @@ 27111
           .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 27113
@@ -13924,15 +12647,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 27317
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
-          .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+// @@ 27319
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
-          .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-          .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
-          .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+// @@ 27323
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 27327
-          .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
 // @@ 27329
           .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 27331
@@ -14213,15 +12932,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 27824
                     .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
-                    .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+// @@ 27826
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-                    .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-                    .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
-                    .put(ShopTagActivity.class, (Provider)shopTagActivitySubcomponentBuilderProvider)
+// @@ 27830
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 27834
-                    .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
 // @@ 27836
                     .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 27838
@@ -14518,15 +13233,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 28540
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
-          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+// @@ 28542
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
-          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+// @@ 28546
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 28550
-          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
 // @@ 28552
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 28554

@@ -18,8 +18,6 @@ import com.peltenia.zozochina.ui.minefollow.view.MineFollowFragment
 import com.peltenia.zozochina.ui.searchresult.view.SearchResultActivity
 import com.peltenia.zozochina.ui.shop.view.ShopActivity
 import com.peltenia.zozochina.ui.shop.view.ShopFragment
-// @@ 46
-import com.peltenia.zozochina.ui.shoptag.view.ShopTagFragment
 // @@ 48
 import com.peltenia.zozochina.ui.talent.view.TalentFragment
 import com.peltenia.zozochina.ui.talentlist.view.TalentListFragment
@@ -140,13 +138,6 @@ import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryFragment
                         "${Pinyin.toPinyin(Validation.cleanText(it), "")}_page"
                     )
                 }
-            }
-            f is ShopTagFragment -> {
-                MobclickAgent.onEvent(
-                    f.context,
-                    "shop_tag",
-                    hostActivity.intent.getStringExtra("title") ?: "全部店铺"
-                )
             }
 // @@ 264
             f is BrandFragment -> {

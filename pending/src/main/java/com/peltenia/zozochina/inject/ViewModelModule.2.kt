@@ -20,10 +20,7 @@ import com.peltenia.zozochina.ui.minefollow.viewmodel.RecommendFollowViewModel
 import com.peltenia.zozochina.ui.minefollow.viewmodel.TaFollowerViewModel
 // @@ 91
 import com.peltenia.zozochina.ui.shop.viewmodel.ShopViewModel
-// @@ 93
-import com.peltenia.zozochina.ui.shoplist.viewmodel.ShopListViewModel
-// @@ 95
-import com.peltenia.zozochina.ui.shoptag.viewmodel.ShopTagViewModel
+// @@ 96
 import com.peltenia.zozochina.ui.similargoods.viewmodel.SimilarGoodsViewModel
 // @@ 99
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentLookViewModel
@@ -120,11 +117,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @ViewModelKey(ThreadLooksVM::class)
     abstract fun bindThreadLooksVM(hotThreadsVM: ThreadLooksVM): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(ShopListViewModel::class)
-    abstract fun bindShopListVM(viewModel: ShopListViewModel): ViewModel
-
 // @@ 467
     @Binds
     @IntoMap
@@ -148,12 +140,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @IntoMap
     @ViewModelKey(FollowingThreadsViewModel::class)
     abstract fun bindFollowingThreadsVM(viewModel: FollowingThreadsViewModel): ViewModel
-
-// @@ 584
-    @Binds
-    @IntoMap
-    @ViewModelKey(ShopTagViewModel::class)
-    abstract fun bindShopTagVM(viewModel: ShopTagViewModel): ViewModel
 
 // @@ 659
     @Binds

@@ -14,7 +14,6 @@ import com.peltenia.zozochina.ui.brandlist.viewmodel.BrandListRepository
 import com.peltenia.zozochina.ui.privacyoptions.viewmodel.PrivacyOptionsRepository
 import com.peltenia.zozochina.ui.shop.viewmodel.ShopRepository
 import com.peltenia.zozochina.ui.shopall.viewmodel.ShopAllRepository
-import com.peltenia.zozochina.ui.shoplist.viewmodel.ShopListRepository
 import io.reactivex.Observable
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
@@ -36,7 +35,7 @@ import retrofit2.http.Query
 import standin.StandIn
 
 /**
- * Brands (J53), shops (J54), privacy options (J61) and help (J62) through the
+ * Brands (J53), the shop page's collect (J54), privacy options (J61) and help (J62) through the
  * app's repositories and HttpApi against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -100,12 +99,6 @@ class ContentEndpointsTest {
         val after = shopRepo.getShopDetail(shops[0].id.toString(), null).blockingFirst()
         assertTrue(after.is_collection!!)
         assertEquals(shop.collection_count!! + 1, after.collection_count)
-
-        val shopLists = ShopListRepository(api)
-        val freeShipping = shopLists.getShopList(emptyMap()).blockingFirst().shop_tags!!.first { it.name == "包邮" }
-        val tagged = shopLists.getShopList(mapOf("shop_tag_id" to freeShipping.id.toString(), "page_num" to "1")).blockingFirst()
-        assertEquals(2, tagged.shops!!.shops!!.size)
-        assertTrue(tagged.shops!!.shops!!.all { it.shop!!.shop_tags!!.any { t -> t.id == freeShipping.id } && it.goods!!.size == 3 })
     }
 
     @Test

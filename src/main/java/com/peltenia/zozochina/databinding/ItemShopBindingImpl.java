@@ -140,19 +140,19 @@ public class ItemShopBindingImpl extends ItemShopBinding {
             // views are bound empty.
             if (shopDetail != null) {
                 // read shopDetail::getImgValue
-                shopDetailGetImgValue = shopDetail.getImgValue();
+                shopDetailGetImgValue = shopDetail.getImg();
                 // read shopDetail::getTagsValue
-                shopDetailGetTagsValue = shopDetail.getTagsValue();
+                shopDetailGetTagsValue = shopDetail.getTags();
                 // read shopDetail::getMarginTopValue
-                shopDetailGetMarginTopValue = shopDetail.getMarginTopValue();
+                shopDetailGetMarginTopValue = shopDetail.getMarginTop();
                 // read shopDetail::getGoodsValue
-                shopDetailGetGoodsValue = shopDetail.getGoodsValue();
+                shopDetailGetGoodsValue = shopDetail.getGoods();
                 // read shopDetail::getLogoValue
-                shopDetailGetLogoValue = shopDetail.getLogoValue();
+                shopDetailGetLogoValue = shopDetail.getLogo();
                 // read shopDetail::getDescriptionValue
-                shopDetailGetDescriptionValue = shopDetail.getDescriptionValue();
+                shopDetailGetDescriptionValue = shopDetail.getDescription();
                 // read shopDetail::getNameValue
-                shopDetailGetNameValue = shopDetail.getNameValue();
+                shopDetailGetNameValue = shopDetail.getName();
             }
     }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -162,7 +162,7 @@ public class ItemShopBindingImpl extends ItemShopBinding {
             com.peltenia.zozochina.util.BindingUtilsKt.bindImage(this.coverImage, shopDetailGetLogoValue, R.drawable.placeholder_good, null, 2, 8, null, null, null, null, null, null, null, null, null, null, null, null);
             com.peltenia.zozochina.util.BindingUtilsKt.bindImage(this.thumbImage, shopDetailGetImgValue, R.drawable.placeholder_good, null, 1, 8, null, null, null, null, null, null, null, null, null, null, null, null);
             // Goods is a list of lists, each inner list being one row for item_home_1x3_type.
-            com.peltenia.zozochina.util.ListBindingUtilsKt.bindHorizontalList(this.subSectionList, shopDetailGetGoodsValue, 3, R.layout.item_home_1x3_type, null, null, null, null, null, null, null, null);
+            com.peltenia.zozochina.util.ListBindingUtilsKt.bindGridList(this.subSectionList, shopDetailGetGoodsValue, 3, R.layout.item_home_1x3_type, null, null, null, null, null, null, null, null);
             // The top margin is applied to the root layout itself, not to a child view.
             com.peltenia.zozochina.util.BindingUtilsKt.bindMarginDp(this.mboundView0, shopDetailGetMarginTopValue, null, null, null);
             com.peltenia.zozochina.util.BindingUtilsKt.bindTag(this.tagFlowLayout, shopDetailGetTagsValue, R.layout.item_tag);
