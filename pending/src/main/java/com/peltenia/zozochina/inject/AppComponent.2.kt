@@ -16,10 +16,7 @@ import com.peltenia.zozochina.inject.activity.LookFolderDetailActivityModule
 import com.peltenia.zozochina.inject.activity.LooksListActivityModule
 // @@ 71
 import com.peltenia.zozochina.inject.activity.ShopActivityModule
-// @@ 73
-import com.peltenia.zozochina.inject.activity.ShopListActivityModule
-// @@ 75
-import com.peltenia.zozochina.inject.activity.ShopTagActivityModule
+// @@ 76
 import com.peltenia.zozochina.inject.activity.SimilarGoodsActivityModule
 // @@ 79
 import com.peltenia.zozochina.inject.activity.TalentActivityModule
@@ -35,9 +32,7 @@ import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
     ImageOverviewActivityModule::class,
 // @@ 125
     ShopActivityModule::class,
-    ShopListActivityModule::class,
-// @@ 128
-    ShopTagActivityModule::class,
+// @@ 129
     LooksListActivityModule::class,
     LookFolderDetailActivityModule::class,
 // @@ 135
