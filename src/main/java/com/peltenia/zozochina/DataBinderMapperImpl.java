@@ -115,7 +115,9 @@ import com.peltenia.zozochina.databinding.FragmentSaleAfterRecordBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSearchResultBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentShareLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentShopAllBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentShopListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentShopRankListBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentShopTagBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentStoreListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSubGoodsCartBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentThirdbindBindingImpl;
@@ -219,6 +221,7 @@ import com.peltenia.zozochina.databinding.ItemSearchFilterTabBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSearchKeywordRecycleviewLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSectionLookFolderBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSelectTagBindingImpl;
+import com.peltenia.zozochina.databinding.ItemShopBindingImpl;
 import com.peltenia.zozochina.databinding.ItemShopRankListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemShopRankListGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemShoppingCartColorBindingImpl;
@@ -238,6 +241,7 @@ import com.peltenia.zozochina.databinding.LayoutHomeFooterBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutHomePageHeaderBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutOrderAddressInfoBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutSearchMembersFooterBindingImpl;
+import com.peltenia.zozochina.databinding.LayoutShopHeadBindingImpl;
 import com.peltenia.zozochina.databinding.NodataMyCouponLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.OrderCouponFooterBindingImpl;
 import com.peltenia.zozochina.databinding.PopupCategoryParentBindingImpl;
@@ -2706,11 +2710,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_shop_all is invalid. Received: " + tag);
       }
+      case  127: {
+        if ("layout/fragment_shop_list_0".equals(tag)) {
+          return new FragmentShopListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_shop_list is invalid. Received: " + tag);
+      }
       case  128: {
         if ("layout/fragment_shop_rank_list_0".equals(tag)) {
           return new FragmentShopRankListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_shop_rank_list is invalid. Received: " + tag);
+      }
+      case  129: {
+        if ("layout/fragment_shop_tag_0".equals(tag)) {
+          return new FragmentShopTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_shop_tag is invalid. Received: " + tag);
       }
       case  131: {
         if ("layout/fragment_store_list_0".equals(tag)) {
@@ -3423,6 +3439,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_select_tag is invalid. Received: " + tag);
         }
+        case 278: {
+          if ("layout/item_shop_0".equals(tag)) {
+            return new ItemShopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_shop is invalid. Received: " + tag);
+        }
         case 282: {
           if ("layout/item_shop_rank_list_0".equals(tag)) {
             return new ItemShopRankListBindingImpl(component, view);
@@ -3595,6 +3617,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutSearchMembersFooterBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_search_members_footer is invalid. Received: " + tag);
+      }
+      case 312: {
+        if ("layout/layout_shop_head_0".equals(tag)) {
+          return new LayoutShopHeadBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_shop_head is invalid. Received: " + tag);
       }
       case 313: {
         if ("layout/nodata_my_coupon_layout_0".equals(tag)) {

@@ -32,9 +32,7 @@ import com.peltenia.zozochina.databinding.FragmentSearchBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSearchMembersBindingImpl;
 // @@ 137
 import com.peltenia.zozochina.databinding.FragmentShopBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentShopListBindingImpl;
-// @@ 140
-import com.peltenia.zozochina.databinding.FragmentShopTagBindingImpl;
+// @@ 141
 import com.peltenia.zozochina.databinding.FragmentSimilarGoodsBindingImpl;
 // @@ 144
 import com.peltenia.zozochina.databinding.FragmentTalentBindingImpl;
@@ -104,8 +102,7 @@ import com.peltenia.zozochina.databinding.ItemSearchMembersBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSectionGoodsBindingImpl;
 // @@ 287
 import com.peltenia.zozochina.databinding.ItemSelectImgBindingImpl;
-// @@ 289
-import com.peltenia.zozochina.databinding.ItemShopBindingImpl;
+// @@ 290
 import com.peltenia.zozochina.databinding.ItemShopDiscountBindingImpl;
 import com.peltenia.zozochina.databinding.ItemShopRankBindingImpl;
 import com.peltenia.zozochina.databinding.ItemShopRankGoodsBindingImpl;
@@ -124,8 +121,6 @@ import com.peltenia.zozochina.databinding.LayoutLookItem2x1BindingImpl;
 // @@ 320
 import com.peltenia.zozochina.databinding.LayoutProductDetailsHeadBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutReturnGoodsHeadBindingImpl;
-// @@ 323
-import com.peltenia.zozochina.databinding.LayoutShopHeadBindingImpl;
 // @@ 330
 import com.peltenia.zozochina.databinding.PopupSelectSendPackageMethodBindingImpl;
 import com.peltenia.zozochina.databinding.PopupUpdatePickupTimeBindingImpl;
@@ -310,20 +305,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_shop is invalid. Received: " + tag);
       }
-// @@ 2942
-      case  127: {
-        if ("layout/fragment_shop_list_0".equals(tag)) {
-          return new FragmentShopListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_shop_list is invalid. Received: " + tag);
-      }
-// @@ 2954
-      case  129: {
-        if ("layout/fragment_shop_tag_0".equals(tag)) {
-          return new FragmentShopTagBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_shop_tag is invalid. Received: " + tag);
-      }
+// @@ 2960
       case  130: {
         if ("layout/fragment_similar_goods_0".equals(tag)) {
           return new FragmentSimilarGoodsBindingImpl(component, view);
@@ -624,13 +606,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           }
           throw new IllegalArgumentException("The tag for item_select_img is invalid. Received: " + tag);
         }
-// @@ 3947
-        case 278: {
-          if ("layout/item_shop_0".equals(tag)) {
-            return new ItemShopBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_shop is invalid. Received: " + tag);
-        }
+// @@ 3953
         case 279: {
           if ("layout/item_shop_discount_0".equals(tag)) {
             return new ItemShopDiscountBindingImpl(component, view);
@@ -718,13 +694,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           return new LayoutReturnGoodsHeadBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_return_goods_head is invalid. Received: " + tag);
-      }
-// @@ 4210
-      case 312: {
-        if ("layout/layout_shop_head_0".equals(tag)) {
-          return new LayoutShopHeadBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_shop_head is invalid. Received: " + tag);
       }
 // @@ 4252
       case 319: {

@@ -60,7 +60,9 @@ import com.peltenia.zozochina.inject.activity.SearchActivityModule
 import com.peltenia.zozochina.inject.activity.SearchResultActivityModule
 import com.peltenia.zozochina.inject.activity.ShareActivityModel
 import com.peltenia.zozochina.inject.activity.ShopAllActivityModule
+import com.peltenia.zozochina.inject.activity.ShopListActivityModule
 import com.peltenia.zozochina.inject.activity.ShopRankListActivityModule
+import com.peltenia.zozochina.inject.activity.ShopTagActivityModule
 import com.peltenia.zozochina.inject.activity.SplashActivityModule
 import com.peltenia.zozochina.inject.activity.StoreListActivityModule
 import com.peltenia.zozochina.inject.activity.ThirdBindActivityModule
@@ -102,7 +104,9 @@ import javax.inject.Singleton
     SearchActivityModule::class,
     SearchResultActivityModule::class,
     StoreListActivityModule::class,
+    ShopListActivityModule::class,
     ShopRankListActivityModule::class,
+    ShopTagActivityModule::class,
     FashionTipsActivityModule::class,
     FashionTrendListActivityModule::class,
     GoodsRankListActivityModule::class,

@@ -200,8 +200,13 @@ import com.peltenia.zozochina.inject.activity.ShareActivityModel_ContributeShare
 import com.peltenia.zozochina.inject.activity.ShareSubModule_ContributeShareFragment;
 import com.peltenia.zozochina.inject.activity.ShopAllActivityModule_ContributeShopAllActivity;
 import com.peltenia.zozochina.inject.activity.ShopAllSubModule_ContributeShopListFragment;
+import com.peltenia.zozochina.inject.activity.ShopListActivityModule_ContributeShopListActivity;
+import com.peltenia.zozochina.inject.activity.ShopListSubModule_ContributeShopListFragment;
 import com.peltenia.zozochina.inject.activity.ShopRankListActivityModule_ContributeShopListActivity;
 import com.peltenia.zozochina.inject.activity.ShopRankListSubModule_ContributeShopListFragment;
+import com.peltenia.zozochina.inject.activity.ShopTagActivityModule_ContributeShopTagActivity;
+import com.peltenia.zozochina.inject.activity.ShopTagSubModule_ContributeShopListFragment;
+import com.peltenia.zozochina.inject.activity.ShopTagSubModule_ContributeShopTagFragment;
 import com.peltenia.zozochina.inject.activity.SplashActivityModule_ContributeSplashActivity;
 import com.peltenia.zozochina.inject.activity.SplashSubModule_ContributeSplashFragment;
 import com.peltenia.zozochina.inject.activity.StoreListActivityModule_ContributeStoreListActivity;
@@ -606,14 +611,22 @@ import com.peltenia.zozochina.ui.shopall.view.ShopAllFragment;
 import com.peltenia.zozochina.ui.shopall.viewmodel.ShopAllRepository_Factory;
 import com.peltenia.zozochina.ui.shopall.viewmodel.ShopAllViewModel;
 import com.peltenia.zozochina.ui.shopall.viewmodel.ShopAllViewModel_Factory;
+import com.peltenia.zozochina.ui.shoplist.view.ShopListActivity;
+import com.peltenia.zozochina.ui.shoplist.view.ShopListFragment;
 import com.peltenia.zozochina.ui.shoplist.viewmodel.ShopListRepository;
 import com.peltenia.zozochina.ui.shoplist.viewmodel.ShopListRepository_Factory;
+import com.peltenia.zozochina.ui.shoplist.viewmodel.ShopListViewModel;
+import com.peltenia.zozochina.ui.shoplist.viewmodel.ShopListViewModel_Factory;
 import com.peltenia.zozochina.ui.shopranklist.view.ShopRankListActivity;
 import com.peltenia.zozochina.ui.shopranklist.view.ShopRankListFragment;
 import com.peltenia.zozochina.ui.shopranklist.viewmodel.ShopRankListRepository;
 import com.peltenia.zozochina.ui.shopranklist.viewmodel.ShopRankListRepository_Factory;
 import com.peltenia.zozochina.ui.shopranklist.viewmodel.ShopRankListViewModel;
 import com.peltenia.zozochina.ui.shopranklist.viewmodel.ShopRankListViewModel_Factory;
+import com.peltenia.zozochina.ui.shoptag.view.ShopTagActivity;
+import com.peltenia.zozochina.ui.shoptag.view.ShopTagFragment;
+import com.peltenia.zozochina.ui.shoptag.viewmodel.ShopTagViewModel;
+import com.peltenia.zozochina.ui.shoptag.viewmodel.ShopTagViewModel_Factory;
 import com.peltenia.zozochina.ui.similargoods.viewmodel.SimilarGoodsRepository;
 import com.peltenia.zozochina.ui.similargoods.viewmodel.SimilarGoodsRepository_Factory;
 import com.peltenia.zozochina.ui.similargoods.viewmodel.SimilarGoodsViewModel;
@@ -1957,6 +1970,7 @@ public final class DaggerAppComponent implements AppComponent {
   // separate entry from the GoodsSizeActivity provider.
   private Provider<AllSizeActivityModule_ContributeAllSizeActivity.AllSizeActivitySubcomponent.Builder> allSizeActivitySubcomponentBuilderProvider;
 
+  private ShopListViewModel_Factory shopListViewModelFactory;
 
   private Provider<WearLookRepository> wearLookRepository;
 
@@ -2538,6 +2552,7 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent.Builder> userInfoActivitySubcomponentBuilderProvider;
 
 
+  private ShopTagViewModel_Factory shopTagViewModelFactory;
 
   private Provider<StoreRepository> storeRepository;
 
@@ -4252,6 +4267,13 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelProviderMap;
 
+  /**
+   * ShopListActivityModule and ShopRankListActivityModule both expose ContributeShopListActivity.
+   * This field is for ShopListActivitySubcomponent builders.
+   */
+  private Provider<ShopListActivityModule_ContributeShopListActivity.ShopListActivitySubcomponent
+          .Builder>
+      shopListActivitySubcomponentBuilderProvider;
 
   private Provider<BrandListActivityModule_ContributeBrandActivity.BrandListActivitySubcomponent
           .Builder>
@@ -4349,6 +4371,9 @@ public final class DaggerAppComponent implements AppComponent {
 
   private ShopAllRepository_Factory shopAllRepositoryFactory;
 
+  private Provider<ShopTagActivityModule_ContributeShopTagActivity.ShopTagActivitySubcomponent
+          .Builder>
+      shopTagActivitySubcomponentBuilderProvider;
 
   private Provider<ArrivalNoticeActivityModule_ContributeArrivalNoticeActivity.ArrivalNoticeActivitySubcomponent
           .Builder>
@@ -4488,7 +4513,9 @@ public final class DaggerAppComponent implements AppComponent {
         .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
         .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
         .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+        .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
         .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+        .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
         .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
         .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
         .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -4649,11 +4676,25 @@ public final class DaggerAppComponent implements AppComponent {
             return new StoreListActivitySubcomponentBuilder();
           }
         };
+    this.shopListActivitySubcomponentBuilderProvider = 
+        new Provider<ShopListActivityModule_ContributeShopListActivity.ShopListActivitySubcomponent.Builder>() {
+          @Override
+          public ShopListActivityModule_ContributeShopListActivity.ShopListActivitySubcomponent.Builder get() {
+            return new ShopListActivitySubcomponentBuilder();
+          }
+        };
     this.shopRankListActivitySubcomponentBuilderProvider = 
         new Provider<ShopRankListActivityModule_ContributeShopListActivity.ShopRankListActivitySubcomponent.Builder>() {
           @Override
           public ShopRankListActivityModule_ContributeShopListActivity.ShopRankListActivitySubcomponent.Builder get() {
             return new ShopRankListActivitySubcomponentBuilder();
+          }
+        };
+    this.shopTagActivitySubcomponentBuilderProvider = 
+        new Provider<ShopTagActivityModule_ContributeShopTagActivity.ShopTagActivitySubcomponent.Builder>() {
+          @Override
+          public ShopTagActivityModule_ContributeShopTagActivity.ShopTagActivitySubcomponent.Builder get() {
+            return new ShopTagActivitySubcomponentBuilder();
           }
         };
     this.fashionTipsActivitySubcomponentBuilderProvider = 
@@ -5241,6 +5282,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Reuses searchResultRepository and shareRepository from above, together with the
     // shopRepository just created.
     this.shopListRepository = DoubleCheck.provider(ShopListRepository_Factory.create(provideHttpApiProvider));
+    this.shopListViewModelFactory = ShopListViewModel_Factory.create(shopListRepository);
     this.shopRankListRepository = DoubleCheck.provider(ShopRankListRepository_Factory.create(provideHttpApiProvider));
     this.shopRankListViewModelFactory =
         ShopRankListViewModel_Factory.create(shopRankListRepository);
@@ -5248,6 +5290,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.goodsRankListViewModelFactory =
         GoodsRankListViewModel_Factory.create(goodsRankListRepository);
     // The shop-tag view model reuses shopListRepository rather than having its own repository.
+    this.shopTagViewModelFactory = ShopTagViewModel_Factory.create(shopListRepository);
     this.myIntegralViewModelFactory = MyIntegralViewModel_Factory.create(provideHttpApiProvider);
     // The order view model receives two bare factories. orderDetailRepository is also read by the
     // order-detail view model a few lines down.
@@ -5518,9 +5561,11 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(SearchResultViewModel.class, (Provider) searchResultViewModelFactory)
 
                     .put(StoreListViewModel.class, (Provider) storeListViewModelFactory)
+                    .put(ShopListViewModel.class, (Provider) shopListViewModelFactory)
 
                     .put(ShopRankListViewModel.class, (Provider) shopRankListViewModelFactory)
                     .put(GoodsRankListViewModel.class, (Provider) goodsRankListViewModelFactory)
+                    .put(ShopTagViewModel.class, (Provider) shopTagViewModelFactory)
 
                     .put(MyIntegralViewModel.class, (Provider) myIntegralViewModelFactory)
                     .put(OrderViewModel.class, (Provider) orderViewModelFactory)
@@ -5777,8 +5822,13 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               StoreListActivity.class, (javax.inject.Provider) storeListActivitySubcomponentBuilderProvider)
           .put(
+              ShopListActivity.class, (javax.inject.Provider) shopListActivitySubcomponentBuilderProvider)
+          .put(
               ShopRankListActivity.class,
               (javax.inject.Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(
+              ShopTagActivity.class,
+              (javax.inject.Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(
               FashionTipsActivity.class,
               (javax.inject.Provider) fashionTipsActivitySubcomponentBuilderProvider)
@@ -6081,7 +6131,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -6285,7 +6337,9 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
                     .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+                    .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -6468,7 +6522,9 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
                     .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+                    .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -6635,7 +6691,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(
                   FashionTrendListActivity.class,
@@ -6857,7 +6915,9 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
                     .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+                    .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -7173,7 +7233,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(
               FashionTrendListActivity.class,
@@ -7748,7 +7810,9 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
                 .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                 .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+                .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                 .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+                .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
                 .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
                 .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
                 .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
@@ -8083,8 +8147,12 @@ public final class DaggerAppComponent implements AppComponent {
             (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class,
             (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class,
+            (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class,
             (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class,
+            (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class,
             (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class,
@@ -8468,7 +8536,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
@@ -8668,7 +8738,9 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
                     .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+                    .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
@@ -8862,7 +8934,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(SearchActivity.class, ((Provider) searchActivitySubcomponentBuilderProvider))
           .put(SearchResultActivity.class, ((Provider) searchResultActivitySubcomponentBuilderProvider))
           .put(StoreListActivity.class, ((Provider) storeListActivitySubcomponentBuilderProvider))
+          .put(ShopListActivity.class, ((Provider) shopListActivitySubcomponentBuilderProvider))
           .put(ShopRankListActivity.class, ((Provider) shopRankListActivitySubcomponentBuilderProvider))
+          .put(ShopTagActivity.class, ((Provider) shopTagActivitySubcomponentBuilderProvider))
           .put(FashionTipsActivity.class, ((Provider) fashionTipsActivitySubcomponentBuilderProvider))
           .put(FashionTrendListActivity.class, ((Provider) fashionTrendListActivitySubcomponentBuilderProvider))
           .put(GoodsRankListActivity.class, ((Provider) goodsRankListActivitySubcomponentBuilderProvider))
@@ -9066,9 +9140,11 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
                     .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
                     .put(
                             ShopRankListActivity.class,
                             (Provider) shopRankListActivitySubcomponentBuilderProvider)
+                    .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
                     .put(
                             FashionTipsActivity.class,
                             (Provider) fashionTipsActivitySubcomponentBuilderProvider)
@@ -9304,8 +9380,14 @@ public final class DaggerAppComponent implements AppComponent {
               StoreListActivity.class,
               (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(
+              ShopListActivity.class,
+              (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
+          .put(
               ShopRankListActivity.class,
               (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+          .put(
+              ShopTagActivity.class,
+              (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(
               FashionTipsActivity.class,
               (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
@@ -9640,7 +9722,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(SearchActivity.class,(Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class,(Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class,(Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class,(Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class,(Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class,(Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class,(Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class,(Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class,(Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -9832,8 +9916,14 @@ public final class DaggerAppComponent implements AppComponent {
               StoreListActivity.class,
               (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(
+              ShopListActivity.class,
+              (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
+          .put(
               ShopRankListActivity.class,
               (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+          .put(
+              ShopTagActivity.class,
+              (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(
               FashionTipsActivity.class,
               (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
@@ -10166,8 +10256,12 @@ public final class DaggerAppComponent implements AppComponent {
               (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(
+              ShopListActivity.class,
+              (Provider) shopListActivitySubcomponentBuilderProvider)
+          .put(
               ShopRankListActivity.class,
               (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -10349,7 +10443,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -10543,7 +10639,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -10747,7 +10845,9 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
                 .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                 .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+                .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                 .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+                .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
                 .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
                 .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
                 .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
@@ -10936,7 +11036,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -11129,7 +11231,9 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
                     .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+                    .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
@@ -11337,7 +11441,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
@@ -11526,7 +11632,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -11753,7 +11861,9 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
                     .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+                    .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
@@ -12036,7 +12146,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -12234,7 +12346,9 @@ public final class DaggerAppComponent implements AppComponent {
               .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
               .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
               .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+              .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
               .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+              .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
               .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
               .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
               .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
@@ -12409,7 +12523,9 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
                     .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+                    .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -12618,7 +12734,9 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
                 .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                 .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+                .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                 .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+                .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
                 .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
                 .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
                 .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
@@ -12780,7 +12898,9 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
                     .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+                    .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
@@ -12999,7 +13119,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -13191,7 +13313,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
@@ -13371,7 +13495,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -13562,7 +13688,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
               .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
               .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+              .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
               .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+              .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
               .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
               .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
               .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -13737,7 +13865,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
@@ -13927,7 +14057,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
@@ -14123,7 +14255,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -14310,7 +14444,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
                     .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+                    .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -14562,7 +14698,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
@@ -14755,7 +14893,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -14970,7 +15110,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(SearchActivity.class, (javax.inject.Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
               .put(SearchResultActivity.class, (javax.inject.Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
               .put(StoreListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+              .put(ShopListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
               .put(ShopRankListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+              .put(ShopTagActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
               .put(FashionTipsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
               .put(FashionTrendListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
               .put(GoodsRankListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
@@ -15258,7 +15400,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -15462,7 +15606,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
                     .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+                    .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -15648,7 +15794,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
@@ -15840,7 +15988,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(
               FashionTrendListActivity.class,
@@ -16053,7 +16203,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -16282,7 +16434,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -16573,7 +16727,11 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               )
           .put(StoreListActivity.class, ((Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
               )
+          .put(ShopListActivity.class, ((Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
+              )
           .put(ShopRankListActivity.class, ((Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+              )
+          .put(ShopTagActivity.class, ((Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
               )
           .put(FashionTipsActivity.class, ((Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
               )
@@ -16852,7 +17010,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SearchActivity.class, ((Provider) searchActivitySubcomponentBuilderProvider))
           .put(SearchResultActivity.class, ((Provider) searchResultActivitySubcomponentBuilderProvider))
           .put(StoreListActivity.class, ((Provider) storeListActivitySubcomponentBuilderProvider))
+          .put(ShopListActivity.class, ((Provider) shopListActivitySubcomponentBuilderProvider))
           .put(ShopRankListActivity.class, ((Provider) shopRankListActivitySubcomponentBuilderProvider))
+          .put(ShopTagActivity.class, ((Provider) shopTagActivitySubcomponentBuilderProvider))
           .put(FashionTipsActivity.class, ((Provider) fashionTipsActivitySubcomponentBuilderProvider))
           .put(FashionTrendListActivity.class, ((Provider) fashionTrendListActivitySubcomponentBuilderProvider))
           .put(GoodsRankListActivity.class, ((Provider) goodsRankListActivitySubcomponentBuilderProvider))
@@ -17101,7 +17261,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -17306,7 +17468,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
@@ -17509,7 +17673,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -17726,7 +17892,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
                     .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+                    .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
                     .put(
                             FashionTrendListActivity.class,
@@ -18058,9 +18226,11 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               SearchResultActivity.class,
               (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(
               ShopRankListActivity.class,
               (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(
               FashionTipsActivity.class,
               (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
@@ -18354,8 +18524,14 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           StoreListActivity.class,
           (Provider) storeListActivitySubcomponentBuilderProvider)
         .put(
+          ShopListActivity.class,
+          (Provider) shopListActivitySubcomponentBuilderProvider)
+        .put(
           ShopRankListActivity.class,
           (Provider) shopRankListActivitySubcomponentBuilderProvider)
+        .put(
+          ShopTagActivity.class,
+          (Provider) shopTagActivitySubcomponentBuilderProvider)
         .put(
           FashionTipsActivity.class,
           (Provider) fashionTipsActivitySubcomponentBuilderProvider)
@@ -18675,7 +18851,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -18840,7 +19018,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -19055,8 +19235,14 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               StoreListActivity.class,
               (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(
+              ShopListActivity.class,
+              (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
+          .put(
               ShopRankListActivity.class,
               (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+          .put(
+              ShopTagActivity.class,
+              (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(
               FashionTipsActivity.class,
               (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
@@ -19274,7 +19460,248 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
 
 
 
+    /**
+     * Non-static inner class. The map it builds reads the provider fields of the enclosing
+     * DaggerAppComponent instance, so its entries resolve to the same providers the parent holds. It
+     * does not keep copies made at construction. The fields are read each time the map is built, so
+     * a provider assigned later is picked up on the next call.
+     *
+     * This is an inner, non-static class so that it can read the enclosing component's
+     * viewModelFactory. One instance serves one ShopTagActivity.
+     */
+    private final class ShopTagActivitySubcomponentImpl implements ShopTagActivityModule_ContributeShopTagActivity.ShopTagActivitySubcomponent {
+    private Provider<ShopTagSubModule_ContributeShopTagFragment.ShopTagFragmentSubcomponent.Builder> shopTagFragmentBuilder;
 
+    private Provider<ShopTagSubModule_ContributeShopListFragment.ShopListFragmentSubcomponent.Builder> shopListFragmentBuilder;
+
+        /**
+         * The builder argument is not read. Both fragment providers depend only on this instance.
+         */
+        private void initialize(final ShopTagActivitySubcomponentBuilder builder) {
+            // Every get() returns a new builder. A builder must never be shared, because it keeps
+            // the last seeded fragment.
+            this.shopTagFragmentBuilder = new Provider<ShopTagSubModule_ContributeShopTagFragment.ShopTagFragmentSubcomponent.Builder>() {
+                @Override
+                public ShopTagSubModule_ContributeShopTagFragment.ShopTagFragmentSubcomponent.Builder get() {
+                    return new ShopTagFragmentSubcomponentBuilder();
+                }
+            };
+            this.shopListFragmentBuilder = new Provider<ShopTagSubModule_ContributeShopListFragment.ShopListFragmentSubcomponent.Builder>() {
+                @Override
+                public ShopTagSubModule_ContributeShopListFragment.ShopListFragmentSubcomponent.Builder get() {
+                    return new STSM_CSLF_ShopListFragmentSubcomponentBuilder();
+                }
+            };
+        }
+
+        /**
+         * The activity receives both a fragment dispatching injector and a view model factory. The
+         * fragments below receive only the factory.
+         */
+        private ShopTagActivity injectShopTagActivity(ShopTagActivity instance) {
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, shopTagFragmentInjector());
+            // The factory is fetched from the provider on each injection, not cached here. The
+            // cast narrows it to the type the base injector accepts.
+            BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(ShopTagActivity activity) {
+            injectShopTagActivity(activity);
+        }
+
+        private ShopTagActivitySubcomponentImpl(ShopTagActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+    private DispatchingAndroidInjector<Fragment> shopTagFragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
+    }
+
+    // Maps each injectable activity and fragment class to the provider of its subcomponent builder.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
+      // The 94 passed to newMapBuilder matches the number of put calls: 92 activity classes plus
+      // ShopTagFragment and ShopListFragment. It only presizes the backing map. Adding an entry
+      // without raising it still works, but then the count no longer describes the map. Keys are
+      // exact Class objects compared with equals. A lookup with a subclass of a listed activity
+      // finds nothing, so each concrete class that needs injection needs its own entry. Putting
+      // the same class twice leaves a single entry, and the later provider replaces the earlier
+      // one, so the map then holds fewer than 94 entries. Insertion order is kept but has no
+      // effect on lookup. The values are providers, not builders, so no builder is obtained for a
+      // class until injection for that class is asked for. Building this map does not create any
+      // subcomponent. The returned map cannot be modified by callers. To register a new activity
+      // or fragment, add both the provider and a put call here.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
+          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
+          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
+          .put(ShopTagFragment.class, (Provider) shopTagFragmentBuilder)
+          .put(ShopListFragment.class, (Provider) shopListFragmentBuilder)
+          .build();
+    }
+
+        /**
+         * A builder is used once. seedInstance must be called before build().
+         */
+        private final class ShopTagFragmentSubcomponentBuilder extends ShopTagSubModule_ContributeShopTagFragment.ShopTagFragmentSubcomponent.Builder {
+            private ShopTagFragment shopTagFragment;
+
+            @Override
+            public ShopTagSubModule_ContributeShopTagFragment.ShopTagFragmentSubcomponent build() {
+                // This throws if seedInstance was never called, so a fragment cannot be injected
+                // without a seed.
+                Preconditions.checkBuilderRequirement(shopTagFragment, ShopTagFragment.class);
+                return new ShopTagFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(ShopTagFragment fragment) {
+                // A null fragment is rejected at seeding time rather than later in build().
+                shopTagFragment = Preconditions.checkNotNull(fragment);
+            }
+        }
+
+        private final class ShopTagFragmentSubcomponentImpl implements ShopTagSubModule_ContributeShopTagFragment.ShopTagFragmentSubcomponent {
+            /**
+             * The seeded fragment is not kept. Injection works only on the instance passed to
+             * inject().
+             */
+            private ShopTagFragmentSubcomponentImpl(ShopTagFragmentSubcomponentBuilder builder) {
+            }
+
+            private ShopTagFragment injectShopTagFragment(ShopTagFragment instance) {
+                BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+                return instance;
+            }
+
+            @Override
+            public void inject(ShopTagFragment fragment) {
+                injectShopTagFragment(fragment);
+            }
+        }
+
+        /**
+         * This ShopListFragment binding is scoped under the shop tag activity. It is separate from
+         * the rank list binding further down.
+         */
+        private final class STSM_CSLF_ShopListFragmentSubcomponentBuilder extends ShopTagSubModule_ContributeShopListFragment.ShopListFragmentSubcomponent.Builder {
+            private ShopListFragment shopListFragment;
+
+            @Override
+            public ShopTagSubModule_ContributeShopListFragment.ShopListFragmentSubcomponent build() {
+                Preconditions.checkBuilderRequirement(shopListFragment, ShopListFragment.class);
+                return new STSM_CSLF_ShopListFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(ShopListFragment fragment) {
+                shopListFragment = Preconditions.checkNotNull(fragment);
+            }
+        }
+
+        private final class STSM_CSLF_ShopListFragmentSubcomponentImpl implements ShopTagSubModule_ContributeShopListFragment.ShopListFragmentSubcomponent {
+            private STSM_CSLF_ShopListFragmentSubcomponentImpl(STSM_CSLF_ShopListFragmentSubcomponentBuilder builder) {
+            }
+
+            private ShopListFragment injectShopListFragment(ShopListFragment instance) {
+                BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+                return instance;
+            }
+
+            @Override
+            public void inject(ShopListFragment fragment) {
+                injectShopListFragment(fragment);
+            }
+        }
+    }
+
+    /**
+     * A builder is used once per ShopTagActivity. build() fails unless seedInstance ran first.
+     */
+    private final class ShopTagActivitySubcomponentBuilder extends ShopTagActivityModule_ContributeShopTagActivity.ShopTagActivitySubcomponent.Builder {
+        private ShopTagActivity shopTagActivity;
+
+        @Override
+        public ShopTagActivityModule_ContributeShopTagActivity.ShopTagActivitySubcomponent build() {
+            Preconditions.checkBuilderRequirement(shopTagActivity, ShopTagActivity.class);
+            return new ShopTagActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(ShopTagActivity activity) {
+            // A null activity is rejected here, before build() can run.
+            shopTagActivity = Preconditions.checkNotNull(activity);
+        }
+    }
 
   /**
    * This subcomponent exposes a builder provider for the rank list fragment.
@@ -19371,8 +19798,14 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               StoreListActivity.class,
               (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(
+              ShopListActivity.class,
+              (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
+          .put(
               ShopRankListActivity.class,
               (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+          .put(
+              ShopTagActivity.class,
+              (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(
               FashionTipsActivity.class,
               (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
@@ -19519,6 +19952,176 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     }
   }
 
+  /**
+   * Subcomponent for ShopListActivity. It is an inner, non-static class so its map can read the
+   * root component's provider fields through DaggerAppComponent.this. As a result, it can only
+   * exist inside a DaggerAppComponent instance. Its map repeats every root activity entry and adds
+   * ShopListFragment, so the fragment can be injected from within this subcomponent.
+   *
+   * Injector for a single ShopListActivity. One instance is created per build() on its builder.
+   */
+  private final class ShopListActivitySubcomponentImpl implements ShopListActivityModule_ContributeShopListActivity.ShopListActivitySubcomponent {
+    private Provider<ShopListSubModule_ContributeShopListFragment.ShopListFragmentSubcomponent.Builder> shopListFragmentSubcomponentBuilderProvider;
+
+    private ShopListActivitySubcomponentImpl(ShopListActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * Each get() returns a new fragment builder, so every ShopListFragment is seeded and built on
+     * its own. Sharing one builder would keep the previous fragment's seed.
+     */
+    private void initialize(final ShopListActivitySubcomponentBuilder builder) {
+      this.shopListFragmentSubcomponentBuilderProvider = new Provider<ShopListSubModule_ContributeShopListFragment.ShopListFragmentSubcomponent.Builder>() {
+        @Override
+        public ShopListSubModule_ContributeShopListFragment.ShopListFragmentSubcomponent.Builder get(
+            ) {
+          return new SLSM_CSLF_ShopListFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(ShopListActivity activity) {
+      injectActivity(activity);
+    }
+
+    private ShopListActivity injectActivity(ShopListActivity instance) {
+      // The activity gets a dispatching injector so its fragments can be injected, and also the
+      // view model factory.
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      // The factory is fetched from the root provider on every injection. Whether activities share
+      // one instance depends on how that provider is bound.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      // The fragment injector for this activity combines injectorFactoryMap() with an empty second
+      // map, and a new one is built on each call.
+      return DispatchingAndroidInjector_Factory.newInstance(
+          injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    // Maps each injectable activity/fragment class to the provider of its injector factory.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
+          .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
+          .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
+          .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
+          .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+          .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
+          .put(ShopListFragment.class, (Provider) shopListFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private final class SLSM_CSLF_ShopListFragmentSubcomponentBuilder extends ShopListSubModule_ContributeShopListFragment.ShopListFragmentSubcomponent.Builder {
+      private ShopListFragment shopListFragment;
+
+      @Override
+      public ShopListSubModule_ContributeShopListFragment.ShopListFragmentSubcomponent build() {
+        // Throws IllegalStateException if seedInstance was never called, so an injector is never
+        // built without a target fragment.
+        Preconditions.checkBuilderRequirement(shopListFragment, ShopListFragment.class);
+        return new SLSM_CSLF_ShopListFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ShopListFragment instance) {
+        // A null fragment fails here with NullPointerException rather than later in build().
+        this.shopListFragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * The builder is not read here. The seeded fragment is only checked for presence in build().
+     */
+    private final class SLSM_CSLF_ShopListFragmentSubcomponentImpl implements ShopListSubModule_ContributeShopListFragment.ShopListFragmentSubcomponent {
+      private SLSM_CSLF_ShopListFragmentSubcomponentImpl(
+          SLSM_CSLF_ShopListFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(ShopListFragment fragment) {
+        injectShopListFragment(fragment);
+      }
+
+      /**
+       * Fragments receive only the view model factory and no dispatching injector, so this
+       * fragment cannot inject children through this path.
+       */
+      private ShopListFragment injectShopListFragment(ShopListFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
 
   /**
    * One builder serves one activity. seedInstance must be called before build.
@@ -19542,6 +20145,21 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     }
   }
 
+  private final class ShopListActivitySubcomponentBuilder extends ShopListActivityModule_ContributeShopListActivity.ShopListActivitySubcomponent.Builder {
+    private ShopListActivity shopListActivity;
+
+    @Override
+    public ShopListActivityModule_ContributeShopListActivity.ShopListActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(shopListActivity, ShopListActivity.class);
+      return new ShopListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ShopListActivity instance) {
+      // Same null rule as the fragment builder. build() above requires this call first.
+      this.shopListActivity = Preconditions.checkNotNull(instance);
+    }
+  }
 
 
 
@@ -19612,7 +20230,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
                     .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+                    .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
@@ -19865,7 +20485,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
               .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
               .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+              .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
               .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+              .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
               .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
               .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
               .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
@@ -20239,7 +20861,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
@@ -20434,7 +21058,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
@@ -20687,7 +21313,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
                     .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+                    .put(ShopTagActivity.class, (Provider)shopTagActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -21133,7 +21761,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -21481,8 +22111,11 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class,
               (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class,
               (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class,
+              (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class,
               (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class,
@@ -22111,7 +22744,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -22297,7 +22932,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
                     .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+                    .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)

@@ -82,7 +82,9 @@ import com.peltenia.zozochina.ui.searchmembers.viewmodel.SearchMembersViewModel
 import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultViewModel
 import com.peltenia.zozochina.ui.share.viewmodel.ShareViewModel
 import com.peltenia.zozochina.ui.shopall.viewmodel.ShopAllViewModel
+import com.peltenia.zozochina.ui.shoplist.viewmodel.ShopListViewModel
 import com.peltenia.zozochina.ui.shopranklist.viewmodel.ShopRankListViewModel
+import com.peltenia.zozochina.ui.shoptag.viewmodel.ShopTagViewModel
 import com.peltenia.zozochina.ui.similargoods.viewmodel.SimilarGoodsViewModel
 import com.peltenia.zozochina.ui.splash.SplashViewModel
 import com.peltenia.zozochina.ui.storelist.viewmodel.StoreListViewModel
@@ -401,6 +403,11 @@ abstract class ViewModelModule {
      */
     @Binds
     @IntoMap
+    @ViewModelKey(ShopListViewModel::class)
+    abstract fun bindShopListVM(viewModel: ShopListViewModel): ViewModel
+
+    @Binds
+    @IntoMap
     @ViewModelKey(ShopAllViewModel::class)
     abstract fun bindShopAllVM(viewModel: ShopAllViewModel): ViewModel
 
@@ -510,6 +517,11 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(WearSpDetailViewModel::class)
     abstract fun bindWearSpDetailVM(viewModel: WearSpDetailViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ShopTagViewModel::class)
+    abstract fun bindShopTagVM(viewModel: ShopTagViewModel): ViewModel
 
     @Binds
     @IntoMap

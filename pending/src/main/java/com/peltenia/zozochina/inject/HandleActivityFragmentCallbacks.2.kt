@@ -12,8 +12,6 @@ import com.peltenia.zozochina.ui.lookslist.view.LooksListFragment
 // @@ 43
 import com.peltenia.zozochina.ui.shop.view.ShopActivity
 import com.peltenia.zozochina.ui.shop.view.ShopFragment
-// @@ 46
-import com.peltenia.zozochina.ui.shoptag.view.ShopTagFragment
 // @@ 48
 import com.peltenia.zozochina.ui.talent.view.TalentFragment
 import com.peltenia.zozochina.ui.talentlist.view.TalentListFragment
@@ -111,14 +109,6 @@ import com.peltenia.zozochina.ui.talentlist.view.TalentListFragment
                         )
                     }
                 }
-            }
-// @@ 230
-            f is ShopTagFragment -> {
-                MobclickAgent.onEvent(
-                    f.context,
-                    "shop_tag",
-                    hostActivity.intent.getStringExtra("title") ?: "全部店铺"
-                )
             }
 // @@ 264
             f is BrandFragment -> {

@@ -10,10 +10,6 @@ import com.peltenia.zozochina.ui.lookfolderdetail.viewmodel.LookFolderDetailView
 import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel
 // @@ 91
 import com.peltenia.zozochina.ui.shop.viewmodel.ShopViewModel
-// @@ 93
-import com.peltenia.zozochina.ui.shoplist.viewmodel.ShopListViewModel
-// @@ 95
-import com.peltenia.zozochina.ui.shoptag.viewmodel.ShopTagViewModel
 // @@ 99
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentLookViewModel
 // @@ 101
@@ -69,11 +65,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @ViewModelKey(ThreadLooksVM::class)
     abstract fun bindThreadLooksVM(hotThreadsVM: ThreadLooksVM): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(ShopListViewModel::class)
-    abstract fun bindShopListVM(viewModel: ShopListViewModel): ViewModel
-
 // @@ 467
     @Binds
     @IntoMap
@@ -85,12 +76,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @IntoMap
     @ViewModelKey(WearTagListViewModel::class)
     abstract fun bindWearTagListVM(viewModel: WearTagListViewModel): ViewModel
-
-// @@ 584
-    @Binds
-    @IntoMap
-    @ViewModelKey(ShopTagViewModel::class)
-    abstract fun bindShopTagVM(viewModel: ShopTagViewModel): ViewModel
 
 // @@ 659
     @Binds
