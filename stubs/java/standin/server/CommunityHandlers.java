@@ -238,8 +238,7 @@ final class CommunityHandlers implements Area {
         JsonArray history = Json.array(req.userState(), "history");
         List<JsonObject> rows = new ArrayList<>();
         for (int i = history.size() - 1; i >= 0; i--) {
-            JsonElement h = history.get(i);
-            JsonObject entry = h.isJsonObject() ? h.getAsJsonObject() : Json.obj("goods_id", h.getAsInt());
+            JsonObject entry = history.get(i).getAsJsonObject();
             JsonObject goods = store.byId("goods", Json.integer(entry, "goods_id", 0));
             if (goods == null) {
                 continue;

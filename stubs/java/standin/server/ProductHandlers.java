@@ -36,8 +36,6 @@ package standin.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -88,13 +86,11 @@ final class ProductHandlers implements Area {
             JsonArray history = Json.arrayIn(req.userState(), "history");
             int gid = Json.integer(goods, "id", 0);
             for (int i = history.size() - 1; i >= 0; i--) {
-                JsonElement h = history.get(i);
-                if ((h.isJsonObject() ? Json.integer(h.getAsJsonObject(), "goods_id", 0) : h.getAsInt()) == gid) {
+                if (Json.integer(history.get(i).getAsJsonObject(), "goods_id", 0) == gid) {
                     history.remove(i);
                 }
             }
-            history.add(Json.obj("goods_id", gid, "ctime",
-                LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))));
+            history.add(Json.obj("goods_id", gid, "ctime", OrderHandlers.now()));
         }
         return bean;
     }
@@ -567,7 +563,7 @@ final class ProductHandlers implements Area {
             }
         }
         reminders.add(Json.obj("id", store.nextId("arrival_reminder", 1500), "sku_id", skuId,
-            "ctime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))));
+            "ctime", OrderHandlers.now()));
         return new JsonObject();
     }
 
