@@ -158,6 +158,7 @@ import com.peltenia.zozochina.databinding.ItemGoodsEvaluateBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsEvaluateFragmentBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsInfoFragmentBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsListSortFilterBindingImpl;
+import com.peltenia.zozochina.databinding.ItemGoodsRankBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsRankListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsRecommendFragmentBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsShopCartBindingImpl;
@@ -192,6 +193,7 @@ import com.peltenia.zozochina.databinding.ItemHomeRecommendStoreListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemHomeSectionGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemHomeSectionTitleBindingImpl;
 import com.peltenia.zozochina.databinding.ItemHomeShopDiscountBindingImpl;
+import com.peltenia.zozochina.databinding.ItemHomeShopRankBindingImpl;
 import com.peltenia.zozochina.databinding.ItemHomeShopsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemHomeSubsectionsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemIconZoneBindingImpl;
@@ -222,6 +224,8 @@ import com.peltenia.zozochina.databinding.ItemSearchKeywordRecycleviewLayoutBind
 import com.peltenia.zozochina.databinding.ItemSectionLookFolderBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSelectTagBindingImpl;
 import com.peltenia.zozochina.databinding.ItemShopBindingImpl;
+import com.peltenia.zozochina.databinding.ItemShopRankBindingImpl;
+import com.peltenia.zozochina.databinding.ItemShopRankGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemShopRankListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemShopRankListGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemShoppingCartColorBindingImpl;
@@ -3006,6 +3010,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_goods_list_sort_filter is invalid. Received: " + tag);
       }
+      case 198: {
+        if("layout/item_goods_rank_0".equals(tag)) {
+          return new ItemGoodsRankBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goods_rank is invalid. Received: " + tag);
+      }
       case 199: {
         if("layout/item_goods_rank_list_0".equals(tag)) {
           return new ItemGoodsRankListBindingImpl(component, view);
@@ -3237,6 +3247,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_home_shop_discount is invalid. Received: " + tag);
       }
+      case  234: {
+        if ("layout/item_home_shop_rank_0".equals(tag)) {
+          return new ItemHomeShopRankBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_shop_rank is invalid. Received: " + tag);
+      }
       case  235: {
         if ("layout/item_home_shops_0".equals(tag)) {
           return new ItemHomeShopsBindingImpl(component, view);
@@ -3444,6 +3460,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemShopBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_shop is invalid. Received: " + tag);
+        }
+        case 280: {
+          if ("layout/item_shop_rank_0".equals(tag)) {
+            return new ItemShopRankBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_shop_rank is invalid. Received: " + tag);
+        }
+        case 281: {
+          if ("layout/item_shop_rank_goods_0".equals(tag)) {
+            return new ItemShopRankGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_shop_rank_goods is invalid. Received: " + tag);
         }
         case 282: {
           if ("layout/item_shop_rank_list_0".equals(tag)) {

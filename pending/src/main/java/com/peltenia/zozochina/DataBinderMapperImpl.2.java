@@ -73,12 +73,8 @@ import com.peltenia.zozochina.databinding.ItemGoodsCollectDialogBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsColorBindingImpl;
 // @@ 207
 import com.peltenia.zozochina.databinding.ItemGoodsListColorFilterBindingImpl;
-// @@ 209
-import com.peltenia.zozochina.databinding.ItemGoodsRankBindingImpl;
 // @@ 223
 import com.peltenia.zozochina.databinding.ItemHome2xBindingImpl;
-// @@ 245
-import com.peltenia.zozochina.databinding.ItemHomeShopRankBindingImpl;
 // @@ 250
 import com.peltenia.zozochina.databinding.ItemImageOverviewBindingImpl;
 // @@ 253
@@ -104,8 +100,6 @@ import com.peltenia.zozochina.databinding.ItemSectionGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSelectImgBindingImpl;
 // @@ 290
 import com.peltenia.zozochina.databinding.ItemShopDiscountBindingImpl;
-import com.peltenia.zozochina.databinding.ItemShopRankBindingImpl;
-import com.peltenia.zozochina.databinding.ItemShopRankGoodsBindingImpl;
 // @@ 302
 import com.peltenia.zozochina.databinding.ItemTalentListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemThreadLookBindingImpl;
@@ -486,13 +480,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_goods_list_color_filter is invalid. Received: " + tag);
       }
-// @@ 3406
-      case 198: {
-        if("layout/item_goods_rank_0".equals(tag)) {
-          return new ItemGoodsRankBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_goods_rank is invalid. Received: " + tag);
-      }
 // @@ 3509
       case  211: {
         // "item_home_2x" (211) comes before "item_home_2x2_type" (212) because a name sorts ahead
@@ -502,13 +489,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           return new ItemHome2xBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_2x is invalid. Received: " + tag);
-      }
-// @@ 3652
-      case  234: {
-        if ("layout/item_home_shop_rank_0".equals(tag)) {
-          return new ItemHomeShopRankBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_home_shop_rank is invalid. Received: " + tag);
       }
 // @@ 3682
       case  239: {
@@ -612,18 +592,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
             return new ItemShopDiscountBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_shop_discount is invalid. Received: " + tag);
-        }
-        case 280: {
-          if ("layout/item_shop_rank_0".equals(tag)) {
-            return new ItemShopRankBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_shop_rank is invalid. Received: " + tag);
-        }
-        case 281: {
-          if ("layout/item_shop_rank_goods_0".equals(tag)) {
-            return new ItemShopRankGoodsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_shop_rank_goods is invalid. Received: " + tag);
         }
 // @@ 4025
         case 291: {

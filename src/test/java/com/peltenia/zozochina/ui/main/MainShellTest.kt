@@ -4,6 +4,7 @@ import android.Manifest
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.peltenia.module_utils.HawkUtil
@@ -11,6 +12,7 @@ import com.peltenia.zozochina.R
 import com.peltenia.zozochina.Screens
 import com.peltenia.zozochina.ui.home.HomeFragment
 import com.peltenia.zozochina.ui.home.HomeSectionAdapter
+import com.peltenia.zozochina.ui.home.model.HomeMultiItemEnum
 import com.peltenia.zozochina.util.UMengHelperPreferences
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -58,6 +60,13 @@ class MainShellTest {
         val sections = home.binding!!.recyclerView.adapter as HomeSectionAdapter
         assertTrue(sections.data.size > 1)
         assertEquals(home.viewModel!!.sections.value!!.size, sections.data.size)
+        // the goods-rank and shop-rank cells show their first rank
+        for ((type, id) in listOf(HomeMultiItemEnum.GOODS_RANK_ITEM_TYPE_0_TEMPLATE_ID_13 to R.id.rank_text,
+                HomeMultiItemEnum.SHOP_RANK_ITEM_TYPE_5_TEMPLATE_ID_14 to R.id.txt_rank)) {
+            val at = sections.data.indexOfFirst { s -> s.subSections!!.any { it.type == type } }
+            val cell = Screens.item(home.binding!!.recyclerView, sections.headerLayoutCount + at)
+            assertEquals("1", cell.findViewById<TextView>(id).text.toString())
+        }
         // load-more appends the server's next page of sections behind the ones shown
         val firstPage = sections.data.size
         home.viewModel!!.loadMore()

@@ -168,8 +168,8 @@ public class ItemGoodsRankBindingImpl extends ItemGoodsRankBinding {
       com.peltenia.zozochina.util.BindingUtilsKt.bindRouteNav(this.mboundView0, itemGoodsRankItemVOActions, null);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemGoodsRankItemVOGoodsPrice);
       // The price colour is applied to the same text view whose text was set just above.
-      com.peltenia.zozochina.ui.shopranklist.model.ShopRankBindingAdapterKt.bindPriceColor(this.mboundView4, itemGoodsRankItemVOGoodsPriceColor);
-      com.peltenia.zozochina.ui.shopranklist.model.ShopRankBindingAdapterKt.bindRankBackground(this.rankText, itemRankBackground);
+      com.peltenia.zozochina.ui.shopranklist.model.ShopRankBindingAdapterKt.setRankGoodsPriceColor(this.mboundView4, itemGoodsRankItemVOGoodsPriceColor);
+      com.peltenia.zozochina.ui.shopranklist.model.ShopRankBindingAdapterKt.setRankBackground(this.rankText, itemRankBackground);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rankText, itemRankRank);
     }
   }
