@@ -14,6 +14,8 @@ import com.peltenia.zozochina.databinding.ActivityMyOrderLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.CartBottomViewBindingImpl;
 import com.peltenia.zozochina.databinding.CartFooterDataLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.CommonRecyclerBindingImpl;
+import com.peltenia.zozochina.databinding.DialogCategoryBindingImpl;
+import com.peltenia.zozochina.databinding.DialogFilterBindingImpl;
 import com.peltenia.zozochina.databinding.DialogFilterTabMoreBindingImpl;
 import com.peltenia.zozochina.databinding.DialogGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.DialogGoodsSpecsBindingImpl;
@@ -2039,6 +2041,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new CommonRecyclerBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for common_recycler is invalid. Received: " + tag);
+      }
+      case  8: {
+        if ("layout/dialog_category_0".equals(tag)) {
+          return new DialogCategoryBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_category is invalid. Received: " + tag);
+      }
+      case  10: {
+        if ("layout/dialog_filter_0".equals(tag)) {
+          return new DialogFilterBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_filter is invalid. Received: " + tag);
       }
       case  11: {
         if ("layout/dialog_filter_tab_more_0".equals(tag)) {

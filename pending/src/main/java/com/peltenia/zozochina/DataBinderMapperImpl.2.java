@@ -1,8 +1,7 @@
 // @@ 17
 import com.peltenia.zozochina.databinding.DialogBrandContainerBindingImpl;
-import com.peltenia.zozochina.databinding.DialogCategoryBindingImpl;
+// @@ 19
 import com.peltenia.zozochina.databinding.DialogDrawerContainerBindingImpl;
-import com.peltenia.zozochina.databinding.DialogFilterBindingImpl;
 // @@ 25
 import com.peltenia.zozochina.databinding.DialogLottieAnimBindingImpl;
 // @@ 28
@@ -178,23 +177,12 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for dialog_brand_container is invalid. Received: " + tag);
       }
-      case  8: {
-        if ("layout/dialog_category_0".equals(tag)) {
-          return new DialogCategoryBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_category is invalid. Received: " + tag);
-      }
+// @@ 2164
       case  9: {
         if ("layout/dialog_drawer_container_0".equals(tag)) {
           return new DialogDrawerContainerBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_drawer_container is invalid. Received: " + tag);
-      }
-      case  10: {
-        if ("layout/dialog_filter_0".equals(tag)) {
-          return new DialogFilterBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_filter is invalid. Received: " + tag);
       }
 // @@ 2200
       case  15: {

@@ -7,7 +7,7 @@ import androidx.annotation.Keep
  */
 @Keep
 data class CategoryFiltersBean(
-    var category_id: Int? = null,
+    var category_id: String? = null,
     var name: String? = null,
     var isCheck: Boolean? = false
 ) {

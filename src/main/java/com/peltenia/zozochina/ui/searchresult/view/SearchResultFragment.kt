@@ -30,6 +30,7 @@ class SearchResultFragment :
 
     var pagerAdapter: ViewPagerAdapter? = null
     var sortDialog: SortDialog? = null
+    var filterDialog: FilterDialog? = null
 
 
     // The view model is created with the factory supplied by the base fragment

@@ -1,7 +1,5 @@
 // @@ 22
 import com.peltenia.zozochina.ui.lookslist.view.LooksListFragment
-// @@ 34
-    var filterDialog: FilterDialog? = null
 // @@ 145
                         LooksListFragment.newInstance(Bundle().apply {
                             putString("filterType", "advanced")

@@ -45,7 +45,7 @@ class CategoryDialog(context: Context) : DrawerPopupView(context) {
                 primaryBean.title = bean.parent_category_name
                 // Only the first parent starts highlighted, matching the right list that is filled
                 // from index 0 below.
-                primaryBean.setSelectedForView(index == 0)
+                primaryBean.isSelectedForView = index == 0
                 add(primaryBean)
             }
         }
@@ -111,9 +111,9 @@ class CategoryDialog(context: Context) : DrawerPopupView(context) {
             val position: Int = view?.tag as? Int ?: return
             this@CategoryDialog.currentPosition = position
             leftList.value?.forEach {
-                it.setSelectedForView(false)
+                it.isSelectedForView = false
             }
-            leftList.value?.getOrNull(currentPosition)?.setSelectedForView(true)
+            leftList.value?.getOrNull(currentPosition)?.isSelectedForView = true
             binding?.rvLeft?.adapter?.notifyDataSetChanged()
 
             // 点击刷新右侧数据

@@ -460,7 +460,7 @@ public class DialogFilterBindingImpl extends DialogFilterBinding  {
                 LiveData expanded;
                 if (filterDialog != null) {
                     sizeConsumer = filterDialog.getSizeConsumer();
-                    expanded = filterDialog.isExpanded();
+                    expanded = filterDialog.getMoreSize();
                 } else {
                     expanded = null;
                     sizeConsumer = null;

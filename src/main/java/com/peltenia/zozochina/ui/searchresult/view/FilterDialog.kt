@@ -30,8 +30,6 @@ import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListViewModel
 import com.peltenia.zozochina.ui.home.newgoodslist.sidefilter.CollectedBrandFilterPopup
 import com.peltenia.zozochina.ui.home.newgoodslist.sidefilter.CollectedStoreFilterPopup
 import com.peltenia.zozochina.ui.home.newgoodslist.sidefilter.DetailFilterPopup
-import com.peltenia.zozochina.ui.lookfolder.view.LookFolderActivity
-import com.peltenia.zozochina.ui.lookslist.view.LooksListActivity
 import com.peltenia.zozochina.ui.searchresult.model.ConditionEnum
 import com.peltenia.zozochina.ui.searchresult.model.FilterColorModel
 import com.peltenia.zozochina.ui.searchresult.model.SearchFilterBean
@@ -67,7 +65,7 @@ class FilterDialog(
         MutableLiveData<ArrayList<FilterColorModel>>()
     var categorys =
         MutableLiveData<ArrayList<CategoryFiltersBean>>()
-    var height = MutableLiveData<ArrayList<HeightFilter>>()
+    @get:JvmName("getHeight_2") var height = MutableLiveData<ArrayList<HeightFilter>>()
     var sizes =
         MutableLiveData<ArrayList<CheckTextBean>>()
     var searchCount: MutableLiveData<String>? = null
@@ -75,7 +73,7 @@ class FilterDialog(
     var looks = MutableLiveData(false)
     var moreSize = MutableLiveData(false)
     var trackFilterFun = {}
-    lateinit var filterConditionMapFun: (bean: SearchFilterBean) -> ArrayMap<String, Any?>
+    lateinit var filterConditionMapFun: (bean: SearchFilterBean) -> ArrayMap<String, Any>
     var colorConsumer: ViewClickConsumer
     var categoryConsumer: ViewClickConsumer
     var heightConsumer: ViewClickConsumer
@@ -233,12 +231,12 @@ class FilterDialog(
         binding.tvStoreMore.text = "全部"
         // This throws unless setCondition has been called. The services list is rebuilt from the
         // condition checks as they stand at this moment.
-        filterCondition!!.value?.services = getConditions()
+        filterCondition!!.value?.services = checkedConditions()
         filterVM.clearSelections()
         binding.invalidateAll()
     }
 
-    private fun getConditions(): ArrayList<ConditionEnum> {
+    private fun checkedConditions(): ArrayList<ConditionEnum> {
         val array = ArrayList<ConditionEnum>()
         conditions.value?.let { conditions ->
             for (bean in conditions) {
@@ -322,12 +320,6 @@ class FilterDialog(
         // Reassigning the same object still notifies observers of filterCondition.
         filterCondition?.value = bean
         when (context) {
-            is LookFolderActivity -> {
-                MobclickAgent.onEvent(context, "look_folder_filter_confirm")
-            }
-            is LooksListActivity -> {
-                MobclickAgent.onEvent(context, "look_filter_confirm")
-            }
             is FashionTipsActivity -> {
                 MobclickAgent.onEvent(context, "ft_filter_confirm")
             }
@@ -371,14 +363,14 @@ class FilterDialog(
         // This binds to the first child of the drawer container. The !! throws if that view has no
         // data binding.
         binding = DataBindingUtil.bind<DialogFilterBinding>(drawerContentContainer.getChildAt(0))!!
-        binding.dialog = this
+        binding.filterDialog = this
         binding.lifecycleOwner = mLifecycleOwner
 
-        val lp = binding.ivBack?.layoutParams as ConstraintLayout.LayoutParams
+        val lp = binding.resetView?.layoutParams as ConstraintLayout.LayoutParams
         // This moves the back button below the status bar.
         lp.topMargin = HawkUtil.getInstance().statusBarHeight
 
-        binding.etPrice?.apply {
+        binding.etLowPrice?.apply {
             isCursorVisible = false
             // The cursor stays hidden until the price field is touched. Returning false lets the
             // touch reach the field as usual.
@@ -387,8 +379,8 @@ class FilterDialog(
                 false
             }
             // Focus is unblocked after 300 ms, matching the delay in show().
-            binding.clContent?.postDelayed({
-                binding.clContent?.descendantFocusability = ViewGroup.FOCUS_BEFORE_DESCENDANTS
+            binding.rootLayout?.postDelayed({
+                binding.rootLayout?.descendantFocusability = ViewGroup.FOCUS_BEFORE_DESCENDANTS
             }, 300L)
         }
         initFilterDialogViews()
@@ -409,9 +401,9 @@ class FilterDialog(
     override fun show(): BasePopupView {
         // Keep the price input from grabbing focus while the drawer opens
         if (::binding.isInitialized) {
-            binding.clContent?.descendantFocusability = ViewGroup.FOCUS_BLOCK_DESCENDANTS
-            binding.clContent?.postDelayed({
-                binding.clContent?.descendantFocusability = ViewGroup.FOCUS_BEFORE_DESCENDANTS
+            binding.rootLayout?.descendantFocusability = ViewGroup.FOCUS_BLOCK_DESCENDANTS
+            binding.rootLayout?.postDelayed({
+                binding.rootLayout?.descendantFocusability = ViewGroup.FOCUS_BEFORE_DESCENDANTS
             }, 300L)
         }
         // The lists are rebuilt from filterCondition on every show, which discards unconfirmed
@@ -458,7 +450,7 @@ class FilterDialog(
             categorys.value?.addAll(0, beans)
         }
         categorys.value?.let {
-            (binding.rvCategory?.adapter as? CommonAdapter)?.setItems(it)
+            (binding.rvCategory?.adapter as? CommonAdapter<CategoryFiltersBean>)?.setData(it)
             binding.rvCategory?.adapter?.notifyDataSetChanged()
         }
         getSearchCountCommand?.value = Unit
