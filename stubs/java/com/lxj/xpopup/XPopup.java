@@ -142,6 +142,16 @@ public class XPopup {
             return popupView;
         }
 
+        /** The app's image viewer with a caption (the model's size) over the pictures. */
+        public ImageViewerPopupView asImageViewer(String modelSize, ImageView srcView, int currentPosition,
+                List<Object> urls, boolean isInfinite, boolean isShowPlaceHolder, int placeholderColor,
+                int placeholderStroke, int placeholderRadius, boolean isShowSaveBtn,
+                OnSrcViewUpdateListener srcViewUpdateListener, XPopupImageLoader imageLoader) {
+            return asImageViewer(srcView, currentPosition, urls, isInfinite, isShowPlaceHolder, placeholderColor,
+                    placeholderStroke, placeholderRadius, isShowSaveBtn, srcViewUpdateListener, imageLoader)
+                    .setModelSize(modelSize);
+        }
+
         public BasePopupView asCustom(BasePopupView popupView) {
             popupView.popupInfo = popupInfo;
             return popupView;

@@ -75,6 +75,7 @@ import com.peltenia.zozochina.databinding.FragmentHomeListHeadBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentHomePageBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentHotThreadBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentIdentityManageBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentImageOverviewBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentInformationHelpBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentIntroEditorBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLoginBindingImpl;
@@ -198,6 +199,7 @@ import com.peltenia.zozochina.databinding.ItemHomeShopsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemHomeSubsectionsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemIconZoneBindingImpl;
 import com.peltenia.zozochina.databinding.ItemImageBindingImpl;
+import com.peltenia.zozochina.databinding.ItemImageOverviewBindingImpl;
 import com.peltenia.zozochina.databinding.ItemLimitTimeDiscountBindingImpl;
 import com.peltenia.zozochina.databinding.ItemLookFolderBindingImpl;
 import com.peltenia.zozochina.databinding.ItemLookListBindingImpl;
@@ -1737,6 +1739,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.fragment_home_page, LAYOUT_FRAGMENTHOMEPAGE);
     layoutIdLookup.put(R.layout.fragment_hot_thread, LAYOUT_FRAGMENTHOTTHREAD);
     layoutIdLookup.put(R.layout.fragment_identity_manage, LAYOUT_FRAGMENTIDENTITYMANAGE);
+    layoutIdLookup.put(R.layout.fragment_image_overview, LAYOUT_FRAGMENTIMAGEOVERVIEW);
     layoutIdLookup.put(R.layout.fragment_information_help, LAYOUT_FRAGMENTINFORMATIONHELP);
     layoutIdLookup.put(R.layout.fragment_intro_editor, LAYOUT_FRAGMENTINTROEDITOR);
     layoutIdLookup.put(R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
@@ -2440,6 +2443,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentIdentityManageBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_identity_manage is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTIMAGEOVERVIEW: {
+        if ("layout/fragment_image_overview_0".equals(tag)) {
+          return new FragmentImageOverviewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_image_overview is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTINFORMATIONHELP: {
         if ("layout/fragment_information_help_0".equals(tag)) {
@@ -3277,6 +3286,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_image is invalid. Received: " + tag);
       }
+      case  239: {
+        if ("layout/item_image_overview_0".equals(tag)) {
+          return new ItemImageOverviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_image_overview is invalid. Received: " + tag);
+      }
       case  240: {
         if ("layout/item_limit_time_discount_0".equals(tag)) {
           return new ItemLimitTimeDiscountBindingImpl(component, view);
@@ -3864,6 +3879,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/fragment_home_page_0", com.peltenia.zozochina.R.layout.fragment_home_page);
       layoutIdByTag.put("layout/fragment_hot_thread_0", com.peltenia.zozochina.R.layout.fragment_hot_thread);
       layoutIdByTag.put("layout/fragment_identity_manage_0", com.peltenia.zozochina.R.layout.fragment_identity_manage);
+      layoutIdByTag.put("layout/fragment_image_overview_0", com.peltenia.zozochina.R.layout.fragment_image_overview);
       layoutIdByTag.put("layout/fragment_information_help_0", com.peltenia.zozochina.R.layout.fragment_information_help);
       layoutIdByTag.put("layout/fragment_intro_editor_0", com.peltenia.zozochina.R.layout.fragment_intro_editor);
       layoutIdByTag.put("layout/fragment_login_0", com.peltenia.zozochina.R.layout.fragment_login);

@@ -41,6 +41,8 @@ public class ImageViewerPopupView extends BasePopupView {
     private boolean isShowIndicator = true;
     private ViewPager2 pager;
     private TextView indicator;
+    private TextView modelSizeText;
+    private String modelSize;
 
     public ImageViewerPopupView(Context context) {
         super(context);
@@ -91,6 +93,17 @@ public class ImageViewerPopupView extends BasePopupView {
         return this;
     }
 
+    /** The caption shown at the top (the model's size of the picture in front); none when empty. */
+    public ImageViewerPopupView setModelSize(String modelSize) {
+        this.modelSize = modelSize;
+        if (modelSizeText != null) showModelSize();
+        return this;
+    }
+
+    public String getModelSize() {
+        return modelSize;
+    }
+
     @Override
     protected void onCreate() {
         super.onCreate();
@@ -105,6 +118,13 @@ public class ImageViewerPopupView extends BasePopupView {
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
         indicatorLp.bottomMargin = margin;
         container.addView(indicator, indicatorLp);
+        modelSizeText = new TextView(context);
+        modelSizeText.setTextColor(Color.WHITE);
+        FrameLayout.LayoutParams modelSizeLp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.CENTER_HORIZONTAL);
+        modelSizeLp.topMargin = margin;
+        container.addView(modelSizeText, modelSizeLp);
+        showModelSize();
         if (isShowSaveBtn) {
             TextView save = new TextView(context);
             save.setText("保存");
@@ -147,6 +167,11 @@ public class ImageViewerPopupView extends BasePopupView {
     private void showIndicator() {
         indicator.setVisibility(isShowIndicator && urls.size() > 1 ? VISIBLE : GONE);
         indicator.setText((position + 1) + "/" + urls.size());
+    }
+
+    private void showModelSize() {
+        modelSizeText.setText(modelSize);
+        modelSizeText.setVisibility(modelSize == null || modelSize.isEmpty() ? GONE : VISIBLE);
     }
 
     private void save() {

@@ -17,8 +17,6 @@ import com.peltenia.zozochina.databinding.FragmentGoodsListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentHomeListFooterBindingImpl;
 // @@ 87
 import com.peltenia.zozochina.databinding.FragmentHotWearTagBindingImpl;
-// @@ 89
-import com.peltenia.zozochina.databinding.FragmentImageOverviewBindingImpl;
 // @@ 95
 import com.peltenia.zozochina.databinding.FragmentLookFolderBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLookFolderDetailBindingImpl;
@@ -75,8 +73,6 @@ import com.peltenia.zozochina.databinding.ItemGoodsColorBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsListColorFilterBindingImpl;
 // @@ 223
 import com.peltenia.zozochina.databinding.ItemHome2xBindingImpl;
-// @@ 250
-import com.peltenia.zozochina.databinding.ItemImageOverviewBindingImpl;
 // @@ 253
 import com.peltenia.zozochina.databinding.ItemLookFolderLookBindingImpl;
 import com.peltenia.zozochina.databinding.ItemLookGoodsBindingImpl;
@@ -130,8 +126,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
     layoutIdLookup.put(R.layout.fragment_favorite_goods_header_view, LAYOUT_FRAGMENTFAVORITEGOODSHEADERVIEW);
 // @@ 1822
     layoutIdLookup.put(R.layout.fragment_hot_wear_tag, LAYOUT_FRAGMENTHOTWEARTAG);
-// @@ 1824
-    layoutIdLookup.put(R.layout.fragment_image_overview, LAYOUT_FRAGMENTIMAGEOVERVIEW);
 // @@ 1830
     layoutIdLookup.put(R.layout.fragment_look_folder, LAYOUT_FRAGMENTLOOKFOLDER);
     layoutIdLookup.put(R.layout.fragment_look_folder_detail, LAYOUT_FRAGMENTLOOKFOLDERDETAIL);
@@ -238,13 +232,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           return new FragmentHotWearTagBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hot_wear_tag is invalid. Received: " + tag);
-      }
-// @@ 2615
-      case  LAYOUT_FRAGMENTIMAGEOVERVIEW: {
-        if ("layout/fragment_image_overview_0".equals(tag)) {
-          return new FragmentImageOverviewBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_image_overview is invalid. Received: " + tag);
       }
 // @@ 2651
       case  LAYOUT_FRAGMENTLOOKFOLDER: {
@@ -490,13 +477,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_home_2x is invalid. Received: " + tag);
       }
-// @@ 3682
-      case  239: {
-        if ("layout/item_image_overview_0".equals(tag)) {
-          return new ItemImageOverviewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_image_overview is invalid. Received: " + tag);
-      }
 // @@ 3700
       case  242: {
         if ("layout/item_look_folder_look_0".equals(tag)) {
@@ -708,8 +688,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
       layoutIdByTag.put("layout/fragment_favorite_goods_header_view_0", com.peltenia.zozochina.R.layout.fragment_favorite_goods_header_view);
 // @@ 4465
       layoutIdByTag.put("layout/fragment_hot_wear_tag_0", com.peltenia.zozochina.R.layout.fragment_hot_wear_tag);
-// @@ 4467
-      layoutIdByTag.put("layout/fragment_image_overview_0", com.peltenia.zozochina.R.layout.fragment_image_overview);
 // @@ 4473
       layoutIdByTag.put("layout/fragment_look_folder_0", com.peltenia.zozochina.R.layout.fragment_look_folder);
       layoutIdByTag.put("layout/fragment_look_folder_detail_0", com.peltenia.zozochina.R.layout.fragment_look_folder_detail);

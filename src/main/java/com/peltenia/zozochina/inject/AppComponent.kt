@@ -29,6 +29,7 @@ import com.peltenia.zozochina.inject.activity.GuideActivityModule
 import com.peltenia.zozochina.inject.activity.HelpQuestionActivityModule
 import com.peltenia.zozochina.inject.activity.HotThreadsActivityModule
 import com.peltenia.zozochina.inject.activity.IdentityManageActivityModule
+import com.peltenia.zozochina.inject.activity.ImageOverviewActivityModule
 import com.peltenia.zozochina.inject.activity.InformationHelpActivityModule
 import com.peltenia.zozochina.inject.activity.LoginActivityModule
 import com.peltenia.zozochina.inject.activity.LoginPasswordActivityModule
@@ -100,6 +101,7 @@ import javax.inject.Singleton
     MainActivityModule::class,
     CategoryActivityModule::class,
     ProductDetailsActivityModule::class,
+    ImageOverviewActivityModule::class,
     GoodsSizeActivityModule::class,
     SearchActivityModule::class,
     SearchResultActivityModule::class,

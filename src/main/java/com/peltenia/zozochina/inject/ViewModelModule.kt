@@ -41,6 +41,7 @@ import com.peltenia.zozochina.ui.home.goodslist.viewmodel.GoodsListViewModel
 import com.peltenia.zozochina.ui.home.homepage.viewmodel.HomePageViewModel
 import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListRightFilterViewModel
 import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListViewModel
+import com.peltenia.zozochina.ui.imageoverview.viewmodel.ImageOverviewViewModel
 import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel
 import com.peltenia.zozochina.ui.login.viewmodel.LoginViewModel
 import com.peltenia.zozochina.ui.loginmodifypassword.viewmodel.ForgetPasswordViewModel
@@ -302,6 +303,11 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(AvatarEditViewModel::class)
     abstract fun bindAvatarEditViewModel(viewModel: AvatarEditViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ImageOverviewViewModel::class)
+    abstract fun bindImageOverviewViewModel(viewModel: ImageOverviewViewModel): ViewModel
 
     @Binds
     @IntoMap

@@ -6,8 +6,6 @@ import com.peltenia.zozochina.inject.activity.GoodsListActivityModule
 import com.peltenia.zozochina.inject.activity.GoodsTagListActivityModule
 // @@ 34
 import com.peltenia.zozochina.inject.activity.HotWearTagActivityModule
-// @@ 36
-import com.peltenia.zozochina.inject.activity.ImageOverviewActivityModule
 // @@ 40
 import com.peltenia.zozochina.inject.activity.LookDetailActivityModule
 // @@ 42
@@ -28,8 +26,6 @@ import com.peltenia.zozochina.inject.activity.WearLookActivityModule
 import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
 // @@ 118
     GoodsListActivityModule::class,
-// @@ 120
-    ImageOverviewActivityModule::class,
 // @@ 125
     ShopActivityModule::class,
 // @@ 129

@@ -78,9 +78,6 @@ import com.peltenia.zozochina.inject.activity.GoodsTagListSubModule_ContributeGo
 import com.peltenia.zozochina.inject.activity.HotWearTagActivityModule_ContributeHotWearTagActivity;
 import com.peltenia.zozochina.inject.activity.HotWearTagSubModule_ContributeHotWearTagFragment;
 import com.peltenia.zozochina.inject.activity.HotWearTagSubModule_ContributeWearTagListFragment;
-// @@ 183
-import com.peltenia.zozochina.inject.activity.ImageOverviewActivityModule_ContributeImageOverviewActivity;
-import com.peltenia.zozochina.inject.activity.ImageOverviewSubModule_ContributeImageOverviewFragment;
 // @@ 193
 import com.peltenia.zozochina.inject.activity.LookDetailActivityModule_ContributeLookDetailActivity;
 import com.peltenia.zozochina.inject.activity.LookDetailSubModule_ContributeLookDetailFragment;
@@ -154,10 +151,6 @@ import com.peltenia.zozochina.ui.hotweartag.view.HotWearTagActivity;
 import com.peltenia.zozochina.ui.hotweartag.view.HotWearTagFragment;
 import com.peltenia.zozochina.ui.hotweartag.viewmodel.HotWearTagViewModel;
 import com.peltenia.zozochina.ui.hotweartag.viewmodel.HotWearTagViewModel_Factory;
-import com.peltenia.zozochina.ui.imageoverview.view.ImageOverviewActivity;
-import com.peltenia.zozochina.ui.imageoverview.view.ImageOverviewFragment;
-import com.peltenia.zozochina.ui.imageoverview.viewmodel.ImageOverviewViewModel;
-import com.peltenia.zozochina.ui.imageoverview.viewmodel.ImageOverviewViewModel_Factory;
 // @@ 548
 import com.peltenia.zozochina.ui.lookdetail.view.LookDetailActivity;
 import com.peltenia.zozochina.ui.lookdetail.view.LookDetailFragment;
@@ -841,10 +834,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
   private Provider<GoodsListActivityModule_ContributeGoodsListActivity.GoodsListActivitySubcomponent.Builder> goodsListActivitySubcomponentBuilderProvider;
 // @@ 4930
   private NewPostViewModel_Factory newPostViewModelFactory;
-// @@ 4946
-  private Provider<ImageOverviewActivityModule_ContributeImageOverviewActivity.ImageOverviewActivitySubcomponent
-          .Builder>
-      imageOverviewActivitySubcomponentBuilderProvider;
 // @@ 4960
   private ThreadTagListVM_Factory threadTagListViewModelFactory;
 // @@ 5024
@@ -862,8 +851,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
   private Provider<SimilarGoodsActivityModule_ContributeSimilarActivity.SimilarGoodsActivitySubcomponent
           .Builder>
       similarGoodsActivitySubcomponentBuilderProvider;
-// @@ 5204
-  private ImageOverviewViewModel_Factory imageOverviewViewModelFactory;
 // @@ 5213
   private Provider<HotWearTagActivityModule_ContributeHotWearTagActivity.HotWearTagActivitySubcomponent.Builder>
       hotWearTagActivitySubcomponentBuilderProvider;
@@ -960,8 +947,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 5380
         .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 5382
-        .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 5387
         .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 5391
@@ -1021,14 +1006,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           @Override
           public GoodsListActivityModule_ContributeGoodsListActivity.GoodsListActivitySubcomponent.Builder get() {
             return new GoodsListActivitySubcomponentBuilder();
-          }
-        };
-// @@ 5572
-    this.imageOverviewActivitySubcomponentBuilderProvider = 
-        new Provider<ImageOverviewActivityModule_ContributeImageOverviewActivity.ImageOverviewActivitySubcomponent.Builder>() {
-          @Override
-          public ImageOverviewActivityModule_ContributeImageOverviewActivity.ImageOverviewActivitySubcomponent.Builder get() {
-            return new ImageOverviewActivitySubcomponentBuilder();
           }
         };
 // @@ 5607
@@ -1148,8 +1125,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             return new PhotoTagEditorActivitySubcomponentBuilder();
           }
         };
-// @@ 6311
-    this.imageOverviewViewModelFactory = ImageOverviewViewModel_Factory.create(provideHttpApiProvider);
 // @@ 6322
     this.shopViewModelFactory =
         ShopViewModel_Factory.create(shopRepository, searchResultRepository, shareRepository);
@@ -1185,8 +1160,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         lookDetailViewModelFactory = LookDetailViewModel_Factory.create(wearLookRepositoryProvider2, productDetailsRepository, shareRepository);
 // @@ 6599
             .put(LookDetailViewModel.class, (Provider) lookDetailViewModelFactory)
-// @@ 6619
-                    .put(ImageOverviewViewModel.class, (Provider) imageOverviewViewModelFactory)
 // @@ 6624
                     .put(ShopViewModel.class, (Provider) shopViewModelFactory)
 // @@ 6674
@@ -1235,10 +1208,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 6903
           .put(
               GoodsListActivity.class, (javax.inject.Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 6908
-          .put(
-              ImageOverviewActivity.class,
-              (javax.inject.Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 6920
           .put(ShopActivity.class, (javax.inject.Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 6929
@@ -1759,8 +1728,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 7731
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 7733
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 7738
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 7742
@@ -1812,8 +1779,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 7977
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 7979
-                    .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 7984
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 7988
@@ -1844,8 +1809,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 8183
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 8185
-                    .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 8190
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 8194
@@ -1876,8 +1839,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 8373
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 8375
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 8380
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 8384
@@ -1908,8 +1869,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 8618
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 8620
-                    .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 8625
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 8629
@@ -1946,8 +1905,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 8963
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 8965
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 8970
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 8974
@@ -1978,8 +1935,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 9561
                 .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 9563
-                .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 9568
                 .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 9572
@@ -2015,9 +1970,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 9918
           .put(GoodsListActivity.class,
             (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 9922
-          .put(ImageOverviewActivity.class,
-            (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 9932
           .put(ShopActivity.class,
             (Provider) shopActivitySubcomponentBuilderProvider)
@@ -3034,8 +2986,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 11315
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 11317
-          .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 11322
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 11326
@@ -3329,8 +3279,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 11799
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 11801
-                    .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 11806
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 11810
@@ -3361,8 +3309,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, ((Provider) selectSpActivitySubcomponentBuilderProvider))
 // @@ 12016
           .put(GoodsListActivity.class, ((Provider) goodsListActivitySubcomponentBuilderProvider))
-// @@ 12018
-          .put(ImageOverviewActivity.class, ((Provider) imageOverviewActivitySubcomponentBuilderProvider))
 // @@ 12023
           .put(ShopActivity.class, ((Provider) shopActivitySubcomponentBuilderProvider))
 // @@ 12027
@@ -3401,10 +3347,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                             (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 12249
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 12253
-                    .put(
-                            ImageOverviewActivity.class,
-                            (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 12260
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 12266
@@ -3451,10 +3393,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               GoodsListActivity.class,
               (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 12523
-          .put(
-              ImageOverviewActivity.class,
-              (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 12538
           .put(
               ShopActivity.class,
@@ -3509,8 +3447,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class,(Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 12919
           .put(GoodsListActivity.class,(Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 12921
-          .put(ImageOverviewActivity.class,(Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 12926
           .put(ShopActivity.class,(Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 12930
@@ -3545,10 +3481,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               GoodsListActivity.class,
               (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 13131
-          .put(
-              ImageOverviewActivity.class,
-              (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 13146
           .put(
               ShopActivity.class,
@@ -3611,10 +3543,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 13526
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 13530
-          .put(
-              ImageOverviewActivity.class,
-              (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 13541
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 13549
@@ -3645,8 +3573,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 13743
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 13745
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 13750
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 13754
@@ -3677,8 +3603,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 13960
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 13962
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 13967
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 13971
@@ -3709,8 +3633,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 14187
                 .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 14189
-                .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 14194
                 .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 14198
@@ -3741,8 +3663,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 14399
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 14401
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 14406
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 14410
@@ -3773,8 +3693,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 14615
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 14617
-                    .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 14622
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 14626
@@ -3805,8 +3723,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 14846
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 14848
-          .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 14853
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 14857
@@ -3837,8 +3753,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 15058
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 15060
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 15065
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 15069
@@ -3869,8 +3783,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 15308
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 15310
-                    .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 15315
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 15319
@@ -3901,8 +3813,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 15614
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 15616
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 15621
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 15625
@@ -3933,8 +3843,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 15835
               .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 15837
-              .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 15842
               .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 15846
@@ -3966,8 +3874,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 16033
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 16035
-                    .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 16040
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 16044
@@ -3998,8 +3904,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 16265
                 .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 16267
-                .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 16272
                 .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 16276
@@ -4030,8 +3934,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 16450
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 16452
-                    .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 16457
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 16461
@@ -4062,8 +3964,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 16692
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 16694
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 16699
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 16703
@@ -4094,8 +3994,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 16907
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 16909
-          .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 16914
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 16918
@@ -4129,8 +4027,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 17113
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 17115
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 17120
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 17124
@@ -4163,8 +4059,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 17328
               .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 17330
-              .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 17335
               .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 17339
@@ -4195,8 +4089,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 17526
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 17528
-          .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 17533
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 17537
@@ -4227,8 +4119,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 17739
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 17741
-          .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 17746
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 17750
@@ -4259,8 +4149,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 17958
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 17960
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 17965
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 17969
@@ -4291,8 +4179,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 18168
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 18170
-                    .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 18175
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 18179
@@ -4323,8 +4209,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 18443
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 18445
-          .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 18450
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 18454
@@ -4355,8 +4239,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 18659
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 18661
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 18666
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 18670
@@ -4387,8 +4269,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(SelectSpActivity.class, (javax.inject.Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 18897
               .put(GoodsListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 18899
-              .put(ImageOverviewActivity.class, (javax.inject.Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 18904
               .put(ShopActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 18908
@@ -4419,8 +4299,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 19208
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 19210
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 19215
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 19219
@@ -4451,8 +4329,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 19435
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 19437
-                    .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 19442
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 19446
@@ -4483,8 +4359,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 19644
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 19646
-          .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 19651
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 19655
@@ -4515,9 +4389,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 19858
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 19861
-          .put(
-              ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 19867
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 19871
@@ -4552,8 +4423,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 20100
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 20102
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 20107
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 20111
@@ -4593,8 +4462,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 20359
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 20361
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 20366
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 20370
@@ -4673,10 +4540,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class,
               ((Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
               )
-// @@ 20714
-          .put(ImageOverviewActivity.class,
-              ((Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-              )
 // @@ 20727
           .put(ShopActivity.class, ((Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
               )
@@ -4719,8 +4582,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, ((Provider) selectSpActivitySubcomponentBuilderProvider))
 // @@ 21036
           .put(GoodsListActivity.class, ((Provider) goodsListActivitySubcomponentBuilderProvider))
-// @@ 21038
-          .put(ImageOverviewActivity.class, ((Provider) imageOverviewActivitySubcomponentBuilderProvider))
 // @@ 21043
           .put(ShopActivity.class, ((Provider) shopActivitySubcomponentBuilderProvider))
 // @@ 21047
@@ -4751,8 +4612,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 21308
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 21310
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 21315
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 21319
@@ -4783,8 +4642,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 21536
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 21538
-          .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 21543
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 21547
@@ -4815,8 +4672,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 21762
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 21764
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 21769
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 21773
@@ -4856,8 +4711,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 22009
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 22011
-                    .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 22016
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 22020
@@ -5524,10 +5377,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 22989
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 22993
-          .put(
-              ImageOverviewActivity.class,
-              (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 23002
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 23008
@@ -5825,10 +5674,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         .put(
           GoodsListActivity.class,
           (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 23573
-        .put(
-          ImageOverviewActivity.class,
-          (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 23588
         .put(
           ShopActivity.class,
@@ -5903,8 +5748,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 23973
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 23975
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 23980
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 23984
@@ -5935,8 +5778,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 24161
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 24163
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 24168
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 24172
@@ -5977,10 +5818,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               GoodsListActivity.class,
               (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 24403
-          .put(
-              ImageOverviewActivity.class,
-              (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 24417
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 24427
@@ -6464,8 +6301,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 25189
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 25191
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 25196
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 25200
@@ -6504,10 +6339,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               GoodsListActivity.class,
               (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 25466
-          .put(
-              ImageOverviewActivity.class,
-              (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 25481
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 25491
@@ -6548,8 +6379,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 25724
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 25726
-          .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 25731
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 25735
@@ -6906,8 +6735,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 26283
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 26285
-                    .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 26290
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 26294
@@ -6972,8 +6799,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 26587
               .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 26589
-              .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 26594
               .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 26598
@@ -7125,8 +6950,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 27096
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 27098
-          .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 27103
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 27107
@@ -7157,8 +6980,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 27314
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 27316
-          .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 27321
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 27325
@@ -7178,228 +6999,36 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 27391
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-// @@ 27438
-  /**
-   * Non-static inner class, so the map it builds reads the enclosing component's provider fields
-   * directly. Each call sees whatever those fields hold at that moment. It implements the
-   * ImageOverviewActivity subcomponent, yet its map covers every activity key plus
-   * ImageOverviewFragment, the only non-activity key.
-   *
-   * Non-static inner class so it can reach viewModelFactory and the other providers of the
-   * enclosing component.
-   */
-  private final class ImageOverviewActivitySubcomponentImpl
-      implements ImageOverviewActivityModule_ContributeImageOverviewActivity.ImageOverviewActivitySubcomponent {
-    private Provider<ImageOverviewSubModule_ContributeImageOverviewFragment.ImageOverviewFragmentSubcomponent.Builder> imageOverviewFragmentBuilderProvider;
-
-    private void initialize(final ImageOverviewActivitySubcomponentBuilder builder) {
-      // Each get() returns a fresh builder, because a builder keeps the seeded fragment and
-      // sharing one would let two injections overwrite each other's seed.
-      this.imageOverviewFragmentBuilderProvider = new Provider<ImageOverviewSubModule_ContributeImageOverviewFragment.ImageOverviewFragmentSubcomponent.Builder>() {
-        @Override
-        public ImageOverviewSubModule_ContributeImageOverviewFragment.ImageOverviewFragmentSubcomponent.Builder get() {
-          return new ImageOverviewFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    @Override
-    public void inject(ImageOverviewActivity activity) {
-      injectActivity(activity);
-    }
-
-    private ImageOverviewActivity injectActivity(ImageOverviewActivity instance) {
-      // The activity gets both its fragment injector and its view model factory here, so fragments
-      // it later hosts can be injected through it.
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, imageOverviewFragmentInjector());
-      // The provider is read on every injection, not cached in the subcomponent, and the result is
-      // cast to the type the base activity field expects.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-      return instance;
-    }
-
-    private ImageOverviewActivitySubcomponentImpl(ImageOverviewActivitySubcomponentBuilder builder) {
-      // initialize must run in the constructor: the fragment builder provider stays null until it
-      // does, and fragment injection would fail.
-      initialize(builder);
-    }
-
-    private DispatchingAndroidInjector<Fragment> imageOverviewFragmentInjector() {
-      // The fragment injector draws its factories from the outer component's map, with an empty
-      // second map.
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
-    }
-
-    /**
-     * Returns a map from a class to the provider of its injector factory. A new map is built on
-     * every call, and nothing is cached. Only providers are stored, not builders, so no
-     * subcomponent builder is created until a provider's get() is invoked. Lookups compare Class
-     * objects by identity, so a subclass of a listed activity does not match its parent's entry
-     * and needs its own key.
-     */
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
-        getMapOfClassOfAndProviderOfFactoryOf() {
-      // The 93 passed to newMapBuilder equals the number of put calls below, which is 93. It only
-      // sizes the backing map, so a wrong value costs rehashing, not correctness, but keep it in
-      // step when adding or removing an entry. Insertion order is kept, and the built map is
-      // read-only. A second put for a class already present replaces the earlier provider without
-      // any error, so a duplicated key silently shadows the first entry. The raw (Provider) cast
-      // is needed because Java generics are invariant: a Provider of a specific Builder type is
-      // not a Provider<AndroidInjector.Factory<?>>. The cast also turns off the compile-time
-      // check, so pairing a class with the wrong builder still compiles and only fails when that
-      // provider is used.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 27508
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 27515
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-          .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
-          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
-          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 27520
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
-          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
-          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+// @@ 27527
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
-          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+// @@ 27531
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
-          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
-          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
-          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 27537
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 27539
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
-          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
-          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
-          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
-          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
-          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
-          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
-          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
-          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
-          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 27584
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 27586
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
-          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 27597
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(ImageOverviewFragment.class, (Provider) imageOverviewFragmentBuilderProvider)
-          .build();
-    }
-
-    private final class ImageOverviewFragmentSubcomponentImpl
-        implements ImageOverviewSubModule_ContributeImageOverviewFragment.ImageOverviewFragmentSubcomponent {
-      private ImageOverviewFragmentSubcomponentImpl(ImageOverviewFragmentSubcomponentBuilder builder) {
-      }
-
-      @Override
-      public void inject(ImageOverviewFragment fragment) {
-        injectImageOverviewFragment(fragment);
-      }
-
-      private ImageOverviewFragment injectImageOverviewFragment(ImageOverviewFragment instance) {
-        // Fragments draw from the same outer viewModelFactory provider as the activity, so both
-        // resolve the factory the component holds.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-        return instance;
-      }
-    }
-
-    private final class ImageOverviewFragmentSubcomponentBuilder
-        extends ImageOverviewSubModule_ContributeImageOverviewFragment.ImageOverviewFragmentSubcomponent.Builder {
-      private ImageOverviewFragment fragment;
-
-      @Override
-      public ImageOverviewSubModule_ContributeImageOverviewFragment.ImageOverviewFragmentSubcomponent build() {
-        // build() throws if seedInstance was never called, so callers must seed before building
-        // even though the constructor below reads nothing from the builder.
-        Preconditions.checkBuilderRequirement(fragment, ImageOverviewFragment.class);
-        return new ImageOverviewFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(ImageOverviewFragment fragment) {
-        // A null fragment is rejected here, at seeding time, rather than later in build().
-        this.fragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-  }
-// @@ 27661
-  private final class ImageOverviewActivitySubcomponentBuilder
-      extends ImageOverviewActivityModule_ContributeImageOverviewActivity.ImageOverviewActivitySubcomponent.Builder {
-    private ImageOverviewActivity activity;
-
-    @Override
-    public ImageOverviewActivityModule_ContributeImageOverviewActivity.ImageOverviewActivitySubcomponent build() {
-      Preconditions.checkBuilderRequirement(activity, ImageOverviewActivity.class);
-      return new ImageOverviewActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(ImageOverviewActivity activity) {
-      // Same null rule as the fragment builder: the activity must be non-null and seeded before
-      // build().
-      this.activity = Preconditions.checkNotNull(activity);
-    }
-  }
 // @@ 27706
     private Provider<ProductDetailsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder> goodsListFragmentBuilderProvider;
 // @@ 27759
@@ -7424,8 +7053,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 27821
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 27823
-                    .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 27828
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 27832
@@ -7707,8 +7334,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 28537
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 28539
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 28544
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 28548
@@ -7857,9 +7482,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 29009
           .put(GoodsListActivity.class,
               (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 29013
-          .put(ImageOverviewActivity.class,
-              (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 29022
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 29028
@@ -8288,8 +7910,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 30047
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 30049
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 30054
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 30058
@@ -8320,8 +7940,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 30256
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 30258
-                    .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 30263
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 30267

@@ -2,7 +2,6 @@
 import com.peltenia.zozochina.ui.brand.viewmodel.BrandViewModel
 // @@ 45
 import com.peltenia.zozochina.ui.hotweartag.viewmodel.HotWearTagViewModel
-import com.peltenia.zozochina.ui.imageoverview.viewmodel.ImageOverviewViewModel
 // @@ 51
 import com.peltenia.zozochina.ui.lookdetail.viewmodel.LookDetailViewModel
 import com.peltenia.zozochina.ui.lookfolder.viewmodel.LookFolderViewModel
@@ -52,12 +51,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @IntoMap
     @ViewModelKey(LookFolderViewModel::class)
     abstract fun bindLookFolderViewModel(viewModel: LookFolderViewModel): ViewModel
-
-// @@ 349
-    @Binds
-    @IntoMap
-    @ViewModelKey(ImageOverviewViewModel::class)
-    abstract fun bindImageOverviewViewModel(viewModel: ImageOverviewViewModel): ViewModel
 
 // @@ 452
     @Binds

@@ -24,7 +24,7 @@ class ImageOverviewViewModel @Inject constructor(val httpApi: HttpApi) : BaseVie
 
     var imageUrls: MutableLiveData<List<String>> = MutableLiveData()
     val imageInfos: ArrayList<ImageInfo> = arrayListOf()
-    override fun initData(bundle: Bundle?) {
+    override fun initArguments(bundle: Bundle?) {
         val tempUrls = bundle?.getStringArrayList("url")
         val tempImageInfos = bundle?.getString("imgInfo")
         // Gson returns null for a null string, so a missing "imgInfo" leaves imageInfos unchanged.
@@ -48,7 +48,7 @@ class ImageOverviewViewModel @Inject constructor(val httpApi: HttpApi) : BaseVie
             // The clicked view must be a ViewGroup whose first child is an ImageView. In the
             // callback, position is taken modulo imageInfos.size, so with 3 infos position 4 reads
             // index 1; an empty list throws there.
-            xPopup.t(
+            xPopup.asImageViewer(
                 imageInfos?.get(position)?.modelSize,
                 (view as ViewGroup).getChildAt(0) as ImageView,
                 position,
@@ -60,7 +60,7 @@ class ImageOverviewViewModel @Inject constructor(val httpApi: HttpApi) : BaseVie
                 -1,
                 true
                 , { popupView, position ->
-                    popupView.Z(imageInfos?.get(position % imageInfos?.size!!)?.modelSize)
+                    popupView.setModelSize(imageInfos?.get(position % imageInfos?.size!!)?.modelSize)
                 }, object :XPopupImageLoader{
                     override fun getImageFile(context: Context, uri: Any?): File? {
 
@@ -69,7 +69,7 @@ class ImageOverviewViewModel @Inject constructor(val httpApi: HttpApi) : BaseVie
                         try {
                             // get() blocks the calling thread until the download ends; any failure
                             // returns null.
-                            file = Glide.with(context).k().load(uri).submit().get()
+                            file = Glide.with(context).downloadOnly().load(uri).submit().get()
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
@@ -85,14 +85,14 @@ class ImageOverviewViewModel @Inject constructor(val httpApi: HttpApi) : BaseVie
                         // Target.SIZE_ORIGINAL requests the source dimensions rather than the
                         // ImageView's size.
                         Glide.with(imageView.context).load(uri).apply(
-                            RequestOptions().l0(
+                            RequestOptions().override(
                                 Target.SIZE_ORIGINAL
                             )
                         ).into(imageView)
                     }
                 }
-            ).L(true)
-               .z()
+            ).isShowIndicator(true)
+               .show()
         }
     }
 

@@ -20,7 +20,7 @@ class ImageOverviewFragment :
         return createViewModelLazy(
             ImageOverviewViewModel::class,
             { viewModelStore },
-            factoryProducer = { getViewModelFactory() }
+            factoryProducer = { viewModelFactory }
         )
     }
 
@@ -28,16 +28,16 @@ class ImageOverviewFragment :
         // The cast below requires a non-null binding and a FrameLayout parent, or it throws. The
         // top margin then moves content below the status bar.
         initStatusBar()
-        (getBinding()?.root?.layoutParams as FrameLayout.LayoutParams).topMargin =
+        (binding?.root?.layoutParams as FrameLayout.LayoutParams).topMargin =
             HawkUtil.getInstance().statusBarHeight
         // Hands the view model to the layout's data binding.
-        getBinding()?.setViewModel(getViewModel())
-        getBinding()?.ivBack?.setOnClickListener {
+        binding?.setViewModel(viewModel)
+        binding?.ivBack?.setOnClickListener {
             activity?.finish()
         }
     }
 
-    override fun setupListeners() {
+    fun setupListeners() {
 
     }
 
