@@ -88,9 +88,11 @@ packages+=(com.peltenia.module_post com.peltenia.module_base com.peltenia.module
   com.peltenia.module.data com.callelio.customviewmanager com.tortetec.zozo.ZOZOChina)
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
 
+# the app's assets (src/main/assets) go into the resource apk, where AssetManager finds them
+asset_args=(); if [ -d "$main_dir/assets" ]; then asset_args=(-A "$main_dir/assets"); fi
 rm -rf "$r_dir" && mkdir -p "$r_dir"
 aapt package -f -m --auto-add-overlay \
-  -M "$main_dir/AndroidManifest.xml" "${res_args[@]}" \
+  -M "$main_dir/AndroidManifest.xml" "${res_args[@]}" "${asset_args[@]}" \
   -I "$framework" \
   --extra-packages "$extra" \
   -J "$r_dir" -F "$res_apk"

@@ -18,6 +18,7 @@ import com.peltenia.zozochina.databinding.DialogFilterTabMoreBindingImpl;
 import com.peltenia.zozochina.databinding.DialogGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.DialogGoodsSpecsBindingImpl;
 import com.peltenia.zozochina.databinding.DialogImgBindingImpl;
+import com.peltenia.zozochina.databinding.DialogLottieAnimBindingImpl;
 import com.peltenia.zozochina.databinding.DialogMeasureBindingImpl;
 import com.peltenia.zozochina.databinding.DialogReturnReasonBindingImpl;
 import com.peltenia.zozochina.databinding.DialogWearDraftBindingImpl;
@@ -124,6 +125,7 @@ import com.peltenia.zozochina.databinding.FragmentThirdbindBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentUserInfoBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentUserInfoEditorBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentVerifiedBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentWearLookDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentWebviewBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentZozoagreementBindingImpl;
 import com.peltenia.zozochina.databinding.IncludeMineContentBindingImpl;
@@ -231,6 +233,7 @@ import com.peltenia.zozochina.databinding.ItemSizeSituationBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSpecificationBindingImpl;
 import com.peltenia.zozochina.databinding.ItemStoreBindingImpl;
 import com.peltenia.zozochina.databinding.ItemTagBindingImpl;
+import com.peltenia.zozochina.databinding.ItemWearLookDetailBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutAClassReturnBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutBClassReturnBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutFashionTipHeadBindingImpl;
@@ -2064,6 +2067,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_img is invalid. Received: " + tag);
       }
+      case  15: {
+        if ("layout/dialog_lottie_anim_0".equals(tag)) {
+          return new DialogLottieAnimBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_lottie_anim is invalid. Received: " + tag);
+      }
       case  16: {
         if ("layout/dialog_measure_0".equals(tag)) {
           return new DialogMeasureBindingImpl(bindingComponent, view);
@@ -2763,6 +2772,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentVerifiedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_verified is invalid. Received: " + tag);
+      }
+      case  143: {
+        if ("layout/fragment_wear_look_detail_0".equals(tag)) {
+          return new FragmentWearLookDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wear_look_detail is invalid. Received: " + tag);
       }
       case  146: {
         if ("layout/fragment_webview_0".equals(tag)) {
@@ -3498,6 +3513,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemTagBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_tag is invalid. Received: " + tag);
+        }
+        case 293: {
+          if ("layout/item_wear_look_detail_0".equals(tag)) {
+            return new ItemWearLookDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_wear_look_detail is invalid. Received: " + tag);
         }
         case 295: {
           if ("layout/layout_a_class_return_0".equals(tag)) {

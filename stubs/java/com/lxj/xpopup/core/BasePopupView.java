@@ -136,6 +136,12 @@ public abstract class BasePopupView extends FrameLayout {
         if (popupInfo.xPopupCallback != null) popupInfo.xPopupCallback.onDismiss();
     }
 
+    /** Dismisses, then runs the action. */
+    public void dismissWith(Runnable after) {
+        dismiss();
+        if (after != null) after.run();
+    }
+
     /** Attached and positioned popups lay out their content again on every show. */
     boolean initOnEveryShow() {
         return false;

@@ -3,8 +3,6 @@ import com.peltenia.zozochina.databinding.DialogBrandContainerBindingImpl;
 import com.peltenia.zozochina.databinding.DialogCategoryBindingImpl;
 import com.peltenia.zozochina.databinding.DialogDrawerContainerBindingImpl;
 import com.peltenia.zozochina.databinding.DialogFilterBindingImpl;
-// @@ 25
-import com.peltenia.zozochina.databinding.DialogLottieAnimBindingImpl;
 // @@ 28
 import com.peltenia.zozochina.databinding.DialogSortBindingImpl;
 // @@ 46
@@ -42,8 +40,7 @@ import com.peltenia.zozochina.databinding.FragmentTalentLookBindingImpl;
 // @@ 149
 import com.peltenia.zozochina.databinding.FragmentThreadLooksListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentThreadsDetailBindingImpl;
-// @@ 154
-import com.peltenia.zozochina.databinding.FragmentWearLookDetailBindingImpl;
+// @@ 155
 import com.peltenia.zozochina.databinding.FragmentWearSpDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentWearTagListBindingImpl;
 // @@ 159
@@ -109,7 +106,7 @@ import com.peltenia.zozochina.databinding.ItemShopRankGoodsBindingImpl;
 // @@ 302
 import com.peltenia.zozochina.databinding.ItemTalentListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemThreadLookBindingImpl;
-import com.peltenia.zozochina.databinding.ItemWearLookDetailBindingImpl;
+// @@ 305
 import com.peltenia.zozochina.databinding.ItemWearTagBindingImpl;
 // @@ 312
 import com.peltenia.zozochina.databinding.LayoutGoodslistFilterBindingImpl;
@@ -195,13 +192,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           return new DialogFilterBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_filter is invalid. Received: " + tag);
-      }
-// @@ 2200
-      case  15: {
-        if ("layout/dialog_lottie_anim_0".equals(tag)) {
-          return new DialogLottieAnimBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_lottie_anim is invalid. Received: " + tag);
       }
 // @@ 2218
       case  18: {
@@ -350,13 +340,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_threads_detail is invalid. Received: " + tag);
       }
-// @@ 3038
-      case  143: {
-        if ("layout/fragment_wear_look_detail_0".equals(tag)) {
-          return new FragmentWearLookDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_wear_look_detail is invalid. Received: " + tag);
-      }
+// @@ 3044
       case  144: {
         if ("layout/fragment_wear_sp_detail_0".equals(tag)) {
           return new FragmentWearSpDetailBindingImpl(component, view);
@@ -638,12 +622,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           }
           throw new IllegalArgumentException("The tag for item_thread_look is invalid. Received: " + tag);
         }
-        case 293: {
-          if ("layout/item_wear_look_detail_0".equals(tag)) {
-            return new ItemWearLookDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_wear_look_detail is invalid. Received: " + tag);
-        }
+// @@ 4043
         case 294: {
           if ("layout/item_wear_tag_0".equals(tag)) {
             return new ItemWearTagBindingImpl(component, view);

@@ -69,6 +69,7 @@ import com.peltenia.zozochina.inject.activity.ThirdBindActivityModule
 import com.peltenia.zozochina.inject.activity.UserInfoActivityModule
 import com.peltenia.zozochina.inject.activity.VerifiedActivityModule
 import com.peltenia.zozochina.inject.activity.ViewHistoryActivityModule
+import com.peltenia.zozochina.inject.activity.WearLookActivityModule
 import com.peltenia.zozochina.inject.activity.WebviewActivityModule
 import com.peltenia.zozochina.inject.activity.ZozoAgreementActivityModule
 import com.peltenia.zozochina.inject.application.ApplicationPluginModule
@@ -165,6 +166,7 @@ import javax.inject.Singleton
     NoticeDetailActivityModule::class,
     PartLogisticsActivityModule::class,
     AllSizeActivityModule::class,
+    WearLookActivityModule::class,
     HotThreadsActivityModule::class,
 ])
 @Singleton

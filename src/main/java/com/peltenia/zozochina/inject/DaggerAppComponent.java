@@ -223,6 +223,8 @@ import com.peltenia.zozochina.inject.activity.VerifiedActivityModule_ContributeV
 import com.peltenia.zozochina.inject.activity.VerifiedSubModule_ContributeVerifiedFragment;
 import com.peltenia.zozochina.inject.activity.ViewHistoryActivityModule_ContributeViewHistoryActivity;
 import com.peltenia.zozochina.inject.activity.ViewHistorySubModule_ContributeViewhistoryFragment;
+import com.peltenia.zozochina.inject.activity.WearLookActivityModule_ContributeWearLookDetailActivity;
+import com.peltenia.zozochina.inject.activity.WearLookActivitySubModule_ContributeWearLookDetailFragment;
 import com.peltenia.zozochina.inject.activity.WebviewActivityModule_ContributeWebviewActivity;
 import com.peltenia.zozochina.inject.activity.WebviewSubModule_ContributeWebviewFragment;
 import com.peltenia.zozochina.inject.activity.ZozoAgreementActivityModule_ContributezozoagreementActivity;
@@ -687,8 +689,12 @@ import com.peltenia.zozochina.ui.viewhistory.viewmodel.ViewHistoryViewModel;
 import com.peltenia.zozochina.ui.viewhistory.viewmodel.ViewHistoryViewModel_Factory;
 import com.peltenia.zozochina.ui.wear.view.HotThreadsActivity;
 import com.peltenia.zozochina.ui.wear.view.HotThreadsFragment;
+import com.peltenia.zozochina.ui.wear.view.WearLookDetailActivity;
+import com.peltenia.zozochina.ui.wear.view.WearLookDetailFragment;
 import com.peltenia.zozochina.ui.wear.viewmodel.HotThreadsVM;
 import com.peltenia.zozochina.ui.wear.viewmodel.HotThreadsVM_Factory;
+import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM;
+import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
 import com.peltenia.zozochina.ui.wear.viewmodel.WearRepository;
 import com.peltenia.zozochina.ui.wear.viewmodel.WearRepository_Factory;
 import com.peltenia.zozochina.ui.wear.viewmodel.WearSpDetailViewModel;
@@ -2551,6 +2557,184 @@ public final class DaggerAppComponent implements AppComponent {
   // subcomponents. This one is keyed under UserInfoActivity.class.
   private Provider<UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent.Builder> userInfoActivitySubcomponentBuilderProvider;
 
+  /**
+   * Two different modules both have a member named ContributeWearLookDetailActivity. This one, in
+   * WearLookActivityModule, holds WearLookDetailActivitySubcomponent, while the one in
+   * HotThreadsActivityModule holds HotThreadsActivitySubcomponent. Importing the wrong module
+   * yields a different builder type.
+   *
+   * This module method has the same name, ContributeWearLookDetailActivity, as the one behind
+   * hotThreadsActivitySubcomponentBuilderProvider. Only this provider belongs under WearLookDetailActivity.
+   *
+   * Keyed to WearLookDetailActivity. Do not confuse it with hotThreadsActivitySubcomponentBuilderProvider, whose module method
+   * carries the same ContributeWearLookDetailActivity name.
+   *
+   * Stored under WearLookDetailActivity.class. HotThreadsActivity has its own provider further
+   * down, although that module's method name also says WearLookDetailActivity.
+   *
+   * Used under WearLookDetailActivity. It comes from WearLookActivityModule, not from the
+   * HotThreads module whose member has the same name.
+   *
+   * This field comes from WearLookActivityModule and is keyed to WearLookDetailActivity. Do not
+   * mix it up with hotThreadsActivitySubcomponentBuilderProvider two lines down, whose module name also ends in
+   * ContributeWearLookDetailActivity.
+   *
+   * Keyed by WearLookDetailActivity. Do not confuse it with hotThreadsActivitySubcomponentBuilderProvider below, whose module
+   * method carries the same ContributeWearLookDetailActivity name.
+   *
+   * Builder for WearLookDetailActivity, contributed by WearLookActivityModule. Do not confuse it
+   * with the HotThreads field further down, whose module member carries the same
+   * ContributeWearLookDetailActivity name.
+   *
+   * Keyed to WearLookDetailActivity. Do not confuse it with hotThreadsActivitySubcomponentBuilderProvider, whose module
+   * method carries the same name.
+   *
+   * Keyed by WearLookDetailActivity.class. HotThreadsActivity uses a separate builder even though
+   * its module method carries the same name.
+   *
+   * Registered under WearLookDetailActivity.class. Do not confuse it with hotThreadsActivitySubcomponentBuilderProvider, whose
+   * module name also mentions WearLookDetail.
+   *
+   * Registered under WearLookDetailActivity.class. Do not confuse it with hotThreadsActivitySubcomponentBuilderProvider, whose
+   * module name has the same ending.
+   *
+   * This method name also appears on the hot-threads module two fields down. The two differ only
+   * by enclosing module. Keep the WearLookDetailActivity key paired with this field and not with
+   * hotThreadsActivitySubcomponentBuilderProvider.
+   *
+   * wearLookDetailActivitySubcomponentBuilderProvider is the provider mapped to WearLookDetailActivity. Despite a similar
+   * module name, hotThreadsActivitySubcomponentBuilderProvider below is a separate entry for a different activity.
+   *
+   * This module method and the one behind hotThreadsActivitySubcomponentBuilderProvider are both named
+   * ContributeWearLookDetailActivity. This one serves WearLookDetailActivity, and the other serves
+   * HotThreadsActivity. Swapping them in the map would hand each screen the other's injector.
+   *
+   * This field and the one at 185 both come from a method named ContributeWearLookDetailActivity,
+   * but in different modules. They produce different subcomponents: this one is keyed by
+   * WearLookDetailActivity in the map, the other by HotThreadsActivity.
+   *
+   * Keyed by WearLookDetailActivity. Its module is
+   * WearLookActivityModule_ContributeWearLookDetailActivity, not the HotThreads module whose name
+   * ends the same way.
+   *
+   * This is the provider entered for WearLookDetailActivity. The field below also has
+   * "WearLookDetail" in its module name, but it belongs to HotThreadsActivity.
+   *
+   * Keyed to WearLookDetailActivity. It is separate from hotThreadsActivitySubcomponentBuilderProvider even though both
+   * module names end in ContributeWearLookDetailActivity.
+   *
+   * Keyed under WearLookDetailActivity. Do not confuse it with hotThreadsActivitySubcomponentBuilderProvider, whose module
+   * name also ends in ContributeWearLookDetailActivity.
+   *
+   * Serves WearLookDetailActivity. It shares the method name ContributeWearLookDetailActivity with
+   * the field below but is a separate subcomponent under a separate key.
+   *
+   * The module reads WearLook, while the subcomponent and the map key use WearLookDetailActivity;
+   * the HotThreads field above carries a similar member name but serves a different activity.
+   *
+   * Both this module and HotThreadsActivityModule have a nested type called
+   * ContributeWearLookDetailActivity. They are still distinct types because the outer module names
+   * differ, and only this one maps to WearLookDetailActivity.class.
+   *
+   * This provider is stored under WearLookDetailActivity. Despite the similar method name, it is
+   * separate from the HotThreads entry.
+   *
+   * Keyed to WearLookDetailActivity. The HotThreads module below has a member with the same
+   * ContributeWearLookDetailActivity name, so only the outer module class tells the two builder
+   * types apart.
+   *
+   * This provider is stored under WearLookDetailActivity. It is separate from hotThreadsActivitySubcomponentBuilderProvider,
+   * whose contributing method carries the same ContributeWearLookDetailActivity name.
+   *
+   * Both this module and the HotThreads one below end in ContributeWearLookDetailActivity. They
+   * are distinct nested types, so each field keeps its own subcomponent.
+   *
+   * This is the WearLookDetailActivitySubcomponent builder and is keyed under
+   * WearLookDetailActivity.class. It is a different builder from hotThreadsActivitySubcomponentBuilderProvider, even though
+   * both module classes end in ContributeWearLookDetailActivity.
+   *
+   * This is the WearLookDetailActivity entry. It is separate from the provider on the line after
+   * UserInfoEditor, which comes from a module whose method has a similar name.
+   *
+   * Stored under WearLookDetailActivity.class. HotThreadsActivity is also declared through a
+   * module method with a similar name but gets a separate field.
+   *
+   * Registered under WearLookDetailActivity. Its builder type is nested in WearLookActivityModule,
+   * not in HotThreadsActivityModule, even though both modules declare a
+   * ContributeWearLookDetailActivity type.
+   *
+   * Both this module method and the one behind hotThreadsActivitySubcomponentBuilderProvider are named
+   * ContributeWearLookDetailActivity, yet the two fields are separate. Only this one is keyed by
+   * WearLookDetailActivity.class.
+   *
+   * This builder backs the WearLookDetailActivity key. Another module below uses the same method
+   * name for a different screen.
+   *
+   * This module and HotThreadsActivityModule both end in _ContributeWearLookDetailActivity. Only
+   * the module prefix tells the two apart, and this one yields the WearLookDetailActivity
+   * subcomponent.
+   *
+   * Keyed to WearLookDetailActivity.class. Do not mix it up with hotThreadsActivitySubcomponentBuilderProvider, whose module
+   * carries a similar name.
+   *
+   * Keyed by WearLookDetailActivity. The hot-threads field below uses the same Contribute method
+   * name in a different module, so check the enclosing module type when telling the two apart.
+   *
+   * Keyed by WearLookDetailActivity. The hot-threads module below has a method with the same name,
+   * so tell the two apart by subcomponent type.
+   *
+   * Keyed under WearLookDetailActivity.class.
+   *
+   * Keyed by WearLookDetailActivity. It is separate from hotThreadsActivitySubcomponentBuilderProvider even though both module
+   * methods carry the WearLookDetail name.
+   *
+   * Keyed by WearLookDetailActivity. A module of another name also has a method called
+   * ContributeWearLookDetailActivity, so go by the subcomponent type, not the method name.
+   *
+   * This entry and hotThreadsActivitySubcomponentBuilderProvider come from modules whose contribute methods share the
+   * WearLookDetail name. This one is the WearLookDetailActivity subcomponent and is keyed under
+   * WearLookDetailActivity.
+   *
+   * This builder is for WearLookDetailActivity. The next-but-one field comes from a module whose
+   * nested name also ends in WearLookDetailActivity, but that one is for HotThreadsActivity.
+   *
+   * This one is keyed to WearLookDetailActivity. It comes from WearLookActivityModule, not from
+   * the HotThreads module above, even though that module's name also ends in
+   * WearLookDetailActivity.
+   *
+   * The map keys this provider under WearLookDetailActivity. hotThreadsActivitySubcomponentBuilderProvider's type comes from a
+   * module with a similar contribute method name, but it is a separate entry.
+   *
+   * This provider backs WearLookDetailActivity. The next field comes from a module method that
+   * carries the same ContributeWearLookDetailActivity name, so the two are easy to swap by
+   * mistake.
+   *
+   * Mapped to WearLookDetailActivity. The module class under the HotThreads name also has a
+   * ContributeWearLookDetailActivity member, but its subcomponent is
+   * HotThreadsActivitySubcomponent, so the two fields must not be swapped.
+   *
+   * WearLookActivityModule_ContributeWearLookDetailActivity is the module behind
+   * WearLookDetailActivity's entry. Don't mix it up with
+   * HotThreadsActivityModule_ContributeWearLookDetailActivity, which has the same member name.
+   *
+   * WearLookActivityModule and HotThreadsActivityModule both expose a method named
+   * ContributeWearLookDetailActivity. The nested subcomponent types differ, and those decide the
+   * keys. This field feeds WearLookDetailActivity; the next one feeds HotThreadsActivity.
+   *
+   * WearLookActivityModule supplies the WearLookDetailActivity subcomponent, and the map pairs
+   * this field with WearLookDetailActivity.
+   *
+   * The module is named WearLookActivityModule, while the subcomponent and map key are
+   * WearLookDetailActivity.
+   *
+   * Served for WearLookDetailActivity.
+   */
+  // This builder is registered under WearLookDetailActivity.class. Do not confuse it with
+  // hotThreadsActivitySubcomponentBuilderProvider, whose module name also mentions WearLookDetailActivity.
+  // Keyed under WearLookDetailActivity.class. Its module accessor shares the name
+  // ContributeWearLookDetailActivity with the one behind hotThreadsActivitySubcomponentBuilderProvider, but the two
+  // subcomponents are distinct.
+  private Provider<WearLookActivityModule_ContributeWearLookDetailActivity.WearLookDetailActivitySubcomponent.Builder> wearLookDetailActivitySubcomponentBuilderProvider;
 
   private ShopTagViewModel_Factory shopTagViewModelFactory;
 
@@ -3924,6 +4108,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<HttpUtils> httpUtils;
 
+  private WearLookDetailVM_Factory wearLookDetailVMFactory;
 
   private Provider<AddressListActivityModule_ContributeAddressListActivity.AddressListActivitySubcomponent.Builder> addressListActivitySubcomponentBuilderProvider;
 
@@ -4573,6 +4758,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
         .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
         .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+        .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
         .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
         .build();
   }
@@ -5129,6 +5315,13 @@ public final class DaggerAppComponent implements AppComponent {
             return new PartLogisticsActivitySubcomponentBuilder();
           }
         };
+    this.wearLookDetailActivitySubcomponentBuilderProvider = 
+        new Provider<WearLookActivityModule_ContributeWearLookDetailActivity.WearLookDetailActivitySubcomponent.Builder>() {
+          @Override
+          public WearLookActivityModule_ContributeWearLookDetailActivity.WearLookDetailActivitySubcomponent.Builder get() {
+            return new WearLookDetailActivitySubcomponentBuilder();
+          }
+        };
     this.hotThreadsActivitySubcomponentBuilderProvider = 
         new Provider<HotThreadsActivityModule_ContributeWearLookDetailActivity.HotThreadsActivitySubcomponent.Builder>() {
           @Override
@@ -5497,6 +5690,7 @@ public final class DaggerAppComponent implements AppComponent {
         // WearLookDetailVM has five dependencies: ZoZoApplication, provideHttpApiProvider, the wear look
         // repository, productDetailsRepository and the share repository. All of them must
         // be assigned before this line.
+        wearLookDetailVMFactory = WearLookDetailVM_Factory.create(zoZoApplicationProvider, provideHttpApiProvider, wearLookRepository, productDetailsRepository, shareRepository);
         // WearSpDetailViewModel shares the scoped WearRepository created above with the follow
         // view models, and it also takes similarGoodsRepository.
         wearSpDetailViewModelFactory = WearSpDetailViewModel_Factory.create(wearRepository, similarGoodsRepository);
@@ -5669,6 +5863,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ThreadsActivityVM.class, (Provider) threadsActivityVMFactory)
 
                     .put(HotThreadsVM.class, (Provider) hotThreadsVMFactory)
+                    .put(WearLookDetailVM.class, (Provider) wearLookDetailVMFactory)
 
                     .put(WearSpDetailViewModel.class, (Provider) wearSpDetailViewModelFactory)
                     .put(ReportViewModel.class, (Provider) reportViewModelFactory)
@@ -5977,6 +6172,9 @@ public final class DaggerAppComponent implements AppComponent {
               PartLogisticsActivity.class,
               (javax.inject.Provider) partLogisticsActivitySubcomponentBuilderProvider)
           .put(
+              WearLookDetailActivity.class,
+              (javax.inject.Provider) wearLookDetailActivitySubcomponentBuilderProvider)
+          .put(
               HotThreadsActivity.class,
               (javax.inject.Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(
@@ -6046,8 +6244,218 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+  /**
+   * Subcomponent for WearLookDetailActivity. As a non-static inner class it reads the outer
+   * component's provider fields directly, so its map reflects whatever those fields hold at the
+   * moment the map is built. Its map also carries WearLookDetailFragment, the one key named as a
+   * fragment, so that fragment can get its injector from within this activity's subcomponent.
+   */
+  private final class WearLookDetailActivitySubcomponentImpl
+      implements WearLookActivityModule_ContributeWearLookDetailActivity.WearLookDetailActivitySubcomponent {
+    private Provider<WearLookActivitySubModule_ContributeWearLookDetailFragment.WearLookDetailFragmentSubcomponent.Builder>
+        fragmentSubcomponentBuilderProvider;
+
+    private WearLookDetailActivitySubcomponentImpl(WearLookDetailActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private void initialize(final WearLookDetailActivitySubcomponentBuilder builder) {
+      // Each get() returns a fresh builder, so two fragments never share a builder or its seeded
+      // instance.
+      this.fragmentSubcomponentBuilderProvider = new Provider<WearLookActivitySubModule_ContributeWearLookDetailFragment.WearLookDetailFragmentSubcomponent.Builder>() {
+        @Override
+        public WearLookActivitySubModule_ContributeWearLookDetailFragment.WearLookDetailFragmentSubcomponent.Builder get() {
+          return new WearLookDetailFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    /**
+     * Each activity instance must be injected through a subcomponent built and seeded with that
+     * same instance.
+     */
+    @Override
+    public void inject(WearLookDetailActivity arg0) {
+      injectWearLookDetailActivity(arg0);
+    }
+
+    private WearLookDetailActivity injectWearLookDetailActivity(WearLookDetailActivity instance) {
+      // The activity gets its own dispatching injector, which its fragments go through when they
+      // ask to be injected.
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorOfFragment());
+      // The factory is taken from the component-level provider at each injection, not cached in
+      // this subcomponent.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    /**
+     * A new dispatching injector is built on every call; the second map is empty, so only the
+     * entries from injectorFactoriesByClass() are used.
+     */
+    private DispatchingAndroidInjector<Fragment>
+        dispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newInstance(
+          getInjectorFactories(), Collections.emptyMap());
+    }
+
+    // Maps every injectable activity and the detail fragment to its subcomponent builder provider.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactories() {
+      // 93 is the expected entry count and matches the puts below exactly: 92 activity classes
+      // plus WearLookDetailFragment. When an entry is added or removed, update it too; a wrong
+      // number only affects how the map is sized, not what it contains. The raw (Provider) casts
+      // are needed because Java generics are invariant: a provider of one specific subcomponent
+      // Builder is not a Provider<AndroidInjector.Factory<?>>, even though such builders act as
+      // injector factories. The casts are unchecked, so pairing a key class with the wrong
+      // provider compiles and fails only at run time. Each call builds a new map from the current
+      // field values. A class key put twice keeps only the later provider; apart from that, the
+      // order of the puts does not change what a lookup returns.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(WearGuideStepOneActivity.class, (Provider)wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(PostEntryCheckActivity.class, (Provider)postEntryCheckActivitySubcomponentBuilderProvider)
+
+              .put(SplashActivity.class, (Provider)splashActivitySubcomponentBuilderProvider)
+              .put(MainActivity.class, (Provider)mainActivitySubcomponentBuilderProvider)
+          .put(CategoryActivity.class, (Provider)categoryActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider)productDetailsActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider)goodsSizeActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider)searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider)searchResultActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider)storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider)shopListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider)shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider)shopTagActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider)fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class, (Provider)fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider)goodsRankListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class, (Provider)officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider)fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider)goodsEntryActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider)myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider)myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider)orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider)myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider)userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider)userInfoEditorActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider)informationHelpActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class, (Provider)verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider)aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider)notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider)privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(AfterSaleActivity.class, (Provider)afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider)applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider)logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider)couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider)afterSaleDetailActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider)helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider)addressListActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider)addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider)loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider)passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider)forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider)changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider)bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider)confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider)viewHistoryActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider)paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider)cartActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider)recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider)paymentSuccessActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider)webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider)richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider)thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider)changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider)zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider)orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider)guideActivitySubcomponentBuilderProvider)
+          .put(IdentityManageActivity.class, (Provider)identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider)brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider)shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider)arrivalNoticeActivitySubcomponentBuilderProvider)
+          .put(ShareActivity.class, (Provider)shareActivitySubcomponentBuilderProvider)
+          .put(ReportActivity.class, (Provider)reportActivitySubcomponentBuilderProvider)
 
 
+              .put(MineFollowActivity.class, (Provider)mineFollowActivitySubcomponentBuilderProvider)
+              .put(FollowerActivity.class, (Provider)followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider)favoriteActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider)readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider)allSizeActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider)noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider)noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider)partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider)wearLookDetailActivitySubcomponentBuilderProvider)
+
+              .put(HotThreadsActivity.class, (Provider)hotThreadsActivitySubcomponentBuilderProvider)
+              .put(WearLookDetailFragment.class, (Provider)fragmentSubcomponentBuilderProvider)
+              .build();
+    }
+
+    private final class WearLookDetailFragmentSubcomponentBuilder
+        extends WearLookActivitySubModule_ContributeWearLookDetailFragment.WearLookDetailFragmentSubcomponent.Builder {
+      private WearLookDetailFragment fragment;
+
+      @Override
+      public WearLookActivitySubModule_ContributeWearLookDetailFragment.WearLookDetailFragmentSubcomponent build(
+          ) {
+        Preconditions.checkBuilderRequirement(fragment, WearLookDetailFragment.class);
+        return new WearLookDetailFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(WearLookDetailFragment arg0) {
+        this.fragment = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    /**
+     * This is an inner class of the activity subcomponent, so it reads viewModelFactory from the
+     * enclosing component instances.
+     */
+    private final class WearLookDetailFragmentSubcomponentImpl
+        implements WearLookActivitySubModule_ContributeWearLookDetailFragment.WearLookDetailFragmentSubcomponent {
+      /**
+       * The builder's seeded fragment is not kept, since no binding here depends on it.
+       */
+      private WearLookDetailFragmentSubcomponentImpl(
+          WearLookDetailFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(WearLookDetailFragment arg0) {
+        injectWearLookDetailFragment(arg0);
+      }
+
+      private WearLookDetailFragment injectWearLookDetailFragment(WearLookDetailFragment instance) {
+        // Only the view model factory is set on this fragment; it receives no dispatching injector
+        // from this component.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
+
+
+  private final class WearLookDetailActivitySubcomponentBuilder
+      extends WearLookActivityModule_ContributeWearLookDetailActivity.WearLookDetailActivitySubcomponent.Builder {
+    private WearLookDetailActivity activity;
+
+    @Override
+    public WearLookActivityModule_ContributeWearLookDetailActivity.WearLookDetailActivitySubcomponent build(
+        ) {
+      // Fails with an IllegalStateException if seedInstance was never called, so a subcomponent is
+      // never built without its activity.
+      Preconditions.checkBuilderRequirement(activity, WearLookDetailActivity.class);
+      return new WearLookDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(WearLookDetailActivity arg0) {
+      // A null activity fails here with a NullPointerException, at seeding time rather than at
+      // build time.
+      this.activity = Preconditions.checkNotNull(arg0);
+    }
+  }
 
   /**
    * Holds a provider for the fragment subcomponent builder. Fragment injection for this activity
@@ -6200,6 +6608,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(PartLogisticsFragment.class, (Provider) partLogisticsFragmentSubcomponentBuilderProvider)
           .build();
@@ -6397,6 +6806,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailFragment.class, (Provider) noticeDetailFragmentBuilder)
                     .build();
@@ -6582,6 +6992,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
                     .put(NoticeFragment.class, (Provider) noticeFragmentBuilder)
                     .build();
@@ -6769,6 +7180,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(AllSizeFragment.class, (Provider) allSizeFragmentBuilder)
           .build();
@@ -6975,6 +7387,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnFragment.class, (Provider) readyReturnFragmentBuilder)
                     .build();
@@ -7315,6 +7728,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(FavoriteFragment.class, (Provider) favoriteBuilderProvider)
           .put(
@@ -7870,6 +8284,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                 .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
                 .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
                 .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
                 .put(MineFollowFragment.class, (Provider) mineFollowFragmentSubcomponentBuilderProvider)
                 .put(FollowerContainerFragment.class, (Provider) followerContainerFragmentSubcomponentBuilderProvider)
@@ -8267,6 +8682,8 @@ public final class DaggerAppComponent implements AppComponent {
             (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class,
             (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class,
+            (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class,
             (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(MineFollowFragment.class,
@@ -8614,6 +9031,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(ReportEditorFragment.class, (Provider) reportEditorFragmentSubcomponentBuilderProvider)
           .build();
@@ -8798,6 +9216,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 
                         .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
                         .put(ShareFragment.class, (Provider) shareFragmentSubcomponentBuilder)
@@ -8994,6 +9413,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, ((Provider) noticeActivitySubcomponentBuilderProvider))
           .put(NoticeDetailActivity.class, ((Provider) noticeDetailActivitySubcomponentBuilderProvider))
           .put(PartLogisticsActivity.class, ((Provider) partLogisticsActivitySubcomponentBuilderProvider))
+          .put(WearLookDetailActivity.class, ((Provider) wearLookDetailActivitySubcomponentBuilderProvider))
           .put(HotThreadsActivity.class, ((Provider) hotThreadsActivitySubcomponentBuilderProvider))
           .put(ArrivalNoticeFragment.class, ((Provider) arrivalNoticeFragmentBuilderProvider))
           .build();
@@ -9236,6 +9656,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
                     .put(ShopAllFragment.class, (Provider) shopAllFragmentSubcomponentBuilder)
                     .build();
@@ -9560,6 +9981,9 @@ public final class DaggerAppComponent implements AppComponent {
               PartLogisticsActivity.class,
               (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
           .put(
+              WearLookDetailActivity.class,
+              (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
+          .put(
               HotThreadsActivity.class,
               (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(
@@ -9782,6 +10206,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class,(Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class,(Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class,(Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class,(Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class,(Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(IdentityManageFragment.class, (Provider) fragmentBuilderProvider)
           .build();
@@ -10096,6 +10521,9 @@ public final class DaggerAppComponent implements AppComponent {
               PartLogisticsActivity.class,
               (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
           .put(
+              WearLookDetailActivity.class,
+              (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
+          .put(
               HotThreadsActivity.class,
               (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(GuideFragment.class , (Provider) fragmentBuilderProvider)
@@ -10319,6 +10747,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(OrderEvaluateFragment.class, (Provider) orderEvaluateFragmentBuilderProvider)
           .build();
@@ -10503,6 +10932,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(ZozoAgreementFragment.class, (Provider) fragmentSubcomponentBuilderProvider)
           .build();
@@ -10713,6 +11143,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(ChangePasswordFragment.class, (Provider) fragmentSubcomponentBuilderProvider)
           .build();
@@ -10905,6 +11336,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(NoticeActivity.class , (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                 .put(NoticeDetailActivity.class , (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
                 .put(PartLogisticsActivity.class , (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                .put(WearLookDetailActivity.class , (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
                 .put(HotThreadsActivity.class , (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
                 .put(ThirdBindFragment.class, (Provider) fragmentSubcomponentBuilderProvider)
                 .build();
@@ -11096,6 +11528,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           /*fragment*/
           .put(RichTextFragment.class, (Provider) richTextFragmentSubcomponentBuilder)
@@ -11291,6 +11724,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
                     .put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentBuilder)
                     .build();
@@ -11501,6 +11935,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(PaymentSuccessFragment.class, (Provider) paymentSuccessFragmentSubcomponentBuilderProvider)
           .build();
@@ -11692,6 +12127,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsFragment.class, (Provider) recommendGoodsFragmentSubcomponentBuilderProvider)
           .build();
@@ -11921,6 +12357,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
                     // the fragment and dialog injectors come from this subcomponent's own providers
                     .put(CartsFragment.class, (Provider) cartsFragmentBuilderProvider)
@@ -12206,6 +12643,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(PaymentFragment.class, (Provider) paymentFragmentSubcomponentBuilderProvider)
           .build();
@@ -12413,6 +12851,7 @@ public final class DaggerAppComponent implements AppComponent {
               .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
               .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
               .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+              .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
               .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
               .put(ViewHistoryFragment.class, (Provider) viewHistoryFragmentBuilderProvider)
               .build();
@@ -12583,6 +13022,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
                     .put(ConfirmOrderFragment.class, (Provider) confirmOrderFragmentBuilderProvider)
                     .build();
@@ -12794,6 +13234,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                 .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
                 .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
                 .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
                 .put(BindPhoneFragment.class, (Provider) bindPhoneFragmentBuilder)
                 .build();
@@ -12958,6 +13399,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 
                         .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
                         .put(ChangePhoneFragment.class, (Provider) changePhoneFragmentBuilder)
@@ -13179,6 +13621,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(ForgetPasswordFragment.class, (Provider) forgetPasswordFragmentBuilderProvider)
           .build();
@@ -13373,6 +13816,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 
               .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
               .put(PasswordLoginFragment.class, (Provider) passwordLoginFragmentSubcomponentBuilderProvider)
@@ -13555,6 +13999,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(LoginFragment.class, (Provider) loginFragmentBuilder)
           .build();
@@ -13748,6 +14193,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
               .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
               .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+              .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
               .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
               .put(AddressEditFragment.class, (Provider) addressEditFragmentSubcomponentBuilderProvider)
               .build();
@@ -13925,6 +14371,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(AddressListFragment.class, (Provider) addressListFragmentBuilderProvider)
           .build();
@@ -14117,6 +14564,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(HelpQuestionFragment.class, (Provider) helpQuestionFragmentBuilderProvider)
           .build();
@@ -14315,6 +14763,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(AfterSaleDetailFragment.class, (Provider) afterSaleDetailFragmentSubcomponentBuilder)
           .build();
@@ -14504,6 +14953,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
                     .put(CouponCenterFragment.class, (Provider) couponCenterFragmentSubcomponentBuilder)
                     .put(CouponListFragment.class, (Provider) couponListFragmentSubcomponentBuilder)
@@ -14760,6 +15210,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(LogisticsFragment.class, (Provider) logisticsFragmentSubcomponentBuilderProvider)
           .build();
@@ -14953,6 +15404,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(ApplySaleAfterFragment.class, (Provider) applySaleAfterFragmentSubcomponentBuilderProvider)
           .build();
@@ -15170,6 +15622,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(NoticeActivity.class, (javax.inject.Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
               .put(NoticeDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
               .put(PartLogisticsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+              .put(WearLookDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
               .put(HotThreadsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
               .put(AfterSaleFragment.class, (javax.inject.Provider) afterSaleFragmentBuilder)
               .put(SaleHistoryFragment.class, (javax.inject.Provider) saleHistoryFragmentBuilder)
@@ -15460,6 +15913,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsFragment.class, (Provider) privacyOptionsFragmentSubcomponentBuilderProvider)
           .build();
@@ -15666,6 +16120,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
                     .put(NotifyOptionsFragment.class, (Provider) notifyOptionsFragmentSubcomponentBuilderProvider)
                     .build();
@@ -15854,6 +16309,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(AboutZozoFragment.class, (Provider) aboutZozoFragmentSubcomponentBuilderProvider)
           .build();
@@ -16067,6 +16523,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(VerifiedFragment.class, (Provider) verifiedFragmentBuilderProvider)
           .build();
@@ -16263,6 +16720,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(InformationHelpFragment.class, (Provider) informationHelpFragmentSubcomponentBuilderProvider)
           .build();
@@ -16494,6 +16952,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(UserInfoEditorEntryFragment.class, (Provider) userInfoEntryFragmentBuilderProvider)
           .put(UserInfoNicknameEditorFragment.class, (Provider) nicknameEditorFragmentBuilderProvider)
@@ -16861,6 +17320,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               )
           .put(PartLogisticsActivity.class, ((Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
               )
+          .put(WearLookDetailActivity.class, ((Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
+              )
           .put(HotThreadsActivity.class, ((Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
               )
           .put(UserInfoFragment.class, ((Provider) userInfoFragmentSubcomponentBuilderProvider))
@@ -17070,6 +17531,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, ((Provider) noticeActivitySubcomponentBuilderProvider))
           .put(NoticeDetailActivity.class, ((Provider) noticeDetailActivitySubcomponentBuilderProvider))
           .put(PartLogisticsActivity.class, ((Provider) partLogisticsActivitySubcomponentBuilderProvider))
+          .put(WearLookDetailActivity.class, ((Provider) wearLookDetailActivitySubcomponentBuilderProvider))
           .put(HotThreadsActivity.class, ((Provider) hotThreadsActivitySubcomponentBuilderProvider))
           .put(MyCouponFragment.class, ((Provider) myCouponFragmentBuilderProvider))
           .put(CouponFragment.class, ((Provider) couponFragmentBuilderProvider))
@@ -17321,6 +17783,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(OrderDetailFragment.class, (Provider) orderDetailFragmentSubcomponentBuilderProvider)
           .build();
@@ -17528,6 +17991,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class,(Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class,(Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class,(Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class,(Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class,(Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
             .put(MyOrderFragment.class,(Provider) myOrderFragmentSubcomponentBuilderProvider)
             .put(OrderFragment.class, (Provider) orderFragmentSubcomponentBuilderProvider)
@@ -17743,6 +18207,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(MyIntegralFragment.class, (Provider) myIntegralFragmentSubcomponentBuilderProvider)
           .build();
@@ -18014,6 +18479,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(
                             PartLogisticsActivity.class,
                             (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(
+                            WearLookDetailActivity.class,
+                            (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(
                             HotThreadsActivity.class,
                             (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
@@ -18356,6 +18824,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailFragment.class, (Provider) fashionTipDetailFragmentSubcomponentBuilder)
           .build();
@@ -18704,6 +19173,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           PartLogisticsActivity.class,
           (Provider) partLogisticsActivitySubcomponentBuilderProvider)
         .put(
+          WearLookDetailActivity.class,
+          (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
+        .put(
           HotThreadsActivity.class,
           (Provider) hotThreadsActivitySubcomponentBuilderProvider)
         .put(
@@ -18911,6 +19383,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(GoodsRankListFragment.class, (Provider) goodsRankListFragmentBuilderProvider)
           .build();
@@ -19079,6 +19552,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListFragment.class,
               (Provider) fragmentBuilderProvider)
@@ -19378,6 +19852,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               PartLogisticsActivity.class,
               (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
           .put(
+              WearLookDetailActivity.class,
+              (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
+          .put(
               HotThreadsActivity.class,
               (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(FashionTipsFragment.class, (Provider) fragmentBuilderProvider)
@@ -19603,6 +20080,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(ShopTagFragment.class, (Provider) shopTagFragmentBuilder)
           .put(ShopListFragment.class, (Provider) shopListFragmentBuilder)
@@ -19909,6 +20387,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(ShopRankListFragment.class, (Provider) shopRankListFragmentSubcomponentBuilderProvider)
           .build();
@@ -20076,6 +20555,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(ShopListFragment.class, (Provider) shopListFragmentSubcomponentBuilderProvider)
           .build();
@@ -20290,6 +20770,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 
                         .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
                         .put(StoreListFragment.class, (Provider) storeListFragmentSubcomponentBuilderProvider)
@@ -20545,6 +21026,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
               .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
               .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+              .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
               .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
               .put(SearchResultFragment.class, (Provider) searchResultFragmentBuilderProvider)
               .put(NewGoodsListFragment.class, (Provider) newGoodsListFragmentBuilderProvider)
@@ -20921,6 +21403,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(SearchFragment.class, (Provider) searchFragmentBuilderProvider)
           .build();
@@ -21118,6 +21601,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeFragment.class, (Provider) goodsSizeFragmentBuilderProvider)
           .build();
@@ -21373,6 +21857,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(NoticeActivity.class,(Provider)noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class,(Provider)noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class,(Provider)partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(WearLookDetailActivity.class,(Provider)wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class,(Provider)hotThreadsActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsFragment.class, (Provider) productDetailsFragmentBuilderProvider)
                     .put(GoodsInfoFragment.class, (Provider) goodsInfoFragmentBuilderProvider)
@@ -21821,6 +22306,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(CategoryFragment.class, (Provider) categoryFragmentSubcomponentBuilder)
           .build();
@@ -22219,6 +22705,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class,
               (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class,
+              (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class,
               (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(HomeFragment.class,
@@ -22804,6 +23292,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(SplashFragment.class, (Provider) splashFragmentSubcomponentBuilderProvider)
           .build();
@@ -22992,6 +23481,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 
                         .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
                         .put(PostEntryCheckFragment.class, (Provider) postEntryCheckFragmentSubcomponentBuilderProvider)

@@ -99,6 +99,7 @@ import com.peltenia.zozochina.ui.verified.viewmodel.VerifiedViewModel
 import com.peltenia.zozochina.ui.verifiedmanage.viewmodel.IdentityManageViewModel
 import com.peltenia.zozochina.ui.viewhistory.viewmodel.ViewHistoryViewModel
 import com.peltenia.zozochina.ui.wear.viewmodel.HotThreadsVM
+import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM
 import com.peltenia.zozochina.ui.wear.viewmodel.WearSpDetailViewModel
 import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
 import com.peltenia.zozochina.ui.zozoagreement.viewmodel.ZozoAgreementViewModel
@@ -410,6 +411,11 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(ShopAllViewModel::class)
     abstract fun bindShopAllVM(viewModel: ShopAllViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(WearLookDetailVM::class)
+    abstract fun bindWearLookDetailVM(viewModel: WearLookDetailVM): ViewModel
 
     @Binds
     @IntoMap

@@ -23,8 +23,7 @@ import com.peltenia.zozochina.inject.activity.TalentActivityModule
 import com.peltenia.zozochina.inject.activity.TalentListActivityModule
 // @@ 82
 import com.peltenia.zozochina.inject.activity.ThreadsDetailActivityModule
-// @@ 86
-import com.peltenia.zozochina.inject.activity.WearLookActivityModule
+// @@ 87
 import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
 // @@ 118
     GoodsListActivityModule::class,
@@ -48,7 +47,6 @@ import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
     TalentListActivityModule::class,
 // @@ 196
     ThreadsDetailActivityModule::class,
-    WearLookActivityModule::class,
 // @@ 199
     GoodsTagListActivityModule::class,
     LookDetailActivityModule::class

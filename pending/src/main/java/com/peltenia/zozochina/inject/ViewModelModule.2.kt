@@ -16,8 +16,6 @@ import com.peltenia.zozochina.ui.talent.viewmodel.TalentLookViewModel
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentItemViewModel
 // @@ 104
 import com.peltenia.zozochina.ui.threads.viewModel.ThreadLooksVM
-// @@ 113
-import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM
 // @@ 115
 import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
 // @@ 215
@@ -64,12 +62,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @IntoMap
     @ViewModelKey(ThreadLooksVM::class)
     abstract fun bindThreadLooksVM(hotThreadsVM: ThreadLooksVM): ViewModel
-
-// @@ 467
-    @Binds
-    @IntoMap
-    @ViewModelKey(WearLookDetailVM::class)
-    abstract fun bindWearLookDetailVM(viewModel: WearLookDetailVM): ViewModel
 
 // @@ 477
     @Binds

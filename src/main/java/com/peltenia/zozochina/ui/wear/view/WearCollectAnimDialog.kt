@@ -18,9 +18,9 @@ class WearCollectAnimDialog constructor(context: Context) : CenterPopupView(cont
     /**
      * Width cap is 0.67 of the value from XPopupUtils.q; 1080 gives 723.
      */
-    override fun getMaxWidth(): Int = (XPopupUtils.q(context) * 0.67F).toInt()
+    override fun getMaxWidth(): Int = (XPopupUtils.getWindowWidth(context) * 0.67F).toInt()
 
-    override fun w() {
+    override fun onCreate() {
         binding = DataBindingUtil.bind(popupImplView)
         binding?.btnClose?.setOnClickListener(::onCloseClicked)
     }
@@ -28,7 +28,7 @@ class WearCollectAnimDialog constructor(context: Context) : CenterPopupView(cont
     }
 
     private fun onCloseClicked(view: View) {
-        j()
+        dismiss()
     }
 
 }

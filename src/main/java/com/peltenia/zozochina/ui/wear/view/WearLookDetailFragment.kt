@@ -43,7 +43,7 @@ class WearLookDetailFragment :
         return createViewModelLazy(
             WearLookDetailVM::class,
             { viewModelStore },
-            { getViewModelFactory() }
+            factoryProducer = { viewModelFactory }
         )
     }
 
@@ -54,7 +54,7 @@ class WearLookDetailFragment :
 
     override fun initObserve() {
        viewModel?.run {
-           observeValues(this@WearLookDetailFragment, this.pageTrigger) {
+           this@WearLookDetailFragment.observeValues(this.pageTrigger) {
 
            }
            // Rows are matched by comparing the id's string form to the event value. Only the first
@@ -73,32 +73,32 @@ class WearLookDetailFragment :
                setupAdapter()
                this.resetPage()
            }
-           observeValues(this@WearLookDetailFragment, this.looksList) {
+           this@WearLookDetailFragment.observeValues(this.looksList) {
                this@WearLookDetailFragment.hideLoading()
                 // Rows whose follow, collection or like state changed get a payload from
                 // WearLookDiffCallBack, so only that part is rebound.
                 this@WearLookDetailFragment.adapter?.setNewDiffData(WearLookDiffCallBack(it))
            }
-           observeValues(this@WearLookDetailFragment, this.scrollPosition) {
+           this@WearLookDetailFragment.observeValues(this.scrollPosition) {
                // Payload 1 matches the follow-state payload from getChangePayload.
                adapter?.notifyItemChanged(it,1)
            }
-           observeValues(this@WearLookDetailFragment, this.collectionResult) {
+           this@WearLookDetailFragment.observeValues(this.collectionResult) {
                // Payload 3 matches the collection payload. The second pair value is the row
                // position.
                adapter?.notifyItemChanged(it.second,3)
            }
-           observeValues(this@WearLookDetailFragment,this.likeResult) {
+           this@WearLookDetailFragment.observeValues(this.likeResult) {
                // Payload 2 matches the like payload.
                adapter?.notifyItemChanged(it.second,2)
            }
            // Each flag is checked on its own, so one state may end a load and also mark the end of
            // the data.
-           observeValues(this@WearLookDetailFragment,loadState) {
+           this@WearLookDetailFragment.observeValues(loadState) {
                if (it.refreshComplete) {
                    this@WearLookDetailFragment.hideLoading()
                }
-               if (it.loadMoreComplete) {
+               if (it.isLoadMoreComplete) {
                    this@WearLookDetailFragment.adapter?.loadMoreComplete()
                    checkEmptyView()
                }
@@ -167,7 +167,7 @@ class WearLookDetailFragment :
     private fun initView() {
         binding?.run {
             setupAdapter()
-                toolbar.setOnPrevCallback{
+                toolbar.onPrevCallback = {
                     activity?.onBackPressed()
                 }
             // The title follows the first visible row: position 0 is the look itself and any later
@@ -179,10 +179,10 @@ class WearLookDetailFragment :
                         .apply {
                             when {
                                 this == 0 -> {
-                                    toolbar.setTitle("搭配详情")
+                                    toolbar.title = "搭配详情"
                                 }
                                 this > 0 -> {
-                                    toolbar.setTitle("相似推荐")
+                                    toolbar.title = "相似推荐"
                                 }
                             }
                         }

@@ -15,7 +15,7 @@ class WearDraftDialog constructor(context: Context) : CenterPopupView(context) {
     var binding: DialogWearDraftBinding? = null
     override fun getImplLayoutId(): Int = R.layout.dialog_wear_draft
 
-    override fun w() {
+    override fun onCreate() {
         binding = DataBindingUtil.bind(popupImplView)
     }
     fun clearViewCache() {

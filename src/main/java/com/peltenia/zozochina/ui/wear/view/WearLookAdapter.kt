@@ -99,12 +99,12 @@ class WearLookAdapter constructor(
         val collect = holder.getView<ImageView>(R.id.like)
         val collectNum = holder.getView<TextView>(R.id.likeNum)
         // Both the icon and its count trigger the same collect action, each click throttled.
-        bindViewOnClickThrottle(collect, object : ViewClickConsumer {
+        collect.bindViewOnClickThrottle(object : ViewClickConsumer {
             override fun accept(v: View?) {
                 doCollectAnimation(item, likeAnim, collect, holder)
             }
         })
-        bindViewOnClickThrottle(collectNum, object : ViewClickConsumer {
+        collectNum.bindViewOnClickThrottle(object : ViewClickConsumer {
             override fun accept(v: View?) {
                 doCollectAnimation(item, likeAnim, collect, holder)
             }
@@ -115,13 +115,13 @@ class WearLookAdapter constructor(
         val forward = holder.getView<ImageView>(R.id.thumbnail)
         val thumbnailNum = holder.getView<TextView>(R.id.thumbnailNum)
 
-        bindViewOnClickThrottle(thumbnailNum, object : ViewClickConsumer {
+        thumbnailNum.bindViewOnClickThrottle(object : ViewClickConsumer {
             override fun accept(v: View?) {
                 doThumbAnimation(item, holder)
             }
         })
 
-        bindViewOnClickThrottle(forward, object : ViewClickConsumer {
+        forward.bindViewOnClickThrottle(object : ViewClickConsumer {
             override fun accept(v: View?) {
                 doThumbAnimation(item, holder)
             }
@@ -129,7 +129,7 @@ class WearLookAdapter constructor(
 
 
         val share = holder.getView<ImageView>(R.id.forward)
-        bindViewOnClickThrottle(share, object : ViewClickConsumer {
+        share.bindViewOnClickThrottle(object : ViewClickConsumer {
             override fun accept(v: View?) {
                 // The second argument tells share whether the look belongs to the current user.
                 // showMore below opens the same share.
@@ -142,7 +142,7 @@ class WearLookAdapter constructor(
 
 
         val showMore = holder.getView<ImageView>(R.id.showMore)
-        bindViewOnClickThrottle(showMore, object : ViewClickConsumer {
+        showMore.bindViewOnClickThrottle(object : ViewClickConsumer {
             override fun accept(v: View?) {
                 viewModel.share(
                     item.id,
@@ -223,7 +223,7 @@ class WearLookAdapter constructor(
                 super.onScrollStateChanged(recyclerView, newState)
                 // viewModel must be set before the list scrolls. The same applies to convert,
                 // which reads it on every bind.
-                viewModel.eventPageCount.value = newState
+                viewModel.pageCount.value = newState
             }
 
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -407,7 +407,7 @@ class WearLookAdapter constructor(
         viewModel: WearLookDetailVM,
         lifecycleOwner: LifecycleOwner,
         activity: Activity,
-        thumbCallback: ((WearLook, CommonQuickViewHolder) -> Unit)?
+        thumbCallback: (WearLook, CommonQuickViewHolder) -> Unit
     ) {
         val mBanner: BannerViewPager<Image> = holder.getView(R.id.banner)
         val mIndicatorView: IndicatorView = holder.getView(R.id.indicator_view)
@@ -423,17 +423,17 @@ class WearLookAdapter constructor(
                 activity,
                 thumbCallback
             )
-        mBanner.V(BannerUtils.a(5f))
+        mBanner.setIndicatorSliderGap(BannerUtils.dp2px(5f))
             .setIndicatorView(mIndicatorView)
-            .c0(8)
-            .N(false)
-            .O(false)
+            .setIndicatorVisibility(8)
+            .setAutoPlay(false)
+            .setCanLoop(false)
             .setIndicatorSliderColor(
                 ContextCompat.getColor(mContext, R.color.black_888888),
                 ContextCompat.getColor(mContext, R.color.blue_0f367a)
             )
-            .W(BannerUtils.a(3f))
-            .T(2)
+            .setIndicatorSliderRadius(BannerUtils.dp2px(3f))
+            .setIndicatorSlideMode(2)
             .setAdapter(adapter)
             .create(list)
         mBanner.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
@@ -510,7 +510,7 @@ class WearLookAdapter constructor(
             tv.text = content
 
 
-            getTextLineCount(tv, viewModel.viewModelScope, content) {
+            tv.getTextLineCount(viewModel.viewModelScope, content) {
                 if (it > 2) {
                     holder.setGone(R.id.expand, true)
                 } else {

@@ -90,7 +90,7 @@ class WearHostActivity : FragmentActivity(), DefaultHardwareBackBtnHandler {
             LiveEventBus
                     .get("rn_pop", ReadableMap::class.java)
                     .observe(this, object : Observer<ReadableMap> {
-                        override fun onChanged(map: ReadableMap?) {
+                        override fun onChanged(map: ReadableMap) {
                             // The selection pages forward the popped map as "routeParameters"
                             // whether or not this host finishes; "WearDetail" only closes.
                             when (map?.getString("page")
@@ -128,7 +128,7 @@ class WearHostActivity : FragmentActivity(), DefaultHardwareBackBtnHandler {
                             if (map?.hasKey("look_filter") == true && "高级搜索" == title) {
                                 finish()
                                 if (ActivityManager.getInstance().hasActivityOfClass(SearchResultActivity::class.java)) {
-                                    LiveEventBus.get("look_filter").post(map.getString("look_filter"))
+                                    LiveEventBus.get<String>("look_filter").post(map.getString("look_filter"))
                                 } else {
                                     val postcard = ARouter.getInstance().build("/ZOZOChina/SearchResultActivity")
                                     postcard.withString("look_filter", map.getString("look_filter"))

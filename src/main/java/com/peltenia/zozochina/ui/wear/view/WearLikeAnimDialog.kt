@@ -25,23 +25,23 @@ class WearLikeAnimDialog(context: Context) : CenterPopupView(context) {
     }
 
     override fun getMaxWidth(): Int {
-        // The width is capped at 0.67 of XPopupUtils.q(context), truncated to Int. For example,
+        // The width is capped at 0.67 of XPopupUtils.getWindowWidth(context), truncated to Int. For example,
         // 1080 gives 723.
-        return (XPopupUtils.q(context) * 0.67f).toInt()
+        return (XPopupUtils.getWindowWidth(context) * 0.67f).toInt()
     }
 
-    override fun w() {
+    override fun onCreate() {
         binding = DataBindingUtil.bind(popupImplView)
         binding?.also {
             it.animationView.setAnimation(animAssetsName)
-            it.animationView.e(object : Animator.AnimatorListener {
+            it.animationView.addAnimatorListener(object : Animator.AnimatorListener {
                 override fun onAnimationRepeat(animation: Animator?) {
 
                 }
 
                 override fun onAnimationEnd(animation: Animator?) {
-                    l {
-                        it.animationView.A()
+                    dismissWith {
+                        it.animationView.cancelAnimation()
                     }
                 }
 

@@ -88,12 +88,13 @@ class WearLookDetailVM @Inject constructor(
 
     var pageCount = MutableLiveData(0)
     var pageNumber = MutableLiveData(0)
+    var tagDisplayState = MutableLiveData<Int>()
 
     var selectedPosition: Int? = null
-    var scrollPosition = MutableLiveData<Int?>()
-    var collectionResult = MutableLiveData<Pair<Boolean, Int?>>()
+    var scrollPosition = MutableLiveData<Int>()
+    var collectionResult = MutableLiveData<Pair<Boolean, Int>>()
 
-    var likeResult = MutableLiveData<Pair<Boolean, Int?>>()
+    var likeResult = MutableLiveData<Pair<Boolean, Int>>()
 
     var shareObjects: ShareObjectsBean? = null
 
@@ -195,7 +196,7 @@ class WearLookDetailVM @Inject constructor(
                         // reassigned, so the view learns of the change through scrollPosition.
                         val look = looksList.value?.firstOrNull { it.lookMember?.id == memberId }
                         val member = look?.lookMember
-                        member?.following = true
+                        member?.isFollowing = true
                         scrollPosition.value = position
                         Logger.d("observer(looksList) after change ${looksList.value.toString()} ")
                     }, {
@@ -295,10 +296,10 @@ class WearLookDetailVM @Inject constructor(
         // The share screen opens only after the share data arrives. On failure the empty handler
         // means nothing is shown.
         shareRepository.fetchWebShareData("look", lookId.toString())
-            .U1 {
+            .doOnNext {
                 startShare(it, lookId, showDel, wearLook)
             }
-            .S1 { }
+            .doOnError { }
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe()
     }
@@ -314,15 +315,15 @@ class WearLookDetailVM @Inject constructor(
                     // looksList was changed in place, and LiveData does not notice that. Assigning
                     // the same list back is what makes observers see the detail item.
                     looksList.value = looksList.value
-                    loadState.value = LoadState(false, refresh = true)
+                    loadState.value = LoadState(false, refreshComplete = true)
                     // Recommendations are requested only after the detail has succeeded. That way
                     // the opened look is already at index 0 before the first page is appended
                     // behind it.
                     loadRecommend()
                     trackCollect(wearLook)
                 }, {
-                    loadState.value = LoadState(requestError = true)
-                    onRequestError()
+                    loadState.value = LoadState(loadError = true)
+                    loadPrevPage()
                 })
         }
     }
@@ -341,7 +342,7 @@ class WearLookDetailVM @Inject constructor(
      */
     override var pageLoader: Function<Int, Any>
         get() = Function {
-            if (isRefresh()) {
+            if (isRefresh) {
                 // A refresh empties the list and rebuilds it as the detail look followed by
                 // recommendations. Every later page only appends.
                 if (!looksList.value.isNullOrEmpty()) {
@@ -357,7 +358,7 @@ class WearLookDetailVM @Inject constructor(
         }
 
     private fun loadRecommend() {
-        val params = getRequestParams()
+        val params = addPageParams(null)
         params["look_id"] = lookId
         // Folder and member filters are sent only when they were passed in the Bundle.
         lookFolderId?.let {
@@ -365,7 +366,7 @@ class WearLookDetailVM @Inject constructor(
         }
         memberId?.let { params["member_id"] = it }
         httpApi.getRecommendWearLooks(params)
-                .Y0(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .compose(ResponseTransformer.handleSingleResult())
                 .map { recommend ->
                     for (looks in recommend.looks) {
@@ -375,27 +376,27 @@ class WearLookDetailVM @Inject constructor(
                             // is not tied to this screen.
                             Glide.with(application)
                                 .load(url)
-                                .p1()
+                                .preload()
                         }
                         looks.images?.forEach {
                             Glide.with(application)
                                 .load(it.url)
-                                .p1()
+                                .preload()
                         }
                     }
                     recommend
                 }
-                .D0(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .`as`(AutoDispose.autoDisposable(this))
                 .subscribe({
                     looksList.value?.addAll(it.looks)
                     // Assigning the list back to itself notifies observers after addAll. Without
                     // it, the appended recommendations stay invisible until some other change.
                     looksList.value = looksList.value
-                    loadState.value = LoadState(true, !it.hasMore, refresh = true)
+                    loadState.value = LoadState(true, !it.hasMore, refreshComplete = true)
                 }, {
-                    loadState.value = LoadState(requestError = true)
-                    onRequestError()
+                    loadState.value = LoadState(loadError = true)
+                    loadPrevPage()
                 })
     }
 

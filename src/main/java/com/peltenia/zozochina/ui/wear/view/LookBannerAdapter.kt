@@ -136,9 +136,9 @@ internal class LookBannerAdapter(
 
         // The background widens from 28 dp to 80 dp with the same delay, timing and 2 s hold as
         // the title, so both move together.
-        val startWidth = dpToPx(28f, layout.context)
+        val startWidth = 28f.dpToPx(layout.context)
         tipBg.layoutParams.width = startWidth
-        ValueAnimator.ofInt(startWidth, dpToPx(80f, layout.context)).also {
+        ValueAnimator.ofInt(startWidth, 80f.dpToPx(layout.context)).also {
             it.startDelay = animStartDelay
             it.duration = animDuration
             it.interpolator = interpolator
@@ -226,7 +226,7 @@ internal class LookBannerAdapter(
         val similarIcon = holder.itemView.findViewById<View>(R.id.similar_goods_icon)
         val tipBg = holder.itemView.findViewById<View>(R.id.bg_goods_tip_start)
         val similarBtn = holder.itemView.findViewById<View>(R.id.fakeSimilarBtn)
-        bindViewOnClickThrottle(similarBtn, object : ViewClickConsumer {
+        similarBtn.bindViewOnClickThrottle(object : ViewClickConsumer {
             override fun accept(view: View?) {
                 openSimilarGoodsPage(data, this@LookBannerAdapter)
             }
@@ -392,9 +392,9 @@ internal class LookBannerAdapter(
                 duration = animDuration
                 interpolator = adapter.interpolator
             }
-            val startWidth = dpToPx(28f, layout.context)
+            val startWidth = 28f.dpToPx(layout.context)
             tipBg.layoutParams.width = startWidth
-            val tipBgAnim = ValueAnimator.ofInt(startWidth, dpToPx(80f, layout.context)).apply {
+            val tipBgAnim = ValueAnimator.ofInt(startWidth, 80f.dpToPx(layout.context)).apply {
                 duration = animDuration
                 interpolator = adapter.interpolator
 
@@ -416,9 +416,9 @@ internal class LookBannerAdapter(
                 duration = animDuration
                 interpolator = adapter.interpolator
             }
-            val startWidth = dpToPx(28f, layout.context)
+            val startWidth = 28f.dpToPx(layout.context)
             tipBg.layoutParams.width = startWidth
-            val tipBgAnim = ValueAnimator.ofInt(startWidth, dpToPx(80f, layout.context)).apply {
+            val tipBgAnim = ValueAnimator.ofInt(startWidth, 80f.dpToPx(layout.context)).apply {
                 duration = animDuration
                 interpolator = adapter.interpolator
 
@@ -444,10 +444,10 @@ internal class LookBannerAdapter(
         }
         if (tagItem.goodsUg != null) {
             // goodsUg takes priority over goods when both are set.
-            ARouter.i().c("/ZOZOChina/WearSpDetailActivity")
+            ARouter.getInstance().build("/ZOZOChina/WearSpDetailActivity")
                 .withString("id", tagItem.goodsUg?.itemId.toString()).navigation()
         } else {
-            ARouter.i().c("/ZOZOChina/ProductDetailsActivity")
+            ARouter.getInstance().build("/ZOZOChina/ProductDetailsActivity")
                 .withString("spuId", tagItem.goods?.goods_id.toString())
                 .withString("skuId", tagItem.goods?.goods_sku_id.toString())
                 .withString("eventTrackSourcePage", "穿搭合辑详情")
@@ -604,7 +604,7 @@ internal class LookBannerAdapter(
         private fun openSimilarGoodsPage(image: Image, adapter: LookBannerAdapter) {
             // tagGoods lists the goodsUg entries first, then the goods entries. It is null when
             // items is null.
-            ARouter.i().c("/ZOZOChina/SimilarGoodsActivity")
+            ARouter.getInstance().build("/ZOZOChina/SimilarGoodsActivity")
                 .withInt("topHeight", image.height ?: 0).withInt("imageId", image.id ?: 0)
                 .withString("lookId", "${adapter.item.id}").withInt("type", 1)
                 .withParcelableArrayList("tagGoods", adapter.item.items?.let { tagList ->

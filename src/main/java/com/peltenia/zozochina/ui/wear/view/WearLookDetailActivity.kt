@@ -6,7 +6,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.peltenia.module_base.base.BaseActivity
 
 @Route(path = "/ZOZOChina/LookDetailActivity")
-class WearLookDetailActivity : BaseActivity<WearLookDetailFragment>() {
+class WearLookDetailActivity : BaseActivity() {
     override fun createFragment(): WearLookDetailFragment {
         return WearLookDetailFragment()
     }
