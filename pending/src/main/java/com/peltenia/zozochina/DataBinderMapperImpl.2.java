@@ -2,8 +2,6 @@
 import com.peltenia.zozochina.databinding.DialogBrandContainerBindingImpl;
 // @@ 19
 import com.peltenia.zozochina.databinding.DialogDrawerContainerBindingImpl;
-// @@ 25
-import com.peltenia.zozochina.databinding.DialogLottieAnimBindingImpl;
 // @@ 28
 import com.peltenia.zozochina.databinding.DialogSortBindingImpl;
 // @@ 46
@@ -39,8 +37,7 @@ import com.peltenia.zozochina.databinding.FragmentTalentLookBindingImpl;
 // @@ 149
 import com.peltenia.zozochina.databinding.FragmentThreadLooksListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentThreadsDetailBindingImpl;
-// @@ 154
-import com.peltenia.zozochina.databinding.FragmentWearLookDetailBindingImpl;
+// @@ 155
 import com.peltenia.zozochina.databinding.FragmentWearSpDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentWearTagListBindingImpl;
 // @@ 159
@@ -98,7 +95,7 @@ import com.peltenia.zozochina.databinding.ItemShopDiscountBindingImpl;
 // @@ 302
 import com.peltenia.zozochina.databinding.ItemTalentListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemThreadLookBindingImpl;
-import com.peltenia.zozochina.databinding.ItemWearLookDetailBindingImpl;
+// @@ 305
 import com.peltenia.zozochina.databinding.ItemWearTagBindingImpl;
 // @@ 312
 import com.peltenia.zozochina.databinding.LayoutGoodslistFilterBindingImpl;
@@ -171,13 +168,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           return new DialogDrawerContainerBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_drawer_container is invalid. Received: " + tag);
-      }
-// @@ 2200
-      case  15: {
-        if ("layout/dialog_lottie_anim_0".equals(tag)) {
-          return new DialogLottieAnimBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_lottie_anim is invalid. Received: " + tag);
       }
 // @@ 2218
       case  18: {
@@ -319,13 +309,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_threads_detail is invalid. Received: " + tag);
       }
-// @@ 3038
-      case  143: {
-        if ("layout/fragment_wear_look_detail_0".equals(tag)) {
-          return new FragmentWearLookDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_wear_look_detail is invalid. Received: " + tag);
-      }
+// @@ 3044
       case  144: {
         if ("layout/fragment_wear_sp_detail_0".equals(tag)) {
           return new FragmentWearSpDetailBindingImpl(component, view);
@@ -574,12 +558,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           }
           throw new IllegalArgumentException("The tag for item_thread_look is invalid. Received: " + tag);
         }
-        case 293: {
-          if ("layout/item_wear_look_detail_0".equals(tag)) {
-            return new ItemWearLookDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_wear_look_detail is invalid. Received: " + tag);
-        }
+// @@ 4043
         case 294: {
           if ("layout/item_wear_tag_0".equals(tag)) {
             return new ItemWearTagBindingImpl(component, view);

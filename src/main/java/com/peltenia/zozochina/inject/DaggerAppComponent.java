@@ -6341,6 +6341,7 @@ public final class DaggerAppComponent implements AppComponent {
               .put(MainActivity.class, (Provider)mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider)categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider)productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider)imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider)goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider)searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider)searchResultActivitySubcomponentBuilderProvider)
@@ -21895,6 +21896,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewFragment.class, (Provider) imageOverviewFragmentBuilderProvider)
           .build();

@@ -128,9 +128,7 @@ import com.peltenia.zozochina.inject.activity.ThreadsDetailFragmentModule_Contri
 import com.peltenia.zozochina.inject.activity.ThreadsDetailFragmentModule_ContributeThreadsDetailFragment;
 // @@ 325
 import com.peltenia.zozochina.inject.activity.UserInfoEditorSubModule_ContributeAvatarEditFragment;
-// @@ 334
-import com.peltenia.zozochina.inject.activity.WearLookActivityModule_ContributeWearLookDetailActivity;
-import com.peltenia.zozochina.inject.activity.WearLookActivitySubModule_ContributeWearLookDetailFragment;
+// @@ 336
 import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule_ContributeWearSpDetailActivity;
 import com.peltenia.zozochina.inject.activity.WearSpDetailActivitySubModule_ContributeGoodsListFragment;
 import com.peltenia.zozochina.inject.activity.WearSpDetailActivitySubModule_ContributeWearSpDetailFragment;
@@ -203,14 +201,9 @@ import com.peltenia.zozochina.ui.threads.viewModel.ThreadLooksVM;
 import com.peltenia.zozochina.ui.threads.viewModel.ThreadLooksVM_Factory;
 // @@ 828
 import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.AvatarEditFragment;
-// @@ 857
-import com.peltenia.zozochina.ui.wear.view.WearLookDetailActivity;
-import com.peltenia.zozochina.ui.wear.view.WearLookDetailFragment;
+// @@ 859
 import com.peltenia.zozochina.ui.wear.view.WearSpDetailActivity;
 import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
-// @@ 863
-import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM;
-import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
 // @@ 869
 import com.peltenia.zozochina.ui.weartaglist.view.WearTagListFragment;
 // @@ 872
@@ -584,189 +577,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
   // ThreadsActivity.class.
   // Keyed under ThreadsActivity.class, though the type comes from ThreadsDetailActivityModule.
   private Provider<ThreadsDetailActivityModule_ContributeThreadsActivity.ThreadsActivitySubcomponent.Builder> threadsActivitySubcomponentBuilderProvider;
-// @@ 3086
-  /**
-   * Two different modules both have a member named ContributeWearLookDetailActivity. This one, in
-   * WearLookActivityModule, holds WearLookDetailActivitySubcomponent, while the one in
-   * HotThreadsActivityModule holds HotThreadsActivitySubcomponent. Importing the wrong module
-   * yields a different builder type.
-   *
-   * This module method has the same name, ContributeWearLookDetailActivity, as the one behind
-   * hotThreadsActivitySubcomponentBuilderProvider. Only this provider belongs under WearLookDetailActivity.
-   *
-   * Keyed to WearLookDetailActivity. Do not confuse it with hotThreadsActivitySubcomponentBuilderProvider, whose module method
-   * carries the same ContributeWearLookDetailActivity name.
-   *
-   * Stored under WearLookDetailActivity.class. HotThreadsActivity has its own provider further
-   * down, although that module's method name also says WearLookDetailActivity.
-   *
-   * Used under WearLookDetailActivity. It comes from WearLookActivityModule, not from the
-   * HotThreads module whose member has the same name.
-   *
-   * This field comes from WearLookActivityModule and is keyed to WearLookDetailActivity. Do not
-   * mix it up with hotThreadsActivitySubcomponentBuilderProvider two lines down, whose module name also ends in
-   * ContributeWearLookDetailActivity.
-   *
-   * Keyed by WearLookDetailActivity. Do not confuse it with hotThreadsActivitySubcomponentBuilderProvider below, whose module
-   * method carries the same ContributeWearLookDetailActivity name.
-   *
-   * Builder for WearLookDetailActivity, contributed by WearLookActivityModule. Do not confuse it
-   * with the HotThreads field further down, whose module member carries the same
-   * ContributeWearLookDetailActivity name.
-   *
-   * Keyed to WearLookDetailActivity. Do not confuse it with hotThreadsActivitySubcomponentBuilderProvider, whose module
-   * method carries the same name.
-   *
-   * Keyed by WearLookDetailActivity.class. HotThreadsActivity uses a separate builder even though
-   * its module method carries the same name.
-   *
-   * Registered under WearLookDetailActivity.class. Do not confuse it with hotThreadsActivitySubcomponentBuilderProvider, whose
-   * module name also mentions WearLookDetail.
-   *
-   * Registered under WearLookDetailActivity.class. Do not confuse it with hotThreadsActivitySubcomponentBuilderProvider, whose
-   * module name has the same ending.
-   *
-   * This method name also appears on the hot-threads module two fields down. The two differ only
-   * by enclosing module. Keep the WearLookDetailActivity key paired with this field and not with
-   * hotThreadsActivitySubcomponentBuilderProvider.
-   *
-   * wearLookDetailActivitySubcomponentBuilderProvider is the provider mapped to WearLookDetailActivity. Despite a similar
-   * module name, hotThreadsActivitySubcomponentBuilderProvider below is a separate entry for a different activity.
-   *
-   * This module method and the one behind hotThreadsActivitySubcomponentBuilderProvider are both named
-   * ContributeWearLookDetailActivity. This one serves WearLookDetailActivity, and the other serves
-   * HotThreadsActivity. Swapping them in the map would hand each screen the other's injector.
-   *
-   * This field and the one at 185 both come from a method named ContributeWearLookDetailActivity,
-   * but in different modules. They produce different subcomponents: this one is keyed by
-   * WearLookDetailActivity in the map, the other by HotThreadsActivity.
-   *
-   * Keyed by WearLookDetailActivity. Its module is
-   * WearLookActivityModule_ContributeWearLookDetailActivity, not the HotThreads module whose name
-   * ends the same way.
-   *
-   * This is the provider entered for WearLookDetailActivity. The field below also has
-   * "WearLookDetail" in its module name, but it belongs to HotThreadsActivity.
-   *
-   * Keyed to WearLookDetailActivity. It is separate from hotThreadsActivitySubcomponentBuilderProvider even though both
-   * module names end in ContributeWearLookDetailActivity.
-   *
-   * Keyed under WearLookDetailActivity. Do not confuse it with hotThreadsActivitySubcomponentBuilderProvider, whose module
-   * name also ends in ContributeWearLookDetailActivity.
-   *
-   * Serves WearLookDetailActivity. It shares the method name ContributeWearLookDetailActivity with
-   * the field below but is a separate subcomponent under a separate key.
-   *
-   * The module reads WearLook, while the subcomponent and the map key use WearLookDetailActivity;
-   * the HotThreads field above carries a similar member name but serves a different activity.
-   *
-   * Both this module and HotThreadsActivityModule have a nested type called
-   * ContributeWearLookDetailActivity. They are still distinct types because the outer module names
-   * differ, and only this one maps to WearLookDetailActivity.class.
-   *
-   * This provider is stored under WearLookDetailActivity. Despite the similar method name, it is
-   * separate from the HotThreads entry.
-   *
-   * Keyed to WearLookDetailActivity. The HotThreads module below has a member with the same
-   * ContributeWearLookDetailActivity name, so only the outer module class tells the two builder
-   * types apart.
-   *
-   * This provider is stored under WearLookDetailActivity. It is separate from hotThreadsActivitySubcomponentBuilderProvider,
-   * whose contributing method carries the same ContributeWearLookDetailActivity name.
-   *
-   * Both this module and the HotThreads one below end in ContributeWearLookDetailActivity. They
-   * are distinct nested types, so each field keeps its own subcomponent.
-   *
-   * This is the WearLookDetailActivitySubcomponent builder and is keyed under
-   * WearLookDetailActivity.class. It is a different builder from hotThreadsActivitySubcomponentBuilderProvider, even though
-   * both module classes end in ContributeWearLookDetailActivity.
-   *
-   * This is the WearLookDetailActivity entry. It is separate from the provider on the line after
-   * UserInfoEditor, which comes from a module whose method has a similar name.
-   *
-   * Stored under WearLookDetailActivity.class. HotThreadsActivity is also declared through a
-   * module method with a similar name but gets a separate field.
-   *
-   * Registered under WearLookDetailActivity. Its builder type is nested in WearLookActivityModule,
-   * not in HotThreadsActivityModule, even though both modules declare a
-   * ContributeWearLookDetailActivity type.
-   *
-   * Both this module method and the one behind hotThreadsActivitySubcomponentBuilderProvider are named
-   * ContributeWearLookDetailActivity, yet the two fields are separate. Only this one is keyed by
-   * WearLookDetailActivity.class.
-   *
-   * This builder backs the WearLookDetailActivity key. Another module below uses the same method
-   * name for a different screen.
-   *
-   * This module and HotThreadsActivityModule both end in _ContributeWearLookDetailActivity. Only
-   * the module prefix tells the two apart, and this one yields the WearLookDetailActivity
-   * subcomponent.
-   *
-   * Keyed to WearLookDetailActivity.class. Do not mix it up with hotThreadsActivitySubcomponentBuilderProvider, whose module
-   * carries a similar name.
-   *
-   * Keyed by WearLookDetailActivity. The hot-threads field below uses the same Contribute method
-   * name in a different module, so check the enclosing module type when telling the two apart.
-   *
-   * Keyed by WearLookDetailActivity. The hot-threads module below has a method with the same name,
-   * so tell the two apart by subcomponent type.
-   *
-   * Keyed under WearLookDetailActivity.class.
-   *
-   * Keyed by WearLookDetailActivity. It is separate from hotThreadsActivitySubcomponentBuilderProvider even though both module
-   * methods carry the WearLookDetail name.
-   *
-   * Keyed by WearLookDetailActivity. A module of another name also has a method called
-   * ContributeWearLookDetailActivity, so go by the subcomponent type, not the method name.
-   *
-   * This entry and hotThreadsActivitySubcomponentBuilderProvider come from modules whose contribute methods share the
-   * WearLookDetail name. This one is the WearLookDetailActivity subcomponent and is keyed under
-   * WearLookDetailActivity.
-   *
-   * This builder is for WearLookDetailActivity. The next-but-one field comes from a module whose
-   * nested name also ends in WearLookDetailActivity, but that one is for HotThreadsActivity.
-   *
-   * This one is keyed to WearLookDetailActivity. It comes from WearLookActivityModule, not from
-   * the HotThreads module above, even though that module's name also ends in
-   * WearLookDetailActivity.
-   *
-   * The map keys this provider under WearLookDetailActivity. hotThreadsActivitySubcomponentBuilderProvider's type comes from a
-   * module with a similar contribute method name, but it is a separate entry.
-   *
-   * This provider backs WearLookDetailActivity. The next field comes from a module method that
-   * carries the same ContributeWearLookDetailActivity name, so the two are easy to swap by
-   * mistake.
-   *
-   * Mapped to WearLookDetailActivity. The module class under the HotThreads name also has a
-   * ContributeWearLookDetailActivity member, but its subcomponent is
-   * HotThreadsActivitySubcomponent, so the two fields must not be swapped.
-   *
-   * WearLookActivityModule_ContributeWearLookDetailActivity is the module behind
-   * WearLookDetailActivity's entry. Don't mix it up with
-   * HotThreadsActivityModule_ContributeWearLookDetailActivity, which has the same member name.
-   *
-   * WearLookActivityModule and HotThreadsActivityModule both expose a method named
-   * ContributeWearLookDetailActivity. The nested subcomponent types differ, and those decide the
-   * keys. This field feeds WearLookDetailActivity; the next one feeds HotThreadsActivity.
-   *
-   * WearLookActivityModule supplies the WearLookDetailActivity subcomponent, and the map pairs
-   * this field with WearLookDetailActivity.
-   *
-   * The module is named WearLookActivityModule, while the subcomponent and map key are
-   * WearLookDetailActivity.
-   *
-   * Served for WearLookDetailActivity.
-   */
-  // This builder is registered under WearLookDetailActivity.class. Do not confuse it with
-  // hotThreadsActivitySubcomponentBuilderProvider, whose module name also mentions WearLookDetailActivity.
-  // Keyed under WearLookDetailActivity.class. Its module accessor shares the name
-  // ContributeWearLookDetailActivity with the one behind hotThreadsActivitySubcomponentBuilderProvider, but the two
-  // subcomponents are distinct.
-  private Provider<WearLookActivityModule_ContributeWearLookDetailActivity.WearLookDetailActivitySubcomponent.Builder> wearLookDetailActivitySubcomponentBuilderProvider;
 // @@ 4610
   private ThreadLooksVM_Factory threadLooksVMFactory;
-// @@ 4638
-  private WearLookDetailVM_Factory wearLookDetailVMFactory;
 // @@ 4666
   private BrandViewModel_Factory brandViewModelFactory;
 // @@ 4691
@@ -965,7 +777,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 5457
         .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-        .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 5487
     this.createSpHostActivitySubcomponentBuilderProvider = 
         new Provider<CreateSpHostActivityModule_ContributeSpEditorEntryActivity.CreateSpHostActivitySubcomponent.Builder>() {
@@ -1096,13 +907,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             return new ThreadsActivitySubcomponentBuilder();
           }
         };
-    this.wearLookDetailActivitySubcomponentBuilderProvider = 
-        new Provider<WearLookActivityModule_ContributeWearLookDetailActivity.WearLookDetailActivitySubcomponent.Builder>() {
-          @Override
-          public WearLookActivityModule_ContributeWearLookDetailActivity.WearLookDetailActivitySubcomponent.Builder get() {
-            return new WearLookDetailActivitySubcomponentBuilder();
-          }
-        };
 // @@ 6158
     this.goodsTagListActivitySubcomponentBuilderProvider =
         new Provider<GoodsTagListActivityModule_ContributeGoodsTagListActivity.GoodsTagListActivitySubcomponent.Builder>() {
@@ -1146,8 +950,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         talentLookViewModelFactory = TalentLookViewModel_Factory.create(talentRepository);
 // @@ 6546
         threadLooksVMFactory = ThreadLooksVM_Factory.create(looksListRepository, wearLookRepository);
-// @@ 6550
-        wearLookDetailVMFactory = WearLookDetailVM_Factory.create(zoZoApplicationProvider, provideHttpApiProvider, wearLookRepository, productDetailsRepository, shareRepository);
 // @@ 6574
         selectSpViewModelFactory = SelectSpVM_Factory.create(postHttpApi, provideApplicationProvider);
         selectSpCollectionViewModelFactory = SelectSpCollectionVM_Factory.create(postHttpApi);
@@ -1179,7 +981,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(TalentLookViewModel.class, (Provider) talentLookViewModelFactory)
 // @@ 6741
                     .put(ThreadLooksVM.class, (Provider) threadLooksVMFactory)
-                    .put(WearLookDetailVM.class, (Provider) wearLookDetailVMFactory)
 // @@ 6751
                     .put(SelectSpVM.class, (Provider) selectSpViewModelFactory)
 // @@ 6753
@@ -1241,220 +1042,36 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               ThreadsActivity.class,
               (javax.inject.Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(
-              WearLookDetailActivity.class,
-              (javax.inject.Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-// @@ 7174
-  /**
-   * Subcomponent for WearLookDetailActivity. As a non-static inner class it reads the outer
-   * component's provider fields directly, so its map reflects whatever those fields hold at the
-   * moment the map is built. Its map also carries WearLookDetailFragment, the one key named as a
-   * fragment, so that fragment can get its injector from within this activity's subcomponent.
-   */
-  private final class WearLookDetailActivitySubcomponentImpl
-      implements WearLookActivityModule_ContributeWearLookDetailActivity.WearLookDetailActivitySubcomponent {
-    private Provider<WearLookActivitySubModule_ContributeWearLookDetailFragment.WearLookDetailFragmentSubcomponent.Builder>
-        fragmentSubcomponentBuilderProvider;
-
-    private WearLookDetailActivitySubcomponentImpl(WearLookDetailActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    private void initialize(final WearLookDetailActivitySubcomponentBuilder builder) {
-      // Each get() returns a fresh builder, so two fragments never share a builder or its seeded
-      // instance.
-      this.fragmentSubcomponentBuilderProvider = new Provider<WearLookActivitySubModule_ContributeWearLookDetailFragment.WearLookDetailFragmentSubcomponent.Builder>() {
-        @Override
-        public WearLookActivitySubModule_ContributeWearLookDetailFragment.WearLookDetailFragmentSubcomponent.Builder get() {
-          return new WearLookDetailFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    /**
-     * Each activity instance must be injected through a subcomponent built and seeded with that
-     * same instance.
-     */
-    @Override
-    public void inject(WearLookDetailActivity arg0) {
-      injectWearLookDetailActivity(arg0);
-    }
-
-    private WearLookDetailActivity injectWearLookDetailActivity(WearLookDetailActivity instance) {
-      // The activity gets its own dispatching injector, which its fragments go through when they
-      // ask to be injected.
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorOfFragment());
-      // The factory is taken from the component-level provider at each injection, not cached in
-      // this subcomponent.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    /**
-     * A new dispatching injector is built on every call; the second map is empty, so only the
-     * entries from injectorFactoriesByClass() are used.
-     */
-    private DispatchingAndroidInjector<Fragment>
-        dispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newInstance(
-          getInjectorFactories(), Collections.emptyMap());
-    }
-
-    // Maps every injectable activity and the detail fragment to its subcomponent builder provider.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactories() {
-      // 93 is the expected entry count and matches the puts below exactly: 92 activity classes
-      // plus WearLookDetailFragment. When an entry is added or removed, update it too; a wrong
-      // number only affects how the map is sized, not what it contains. The raw (Provider) casts
-      // are needed because Java generics are invariant: a provider of one specific subcomponent
-      // Builder is not a Provider<AndroidInjector.Factory<?>>, even though such builders act as
-      // injector factories. The casts are unchecked, so pairing a key class with the wrong
-      // provider compiles and fails only at run time. Each call builds a new map from the current
-      // field values. A class key put twice keeps only the later provider; apart from that, the
-      // order of the puts does not change what a lookup returns.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 7241
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider)createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider)newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider)selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class, (Provider)wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 7248
           .put(SelectSpActivity.class, (Provider)selectSpActivitySubcomponentBuilderProvider)
-          .put(PostEntryCheckActivity.class, (Provider)postEntryCheckActivitySubcomponentBuilderProvider)
-
-              .put(SplashActivity.class, (Provider)splashActivitySubcomponentBuilderProvider)
-              .put(MainActivity.class, (Provider)mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider)categoryActivitySubcomponentBuilderProvider)
+// @@ 7254
           .put(GoodsListActivity.class, (Provider)goodsListActivitySubcomponentBuilderProvider)
-          .put(ProductDetailsActivity.class, (Provider)productDetailsActivitySubcomponentBuilderProvider)
-          .put(ImageOverviewActivity.class, (Provider)imageOverviewActivitySubcomponentBuilderProvider)
-          .put(GoodsSizeActivity.class, (Provider)goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider)searchActivitySubcomponentBuilderProvider)
-          .put(SearchResultActivity.class, (Provider)searchResultActivitySubcomponentBuilderProvider)
-          .put(StoreListActivity.class, (Provider)storeListActivitySubcomponentBuilderProvider)
+// @@ 7261
           .put(ShopActivity.class, (Provider)shopActivitySubcomponentBuilderProvider)
-          .put(ShopListActivity.class, (Provider)shopListActivitySubcomponentBuilderProvider)
-          .put(ShopRankListActivity.class, (Provider)shopRankListActivitySubcomponentBuilderProvider)
-          .put(ShopTagActivity.class, (Provider)shopTagActivitySubcomponentBuilderProvider)
+// @@ 7265
           .put(LooksListActivity.class, (Provider)looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider)lookFolderDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipsActivity.class, (Provider)fashionTipsActivitySubcomponentBuilderProvider)
-          .put(FashionTrendListActivity.class, (Provider)fashionTrendListActivitySubcomponentBuilderProvider)
-          .put(GoodsRankListActivity.class, (Provider)goodsRankListActivitySubcomponentBuilderProvider)
-          .put(OfficialSelectFashionTipsActivity.class, (Provider)officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 7271
           .put(WearSpDetailActivity.class, (Provider)wearSpDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipDetailActivity.class, (Provider)fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 7273
           .put(BrandActivity.class, (Provider)brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider)lookFolderActivitySubcomponentBuilderProvider)
-          .put(GoodsEntryActivity.class, (Provider)goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider)myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider)myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider)orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider)myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider)userInfoActivitySubcomponentBuilderProvider)
-          .put(UserInfoEditorActivity.class, (Provider)userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider)informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider)verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider)aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider)notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider)privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider)afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider)applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider)logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider)couponCenterActivitySubcomponentBuilderProvider)
-          .put(AfterSaleDetailActivity.class, (Provider)afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider)helpQuestionActivitySubcomponentBuilderProvider)
-          .put(AddressListActivity.class, (Provider)addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider)addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider)loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider)passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider)forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider)changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider)bindPhoneActivitySubcomponentBuilderProvider)
-          .put(ConfirmOrderActivity.class, (Provider)confirmOrderActivitySubcomponentBuilderProvider)
-          .put(ViewHistoryActivity.class, (Provider)viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider)paymentActivitySubcomponentBuilderProvider)
-          .put(CartActivity.class, (Provider)cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider)recommendGoodsActivitySubcomponentBuilderProvider)
-          .put(PaymentSuccessActivity.class, (Provider)paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider)webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider)richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider)thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider)changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider)zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider)orderEvaluateActivitySubcomponentBuilderProvider)
-          .put(GuideActivity.class, (Provider)guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider)identityManageActivitySubcomponentBuilderProvider)
-          .put(BrandListActivity.class, (Provider)brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider)shopAllActivitySubcomponentBuilderProvider)
-          .put(ArrivalNoticeActivity.class, (Provider)arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider)shareActivitySubcomponentBuilderProvider)
+// @@ 7318
           .put(SimilarGoodsActivity.class, (Provider)similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider)reportActivitySubcomponentBuilderProvider)
+// @@ 7320
           .put(HotWearTagActivity.class, (Provider)hotWearTagActivitySubcomponentBuilderProvider)
-
+// @@ 7322
               .put(TalentActivity.class, (Provider)talentActivitySubcomponentBuilderProvider)
               .put(TalentListActivity.class, (Provider)talentListActivitySubcomponentBuilderProvider)
-
-              .put(MineFollowActivity.class, (Provider)mineFollowActivitySubcomponentBuilderProvider)
-              .put(FollowerActivity.class, (Provider)followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider)favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider)readyReturnActivitySubcomponentBuilderProvider)
-          .put(AllSizeActivity.class, (Provider)allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider)noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider)noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider)partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 7333
           .put(ThreadsActivity.class, (Provider)threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider)wearLookDetailActivitySubcomponentBuilderProvider)
-
-              .put(HotThreadsActivity.class, (Provider)hotThreadsActivitySubcomponentBuilderProvider)
-              .put(WearLookDetailFragment.class, (Provider)fragmentSubcomponentBuilderProvider)
-              .build();
-    }
-
-    private final class WearLookDetailFragmentSubcomponentBuilder
-        extends WearLookActivitySubModule_ContributeWearLookDetailFragment.WearLookDetailFragmentSubcomponent.Builder {
-      private WearLookDetailFragment fragment;
-
-      @Override
-      public WearLookActivitySubModule_ContributeWearLookDetailFragment.WearLookDetailFragmentSubcomponent build(
-          ) {
-        Preconditions.checkBuilderRequirement(fragment, WearLookDetailFragment.class);
-        return new WearLookDetailFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(WearLookDetailFragment arg0) {
-        this.fragment = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    /**
-     * This is an inner class of the activity subcomponent, so it reads viewModelFactory from the
-     * enclosing component instances.
-     */
-    private final class WearLookDetailFragmentSubcomponentImpl
-        implements WearLookActivitySubModule_ContributeWearLookDetailFragment.WearLookDetailFragmentSubcomponent {
-      /**
-       * The builder's seeded fragment is not kept, since no binding here depends on it.
-       */
-      private WearLookDetailFragmentSubcomponentImpl(
-          WearLookDetailFragmentSubcomponentBuilder builder) {
-      }
-
-      @Override
-      public void inject(WearLookDetailFragment arg0) {
-        injectWearLookDetailFragment(arg0);
-      }
-
-      private WearLookDetailFragment injectWearLookDetailFragment(WearLookDetailFragment instance) {
-        // Only the view model factory is set on this fragment; it receives no dispatching injector
-        // from this component.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
 // @@ 7385
   /**
    * A non-static inner class, so it can read the enclosing component's builder-provider fields
@@ -1696,27 +1313,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 7626
-  private final class WearLookDetailActivitySubcomponentBuilder
-      extends WearLookActivityModule_ContributeWearLookDetailActivity.WearLookDetailActivitySubcomponent.Builder {
-    private WearLookDetailActivity activity;
-
-    @Override
-    public WearLookActivityModule_ContributeWearLookDetailActivity.WearLookDetailActivitySubcomponent build(
-        ) {
-      // Fails with an IllegalStateException if seedInstance was never called, so a subcomponent is
-      // never built without its activity.
-      Preconditions.checkBuilderRequirement(activity, WearLookDetailActivity.class);
-      return new WearLookDetailActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(WearLookDetailActivity arg0) {
-      // A null activity fails here with a NullPointerException, at seeding time rather than at
-      // build time.
-      this.activity = Preconditions.checkNotNull(arg0);
-    }
-  }
 // @@ 7719
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -1747,7 +1343,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 7817
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 7866
   private final class ThreadsActivitySubcomponentBuilder
       extends ThreadsDetailActivityModule_ContributeThreadsActivity.ThreadsActivitySubcomponent.Builder {
@@ -1797,7 +1392,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 8054
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-                    .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 8171
                         .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                         .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -1827,7 +1421,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 8260
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-                    .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 8357
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -1857,7 +1450,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 8468
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 8606
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -1887,7 +1479,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 8695
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-                    .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 8943
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -1923,7 +1514,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 9062
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 9549
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -1953,7 +1543,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 9638
                 .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-                .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 9897
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -1999,8 +1588,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 10072
           .put(ThreadsActivity.class,
             (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class,
-            (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 10276
   /**
    * This is the per-activity graph for the talent list screen. It owns builder providers for its
@@ -3004,7 +2591,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 11410
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 11474
   /**
    * This is an inner class, not a static nested one. Each instance belongs to an enclosing
@@ -3297,7 +2883,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 11876
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-                    .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 12004
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3327,7 +2912,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, ((Provider) talentListActivitySubcomponentBuilderProvider))
 // @@ 12093
           .put(ThreadsActivity.class, ((Provider) threadsActivitySubcomponentBuilderProvider))
-          .put(WearLookDetailActivity.class, ((Provider) wearLookDetailActivitySubcomponentBuilderProvider))
 // @@ 12225
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3371,7 +2955,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 12372
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-                    .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 12487
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3433,9 +3016,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               ThreadsActivity.class,
               (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-          .put(
-              WearLookDetailActivity.class,
-              (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 12907
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3465,7 +3045,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class,(Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 12996
           .put(ThreadsActivity.class,(Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class,(Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 13105
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3521,9 +3100,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               ThreadsActivity.class,
               (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-          .put(
-              WearLookDetailActivity.class,
-              (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 13502
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3561,7 +3137,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 13615
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 13731
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3591,7 +3166,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 13820
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 13946
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3621,7 +3195,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 14051
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 14175
                     .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                     .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3651,7 +3224,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(TalentListActivity.class , (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider )
 // @@ 14264
                 .put(ThreadsActivity.class , (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-                .put(WearLookDetailActivity.class , (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 14387
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3681,7 +3253,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 14476
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 14603
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3711,7 +3282,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 14692
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-                    .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 14834
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3741,7 +3311,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 14923
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 15046
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3771,7 +3340,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 15135
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 15296
                         .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                         .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3801,7 +3369,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 15385
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-                    .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 15602
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3831,7 +3398,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 15691
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 15823
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3862,7 +3428,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 15919
               .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-              .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 16021
                         .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                         .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3892,7 +3457,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 16110
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-                    .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 16253
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3922,7 +3486,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 16342
                 .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-                .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 16437
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3952,7 +3515,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 16527
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-                    .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 16680
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3982,7 +3544,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 16769
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 16894
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -4012,7 +3573,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 16984
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 17097
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -4046,7 +3606,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 17191
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 17315
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -4077,7 +3636,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 17405
               .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-              .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 17514
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -4107,7 +3665,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 17603
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 17727
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -4137,7 +3694,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 17816
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 17946
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -4167,7 +3723,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 18035
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 18156
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -4197,7 +3752,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 18245
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-                    .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 18431
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -4227,7 +3781,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 18522
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 18647
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -4257,7 +3810,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 18736
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 18885
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -4287,7 +3839,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(TalentListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 18974
               .put(ThreadsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-              .put(WearLookDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 19196
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -4317,7 +3868,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 19285
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 19423
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -4347,7 +3897,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 19512
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-                    .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 19632
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -4377,7 +3926,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 19721
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 19843
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -4411,7 +3959,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 19960
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 20088
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -4441,7 +3988,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 20177
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 20274
         private Provider<UserInfoEditorSubModule_ContributeAvatarEditFragment.AvatarEditFragmentSubcomponent.Builder> avatarEditFragmentBuilderProvider;
 // @@ 20308
@@ -4480,7 +4026,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 20436
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 20442
           .put(AvatarEditFragment.class, (Provider) avatarEditFragmentBuilderProvider)
 // @@ 20560
@@ -4569,8 +4114,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 20881
           .put(ThreadsActivity.class, ((Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
               )
-          .put(WearLookDetailActivity.class, ((Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-              )
 // @@ 21024
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -4600,7 +4143,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, ((Provider) talentListActivitySubcomponentBuilderProvider))
 // @@ 21113
           .put(ThreadsActivity.class, ((Provider) threadsActivitySubcomponentBuilderProvider))
-          .put(WearLookDetailActivity.class, ((Provider) wearLookDetailActivitySubcomponentBuilderProvider))
 // @@ 21295
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -4630,7 +4172,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 21385
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 21524
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -4660,7 +4201,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class,(Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 21613
           .put(ThreadsActivity.class,(Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class,(Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 21750
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -4690,7 +4230,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 21849
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 21931
         private Provider<GoodsEntrySubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder> goodsListFragmentSubcomponentBuilderProvider;
 // @@ 21951
@@ -4735,9 +4274,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 22154
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-                    .put(
-                            WearLookDetailActivity.class,
-                            (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 22162
                     .put(GoodsListFragment.class, (Provider) goodsListFragmentSubcomponentBuilderProvider)
 // @@ 22210
@@ -5405,7 +4941,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 23152
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 23220
   /**
    * Must stay a non-static inner class, because the map below reads the enclosing component's
@@ -5714,9 +5249,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         .put(
           ThreadsActivity.class,
           (Provider) threadsActivitySubcomponentBuilderProvider)
-        .put(
-          WearLookDetailActivity.class,
-          (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 23861
   /**
    * Builder for the activity subcomponent. A null activity is rejected in seedInstance, and
@@ -5766,7 +5298,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 24050
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 24149
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -5796,7 +5327,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 24239
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 24368
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -5850,9 +5380,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               ThreadsActivity.class,
               (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-          .put(
-              WearLookDetailActivity.class,
-              (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 24649
   /**
    * Subcomponent for LookFolderDetailActivity. It has to be a non-static inner class, because
@@ -6319,7 +5846,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 25266
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 25434
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -6367,7 +5893,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 25613
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 25712
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -6397,7 +5922,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 25801
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 25888
   /**
    * Injector for the shop activity, holding separate builder providers for its shop, goods-list
@@ -6753,7 +6277,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 26360
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-                    .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 26447
     private Provider<SearchResultSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder> goodsListFragmentBuilderProvider;
 // @@ 26453
@@ -6817,7 +6340,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 26664
               .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-              .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 26668
               .put(GoodsListFragment.class, (Provider) goodsListFragmentBuilderProvider)
 // @@ 26671
@@ -6968,7 +6490,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 27173
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 27302
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -6998,7 +6519,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 27391
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 27508
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -7028,7 +6548,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 27597
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 27706
     private Provider<ProductDetailsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder> goodsListFragmentBuilderProvider;
 // @@ 27759
@@ -7071,7 +6590,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 27898
                     .put(ThreadsActivity.class,(Provider)threadsActivitySubcomponentBuilderProvider)
-                    .put(WearLookDetailActivity.class,(Provider)wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 27907
                     .put(GoodsListFragment.class, (Provider) goodsListFragmentBuilderProvider)
 // @@ 28169
@@ -7352,7 +6870,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 28614
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 28679
   private final class GoodsListActivitySubcomponentBuilder
       extends
@@ -7506,8 +7023,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 29146
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class,
-              (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 29165
           .put(FavoriteFragment.class,
               (Provider) favoriteFragmentSubcomponentBuilderProvider)
@@ -7928,7 +7443,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 30124
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 30243
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -7958,7 +7472,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 30333
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-                    .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 30399
   /**
    * Subcomponent for SelectSpActivity, holding builder providers for its three fragment types.
