@@ -12,12 +12,14 @@ public final class StandIn {
     private StandIn() {
     }
 
-    /** The running server (started on first call); idempotent. */
+    /** The running server of this sandbox (started on first call), and standin.url pointed at it. */
     public static synchronized StandInServer ensureStarted() {
         if (server == null) {
             server = StandInServer.start(0);
-            System.setProperty("standin.url", server.url());
         }
+        // each Robolectric sandbox (another @Config or graphics mode) loads its own StandIn and server:
+        // the caller's server is the one the app must reach
+        System.setProperty("standin.url", server.url());
         return server;
     }
 }
