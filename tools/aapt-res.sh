@@ -102,7 +102,9 @@ if [ -n "$nav_graphs" ]; then
     nav_class+="        public static final int $g = xml.$g;"$'\n'
   done
   nav_class+="    }"
-  # insert before the last closing brace of R
-  printf '%s\n' "$(sed '$d' "$r_java")" "$nav_class" "}" > "$r_java.tmp" && mv "$r_java.tmp" "$r_java"
+  # insert before the last closing brace of R (the app's and every module's that names the graphs)
+  for r_java in "$r_java" "$r_dir/com/peltenia/module_post/R.java"; do
+    printf '%s\n' "$(sed '$d' "$r_java")" "$nav_class" "}" > "$r_java.tmp" && mv "$r_java.tmp" "$r_java"
+  done
 fi
 echo "aapt: $(( ${#res_args[@]} / 2 )) res folders, R.java for $(( ${#packages[@]} + 1 )) packages, $res_apk"

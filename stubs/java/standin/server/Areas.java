@@ -24,6 +24,7 @@ final class Areas {
             new MessageHandlers(),
             new ContentHandlers(),
             new PostHandlers(),
-            new OrderHandlers());
+            new OrderHandlers(),
+            new PostComposeHandlers());
     }
 }

@@ -16,5 +16,11 @@ public class BR {
 
   public static final int name = 30;
 
+  public static final int photo = 31;
+
+  public static final int tag = 19;
+
+  public static final int viewModel = 32;
+
   public static final int vm = 25;
 }

@@ -16,13 +16,25 @@ import com.peltenia.module_post.databinding.PostItemImgBindingImpl;
 import com.peltenia.module_post.databinding.PostItemPhotoAlbumBindingImpl;
 import com.peltenia.module_post.databinding.PostPopEntryCheckBindingImpl;
 import com.peltenia.module_post.databinding.PostWindowSelectPhotoAlbumBindingImpl;
+// compose and publish
+import com.peltenia.module_post.databinding.PostFragmentAddThreadListBindingImpl;
+import com.peltenia.module_post.databinding.PostFragmentAddThreadSearchBindingImpl;
+import com.peltenia.module_post.databinding.PostFragmentNewPostEntryBindingImpl;
+import com.peltenia.module_post.databinding.PostFragmentPhotoCropBindingImpl;
+import com.peltenia.module_post.databinding.PostFragmentPhotoPreviewBindingImpl;
+import com.peltenia.module_post.databinding.PostItemActivityBindingImpl;
+import com.peltenia.module_post.databinding.PostItemHairStyleBindingImpl;
+import com.peltenia.module_post.databinding.PostItemNewPostPhotoListBindingImpl;
+import com.peltenia.module_post.databinding.PostItemNewPostPhotoListHeaderBindingImpl;
+import com.peltenia.module_post.databinding.PostItemTagHistoryBindingImpl;
+import com.peltenia.module_post.databinding.PostItemThreadTagHListBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 /**
- * Maps the posting module's layouts (ids 1 to 8, in name order) to their binding classes,
+ * Maps the posting module's layouts (ids 1 to 8 in name order, then the compose pages' from 9) to their binding classes,
  * checking each root view's tag first.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -42,7 +54,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_POSTWINDOWSELECTPHOTOALBUM = 8;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
+  // compose and publish
+  private static final int LAYOUT_POSTFRAGMENTADDTHREADLIST = 9;
+
+  private static final int LAYOUT_POSTFRAGMENTADDTHREADSEARCH = 10;
+
+  private static final int LAYOUT_POSTFRAGMENTNEWPOSTENTRY = 11;
+
+  private static final int LAYOUT_POSTFRAGMENTPHOTOCROP = 12;
+
+  private static final int LAYOUT_POSTFRAGMENTPHOTOPREVIEW = 13;
+
+  private static final int LAYOUT_POSTITEMACTIVITY = 14;
+
+  private static final int LAYOUT_POSTITEMHAIRSTYLE = 15;
+
+  private static final int LAYOUT_POSTITEMNEWPOSTPHOTOLIST = 16;
+
+  private static final int LAYOUT_POSTITEMNEWPOSTPHOTOLISTHEADER = 17;
+
+  private static final int LAYOUT_POSTITEMTAGHISTORY = 18;
+
+  private static final int LAYOUT_POSTITEMTHREADTAGHLIST = 19;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(19);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_dialog_wear_mute, LAYOUT_POSTDIALOGWEARMUTE);
@@ -53,6 +88,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_item_photo_album, LAYOUT_POSTITEMPHOTOALBUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_pop_entry_check, LAYOUT_POSTPOPENTRYCHECK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_window_select_photo_album, LAYOUT_POSTWINDOWSELECTPHOTOALBUM);
+    // compose and publish
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_fragment_add_thread_list, LAYOUT_POSTFRAGMENTADDTHREADLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_fragment_add_thread_search, LAYOUT_POSTFRAGMENTADDTHREADSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_fragment_new_post_entry, LAYOUT_POSTFRAGMENTNEWPOSTENTRY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_fragment_photo_crop, LAYOUT_POSTFRAGMENTPHOTOCROP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_fragment_photo_preview, LAYOUT_POSTFRAGMENTPHOTOPREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_item_activity, LAYOUT_POSTITEMACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_item_hair_style, LAYOUT_POSTITEMHAIRSTYLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_item_new_post_photo_list, LAYOUT_POSTITEMNEWPOSTPHOTOLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_item_new_post_photo_list_header, LAYOUT_POSTITEMNEWPOSTPHOTOLISTHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_item_tag_history, LAYOUT_POSTITEMTAGHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_item_thread_tag_h_list, LAYOUT_POSTITEMTHREADTAGHLIST);
   }
 
   @Override
@@ -112,6 +159,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for post_window_select_photo_album is invalid. Received: " + tag);
         }
+        // compose and publish
+        case  LAYOUT_POSTFRAGMENTADDTHREADLIST: {
+          if ("layout/post_fragment_add_thread_list_0".equals(tag)) {
+            return new PostFragmentAddThreadListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_fragment_add_thread_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POSTFRAGMENTADDTHREADSEARCH: {
+          if ("layout/post_fragment_add_thread_search_0".equals(tag)) {
+            return new PostFragmentAddThreadSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_fragment_add_thread_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POSTFRAGMENTNEWPOSTENTRY: {
+          if ("layout/post_fragment_new_post_entry_0".equals(tag)) {
+            return new PostFragmentNewPostEntryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_fragment_new_post_entry is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POSTFRAGMENTPHOTOCROP: {
+          if ("layout/post_fragment_photo_crop_0".equals(tag)) {
+            return new PostFragmentPhotoCropBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_fragment_photo_crop is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POSTFRAGMENTPHOTOPREVIEW: {
+          if ("layout/post_fragment_photo_preview_0".equals(tag)) {
+            return new PostFragmentPhotoPreviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_fragment_photo_preview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POSTITEMACTIVITY: {
+          if ("layout/post_item_activity_0".equals(tag)) {
+            return new PostItemActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_item_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POSTITEMHAIRSTYLE: {
+          if ("layout/post_item_hair_style_0".equals(tag)) {
+            return new PostItemHairStyleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_item_hair_style is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POSTITEMNEWPOSTPHOTOLIST: {
+          if ("layout/post_item_new_post_photo_list_0".equals(tag)) {
+            return new PostItemNewPostPhotoListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_item_new_post_photo_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POSTITEMNEWPOSTPHOTOLISTHEADER: {
+          if ("layout/post_item_new_post_photo_list_header_0".equals(tag)) {
+            return new PostItemNewPostPhotoListHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_item_new_post_photo_list_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POSTITEMTAGHISTORY: {
+          if ("layout/post_item_tag_history_0".equals(tag)) {
+            return new PostItemTagHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_item_tag_history is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POSTITEMTHREADTAGHLIST: {
+          if ("layout/post_item_thread_tag_h_list_0".equals(tag)) {
+            return new PostItemThreadTagHListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_item_thread_tag_h_list is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -157,20 +271,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(6);
+    static final SparseArray<String> sKeys = new SparseArray<String>(9);
 
     static {
       sKeys.put(0, "_all");
+      sKeys.put(19, "tag");
       sKeys.put(25, "vm");
       sKeys.put(27, "fragment");
       sKeys.put(28, "item");
       sKeys.put(29, "avatar");
       sKeys.put(30, "name");
+      sKeys.put(31, "photo");
+      sKeys.put(32, "viewModel");
     }
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(19);
 
     static {
       sKeys.put("layout/post_dialog_wear_mute_0", com.peltenia.module_post.R.layout.post_dialog_wear_mute);
@@ -181,6 +298,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/post_item_photo_album_0", com.peltenia.module_post.R.layout.post_item_photo_album);
       sKeys.put("layout/post_pop_entry_check_0", com.peltenia.module_post.R.layout.post_pop_entry_check);
       sKeys.put("layout/post_window_select_photo_album_0", com.peltenia.module_post.R.layout.post_window_select_photo_album);
+      // compose and publish
+      sKeys.put("layout/post_fragment_add_thread_list_0", com.peltenia.module_post.R.layout.post_fragment_add_thread_list);
+      sKeys.put("layout/post_fragment_add_thread_search_0", com.peltenia.module_post.R.layout.post_fragment_add_thread_search);
+      sKeys.put("layout/post_fragment_new_post_entry_0", com.peltenia.module_post.R.layout.post_fragment_new_post_entry);
+      sKeys.put("layout/post_fragment_photo_crop_0", com.peltenia.module_post.R.layout.post_fragment_photo_crop);
+      sKeys.put("layout/post_fragment_photo_preview_0", com.peltenia.module_post.R.layout.post_fragment_photo_preview);
+      sKeys.put("layout/post_item_activity_0", com.peltenia.module_post.R.layout.post_item_activity);
+      sKeys.put("layout/post_item_hair_style_0", com.peltenia.module_post.R.layout.post_item_hair_style);
+      sKeys.put("layout/post_item_new_post_photo_list_0", com.peltenia.module_post.R.layout.post_item_new_post_photo_list);
+      sKeys.put("layout/post_item_new_post_photo_list_header_0", com.peltenia.module_post.R.layout.post_item_new_post_photo_list_header);
+      sKeys.put("layout/post_item_tag_history_0", com.peltenia.module_post.R.layout.post_item_tag_history);
+      sKeys.put("layout/post_item_thread_tag_h_list_0", com.peltenia.module_post.R.layout.post_item_thread_tag_h_list);
     }
   }
 }

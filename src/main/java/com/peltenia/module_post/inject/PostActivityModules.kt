@@ -1,5 +1,6 @@
 package com.peltenia.module_post.inject
 
+import com.peltenia.module_post.inject.activity.NewPostHostActivityModule
 import com.peltenia.module_post.inject.activity.PostEntryCheckActivityModule
 
 import dagger.Module
@@ -10,6 +11,7 @@ import dagger.Module
  */
 @Module(
     includes = [
+        NewPostHostActivityModule::class,
         PostEntryCheckActivityModule::class,
     ]
 )

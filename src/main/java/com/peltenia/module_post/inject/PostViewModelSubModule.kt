@@ -6,6 +6,8 @@ import com.peltenia.module_post.ui.createSingleProduct.viewmodel.SelectBrandBySe
 import com.peltenia.module_post.ui.createSingleProduct.viewmodel.SelectCategoryVM
 import com.peltenia.module_post.ui.createSingleProduct.viewmodel.SelectColorVM
 import com.peltenia.module_post.ui.draftActivity.PostEntryCheckViewModel
+import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.NewPostViewModel
+import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.ThreadTagListVM
 import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.ThreadTagVM
 import com.peltenia.module_post.ui.selectphoto.viewmodel.SelectPhotoViewModel
 import com.peltenia.module_post.ui.tagEditor.viewmodel.PhotoTagEditorVM
@@ -33,8 +35,18 @@ abstract class PostViewModelSubModule {
 
     @Binds
     @IntoMap
+    @ViewModelKey(NewPostViewModel::class)
+    abstract fun bindNewPostViewModel(viewModel: NewPostViewModel): ViewModel
+
+    @Binds
+    @IntoMap
     @ViewModelKey(ThreadTagVM::class)
     abstract fun bindThreadTagVM(viewModel: ThreadTagVM): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ThreadTagListVM::class)
+    abstract fun bindThreadTagListVM(viewModel: ThreadTagListVM): ViewModel
 
     @Binds
     @IntoMap

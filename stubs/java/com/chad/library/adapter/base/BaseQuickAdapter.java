@@ -366,6 +366,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return index;
     }
 
+    public int addFooterView(View footer, int index, int orientation) {
+        if (footerLayout == null) footerLayout = newLinearLayout(footer.getContext(), orientation);
+        return addFooterView(footer, index);
+    }
+
     /** Replaces the first footer view, or adds it when there is none. */
     public int setFooterView(View footer) {
         if (footerLayout == null || footerLayout.getChildCount() == 0) return addFooterView(footer);

@@ -1,13 +1,12 @@
 // @@ 3
 import com.peltenia.module_post.inject.activity.CreateSpHostActivityModule
-import com.peltenia.module_post.inject.activity.NewPostHostActivityModule
+// @@ 5
 import com.peltenia.module_post.inject.activity.PhotoTagEditorActivityModule
 // @@ 7
 import com.peltenia.module_post.inject.activity.SelectPhotoActivityActivityModule
 import com.peltenia.module_post.inject.activity.SelectSpActivityModule
 // @@ 18
         CreateSpHostActivityModule::class,
-        NewPostHostActivityModule::class,
 // @@ 21
         SelectPhotoActivityActivityModule::class,
         SelectSpActivityModule::class,

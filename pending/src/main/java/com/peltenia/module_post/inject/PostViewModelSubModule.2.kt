@@ -1,8 +1,5 @@
 // @@ 5
 import com.peltenia.module_post.ui.createSingleProduct.viewmodel.CreateSpViewModel
-// @@ 10
-import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.NewPostViewModel
-import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.ThreadTagListVM
 // @@ 13
 import com.peltenia.module_post.ui.selectSingleProduct.viewmodel.SelectSpCollectionVM
 import com.peltenia.module_post.ui.selectSingleProduct.viewmodel.SelectSpVM
@@ -21,15 +18,4 @@ import com.peltenia.module_post.ui.selectSingleProduct.viewmodel.SelectSpVM
     @IntoMap
     @ViewModelKey(CreateSpViewModel::class)
     abstract fun bindCreateSpViewModel(viewModel: CreateSpViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(NewPostViewModel::class)
-    abstract fun bindNewPostViewModel(viewModel: NewPostViewModel): ViewModel
-
-// @@ 64
-    @Binds
-    @IntoMap
-    @ViewModelKey(ThreadTagListVM::class)
-    abstract fun bindThreadTagListVM(viewModel: ThreadTagListVM): ViewModel
 

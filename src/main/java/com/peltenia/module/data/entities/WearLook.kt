@@ -53,7 +53,16 @@ data class WearLook(
     @SerializedName("view_count")
     var viewCount: String? = null,
     @SerializedName("publish_status")
-    var publishStatus:Int? = null
+    var publishStatus:Int? = null,
+    // The post's body options, read back when a look is edited
+    @SerializedName("age")
+    val age: Int? = null,
+    @SerializedName("hairstyle_id")
+    val hairStyleId: Int? = null,
+    @SerializedName("height_cm")
+    val heightCm: Int? = null,
+    @SerializedName("temperature")
+    val temperature: Int? = null
 ) {
     
     // 讲url转换为map

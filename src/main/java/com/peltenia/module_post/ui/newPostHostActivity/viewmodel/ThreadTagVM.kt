@@ -97,7 +97,7 @@ class ThreadTagVM @Inject constructor(private val httpApi: PostHttpApi) : BaseVi
         return WearThreadTag(
             displayName = query,
             description = "暂无穿搭，勾选创建该话题",
-            transparent = true
+            isSelfCreated = true
         )
     }
 

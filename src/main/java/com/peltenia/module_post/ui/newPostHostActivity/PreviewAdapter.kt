@@ -20,7 +20,7 @@ class PreviewAdapter : BaseBannerAdapter<PostPhoto>() {
         // Without a photo view in the holder nothing is loaded.
         val photoView = holder?.findViewById<ImageView>(R.id.photo)
         if (photoView != null) {
-            GlideLoad.instance.display(
+            GlideLoad.getInstance().display(
                 photoView.context,
                 ImageConfigImpl.builder().url(data?.photoUri.toString()).imageView(photoView)
                     .build()

@@ -24,10 +24,10 @@ class SelectedWearTagAdapter(datas: List<WearThreadTag>?, val viewModel: NewPost
         binding.tag = tag
         binding.removeButton.setOnClickListener {
             // The list is changed in place, which alone does not notify observers.
-            viewModel.selectedTagsData.value?.remove(tag)
+            viewModel.getSelectedTagsDataValue().value?.remove(tag)
             // Setting the same list back makes LiveData emit, so observers redraw the selected
             // tags.
-            viewModel.selectedTagsData.value = viewModel.selectedTagsData.value
+            viewModel.getSelectedTagsDataValue().value = viewModel.getSelectedTagsDataValue().value
         }
         return binding.root
     }

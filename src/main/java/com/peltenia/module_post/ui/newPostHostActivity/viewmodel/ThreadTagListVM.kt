@@ -25,12 +25,12 @@ class ThreadTagListVM @Inject constructor(
     var transparent = ""
 
     private fun loadThreadTags() {
-        val params = ArrayMap<String, Any>()
+        val params = ArrayMap<String, Any?>()
         params["wear_tag_type_id"] = wearTagTypeId
         params["transparent"] = transparent
         val pageParams = addPageParams(params)
 
-        httpApi.getThreadTagsByType(pageParams)
+        httpApi.getThreadTagsByType(pageParams as Map<String, Any>)
             .compose(ResponseTransformer.handleSingleResult())
             .compose(SchedulerProvider.getInstance().applySingleSchedulers())
             .`as`(AutoDispose.autoDisposable(this))
@@ -62,15 +62,15 @@ class ThreadTagListVM @Inject constructor(
     }
 
     private fun onLoadError(e: Throwable) {
-        loadState.value = LoadState(fail = true)
-        finishLoad()
+        loadState.value = LoadState(loadError = true)
+        loadPrevPage()
     }
 
     /**
      * The setter ignores assignments. Each page request reloads with the current wearTagTypeId and
      * transparent value, and the page number is not read here.
      */
-    override var loadTrigger: Function<Int, Any>
+    override var pageLoader: Function<Int, Any>
         get() = Function<Int, Any> {
             onPageRequest(it)
         }

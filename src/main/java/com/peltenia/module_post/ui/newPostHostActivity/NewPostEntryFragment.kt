@@ -17,7 +17,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.callback.ItemDragAndSwipeCallback
 import com.facebook.react.bridge.Arguments
 import com.gyf.immersionbar.ImmersionBar
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.view.focusChanges
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
@@ -62,7 +62,7 @@ class NewPostEntryFragment : BaseNaviFragment<PostFragmentNewPostEntryBinding>()
         // Adding is allowed while 0 to 5 tags are selected, so the sixth tag is the last one
         // accepted and the toast text's limit of 6 matches.
         adapter.setOnItemClickListener { _, _, position ->
-            val tagCount = viewModel.getSelectedTagsData().value?.size ?: 0
+            val tagCount = viewModel.getSelectedTagsDataValue().value?.size ?: 0
             adapter.getItem(position)?.let {
                 when (tagCount) {
                     in 0..5 -> {
@@ -110,7 +110,7 @@ class NewPostEntryFragment : BaseNaviFragment<PostFragmentNewPostEntryBinding>()
         coverBinding.coverView.setOnClickListener {
 
             // In edit mode, tapping the cover opens the tag editor instead of the viewer.
-            if (viewModel.isEditMode) {
+            if (viewModel.isEditMode()) {
                 findNavController().navigate(R.id.tagEditor)
             } else {
                 // The cover passes -1 so that position + 1 in showPhotoViewer opens it at index 0,
@@ -125,7 +125,7 @@ class NewPostEntryFragment : BaseNaviFragment<PostFragmentNewPostEntryBinding>()
             adapter.addHeaderView(coverBinding.root, -1, 0)
         }
 
-        adapter.draggableModule?.let { controller ->
+        adapter.draggableController?.let { controller ->
             val callback = ItemDragAndSwipeCallback(controller)
             val helper = ItemTouchHelper(callback)
             helper.attachToRecyclerView(binding.photoList)
@@ -133,7 +133,7 @@ class NewPostEntryFragment : BaseNaviFragment<PostFragmentNewPostEntryBinding>()
         }
 
         // Only views with these ids reach the child-click listener below.
-        adapter.setChildClickViewIds(R.id.removePhoto, R.id.photo)
+        adapter.childClickViewIds = intArrayOf(R.id.removePhoto, R.id.photo)
         adapter.setOnItemChildClickListener { _, view, position ->
             view.id.toString()
 
@@ -168,10 +168,10 @@ class NewPostEntryFragment : BaseNaviFragment<PostFragmentNewPostEntryBinding>()
         }
 
         XPopup.Builder(context)
-            .q(
+            .asImageViewer(
                 photo,
                 position + 1,
-                ArrayList(photos.map { it.photoUri }),
+                ArrayList<Any>(photos.map { it.photoUri }),
                 false,
                 true,
                 -1,
@@ -179,10 +179,10 @@ class NewPostEntryFragment : BaseNaviFragment<PostFragmentNewPostEntryBinding>()
                 -1,
                 false,
                 { _, _ -> },
-                DefaultXpopupImgLoader.getInstance
+                DefaultXpopupImgLoader
             )
-            .L(false)
-            .z()
+            .isShowIndicator(false)
+            .show()
     }
 
     private fun showLoading() {
@@ -190,10 +190,10 @@ class NewPostEntryFragment : BaseNaviFragment<PostFragmentNewPostEntryBinding>()
         // states. Whichever state stops loading acts on the same instance.
         if (loadingPopup == null) {
             loadingPopup = XPopup.Builder(activity)
-                .J(false)
-                .z()
+                .dismissOnTouchOutside(false)
+                .asLoading()
         }
-        loadingPopup?.z()
+        loadingPopup?.show()
     }
 
     override fun getLayoutId() = R.layout.post_fragment_new_post_entry
@@ -204,7 +204,7 @@ class NewPostEntryFragment : BaseNaviFragment<PostFragmentNewPostEntryBinding>()
      */
     override fun onPreInit() {
         viewModel.apply {
-            observeValues(this@NewPostEntryFragment, getPhotos()) { photos ->
+            observeValues(getPhotos()) { photos ->
                 photoAdapter.setNewData(photos)
                 // At five photos or more the add-photo footer is removed. Below five it is added
                 // only when no footer exists, so repeated emissions never stack a second footer.
@@ -224,53 +224,53 @@ class NewPostEntryFragment : BaseNaviFragment<PostFragmentNewPostEntryBinding>()
                 }
             }
 
-            observeValues(this@NewPostEntryFragment, getCoverPhotoData()) {
+            observeValues(getCoverPhotoData()) {
                 coverBinding.photo = it
             }
 
-            observeValues(this@NewPostEntryFragment, getOptionsLoadState()) {
+            observeValues(getOptionsLoadState()) {
                 if (it.isLoading) {
                     showLoading()
                 } else {
-                    loadingPopup?.j()
+                    loadingPopup?.dismiss()
                 }
             }
 
-            observeValues(this@NewPostEntryFragment, getSaveLoadState()) {
+            observeValues(getSaveLoadState()) {
                 if (it.isLoading) {
                     showLoading()
                 } else {
-                    loadingPopup?.j()
-                    if (it.isRefreshComplete) {
+                    loadingPopup?.dismiss()
+                    if (it.refreshComplete) {
                         // POST_LOOK is posted before the activity finishes, so listeners elsewhere
                         // learn that a post was saved.
-                        LiveEventBus.get("POST_LOOK").post(Unit)
+                        LiveEventBus.get<Any>("POST_LOOK").post(Unit)
                         activity?.finish()
                     }
                 }
             }
 
-            observeValues(this@NewPostEntryFragment, getSubmitLoadState()) {
+            observeValues(getSubmitLoadStateValue()) {
                 if (it.isLoading) {
                     showLoading()
                 } else {
-                    loadingPopup?.j()
+                    loadingPopup?.dismiss()
 
-                    if (it.isRefreshComplete) {
-                        LiveEventBus.get("POST_LOOK").post(Unit)
+                    if (it.refreshComplete) {
+                        LiveEventBus.get<Any>("POST_LOOK").post(Unit)
                         // In edit mode, a reload flag is sent to the React Native side through
                         // "routeParameters", and EDIT_LOOK is posted too.
-                        if (viewModel.isEditMode) {
+                        if (viewModel.isEditMode()) {
                             Arguments.createMap().apply {
                                 putBoolean("reload", true)
                                 RNEventBus.sendEvent("routeParameters", this)
                             }
-                            LiveEventBus.get("EDIT_LOOK").post(Unit)
+                            LiveEventBus.get<Any>("EDIT_LOOK").post(Unit)
                         }
 
                         // The talent page is opened only for a new post, and only when options are
                         // not loading. Edits just finish.
-                        if (!viewModel.isLoadingOptions && !viewModel.isEditMode) {
+                        if (!viewModel.isLoadingOptions() && !viewModel.isEditMode()) {
                             ARouter.getInstance().build("/ZOZOChina/TalentActivity")
                                 .withString("talentId", HawkUtil.getInstance().userMemberId.toString())
                                 .navigation()
@@ -281,13 +281,13 @@ class NewPostEntryFragment : BaseNaviFragment<PostFragmentNewPostEntryBinding>()
                 }
             }
 
-            observeValues(this@NewPostEntryFragment, getSelectedTagsData()) {
+            observeValues(getSelectedTagsDataValue()) {
                 // A new SelectedWearTagAdapter is built for every emission of the selected tags.
                 binding?.selectedTags
                     ?.adapter = SelectedWearTagAdapter(it, viewModel)
             }
 
-            observeValues(this@NewPostEntryFragment, getActivityTagsData()) {
+            observeValues(getActivityTagsData()) {
                 activityAdapter.setNewData(it)
             }
         }
@@ -338,8 +338,8 @@ class NewPostEntryFragment : BaseNaviFragment<PostFragmentNewPostEntryBinding>()
                     }
                 })
 
-            RxView
-                .i(this.postEditor)
+            this.postEditor
+                .focusChanges()
                 .`as`(AutoDispose.autoDisposable(scopeProvider))
                 .subscribe(
                     {
@@ -351,7 +351,7 @@ class NewPostEntryFragment : BaseNaviFragment<PostFragmentNewPostEntryBinding>()
                 )
 
             this.titleBar
-                .setOnPrevCallback {
+                .onPrevCallback = {
                     // The keyboard is hidden before going back, so it does not stay open over the
                     // previous screen.
                     hideKeyboard(root)
@@ -365,7 +365,7 @@ class NewPostEntryFragment : BaseNaviFragment<PostFragmentNewPostEntryBinding>()
                 }
 
             this.heightItem
-                .setOnNavCallback {
+                .onNavCallback = {
                     context?.let { context ->
                         this@NewPostEntryFragment.viewModel.getAttrGroupData().value?.let { attr ->
                             val defaultIndex = attr.height
@@ -381,8 +381,8 @@ class NewPostEntryFragment : BaseNaviFragment<PostFragmentNewPostEntryBinding>()
                                 "身高",
                                 defaultIndex
                             ).apply {
-                                setOnConfirmCallback { o, i ->
-                                    this@NewPostEntryFragment.viewModel.updateHeight(o)
+                                onConfirmCallback = { o, i ->
+                                    o?.let { this@NewPostEntryFragment.viewModel.updateHeight(it) }
                                 }
                             }
 
@@ -392,7 +392,7 @@ class NewPostEntryFragment : BaseNaviFragment<PostFragmentNewPostEntryBinding>()
                 }
 
             this.ageItem
-                .setOnNavCallback {
+                .onNavCallback = {
                     context?.let { context ->
                         this@NewPostEntryFragment.viewModel.getAttrGroupData().value?.let { attr ->
                             val defaultIndex = attr.age
@@ -408,8 +408,8 @@ class NewPostEntryFragment : BaseNaviFragment<PostFragmentNewPostEntryBinding>()
                                 "年龄",
                                 defaultIndex
                             ).apply {
-                                setOnConfirmCallback { o, i ->
-                                    this@NewPostEntryFragment.viewModel.updateAge(o)
+                                onConfirmCallback = { o, i ->
+                                    o?.let { this@NewPostEntryFragment.viewModel.updateAge(it) }
                                 }
                             }
 
@@ -419,7 +419,7 @@ class NewPostEntryFragment : BaseNaviFragment<PostFragmentNewPostEntryBinding>()
                 }
 
             this.genderItem
-                .setOnNavCallback {
+                .onNavCallback = {
                     context?.let { context ->
                         this@NewPostEntryFragment.viewModel.getAttrGroupData().value?.let { attr ->
                             val defaultIndex = attr.gender
@@ -435,8 +435,8 @@ class NewPostEntryFragment : BaseNaviFragment<PostFragmentNewPostEntryBinding>()
                                 "性别",
                                 defaultIndex
                             ).apply {
-                                setOnConfirmCallback { o, i ->
-                                    this@NewPostEntryFragment.viewModel.updateGender(o)
+                                onConfirmCallback = { o, i ->
+                                    o?.let { this@NewPostEntryFragment.viewModel.updateGender(it) }
                                 }
                             }
 
@@ -446,7 +446,7 @@ class NewPostEntryFragment : BaseNaviFragment<PostFragmentNewPostEntryBinding>()
                 }
 
             this.hairStyleItem
-                .setOnNavCallback {
+                .onNavCallback = {
                     context?.let { context ->
 
                         this@NewPostEntryFragment.viewModel.getAttrGroupData().value?.let { attr ->
@@ -454,19 +454,19 @@ class NewPostEntryFragment : BaseNaviFragment<PostFragmentNewPostEntryBinding>()
                                 when (this@NewPostEntryFragment.viewModel.getHairOption().value) {
                                     null -> {
                                         if (option.default == true) {
-                                            option.checked = true
+                                            option.isChecked = true
                                         }
                                     }
                                     else -> {
                                         if (option == this@NewPostEntryFragment.viewModel.getHairOption().value) {
-                                            option.checked = true
+                                            option.isChecked = true
                                         }
                                     }
                                 }
                             }
                             val picker = HairStylePickerPopupView(context, attr.hairstyle)
                                 .apply {
-                                    setOnConfirmCallback {
+                                    onConfirmCallback = {
                                         this@NewPostEntryFragment.viewModel.updateHairStyle(it)
                                     }
                                 }
@@ -477,7 +477,7 @@ class NewPostEntryFragment : BaseNaviFragment<PostFragmentNewPostEntryBinding>()
                 }
 
             this.temperatureItem
-                .setOnNavCallback {
+                .onNavCallback = {
                     context?.let { context ->
                         this@NewPostEntryFragment.viewModel.getAttrGroupData().value?.let { attr ->
                             val defaultIndex = attr.temperature
@@ -495,7 +495,7 @@ class NewPostEntryFragment : BaseNaviFragment<PostFragmentNewPostEntryBinding>()
                             ).apply {
                                 // Temperature is written straight to its LiveData, unlike the
                                 // other attributes, which go through update methods.
-                                setOnConfirmCallback { o, i ->
+                                onConfirmCallback = { o, i ->
                                     this@NewPostEntryFragment.viewModel.getTemperatureData().value = o
                                 }
                             }
@@ -509,8 +509,8 @@ class NewPostEntryFragment : BaseNaviFragment<PostFragmentNewPostEntryBinding>()
 
     private fun showPicker(view: BottomPopupView) {
         XPopup.Builder(context)
-            .o(view)
-            .z()
+            .asCustom(view)
+            .show()
     }
 
     override fun onAttach(context: Context) {
@@ -524,7 +524,7 @@ class NewPostEntryFragment : BaseNaviFragment<PostFragmentNewPostEntryBinding>()
                 findNavController().also {
                     // In edit mode, back on the publish screen asks for confirmation. On other
                     // screens it pops, and finishes the activity when nothing is left to pop.
-                    if (viewModel.isEditMode) {
+                    if (viewModel.isEditMode()) {
                         if (it.currentBackStackEntry == it.getBackStackEntry(R.id.publish)) {
                             showExitConfirm()
                         } else {
@@ -548,18 +548,18 @@ class NewPostEntryFragment : BaseNaviFragment<PostFragmentNewPostEntryBinding>()
     private fun showExitConfirm() {
         this.activity?.let { activity ->
             val popup = XPopup.Builder(activity)
-                .n(
+                .asConfirm(
                     "确定退出",
                     "现在退出后未完成的内容将会丢失",
                     "退出",
                     "取消",
-                    { exitPopup?.j() },
+                    { exitPopup?.dismiss() },
                     { this@NewPostEntryFragment.activity?.finish() },
                     false
                 )
-            popup.H(ContextCompat.getColor(popup.context, R.color.red_c7161d))
-            popup.J(ContextCompat.getColor(popup.context, R.color.blue_4a90e2))
-            popup.z()
+            popup.cancelTextView.setTextColor(ContextCompat.getColor(popup.context, R.color.red_c7161d))
+            popup.confirmTextView.setTextColor(ContextCompat.getColor(popup.context, R.color.blue_4a90e2))
+            popup.show()
             // The popup is kept so its cancel action can reach it. The confirm action finishes the
             // activity.
             exitPopup = popup

@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.viewpager2.widget.ViewPager2
 import com.orhanobut.logger.Logger
-import com.peltenia.getResult
+import com.peltenia.module_base.util.getNavResult
 import com.peltenia.module_base.base.BaseNaviFragment
 import com.peltenia.module_post.R
 import com.peltenia.module_post.databinding.PostFragmentPhotoPreviewBinding
@@ -27,14 +27,14 @@ class PhotoPreviewFragment : BaseNaviFragment<PostFragmentPhotoPreviewBinding>()
     private lateinit var adapter: PreviewAdapter
 
     override fun init() {
-        val binding = viewBinding ?: return
+        val binding = this.binding ?: return
         binding.viewModel = postViewModel
         binding.lifecycleOwner = this@PhotoPreviewFragment
-        binding.toolbar.setOnPrevCallback { findNavController().popBackStack() }
-        binding.toolbar.setOnNextCallback {
+        binding.toolbar.onPrevCallback = { findNavController().popBackStack() }
+        binding.toolbar.onNextCallback = {
             // The picked photos go to the post first, then the pending list is emptied so the next
             // pick starts empty.
-            val list = this.postViewModel.photoList
+            val list = this.postViewModel.getPhotoList()
             this@PhotoPreviewFragment.postViewModel.addPhotos(list)
             list.clear()
             // false keeps the publish screen on the stack and returns to it.
@@ -43,7 +43,7 @@ class PhotoPreviewFragment : BaseNaviFragment<PostFragmentPhotoPreviewBinding>()
         // A copy, because photoList is cleared on "next"; the pager and the title count keep their
         // own list.
         val list = arrayListOf<PostPhoto>()
-        list.addAll(postViewModel.photoList)
+        list.addAll(postViewModel.getPhotoList())
         adapter = PreviewAdapter()
         binding.pager
             .setPageMargin(8)
@@ -53,7 +53,7 @@ class PhotoPreviewFragment : BaseNaviFragment<PostFragmentPhotoPreviewBinding>()
             .registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     // Title is one-based, e.g. position 0 of 3 photos shows "1/3".
-                    binding.toolbar.setTitle("${position + 1}/${list.size}")
+                    binding.toolbar.title = "${position + 1}/${list.size}"
                     previewViewModel.currentIndex = position
                 }
             })
@@ -72,10 +72,10 @@ class PhotoPreviewFragment : BaseNaviFragment<PostFragmentPhotoPreviewBinding>()
         }
         // The crop result is read when this view is rebuilt after returning; currentIndex in
         // previewViewModel names the page that was edited.
-        val resultUri = getResult("resultUri") as Uri?
+        val resultUri = getNavResult<Uri>("resultUri")
         if (resultUri != null) {
             Logger.d("resultUri on init $resultUri")
-            val photos = postViewModel.photoList
+            val photos = postViewModel.getPhotoList()
             photos[previewViewModel.currentIndex].photoUri = resultUri
             val item = adapter.getPhoto(previewViewModel.currentIndex)
             item?.photoUri = resultUri
@@ -83,7 +83,7 @@ class PhotoPreviewFragment : BaseNaviFragment<PostFragmentPhotoPreviewBinding>()
         }
     }
 
-    override fun onVisibleLazy() {
+    override fun onSetup() {
     }
 
     override fun getLayoutId(): Int = R.layout.post_fragment_photo_preview

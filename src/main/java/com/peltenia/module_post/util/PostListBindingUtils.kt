@@ -79,10 +79,10 @@ fun bindPostGridList(
         val currentAdapter = recyclerView.adapter as? CommonAdapter<Any?>
         // The adapter is reused only if it is a CommonAdapter with the same layoutId. The click
         // listener is not reapplied here; the one from creation stays.
-        if (currentAdapter != null && currentAdapter.getLayoutId() == layoutId) {
+        if (currentAdapter != null && currentAdapter.layoutId == layoutId) {
             // Layout is the same, just update the data.
             (recyclerView.adapter as? CommonAdapter<Any?>)?.apply {
-                setItems(list)
+                setData(list)
                 lifecycleOwner?.let { setLifecycleOwner(7, it) }
                 viewClickConsumer?.let { setClickConsumers(it) }
                 viewIds?.let { setViewIds(it) }
@@ -193,7 +193,7 @@ fun bindPostHorizontalList(
     // Any existing adapter is reused regardless of layoutId, and the layout manager is left as it
     // is. A non-CommonAdapter gets no update.
     if (adapter != null) {
-        (adapter as? CommonAdapter<Any>)?.setItems(list)
+        (adapter as? CommonAdapter<Any>)?.setData(list)
 
         (recyclerView.adapter as? CommonAdapter<Any>)?.notifyDataSetChanged()
     } else {

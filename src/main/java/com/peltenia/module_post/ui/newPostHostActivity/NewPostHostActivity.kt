@@ -16,11 +16,11 @@ import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.NewPostViewMode
 @Route(path = "/post/NewPostHostActivity")
 class NewPostHostActivity : BaseActivity() {
 
-    private val viewModel: NewPostViewModel by viewModels { getViewModelFactory() }
+    private val viewModel: NewPostViewModel by viewModels { viewModelFactory }
 
     override fun createFragment(): Fragment? = null
 
-    override fun getLayoutId(): Int = R.layout.post_activity_new_post_host
+    override val layoutId: Int get() = R.layout.post_activity_new_post_host
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -28,13 +28,13 @@ class NewPostHostActivity : BaseActivity() {
             .statusBarDarkFont(true).navigationBarColor(android.R.color.white)
             .statusBarColor(android.R.color.white).init()
         intent.getParcelableExtra<Uri>("cover")?.also {
-            viewModel.coverPhotoData.value = PostPhoto(it, true)
+            viewModel.getCoverPhotoData().value = PostPhoto(it, true)
         }
         intent.getParcelableExtra<WearThreadTag>("wearTag")?.also {
             viewModel.addSelectedTag(it)
         }
-        viewModel.loadingOptions = intent.getBooleanExtra("fromMyTalent", false)
-        viewModel.editLookId = intent.getStringExtra("editId") ?: ""
+        viewModel.setLoadingOptions(intent.getBooleanExtra("fromMyTalent", false))
+        viewModel.setEditLookId(intent.getStringExtra("editId") ?: "")
         val navHostFragment =
             supportFragmentManager.findFragmentById(R.id.post_nav_host_fragment) as NavHostFragment
         val navController = navHostFragment.navController
@@ -42,15 +42,15 @@ class NewPostHostActivity : BaseActivity() {
         // Editing a post or resuming a draft opens the publish page directly
         when {
             intent.getBooleanExtra("fromEdit", false) -> {
-                navGraph.startDestination = R.id.publish
-                viewModel.editMode = true
+                navGraph.setStartDestination(R.id.publish)
+                viewModel.setEditMode(true)
             }
             intent.getBooleanExtra("loadDraft", false) -> {
-                navGraph.startDestination = R.id.publish
-                viewModel.useDraftCache = true
+                navGraph.setStartDestination(R.id.publish)
+                viewModel.setUseDraftCache(true)
             }
             else -> {
-                navGraph.startDestination = R.id.tagEditor
+                navGraph.setStartDestination(R.id.tagEditor)
             }
         }
         navController.graph = navGraph

@@ -100,7 +100,7 @@ class NewPostViewModel @Inject constructor(
     init {
         // Loading is shown before the request starts so the screen does not flash empty content. A
         // failure switches it to the retry view.
-        optionsLoadState.value = LoadState(showLoading = true)
+        optionsLoadState.value = LoadState(isLoading = true)
         loadLookAttrOptions()
         loadActivityTags()
     }
@@ -114,14 +114,14 @@ class NewPostViewModel @Inject constructor(
                 { res ->
                     res.toString()
                     attrGroupData.value = res
-                    optionsLoadState.value = LoadState(showLoading = false)
+                    optionsLoadState.value = LoadState(isLoading = false)
                     // Starts only after the attribute options have arrived, because edit mode maps
                     // keys onto them. editMode, editLookId and useDraftCache must therefore be set
                     // before this response lands.
                     loadInitialData()
                 },
                 {
-                    optionsLoadState.value = LoadState(showRetryView = true, showLoading = false)
+                    optionsLoadState.value = LoadState(loadError = true, isLoading = false)
                 }
             )
     }
@@ -202,7 +202,7 @@ class NewPostViewModel @Inject constructor(
         return contentText
     }
 
-    fun getLiveOption(): LiveData<Option> {
+    fun getHeightOption(): LiveData<Option> {
         return heightOption
     }
 
@@ -359,14 +359,14 @@ class NewPostViewModel @Inject constructor(
                 hairData.postValue(attrGroupData.value?.hairstyle?.find { it.key == wearLook.hairStyleId })
                 heightData.postValue(attrGroupData.value?.height?.find { it.key == wearLook.heightCm })
                 temperatureData.postValue(attrGroupData.value?.temperature?.find { it.key == wearLook.temperature })
-                tagItems = wearLook.items
+                tagItems = wearLook.items?.let(::ArrayList)
                 wearLook
             }
             .observeOn(AndroidSchedulers.mainThread())
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe({ wearLook ->
                 contentData.value = wearLook.content
-                selectedTagsData.value = wearLook.wearTagList
+                selectedTagsData.value = wearLook.wearTagList?.let(::ArrayList)
             }, { })
     }
 
@@ -394,7 +394,7 @@ class NewPostViewModel @Inject constructor(
             val gson: Gson = GsonBuilder().registerTypeAdapter(Uri::class.java, UriDeserializer()).create()
             val params = gson.fromJson(draft, SubmitPostParam::class.java)
             contentData.value = params.content
-            photosData.value = params.selectedPhotoList
+            photosData.value = params.selectedPhotoList?.toMutableList()
             selectedTagsData.value = params.wearTags
             ageData.value = params.ageOp
             genderData.value = params.genderOp
@@ -577,17 +577,17 @@ class NewPostViewModel @Inject constructor(
             val submitParam = SubmitPostParam(
                 age = ageOption.value?.key,
                 content = contentText.value,
-                coverImg = uploadedImageIds[0],
-                height = heightOption.value!!.key,
-                hairStyle = hairOption.value?.key,
+                coverImageId = uploadedImageIds[0],
+                heightCm = heightOption.value!!.key,
+                hairstyleId = hairOption.value?.key,
                 gender = genderOption.value?.key,
-                temperature = temperatureData.value?.key,
-                styleImgs = uploadedImageIds.subList(1, uploadedImageIds.size),
-                threadTags = tagItems,
+                temperId = temperatureData.value?.key,
+                imageIds = uploadedImageIds.subList(1, uploadedImageIds.size),
+                lookUgItems = tagItems,
                 wearTagIds = selectedTagsData.value?.map { it.id },
-                wearLookId = if (isEditMode()) Integer.parseInt(editLookId) else 0,
+                id = if (isEditMode()) Integer.parseInt(editLookId) else 0,
             )
-            return Gson().toJson(submitParam).toRequestBody(JsonConfig.JSON_MEDIA_TYPE)
+            return Gson().toJson(submitParam).toRequestBody(JsonConfig.jsonMediaType)
         }
 
         fun submitOrUpdate(body: RequestBody): Observable<Any> {
@@ -602,7 +602,7 @@ class NewPostViewModel @Inject constructor(
 
         // The loading state is shown before the upload starts and is cleared on both success and
         // failure.
-        submitLoadState.value = LoadState(showLoading = true)
+        submitLoadState.value = LoadState(isLoading = true)
         uploadPhotos().map(::buildSubmitBody)
             .flatMap(::submitOrUpdate)
             .compose(SchedulerProvider.getInstance().applySchedulers())
@@ -615,11 +615,11 @@ class NewPostViewModel @Inject constructor(
                     if (useDraftCache) {
                         HawkUtil.getInstance().removeLookDraftJson()
                     }
-                    submitLoadState.value = LoadState(loadSuccess = true, showLoading = false)
+                    submitLoadState.value = LoadState(refreshComplete = true, isLoading = false)
                 },
                 {
                     ToastUtil.showShortToast(application, "提交失败，请稍后再试")
-                    submitLoadState.value = LoadState(showLoading = false)
+                    submitLoadState.value = LoadState(isLoading = false)
                 }
             )
     }
@@ -665,14 +665,14 @@ class NewPostViewModel @Inject constructor(
     }
 
     fun onSaveClicked(view: View) {
-        saveLoadState.value = LoadState(showLoading = true)
+        saveLoadState.value = LoadState(isLoading = true)
 
         fun buildDraftParams(): SubmitPostParam {
             return SubmitPostParam(
                 selectedPhotoList = photos.value,
                 content = contentText.value,
                 wearTagIds = selectedTagsData.value?.map { it.id },
-                threadTags = tagItems,
+                lookUgItems = tagItems,
                 wearTags = selectedTagsData.value,
                 heightOp = heightOption.value,
                 genderOp = genderOption.value,
@@ -694,10 +694,10 @@ class NewPostViewModel @Inject constructor(
         val success = HawkUtil.getInstance().setLookDraftJson(saveJSON)
         if (success) {
             ToastUtil.showShortToast(view.context, "保存成功～")
-            saveLoadState.value = LoadState(loadSuccess = true, showLoading = false)
+            saveLoadState.value = LoadState(refreshComplete = true, isLoading = false)
         } else {
             ToastUtil.showShortToast(view.context, "保存失败了")
-            saveLoadState.value = LoadState(showLoading = false)
+            saveLoadState.value = LoadState(isLoading = false)
         }
     }
 }

@@ -10,7 +10,7 @@ import com.yalantis.ucrop.view.TransformImageView
 import com.peltenia.module_base.base.BaseNaviFragment
 import com.peltenia.module_post.R
 import com.peltenia.module_post.databinding.PostFragmentPhotoCropBinding
-import com.peltenia.putUriResult
+import com.peltenia.module_base.util.setPreviousResult
 
 class PhotoCropFragment :
         BaseNaviFragment<PostFragmentPhotoCropBinding>() {
@@ -24,14 +24,13 @@ class PhotoCropFragment :
         val output = arguments?.getParcelable<Uri>("outputUri")
         binding?.apply {
             lifecycleOwner = this@PhotoCropFragment
-            cropper.resetCropImageView()
             cropper.cropImageView.setRotateEnabled(false)
             cropper.cropImageView.targetAspectRatio = 3f / 4f
-            cropper.overlayView.cropGridRowCount = 4
-            cropper.overlayView.cropGridColumnCount = 3
-            cropper.cropImageView.transformImageListener = object : TransformImageView.TransformImageListener{
+            cropper.overlayView.setCropGridRowCount(4)
+            cropper.overlayView.setCropGridColumnCount(3)
+            cropper.cropImageView.setTransformImageListener(object : TransformImageView.TransformImageListener{
                 override fun onLoadComplete() {
-                    interceptView.isTouchAble = true
+                    interceptView.touchAble = true
                 }
 
                 override fun onLoadFailure(e: Exception) {
@@ -42,28 +41,28 @@ class PhotoCropFragment :
 
                 override fun onScale(currentScale: Float) {
                 }
-            }
+            })
             if (uri != null) {
                 // Block touches until the image has finished loading
-                interceptView.isTouchAble = false
+                interceptView.touchAble = false
                 cropper.cropImageView.setImageUri(uri, output ?: uri)
             }
             btnBack.setOnClickListener {
                 findNavController().popBackStack()
             }
             btnNext.setOnClickListener {
-                val progress = XPopup.Builder(context).J(false).z().z()
+                val progress = XPopup.Builder(context).dismissOnTouchOutside(false).asLoading().show()
                 cropper.cropImageView.cropAndSaveImage(
                         Bitmap.CompressFormat.JPEG, 90,
                         object : BitmapCropCallback{
-                            override fun onBitmapCropped(resultUri: Uri, offsetX: Int, offsetY: Int, imageWidth: Int, imageHeight: Int) {
-                                this@PhotoCropFragment.putUriResult(resultUri, "resultUri")
-                                progress.j()
+                            override fun onBitmapCropped(resultUri: Uri, imageWidth: Int, imageHeight: Int) {
+                                this@PhotoCropFragment.setPreviousResult(resultUri, "resultUri")
+                                progress.dismiss()
                                 findNavController().popBackStack()
                             }
 
                             override fun onCropFailure(t: Throwable) {
-                                progress.j()
+                                progress.dismiss()
                             }
                         }
                 )

@@ -33,7 +33,7 @@ import com.peltenia.module_utils.ToastUtil
 class AddThreadBySearchFragment :
     BaseNaviFragment<PostFragmentAddThreadSearchBinding>() {
 
-    private val threadTagViewModel by viewModels<ThreadTagVM>()
+    private val threadTagViewModel by viewModels<ThreadTagVM> { viewModelFactory }
 
     /**
      * Scoped to the activity, so the selected tags outlive this fragment after popBackStack.
@@ -60,7 +60,7 @@ class AddThreadBySearchFragment :
         observeValues(threadTagViewModel.searchResults) {
             // New results are created unchecked, so each one is marked checked here if a selected
             // tag has the same displayName.
-            newPostViewModel.selectedTagsData.value?.forEach { tag ->
+            newPostViewModel.getSelectedTagsDataValue().value?.forEach { tag ->
                 it.find { result -> result.displayName == tag.displayName }?.isChecked = true
             }
             resultAdapter.setNewDiffData(WearTagDiffCallBack(it))
@@ -88,35 +88,35 @@ class AddThreadBySearchFragment :
 
         //其他状态
         observeValues(threadTagViewModel.loadState) {
-            if (it.loading) {
+            if (it.isLoading) {
                 // The popup is built once and reused by later loading states.
                 if (loadingPopup == null) {
                     loadingPopup = XPopup.Builder(activity)
-                        .J(false)
-                        .z()
+                        .dismissOnTouchOutside(false)
+                        .asLoading()
                 }
-                loadingPopup?.z()
+                loadingPopup?.show()
             } else if (it.loadError) {
-                loadingPopup?.j()
-                ToastUtil.showToast(context, it.errorMessage)
+                loadingPopup?.dismiss()
+                ToastUtil.showToast(context, it.errorMsg)
             } else if (it.refreshComplete) {
                 ToastUtil.showToast(context, "成功创建新话题")
-                loadingPopup?.j()
+                loadingPopup?.dismiss()
                 // The newly created tag is taken from the first result row.
                 val newTag = resultAdapter.getItem(0)
                 if (newTag != null) {
                     // 已加的话题数
-                    val size = newPostViewModel.selectedTagsData.value?.size
+                    val size = newPostViewModel.getSelectedTagsDataValue().value?.size
                     // `it` is the count before the new tag is added, so with 2 selected the label
                     // reads "确认(3/6)".
                     size?.let {
                         newTag.isChecked = true
                         newTag.usageCount = "0"
                         newTag.id = threadTagViewModel.createdTagId
-                        newPostViewModel.selectedTagsData.value?.add(newTag)
+                        newPostViewModel.getSelectedTagsDataValue().value?.add(newTag)
                         // Adding to the list alone does not notify observers. Assigning the list
                         // back to the LiveData dispatches it to the selectedTagsData observer.
-                        newPostViewModel.selectedTagsData.value = newPostViewModel.selectedTagsData.value
+                        newPostViewModel.getSelectedTagsDataValue().value = newPostViewModel.getSelectedTagsDataValue().value
                         // 缓存
                         newPostViewModel.updateCachedWearTag(newTag)
                         binding?.titleBar?.rightTxtView?.text = "确认(${it + 1}/6)"
@@ -126,21 +126,21 @@ class AddThreadBySearchFragment :
                 }
                 clearSearchView()
             } else {
-                loadingPopup?.j()
+                loadingPopup?.dismiss()
             }
         }
 
         // Re-syncs the checked flags on the current result rows after any add or remove. Tags are
         // matched by displayName only.
-        observeValues(newPostViewModel.selectedTagsData) { tags ->
+        observeValues(newPostViewModel.getSelectedTagsDataValue()) { tags ->
             val old = resultAdapter.data
             old.forEach { tag ->
                 // 当已添加数据改变，搜索结果的变化
                 tag.isChecked =
-                    newPostViewModel.selectedTagsData.value?.firstOrNull { it.displayName == tag.displayName } != null
+                    newPostViewModel.getSelectedTagsDataValue().value?.firstOrNull { it.displayName == tag.displayName } != null
             }
             // 已选择的标签
-            binding?.tvSelected?.text = "已选话题(${newPostViewModel.selectedTagsData.value?.size}/6)"
+            binding?.tvSelected?.text = "已选话题(${newPostViewModel.getSelectedTagsDataValue().value?.size}/6)"
             resultAdapter.setNewData(old)
             binding?.flSelected?.adapter = SelectedWearTagAdapter(tags, newPostViewModel)
         }
@@ -193,14 +193,14 @@ class AddThreadBySearchFragment :
         }
     }
 
-    override fun onAfterInit() {
+    override fun onSetup() {
     }
 
     private fun initHistoryTags(binding: PostFragmentAddThreadSearchBinding) {
         activityAdapter = CommonQuickAdapter<WearThreadTag>(R.layout.post_item_tag_history, BR.item, true)
         binding.rvHistory.adapter = activityAdapter
         activityAdapter.setOnItemClickListener { adapter, view, position ->
-            val size = newPostViewModel.selectedTagsData.value?.size ?: 0
+            val size = newPostViewModel.getSelectedTagsDataValue().value?.size ?: 0
             val threadWearTag = activityAdapter.getItem(position)
             threadWearTag?.let {
                 // At six tags a tap only shows the limit toast.
@@ -243,7 +243,7 @@ class AddThreadBySearchFragment :
             // Each page receives its type id under the "type_id" key.
             fragmentBundle.putInt("type_id", it.id)
             fwFragments.add(AddThreadListFragment.newInstance(fragmentBundle))
-            fwTitles.add(it.name)
+            fwTitles.add(it.name ?: "")
         }
         pagerAdapter.setFragments(fwFragments)
         TabLayoutMediator(binding.tabTypes, viewPager) { tab, position ->
@@ -263,7 +263,7 @@ class AddThreadBySearchFragment :
         val checked = tag.isChecked
         // The size is read once, before the loop. A checked tag is removed, and an unchecked tag
         // is added only while fewer than six are selected.
-        val size = newPostViewModel.selectedTagsData.value?.size ?: 0
+        val size = newPostViewModel.getSelectedTagsDataValue().value?.size ?: 0
         resultAdapter.data.forEach {
             if (it.displayName == tag.displayName) {
                 if (!checked) {
@@ -299,7 +299,7 @@ class AddThreadBySearchFragment :
                 db.svThread.findViewById<SearchView.SearchAutoComplete>(androidx.appcompat.R.id.search_src_text)
             if (view != null) {
                 view.setText(null)
-                hideSoftInput(view)
+                hideKeyboard(view)
             }
         }
     }

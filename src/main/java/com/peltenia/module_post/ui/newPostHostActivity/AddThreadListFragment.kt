@@ -21,7 +21,7 @@ class AddThreadListFragment : BaseNaviFragment<PostFragmentAddThreadListBinding>
     }
 
     private val postViewModel by activityViewModels<NewPostViewModel>()
-    private val tagListVm by viewModels<ThreadTagListVM>()
+    private val tagListVm by viewModels<ThreadTagListVM> { viewModelFactory }
 
     private lateinit var adapter: SearchThreadAdapter
 
@@ -32,10 +32,10 @@ class AddThreadListFragment : BaseNaviFragment<PostFragmentAddThreadListBinding>
         // Without arguments, it keeps its current value.
         arguments?.getInt("type_id")?.let { wearTagTypeId = it }
 
-        observeValues(this@AddThreadListFragment, tags) {
+        observeValues(tags) {
             // Incoming tags are matched to the current selection by displayName, so items already
             // selected show as checked.
-            postViewModel.selectedTagsData.value?.forEach { selectedTag ->
+            postViewModel.getSelectedTagsDataValue().value?.forEach { selectedTag ->
                 it.forEach { wto ->
                     if (wto.displayName == selectedTag.displayName) wto.isChecked = true
                 }
@@ -45,13 +45,13 @@ class AddThreadListFragment : BaseNaviFragment<PostFragmentAddThreadListBinding>
                 adapter.setNewData(it)
             }
         }
-        observeValues(this@AddThreadListFragment, dataLoaded) {
+        observeValues(refreshEvent) {
             if (tagListVm.isFirstPage()) {
                 binding?.recyclerView?.scrollToPosition(0)
             }
         }
-        observeValues(this@AddThreadListFragment, loadState) {
-            if (it.loadMoreComplete)
+        observeValues(loadState) {
+            if (it.isLoadMoreComplete)
                 adapter.loadMoreComplete()
             if (it.noMoreData) {
                 adapter.loadMoreEnd()
@@ -62,7 +62,7 @@ class AddThreadListFragment : BaseNaviFragment<PostFragmentAddThreadListBinding>
         }
 
         //keep the check marks in sync with the selected tags
-        observeValues(this@AddThreadListFragment, postViewModel.selectedTagsData) { list ->
+        observeValues(postViewModel.getSelectedTagsDataValue()) { list ->
             adapter.data.forEach { item ->
                 item.isChecked = list.firstOrNull { it.displayName == item.displayName } != null
             }
@@ -82,7 +82,7 @@ class AddThreadListFragment : BaseNaviFragment<PostFragmentAddThreadListBinding>
         val checked = tag.isChecked
         // The count is read once before the loop, so every matching item in this call checks
         // against the same starting size.
-        val selectedSize = postViewModel.selectedTagsData.value?.size ?: 0
+        val selectedSize = postViewModel.getSelectedTagsDataValue().value?.size ?: 0
         adapter.data.forEach {
             if (it.displayName == tag.displayName) {
                 if (checked) {
