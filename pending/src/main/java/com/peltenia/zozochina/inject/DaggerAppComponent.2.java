@@ -6,14 +6,11 @@ import com.peltenia.module_post.inject.activity.CreateSpHostActivitySubModule_Co
 import com.peltenia.module_post.inject.activity.CreateSpHostActivitySubModule_ContributeSelectColorFragment;
 import com.peltenia.module_post.inject.activity.CreateSpHostActivitySubModule_ContributeSelectPhotoFragment;
 import com.peltenia.module_post.inject.activity.CreateSpHostActivitySubModule_ContributeSpEditorEntryFragment;
-import com.peltenia.module_post.inject.activity.NewPostActivitySubModule_ContributeAddThreadBySearchFragment;
-import com.peltenia.module_post.inject.activity.NewPostActivitySubModule_ContributeAddThreadListFragment;
-import com.peltenia.module_post.inject.activity.NewPostActivitySubModule_ContributeNewPostEntryFragment;
-import com.peltenia.module_post.inject.activity.NewPostActivitySubModule_ContributePhotoCropFragment;
+// @@ 38
 import com.peltenia.module_post.inject.activity.NewPostActivitySubModule_ContributePhotoMultiChooserFragment;
-import com.peltenia.module_post.inject.activity.NewPostActivitySubModule_ContributePhotoPreviewFragment;
+// @@ 40
 import com.peltenia.module_post.inject.activity.NewPostActivitySubModule_ContributePhotoTagEditFragment;
-import com.peltenia.module_post.inject.activity.NewPostHostActivityModule_ContributeSpEditorEntryActivity;
+// @@ 42
 import com.peltenia.module_post.inject.activity.PhotoTagEditorActivityModule_ContributePhotoTagEditorActivity;
 import com.peltenia.module_post.inject.activity.PhotoTagEditorActivitySubModule_ContributePhotoTagEditorFragment;
 // @@ 46
@@ -32,18 +29,8 @@ import com.peltenia.module_post.ui.createSingleProduct.SelectColorFragment;
 import com.peltenia.module_post.ui.createSingleProduct.SpEditorEntryFragment;
 import com.peltenia.module_post.ui.createSingleProduct.viewmodel.CreateSpViewModel;
 import com.peltenia.module_post.ui.createSingleProduct.viewmodel.CreateSpViewModel_Factory;
-// @@ 71
-import com.peltenia.module_post.ui.newPostHostActivity.AddThreadBySearchFragment;
-import com.peltenia.module_post.ui.newPostHostActivity.AddThreadListFragment;
-import com.peltenia.module_post.ui.newPostHostActivity.NewPostEntryFragment;
-import com.peltenia.module_post.ui.newPostHostActivity.NewPostHostActivity;
-import com.peltenia.module_post.ui.newPostHostActivity.PhotoCropFragment;
+// @@ 76
 import com.peltenia.module_post.ui.newPostHostActivity.PhotoMultiChooserFragment;
-import com.peltenia.module_post.ui.newPostHostActivity.PhotoPreviewFragment;
-import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.NewPostViewModel;
-import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.NewPostViewModel_Factory;
-import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.ThreadTagListVM;
-import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.ThreadTagListVM_Factory;
 // @@ 84
 import com.peltenia.module_post.ui.selectSingleProduct.SelectSpActivity;
 import com.peltenia.module_post.ui.selectSingleProduct.SelectSpFragment;
@@ -604,13 +591,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
    * out a builder that is seeded with one activity instance.
    */
   private Provider<CreateSpHostActivityModule_ContributeSpEditorEntryActivity.CreateSpHostActivitySubcomponent.Builder> createSpHostActivitySubcomponentBuilderProvider;
-// @@ 4736
-  /**
-   * Shares the ContributeSpEditorEntryActivity member name with
-   * createSpHostActivitySubcomponentBuilderProvider, but is typed for
-   * NewPostHostActivitySubcomponent builders.
-   */
-  private Provider<NewPostHostActivityModule_ContributeSpEditorEntryActivity.NewPostHostActivitySubcomponent.Builder> newPostHostActivitySubcomponentBuilderProvider;
 // @@ 4755
   /**
    * One of two builders nested under SelectPhotoActivityActivityModule. This one is for
@@ -644,10 +624,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
   private CreateSpViewModel_Factory createSpViewModelFactory;
 // @@ 4918
   private Provider<GoodsListActivityModule_ContributeGoodsListActivity.GoodsListActivitySubcomponent.Builder> goodsListActivitySubcomponentBuilderProvider;
-// @@ 4930
-  private NewPostViewModel_Factory newPostViewModelFactory;
-// @@ 4960
-  private ThreadTagListVM_Factory threadTagListViewModelFactory;
 // @@ 5024
   private Provider<ShopActivityModule_ContributeShopActivity.ShopActivitySubcomponent.Builder>
       shopActivitySubcomponentBuilderProvider;
@@ -753,7 +729,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
         .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
         .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-        .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+// @@ 5373
         .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 5375
         .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -786,13 +762,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           @Override
           public CreateSpHostActivityModule_ContributeSpEditorEntryActivity.CreateSpHostActivitySubcomponent.Builder get() {
             return new CreateSpHostActivitySubcomponentBuilder();
-          }
-        };
-    this.newPostHostActivitySubcomponentBuilderProvider = 
-        new Provider<NewPostHostActivityModule_ContributeSpEditorEntryActivity.NewPostHostActivitySubcomponent.Builder>() {
-          @Override
-          public NewPostHostActivityModule_ContributeSpEditorEntryActivity.NewPostHostActivitySubcomponent.Builder get() {
-            return new NewPostHostActivitySubcomponentBuilder();
           }
         };
 // @@ 5507
@@ -954,9 +923,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         selectSpViewModelFactory = SelectSpVM_Factory.create(postHttpApi, provideApplicationProvider);
         selectSpCollectionViewModelFactory = SelectSpCollectionVM_Factory.create(postHttpApi);
         createSpViewModelFactory = CreateSpViewModel_Factory.create(provideApplicationProvider, postHttpApi);
-        newPostViewModelFactory = NewPostViewModel_Factory.create(provideApplicationProvider, postHttpApi);
-// @@ 6579
-        threadTagListViewModelFactory = ThreadTagListVM_Factory.create(postHttpApi);
 // @@ 6586
         wearLookRepositoryProvider2 = DoubleCheck.provider(com.peltenia.zozochina.ui.lookdetail.viewmodel.WearLookRepository_Factory.create(provideHttpApiProvider));
         lookDetailViewModelFactory = LookDetailViewModel_Factory.create(wearLookRepositoryProvider2, productDetailsRepository, shareRepository);
@@ -986,9 +952,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 6753
                     .put(SelectSpCollectionVM.class, (Provider) selectSpCollectionViewModelFactory)
                     .put(CreateSpViewModel.class, (Provider) createSpViewModelFactory)
-                    .put(NewPostViewModel.class, (Provider) newPostViewModelFactory)
-// @@ 6758
-                    .put(ThreadTagListVM.class, (Provider) threadTagListViewModelFactory)
 // @@ 6877
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -996,9 +959,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               CreateSpHostActivity.class,
               (javax.inject.Provider) createSpHostActivitySubcomponentBuilderProvider)
-          .put(
-              NewPostHostActivity.class,
-              (javax.inject.Provider) newPostHostActivitySubcomponentBuilderProvider)
+// @@ 6886
           .put(
               SelectPhotoActivity.class,
               (javax.inject.Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -1047,7 +1008,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider)createSpHostActivitySubcomponentBuilderProvider)
-          .put(NewPostHostActivity.class, (Provider)newPostHostActivitySubcomponentBuilderProvider)
+// @@ 7246
           .put(SelectPhotoActivity.class, (Provider)selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 7248
           .put(SelectSpActivity.class, (Provider)selectSpActivitySubcomponentBuilderProvider)
@@ -1318,7 +1279,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-          .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+// @@ 7724
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 7726
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -1368,7 +1329,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-                    .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+// @@ 7970
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 7972
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -1397,7 +1358,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                         .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                         .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-                    .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+// @@ 8176
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 8178
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -1426,7 +1387,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-          .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+// @@ 8362
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 8366
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -1455,7 +1416,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-                    .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+// @@ 8611
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 8613
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
@@ -1486,9 +1447,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               CreateSpHostActivity.class,
               (Provider) createSpHostActivitySubcomponentBuilderProvider)
-          .put(
-              NewPostHostActivity.class,
-              (Provider) newPostHostActivitySubcomponentBuilderProvider)
+// @@ 8952
           .put(
               SelectPhotoActivity.class,
               (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -1519,7 +1478,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-                .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+// @@ 9554
                 .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 9556
                 .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
@@ -1549,8 +1508,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class,
             (Provider) createSpHostActivitySubcomponentBuilderProvider)
-          .put(NewPostHostActivity.class,
-            (Provider) newPostHostActivitySubcomponentBuilderProvider)
+// @@ 9904
           .put(SelectPhotoActivity.class,
             (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 9908
@@ -2567,7 +2525,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-          .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+// @@ 11308
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 11310
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
@@ -2859,7 +2817,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-                    .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+// @@ 11791
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 11793
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
@@ -2888,7 +2846,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, ((Provider) createSpHostActivitySubcomponentBuilderProvider))
-          .put(NewPostHostActivity.class, ((Provider) newPostHostActivitySubcomponentBuilderProvider))
+// @@ 12009
           .put(SelectPhotoActivity.class, ((Provider) selectPhotoActivitySubcomponentBuilderProvider))
 // @@ 12011
           .put(SelectSpActivity.class, ((Provider) selectSpActivitySubcomponentBuilderProvider))
@@ -2919,9 +2877,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(
                             CreateSpHostActivity.class,
                             (Provider) createSpHostActivitySubcomponentBuilderProvider)
-                    .put(
-                            NewPostHostActivity.class,
-                            (Provider) newPostHostActivitySubcomponentBuilderProvider)
+// @@ 12234
                     .put(
                             SelectPhotoActivity.class,
                             (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -2962,9 +2918,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               CreateSpHostActivity.class,
               (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-          .put(
-              NewPostHostActivity.class,
-              (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+// @@ 12496
           .put(
               SelectPhotoActivity.class,
               (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -3021,7 +2975,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class,(Provider) createSpHostActivitySubcomponentBuilderProvider)
-          .put(NewPostHostActivity.class,(Provider) newPostHostActivitySubcomponentBuilderProvider)
+// @@ 12912
           .put(SelectPhotoActivity.class,(Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 12914
           .put(SelectSpActivity.class,(Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -3050,7 +3004,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-          .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+// @@ 13110
           .put(
               SelectPhotoActivity.class,
               (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -3107,9 +3061,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               CreateSpHostActivity.class,
               (Provider) createSpHostActivitySubcomponentBuilderProvider)
-          .put(
-              NewPostHostActivity.class,
-              (Provider) newPostHostActivitySubcomponentBuilderProvider)
+// @@ 13511
           .put(
               SelectPhotoActivity.class,
               (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -3142,7 +3094,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-          .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+// @@ 13736
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 13738
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -3171,7 +3123,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-          .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+// @@ 13951
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 13955
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -3200,7 +3152,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                     .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-                .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+// @@ 14180
                 .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 14182
                 .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
@@ -3229,7 +3181,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-          .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+// @@ 14392
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 14394
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -3258,7 +3210,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-                    .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+// @@ 14608
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 14610
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
@@ -3287,7 +3239,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-          .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+// @@ 14839
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 14841
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
@@ -3316,7 +3268,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-          .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+// @@ 15051
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 15053
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -3345,7 +3297,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                         .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                         .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-                    .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+// @@ 15301
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 15303
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
@@ -3374,7 +3326,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-          .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+// @@ 15607
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 15609
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -3403,7 +3355,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
               .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-              .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+// @@ 15828
               .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 15830
               .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
@@ -3433,7 +3385,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                         .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                         .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-                    .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+// @@ 16026
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 16028
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -3462,7 +3414,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-                .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+// @@ 16258
                 .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 16260
                 .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
@@ -3491,7 +3443,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-                    .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+// @@ 16442
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 16444
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
@@ -3520,7 +3472,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-          .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+// @@ 16685
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 16687
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -3549,7 +3501,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-          .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+// @@ 16899
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 16901
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
@@ -3579,8 +3531,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class,
               (Provider) createSpHostActivitySubcomponentBuilderProvider)
-          .put(NewPostHostActivity.class,
-              (Provider) newPostHostActivitySubcomponentBuilderProvider)
+// @@ 17104
           .put(SelectPhotoActivity.class,
               (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 17108
@@ -3612,7 +3563,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 17319
               .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-              .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+// @@ 17321
               .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 17323
               .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -3641,7 +3592,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-          .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+// @@ 17519
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 17521
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
@@ -3670,7 +3621,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-          .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+// @@ 17732
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 17734
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
@@ -3699,7 +3650,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-          .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+// @@ 17951
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 17953
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -3728,7 +3679,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-                    .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+// @@ 18161
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 18163
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -3757,7 +3708,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-          .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+// @@ 18436
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 18438
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
@@ -3786,7 +3737,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-          .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+// @@ 18652
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 18654
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -3815,7 +3766,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
               .put(CreateSpHostActivity.class, (javax.inject.Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-              .put(NewPostHostActivity.class, (javax.inject.Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+// @@ 18890
               .put(SelectPhotoActivity.class, (javax.inject.Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 18892
               .put(SelectSpActivity.class, (javax.inject.Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
@@ -3844,7 +3795,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-          .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+// @@ 19201
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 19203
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -3873,7 +3824,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-                    .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+// @@ 19428
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 19430
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -3902,7 +3853,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-          .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+// @@ 19637
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 19639
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
@@ -3931,7 +3882,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-          .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+// @@ 19848
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 19852
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -3964,7 +3915,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-          .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+// @@ 20093
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 20095
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -4002,7 +3953,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-          .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+// @@ 20352
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 20354
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -4071,9 +4022,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (
               (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider))
-          .put(NewPostHostActivity.class,
-              ((Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
-              )
+// @@ 20689
           .put(SelectPhotoActivity.class,
               ((Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
               )
@@ -4119,7 +4068,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, ((Provider) createSpHostActivitySubcomponentBuilderProvider))
-          .put(NewPostHostActivity.class, ((Provider) newPostHostActivitySubcomponentBuilderProvider))
+// @@ 21029
           .put(SelectPhotoActivity.class, ((Provider) selectPhotoActivitySubcomponentBuilderProvider))
 // @@ 21031
           .put(SelectSpActivity.class, ((Provider) selectSpActivitySubcomponentBuilderProvider))
@@ -4148,7 +4097,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-          .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+// @@ 21300
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 21303
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -4177,7 +4126,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-          .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+// @@ 21529
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 21531
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
@@ -4206,7 +4155,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-          .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+// @@ 21755
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 21757
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -4244,7 +4193,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-                    .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+// @@ 22002
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 22004
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
@@ -4903,9 +4852,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               CreateSpHostActivity.class,
               (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-          .put(
-              NewPostHostActivity.class,
-              (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+// @@ 22976
           .put(
               SelectPhotoActivity.class,
               (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -5195,9 +5142,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         .put(
           CreateSpHostActivity.class,
           (Provider) createSpHostActivitySubcomponentBuilderProvider)
-        .put(
-          NewPostHostActivity.class,
-          (Provider) newPostHostActivitySubcomponentBuilderProvider)
+// @@ 23546
         .put(
           SelectPhotoActivity.class,
           (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -5274,7 +5219,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-          .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+// @@ 23966
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 23968
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -5303,7 +5248,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-          .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+// @@ 24154
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 24156
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -5334,9 +5279,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               CreateSpHostActivity.class,
               (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-          .put(
-              NewPostHostActivity.class,
-              (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+// @@ 24377
           .put(
               SelectPhotoActivity.class,
               (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -5822,7 +5765,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-          .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+// @@ 25182
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 25184
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -5853,9 +5796,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               CreateSpHostActivity.class,
               (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-          .put(
-              NewPostHostActivity.class,
-              (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+// @@ 25443
           .put(
               SelectPhotoActivity.class,
               (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -5898,7 +5839,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-          .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+// @@ 25717
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 25719
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
@@ -6253,7 +6194,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-                    .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+// @@ 26275
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 26277
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
@@ -6316,7 +6257,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
               .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-              .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+// @@ 26580
               .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 26582
               .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
@@ -6466,7 +6407,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-          .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+// @@ 27089
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 27091
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
@@ -6495,7 +6436,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-          .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+// @@ 27307
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 27309
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
@@ -6524,7 +6465,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-          .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+// @@ 27513
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 27515
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -6566,7 +6507,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-                    .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+// @@ 27814
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 27816
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -6846,7 +6787,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-          .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+// @@ 28530
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 28532
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -6989,8 +6930,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class,
               (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-          .put(NewPostHostActivity.class,
-              (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+// @@ 28996
           .put(SelectPhotoActivity.class,
               (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 29000
@@ -7419,7 +7359,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-          .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+// @@ 30040
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 30042
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -7448,7 +7388,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-                    .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+// @@ 30248
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 30250
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
@@ -8029,68 +7969,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.activity = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 31000
-  /**
-   * This is an inner, non-static class so it can read the outer component's builder fields through
-   * DaggerAppComponent.this. Each instance is tied to the DaggerAppComponent that created it. The
-   * seven fragment entries come from this class's own fields, so they differ from one subcomponent
-   * instance to another, while the activity entries are shared with the outer component.
-   *
-   * Subcomponent for NewPostHostActivity. It creates its seven fragment builder providers once, in
-   * the constructor, and shares the outer view model factory with every fragment it injects.
-   */
-  private final class NewPostHostActivitySubcomponentImpl implements NewPostHostActivityModule_ContributeSpEditorEntryActivity.NewPostHostActivitySubcomponent {
-    private Provider<NewPostActivitySubModule_ContributeNewPostEntryFragment.NewPostEntryFragmentSubcomponent.Builder> newPostEntryFragmentSubcomponentBuilderProvider;
-
-    private Provider<NewPostActivitySubModule_ContributePhotoPreviewFragment.PhotoPreviewFragmentSubcomponent.Builder> photoPreviewFragmentSubcomponentBuilderProvider;
-
-    private Provider<NewPostActivitySubModule_ContributePhotoCropFragment.PhotoCropFragmentSubcomponent.Builder> photoCropFragmentSubcomponentBuilderProvider;
-
+// @@ 31016
     private Provider<NewPostActivitySubModule_ContributePhotoTagEditFragment.PhotoTagEditorFragmentSubcomponent.Builder> photoTagEditFragmentSubcomponentBuilderProvider;
-
+// @@ 31018
     private Provider<NewPostActivitySubModule_ContributePhotoMultiChooserFragment.PhotoMultiChooserFragmentSubcomponent.Builder> photoMultiChooserFragmentSubcomponentBuilderProvider;
-
-    private Provider<NewPostActivitySubModule_ContributeAddThreadBySearchFragment.AddThreadBySearchFragmentSubcomponent.Builder> addThreadBySearchFragmentSubcomponentBuilderProvider;
-
-    private Provider<NewPostActivitySubModule_ContributeAddThreadListFragment.AddThreadListFragmentSubcomponent.Builder> addThreadListFragmentSubcomponentBuilderProvider;
-
-    /**
-     * The builder is used only as a constructor argument. The seeded activity is not read, so
-     * inject() works on whatever instance it receives.
-     */
-    private NewPostHostActivitySubcomponentImpl(NewPostHostActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    /**
-     * Every provider hands out a fresh builder on each get(). A builder holds one seeded fragment
-     * and is used once, so a shared builder would let one fragment's seed carry over into the next
-     * build. The body only creates providers and builds nothing, so it costs little when the
-     * activity subcomponent is created.
-     */
-    private void initialize(final NewPostHostActivitySubcomponentBuilder builder) {
-      this.newPostEntryFragmentSubcomponentBuilderProvider = new Provider<NewPostActivitySubModule_ContributeNewPostEntryFragment.NewPostEntryFragmentSubcomponent.Builder>() {
-        @Override
-        public NewPostActivitySubModule_ContributeNewPostEntryFragment.NewPostEntryFragmentSubcomponent.Builder get() {
-          return new NewPostEntryFragmentSubcomponentBuilder();
-        }
-      };
-      this.photoPreviewFragmentSubcomponentBuilderProvider = new Provider<NewPostActivitySubModule_ContributePhotoPreviewFragment.PhotoPreviewFragmentSubcomponent.Builder>() {
-        @Override
-        public NewPostActivitySubModule_ContributePhotoPreviewFragment.PhotoPreviewFragmentSubcomponent.Builder get() {
-          return new PhotoPreviewFragmentSubcomponentBuilder();
-        }
-      };
-      this.photoCropFragmentSubcomponentBuilderProvider = new Provider<NewPostActivitySubModule_ContributePhotoCropFragment.PhotoCropFragmentSubcomponent.Builder>() {
-        @Override
-        public NewPostActivitySubModule_ContributePhotoCropFragment.PhotoCropFragmentSubcomponent.Builder get() {
-          // This builder is separate from the photo-crop builder under
-          // CreateSpHostActivitySubcomponentImpl. The two come from different modules
-          // (NewPostActivitySubModule and CreateSpHostActivitySubModule) even though both seed a
-          // PhotoCropFragment, and this name keeps them apart.
-          return new NPASM_CPCF_PhotoCropFragmentSubcomponentBuilder();
-        }
-      };
+// @@ 31061
       this.photoTagEditFragmentSubcomponentBuilderProvider = new Provider<NewPostActivitySubModule_ContributePhotoTagEditFragment.PhotoTagEditorFragmentSubcomponent.Builder>() {
         @Override
         public NewPostActivitySubModule_ContributePhotoTagEditFragment.PhotoTagEditorFragmentSubcomponent.Builder get() {
@@ -8103,217 +7986,39 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           return new PhotoMultiChooserFragmentSubcomponentBuilder();
         }
       };
-      this.addThreadBySearchFragmentSubcomponentBuilderProvider = new Provider<NewPostActivitySubModule_ContributeAddThreadBySearchFragment.AddThreadBySearchFragmentSubcomponent.Builder>() {
-        @Override
-        public NewPostActivitySubModule_ContributeAddThreadBySearchFragment.AddThreadBySearchFragmentSubcomponent.Builder get() {
-          return new AddThreadBySearchFragmentSubcomponentBuilder();
-        }
-      };
-      this.addThreadListFragmentSubcomponentBuilderProvider = new Provider<NewPostActivitySubModule_ContributeAddThreadListFragment.AddThreadListFragmentSubcomponent.Builder>() {
-        @Override
-        public NewPostActivitySubModule_ContributeAddThreadListFragment.AddThreadListFragmentSubcomponent.Builder get() {
-          return new AddThreadListFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    private NewPostHostActivity injectNewPostHostActivity(NewPostHostActivity instance) {
-      // The host activity is given a dispatching injector so its child fragments can be injected
-      // through the builders created in initialize.
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, newPostHostFragmentInjector());
-      // The factory comes from the outer component through DaggerAppComponent.this, so the host
-      // activity and all its fragments draw from the same binding. get() runs once per injection,
-      // and whether it returns a shared instance is decided by that outer provider. The cast
-      // matches the parameter type BaseActivity_MembersInjector expects.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-      return instance;
-    }
-
-    /**
-     * The activity is filled in place, and the return value of the helper is dropped.
-     */
-    @Override
-    public void inject(NewPostHostActivity arg0) {
-      injectNewPostHostActivity(arg0);
-    }
-
-    /**
-     * Returns a new dispatcher on every call.
-     */
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> newPostHostFragmentInjector() {
-      // The string-keyed map is empty, so fragments are matched only by their class key. A
-      // fragment class with no factory fails when it is injected.
-      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryProviders(), Collections.emptyMap());
-    }
-
-    // Maps every activity and fragment class to the provider of its injector factory.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryProviders() {
-      // The 99 passed to newMapBuilder is a capacity hint that matches the entries below: 92
-      // activity classes plus 7 fragment classes. Adding or removing an entry without changing it
-      // still works, because the builder only uses it to size the map up front. The raw (Map) cast
-      // is needed because each value has its own Provider<...Subcomponent.Builder> type, and none
-      // of them is declared as Provider<AndroidInjector.Factory<?>>. Keys are exact Class objects,
-      // so looking up a subclass of a listed activity finds nothing. Each value is read from its
-      // field when this method runs, so the map holds whatever the field holds at that moment.
-      // Each class may appear only once as a key; the last put for a class would decide which
-      // builder it gets.
-      return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(99)
+// @@ 31128
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-          .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+// @@ 31133
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 31135
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-          .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-          .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
-          .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 31140
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-          .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
-          .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-          .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
-          .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
-          .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+// @@ 31147
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
-          .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-          .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
-          .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+// @@ 31151
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
-          .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
-          .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
-          .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 31157
           .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 31159
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-          .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
-          .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
-          .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
-          .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
-          .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
-          .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
-          .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
-          .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
-          .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
-          .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
-          .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+// @@ 31204
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+// @@ 31206
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
-          .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 31217
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-          .put(NewPostEntryFragment.class, (Provider) newPostEntryFragmentSubcomponentBuilderProvider)
-          .put(PhotoPreviewFragment.class, (Provider) photoPreviewFragmentSubcomponentBuilderProvider)
-          .put(PhotoCropFragment.class, (Provider) photoCropFragmentSubcomponentBuilderProvider)
+// @@ 31223
           .put(PhotoTagEditorFragment.class, (Provider) photoTagEditFragmentSubcomponentBuilderProvider)
           .put(PhotoMultiChooserFragment.class, (Provider) photoMultiChooserFragmentSubcomponentBuilderProvider)
-          .put(AddThreadBySearchFragment.class, (Provider) addThreadBySearchFragmentSubcomponentBuilderProvider)
-          .put(AddThreadListFragment.class, (Provider) addThreadListFragmentSubcomponentBuilderProvider)
-          .build();
-    }
-
-    /**
-     * Single-use builder. Calling build without seedInstance throws, and seeding null throws
-     * before anything is stored.
-     */
-    private final class NewPostEntryFragmentSubcomponentBuilder extends NewPostActivitySubModule_ContributeNewPostEntryFragment.NewPostEntryFragmentSubcomponent.Builder {
-      private NewPostEntryFragment seededFragment;
-
-      @Override
-      public NewPostActivitySubModule_ContributeNewPostEntryFragment.NewPostEntryFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(seededFragment, NewPostEntryFragment.class);
-        return new NewPostEntryFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(NewPostEntryFragment arg0) {
-        // NullPointerException on null, same as the activity builder.
-        this.seededFragment = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    private final class PhotoPreviewFragmentSubcomponentBuilder extends NewPostActivitySubModule_ContributePhotoPreviewFragment.PhotoPreviewFragmentSubcomponent.Builder {
-      private PhotoPreviewFragment seededFragment;
-
-      @Override
-      public NewPostActivitySubModule_ContributePhotoPreviewFragment.PhotoPreviewFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(seededFragment, PhotoPreviewFragment.class);
-        return new PhotoPreviewFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(PhotoPreviewFragment arg0) {
-        this.seededFragment = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    /**
-     * Builder for the photo-crop fragment within this activity's scope. It has the same seeding
-     * rules as the other fragment builders here.
-     */
-    private final class NPASM_CPCF_PhotoCropFragmentSubcomponentBuilder extends NewPostActivitySubModule_ContributePhotoCropFragment.PhotoCropFragmentSubcomponent.Builder {
-      private PhotoCropFragment seededFragment;
-
-      @Override
-      public NewPostActivitySubModule_ContributePhotoCropFragment.PhotoCropFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(seededFragment, PhotoCropFragment.class);
-        return new NPASM_CPCF_PhotoCropFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(PhotoCropFragment arg0) {
-        this.seededFragment = Preconditions.checkNotNull(arg0);
-      }
-    }
-
+// @@ 31284
     private final class PhotoTagEditorFragmentSubcomponentBuilder extends NewPostActivitySubModule_ContributePhotoTagEditFragment.PhotoTagEditorFragmentSubcomponent.Builder {
       private PhotoTagEditorFragment seededFragment;
 
@@ -8328,7 +8033,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         this.seededFragment = Preconditions.checkNotNull(arg0);
       }
     }
-
+// @@ 31299
     private final class PhotoMultiChooserFragmentSubcomponentBuilder extends NewPostActivitySubModule_ContributePhotoMultiChooserFragment.PhotoMultiChooserFragmentSubcomponent.Builder {
       private PhotoMultiChooserFragment seededFragment;
 
@@ -8343,92 +8048,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         this.seededFragment = Preconditions.checkNotNull(arg0);
       }
     }
-
-    private final class AddThreadBySearchFragmentSubcomponentBuilder extends NewPostActivitySubModule_ContributeAddThreadBySearchFragment.AddThreadBySearchFragmentSubcomponent.Builder {
-      private AddThreadBySearchFragment seededFragment;
-
-      @Override
-      public NewPostActivitySubModule_ContributeAddThreadBySearchFragment.AddThreadBySearchFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(seededFragment, AddThreadBySearchFragment.class);
-        return new AddThreadBySearchFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(AddThreadBySearchFragment arg0) {
-        this.seededFragment = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    private final class AddThreadListFragmentSubcomponentBuilder extends NewPostActivitySubModule_ContributeAddThreadListFragment.AddThreadListFragmentSubcomponent.Builder {
-      private AddThreadListFragment seededFragment;
-
-      @Override
-      public NewPostActivitySubModule_ContributeAddThreadListFragment.AddThreadListFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(seededFragment, AddThreadListFragment.class);
-        return new AddThreadListFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(AddThreadListFragment arg0) {
-        this.seededFragment = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    /**
-     * The constructor ignores the builder, and the seeded fragment is never read. inject() fills
-     * the instance it is given, not the seeded one.
-     */
-    private final class NewPostEntryFragmentSubcomponentImpl implements NewPostActivitySubModule_ContributeNewPostEntryFragment.NewPostEntryFragmentSubcomponent {
-      private NewPostEntryFragmentSubcomponentImpl(NewPostEntryFragmentSubcomponentBuilder builder) {
-      }
-
-      private NewPostEntryFragment injectNewPostEntryFragment(NewPostEntryFragment instance) {
-        // Fragments get only the view model factory, through BaseNaviFragment_MembersInjector.
-        // Unlike the host activity, they get no fragment injector of their own.
-        BaseNaviFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(NewPostEntryFragment arg0) {
-        injectNewPostEntryFragment(arg0);
-      }
-    }
-
-    private final class PhotoPreviewFragmentSubcomponentImpl implements NewPostActivitySubModule_ContributePhotoPreviewFragment.PhotoPreviewFragmentSubcomponent {
-      private PhotoPreviewFragmentSubcomponentImpl(PhotoPreviewFragmentSubcomponentBuilder builder) {
-      }
-
-      private PhotoPreviewFragment injectPhotoPreviewFragment(PhotoPreviewFragment instance) {
-        BaseNaviFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(PhotoPreviewFragment arg0) {
-        injectPhotoPreviewFragment(arg0);
-      }
-    }
-
-    /**
-     * This mirrors the other fragment subcomponents. Only the view model factory is injected, and
-     * the builder is ignored.
-     */
-    private final class NPASM_CPCF_PhotoCropFragmentSubcomponentImpl implements NewPostActivitySubModule_ContributePhotoCropFragment.PhotoCropFragmentSubcomponent {
-      private NPASM_CPCF_PhotoCropFragmentSubcomponentImpl(NPASM_CPCF_PhotoCropFragmentSubcomponentBuilder builder) {
-      }
-
-      private PhotoCropFragment injectPhotoCropFragment(PhotoCropFragment instance) {
-        BaseNaviFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(PhotoCropFragment arg0) {
-        injectPhotoCropFragment(arg0);
-      }
-    }
-
+// @@ 31399
     private final class PhotoTagEditorFragmentSubcomponentImpl implements NewPostActivitySubModule_ContributePhotoTagEditFragment.PhotoTagEditorFragmentSubcomponent {
       private PhotoTagEditorFragmentSubcomponentImpl(PhotoTagEditorFragmentSubcomponentBuilder builder) {
       }
@@ -8443,7 +8063,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         injectPhotoTagEditorFragment(arg0);
       }
     }
-
+// @@ 31414
     private final class PhotoMultiChooserFragmentSubcomponentImpl implements NewPostActivitySubModule_ContributePhotoMultiChooserFragment.PhotoMultiChooserFragmentSubcomponent {
       private PhotoMultiChooserFragmentSubcomponentImpl(PhotoMultiChooserFragmentSubcomponentBuilder builder) {
       }
@@ -8458,60 +8078,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         injectPhotoMultiChooserFragment(arg0);
       }
     }
-
-    private final class AddThreadBySearchFragmentSubcomponentImpl implements NewPostActivitySubModule_ContributeAddThreadBySearchFragment.AddThreadBySearchFragmentSubcomponent {
-      private AddThreadBySearchFragmentSubcomponentImpl(AddThreadBySearchFragmentSubcomponentBuilder builder) {
-      }
-
-      private AddThreadBySearchFragment injectAddThreadBySearchFragment(AddThreadBySearchFragment instance) {
-        BaseNaviFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(AddThreadBySearchFragment arg0) {
-        injectAddThreadBySearchFragment(arg0);
-      }
-    }
-
-    private final class AddThreadListFragmentSubcomponentImpl implements NewPostActivitySubModule_ContributeAddThreadListFragment.AddThreadListFragmentSubcomponent {
-      private AddThreadListFragmentSubcomponentImpl(AddThreadListFragmentSubcomponentBuilder builder) {
-      }
-
-      private AddThreadListFragment injectAddThreadListFragment(AddThreadListFragment instance) {
-        BaseNaviFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(AddThreadListFragment arg0) {
-        injectAddThreadListFragment(arg0);
-      }
-    }
-  }
-// @@ 31460
-  /**
-   * Builder for the NewPostHostActivity subcomponent. seedInstance must be called with a non-null
-   * activity before build. Each build returns a new subcomponent and nothing is cached.
-   */
-  private final class NewPostHostActivitySubcomponentBuilder extends NewPostHostActivityModule_ContributeSpEditorEntryActivity.NewPostHostActivitySubcomponent.Builder {
-    private NewPostHostActivity seededActivity;
-
-    @Override
-    public NewPostHostActivityModule_ContributeSpEditorEntryActivity.NewPostHostActivitySubcomponent build() {
-      // build() throws IllegalStateException unless seedInstance ran first. Dagger seeds the
-      // activity before building, so this only fires when the builder is driven by hand.
-      Preconditions.checkBuilderRequirement(seededActivity, NewPostHostActivity.class);
-      return new NewPostHostActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(NewPostHostActivity arg0) {
-      // A null activity throws NullPointerException here, so seededActivity is either unset or
-      // non-null, never explicitly null.
-      this.seededActivity = Preconditions.checkNotNull(arg0);
-    }
-  }
 // @@ 31483
   /**
    * Subcomponent for CreateSpHostActivity. It owns one builder provider per fragment type that
