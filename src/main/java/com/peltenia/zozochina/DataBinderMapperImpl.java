@@ -67,6 +67,7 @@ import com.peltenia.zozochina.databinding.FragmentGoodsEntryBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsEvaluateBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsHistoryBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsInfoBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentGoodsListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsListNewBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsRankListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsRecommendBindingImpl;
@@ -252,6 +253,7 @@ import com.peltenia.zozochina.databinding.PopupGoodsListSortBindingImpl;
 import com.peltenia.zozochina.databinding.PopupGoodslistRightFilterBindingImpl;
 import com.peltenia.zozochina.databinding.PwMspTipsBindingImpl;
 import com.peltenia.zozochina.databinding.PwShoppingCartBindingImpl;
+import com.peltenia.zozochina.databinding.SortLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.SortLayoutFashionBindingImpl;
 
 import java.util.ArrayList;
@@ -2388,6 +2390,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_goods_info is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTGOODSLIST: {
+        if ("layout/fragment_goods_list_0".equals(tag)) {
+          return new FragmentGoodsListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_goods_list is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTGOODSLISTNEW: {
         if ("layout/fragment_goods_list_new_0".equals(tag)) {
           return new FragmentGoodsListNewBindingImpl(bindingComponent, view);
@@ -3685,6 +3693,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwShoppingCartBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for pw_shopping_cart is invalid. Received: " + tag);
+      }
+      case 323: {
+        if ("layout/sort_layout_0".equals(tag)) {
+          return new SortLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for sort_layout is invalid. Received: " + tag);
       }
       case 324: {
         if ("layout/sort_layout_fashion_0".equals(tag)) {

@@ -10,8 +10,6 @@ import com.peltenia.zozochina.databinding.DialogSortBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentBrandBindingImpl;
 // @@ 64
 import com.peltenia.zozochina.databinding.FragmentFavoriteGoodsHeaderViewBindingImpl;
-// @@ 76
-import com.peltenia.zozochina.databinding.FragmentGoodsListBindingImpl;
 // @@ 83
 import com.peltenia.zozochina.databinding.FragmentHomeListFooterBindingImpl;
 // @@ 87
@@ -123,8 +121,6 @@ import com.peltenia.zozochina.databinding.LayoutReturnGoodsHeadBindingImpl;
 // @@ 330
 import com.peltenia.zozochina.databinding.PopupSelectSendPackageMethodBindingImpl;
 import com.peltenia.zozochina.databinding.PopupUpdatePickupTimeBindingImpl;
-// @@ 334
-import com.peltenia.zozochina.databinding.SortLayoutBindingImpl;
 // @@ 336
 import com.peltenia.zozochina.databinding.SortLayoutLookBindingImpl;
 import com.peltenia.zozochina.databinding.SortLayoutLookFolderBindingImpl;
@@ -211,13 +207,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           return new FragmentFavoriteGoodsHeaderViewBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_favorite_goods_header_view is invalid. Received: " + tag);
-      }
-// @@ 2534
-      case  LAYOUT_FRAGMENTGOODSLIST: {
-        if ("layout/fragment_goods_list_0".equals(tag)) {
-          return new FragmentGoodsListBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_goods_list is invalid. Received: " + tag);
       }
 // @@ 2576
       case  LAYOUT_FRAGMENTHOMELISTFOOTER: {
@@ -695,13 +684,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           return new PopupUpdatePickupTimeBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for popup_update_pickup_time is invalid. Received: " + tag);
-      }
-// @@ 4276
-      case 323: {
-        if ("layout/sort_layout_0".equals(tag)) {
-          return new SortLayoutBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for sort_layout is invalid. Received: " + tag);
       }
 // @@ 4288
       case 325: {

@@ -3,6 +3,7 @@ package com.peltenia.zozochina.config
 import android.view.MenuItem
 import com.gyf.immersionbar.SupportRequestBarManagerFragment
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
+import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListFragment
 import com.peltenia.zozochina.ui.productdetails.view.GoodsDialog
 import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsActivity
 import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsFragment
@@ -40,6 +41,7 @@ object EventTrackConfig {
                 GoodsEvaluateFragment::class.java, //评论fragment
                 GoodsRecommendFragment::class.java, //相关推荐fragment
                 GoodsDialog::class.java,
+                GoodsListFragment::class.java,//商品列表
                 StoreListFragment::class.java //门店列表
             )
         )

@@ -23,6 +23,7 @@ import com.peltenia.zozochina.inject.activity.FashionTrendListActivityModule
 import com.peltenia.zozochina.inject.activity.FavoriteActivityModule
 import com.peltenia.zozochina.inject.activity.FollowerActivityModule
 import com.peltenia.zozochina.inject.activity.GoodsEntryActivityModule
+import com.peltenia.zozochina.inject.activity.GoodsListActivityModule
 import com.peltenia.zozochina.inject.activity.GoodsRankListActivityModule
 import com.peltenia.zozochina.inject.activity.GoodsSizeActivityModule
 import com.peltenia.zozochina.inject.activity.GuideActivityModule
@@ -99,6 +100,7 @@ import javax.inject.Singleton
     SplashActivityModule::class,
     MainActivityModule::class,
     CategoryActivityModule::class,
+    GoodsListActivityModule::class,
     ProductDetailsActivityModule::class,
     GoodsSizeActivityModule::class,
     SearchActivityModule::class,

@@ -24,6 +24,8 @@ import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.view.FashionT
 import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryActivity
 import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryFragment
 import com.peltenia.zozochina.ui.home.HomeFragment
+import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListActivity
+import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListFragment
 import com.peltenia.zozochina.ui.mine.MineFragment
 import com.peltenia.zozochina.ui.minefollow.view.MineFollowFragment
 import com.peltenia.zozochina.ui.payment.view.PaymentFragment
@@ -71,6 +73,13 @@ class HandleActivityFragmentCallbacks(private val hostActivity: Activity) : Frag
         // Keep these names in step with onFragmentResumed, so that onPageEnd gets the same name
         // that onPageStart got for that fragment and host.
         when {
+            f is GoodsListFragment -> {
+                when (hostActivity) {
+                    is SearchResultActivity -> {
+                        pageName = "search_result_goods"
+                    }
+                }
+            }
             f is StoreListFragment -> {
                 when (hostActivity) {
                     is SearchResultActivity -> {
@@ -110,6 +119,27 @@ class HandleActivityFragmentCallbacks(private val hostActivity: Activity) : Frag
             }
             // The same fragment class is named by its host. Under ShopActivity and
             // GoodsEntryActivity it keeps its class name and sends no event.
+            f is GoodsListFragment -> {
+                //当前是什么页面
+                when (hostActivity) {
+                    is SearchResultActivity -> {
+                        pageName = "search_result_goods"
+                    }
+                    is GoodsEntryActivity -> {
+
+                    }
+                    is GoodsListActivity -> {
+                        // The event id is the cleaned title turned into pinyin with no separator,
+                        // followed by "_page". If there is no title extra, no event is sent.
+                        hostActivity.intent.getStringExtra("title")?.let {
+                            MobclickAgent.onEvent(
+                                f.context,
+                                "${Pinyin.toPinyin(Validation.cleanText(it), "")}_page"
+                            )
+                        }
+                    }
+                }
+            }
             f is StoreListFragment -> {
                 when (hostActivity) {
                     is SearchResultActivity -> {

@@ -1,7 +1,7 @@
 // @@ 6
 import com.peltenia.zozochina.ui.brand.view.BrandActivity
 import com.peltenia.zozochina.ui.brand.view.BrandFragment
-import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListFragment
+// @@ 9
 import com.peltenia.zozochina.ui.lookslist.view.LooksListFragment
 // @@ 17
 import com.peltenia.zozochina.ui.shop.view.ShopActivity
@@ -12,6 +12,6 @@ import com.peltenia.zozochina.ui.shop.view.ShopFragment
         SensorsDataAPI.sharedInstance().ignoreAutoTrackActivity(BrandActivity::class.java)
 // @@ 51
                 ShopFragment::class.java,//店铺
-                GoodsListFragment::class.java,//商品列表
+// @@ 53
                 LooksListFragment::class.java,//穿搭列表
                 BrandFragment::class.java,//品牌

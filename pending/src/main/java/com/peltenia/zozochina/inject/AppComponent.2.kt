@@ -1,7 +1,5 @@
 // @@ 13
 import com.peltenia.zozochina.inject.activity.BrandActivityModule
-// @@ 27
-import com.peltenia.zozochina.inject.activity.GoodsListActivityModule
 // @@ 30
 import com.peltenia.zozochina.inject.activity.GoodsTagListActivityModule
 // @@ 34
@@ -26,8 +24,6 @@ import com.peltenia.zozochina.inject.activity.ThreadsDetailActivityModule
 // @@ 86
 import com.peltenia.zozochina.inject.activity.WearLookActivityModule
 import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
-// @@ 118
-    GoodsListActivityModule::class,
 // @@ 120
     ImageOverviewActivityModule::class,
 // @@ 125

@@ -65,11 +65,6 @@ import com.peltenia.zozochina.inject.activity.BrandSubModule_ContributeBrandFrag
 import com.peltenia.zozochina.inject.activity.BrandSubModule_ContributeGoodsListFragment;
 import com.peltenia.zozochina.inject.activity.BrandSubModule_ContributeLooksListFragment;
 import com.peltenia.zozochina.inject.activity.BrandSubModule_ContributeStoreListFragment;
-// @@ 161
-import com.peltenia.zozochina.inject.activity.GoodsEntrySubModule_ContributeGoodsListFragment;
-// @@ 163
-import com.peltenia.zozochina.inject.activity.GoodsListActivityModule_ContributeGoodsListActivity;
-import com.peltenia.zozochina.inject.activity.GoodsListSubModule_ContributeGoodsListFragment;
 // @@ 169
 import com.peltenia.zozochina.inject.activity.GoodsTagListActivityModule_ContributeGoodsTagListActivity;
 import com.peltenia.zozochina.inject.activity.GoodsTagListSubModule_ContributeGoodsListFragment;
@@ -101,10 +96,7 @@ import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavoriteGo
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavoriteLookFoldFragment;
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavoriteLookFragment;
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavoriteShopFragment;
-// @@ 258
-import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_ContributeGoodsListFragment;
-// @@ 281
-import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeGoodsListFragment;
+// @@ 282
 import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeLooksListFragment;
 import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeRecommendFollowFragment;
 // @@ 291
@@ -146,9 +138,6 @@ import com.peltenia.zozochina.ui.brand.viewmodel.BrandViewModel_Factory;
 // @@ 483
 import com.peltenia.zozochina.ui.goodstaglist.view.GoodsTagListActivity;
 import com.peltenia.zozochina.ui.goodstaglist.view.GoodsTagListFragment;
-// @@ 506
-import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListActivity;
-import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListFragment;
 // @@ 518
 import com.peltenia.zozochina.ui.hotweartag.view.HotWearTagActivity;
 import com.peltenia.zozochina.ui.hotweartag.view.HotWearTagFragment;
@@ -837,8 +826,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
   private SelectSpCollectionVM_Factory selectSpCollectionViewModelFactory;
 // @@ 4916
   private CreateSpViewModel_Factory createSpViewModelFactory;
-// @@ 4918
-  private Provider<GoodsListActivityModule_ContributeGoodsListActivity.GoodsListActivitySubcomponent.Builder> goodsListActivitySubcomponentBuilderProvider;
 // @@ 4930
   private NewPostViewModel_Factory newPostViewModelFactory;
 // @@ 4946
@@ -958,8 +945,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 5375
         .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 5380
-        .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 5382
         .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 5387
@@ -1013,14 +998,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           @Override
           public SelectSpActivityModule_ContributePhotoTagEditorActivity.SelectSpActivitySubcomponent.Builder get() {
             return new SelectSpActivitySubcomponentBuilder();
-          }
-        };
-// @@ 5558
-    this.goodsListActivitySubcomponentBuilderProvider = 
-        new Provider<GoodsListActivityModule_ContributeGoodsListActivity.GoodsListActivitySubcomponent.Builder>() {
-          @Override
-          public GoodsListActivityModule_ContributeGoodsListActivity.GoodsListActivitySubcomponent.Builder get() {
-            return new GoodsListActivitySubcomponentBuilder();
           }
         };
 // @@ 5572
@@ -1232,9 +1209,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               SelectSpActivity.class,
               (javax.inject.Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 6903
-          .put(
-              GoodsListActivity.class, (javax.inject.Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 6908
           .put(
               ImageOverviewActivity.class,
@@ -1757,8 +1731,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 7726
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 7731
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 7733
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 7738
@@ -1810,8 +1782,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 7972
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 7977
-                    .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 7979
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 7984
@@ -1842,8 +1812,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 8178
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 8183
-                    .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 8185
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 8190
@@ -1874,8 +1842,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 8366
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 8373
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 8375
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 8380
@@ -1906,8 +1872,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 8613
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 8618
-                    .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 8620
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 8625
@@ -1944,8 +1908,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 8958
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 8963
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 8965
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 8970
@@ -1976,8 +1938,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 9556
                 .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 9561
-                .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 9563
                 .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 9568
@@ -2012,9 +1972,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 9908
           .put(SelectSpActivity.class,
             (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 9918
-          .put(GoodsListActivity.class,
-            (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 9922
           .put(ImageOverviewActivity.class,
             (Provider) imageOverviewActivitySubcomponentBuilderProvider)
@@ -3032,8 +2989,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 11310
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 11315
-          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 11317
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 11322
@@ -3327,8 +3282,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 11793
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 11799
-                    .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 11801
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 11806
@@ -3359,8 +3312,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectPhotoActivity.class, ((Provider) selectPhotoActivitySubcomponentBuilderProvider))
 // @@ 12011
           .put(SelectSpActivity.class, ((Provider) selectSpActivitySubcomponentBuilderProvider))
-// @@ 12016
-          .put(GoodsListActivity.class, ((Provider) goodsListActivitySubcomponentBuilderProvider))
 // @@ 12018
           .put(ImageOverviewActivity.class, ((Provider) imageOverviewActivitySubcomponentBuilderProvider))
 // @@ 12023
@@ -3399,8 +3350,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(
                             SelectSpActivity.class,
                             (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 12249
-                    .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 12253
                     .put(
                             ImageOverviewActivity.class,
@@ -3447,10 +3396,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               SelectSpActivity.class,
               (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 12517
-          .put(
-              GoodsListActivity.class,
-              (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 12523
           .put(
               ImageOverviewActivity.class,
@@ -3507,8 +3452,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectPhotoActivity.class,(Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 12914
           .put(SelectSpActivity.class,(Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 12919
-          .put(GoodsListActivity.class,(Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 12921
           .put(ImageOverviewActivity.class,(Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 12926
@@ -3541,10 +3484,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 13116
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 13125
-          .put(
-              GoodsListActivity.class,
-              (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 13131
           .put(
               ImageOverviewActivity.class,
@@ -3609,8 +3548,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               SelectSpActivity.class,
               (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 13526
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 13530
           .put(
               ImageOverviewActivity.class,
@@ -3643,8 +3580,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 13738
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 13743
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 13745
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 13750
@@ -3675,8 +3610,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 13955
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 13960
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 13962
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 13967
@@ -3707,8 +3640,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 14182
                 .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 14187
-                .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 14189
                 .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 14194
@@ -3739,8 +3670,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 14394
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 14399
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 14401
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 14406
@@ -3771,8 +3700,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 14610
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 14615
-                    .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 14617
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 14622
@@ -3803,8 +3730,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 14841
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 14846
-          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 14848
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 14853
@@ -3835,8 +3760,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 15053
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 15058
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 15060
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 15065
@@ -3867,8 +3790,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 15303
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 15308
-                    .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 15310
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 15315
@@ -3899,8 +3820,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 15609
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 15614
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 15616
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 15621
@@ -3931,8 +3850,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 15830
               .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 15835
-              .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 15837
               .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 15842
@@ -3964,8 +3881,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 16028
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 16033
-                    .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 16035
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 16040
@@ -3996,8 +3911,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 16260
                 .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 16265
-                .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 16267
                 .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 16272
@@ -4028,8 +3941,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 16444
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 16450
-                    .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 16452
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 16457
@@ -4060,8 +3971,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 16687
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 16692
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 16694
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 16699
@@ -4092,8 +4001,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 16901
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 16907
-          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 16909
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 16914
@@ -4127,8 +4034,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 17108
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 17113
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 17115
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 17120
@@ -4161,8 +4066,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 17323
               .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 17328
-              .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 17330
               .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 17335
@@ -4193,8 +4096,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 17521
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 17526
-          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 17528
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 17533
@@ -4225,8 +4126,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 17734
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 17739
-          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 17741
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 17746
@@ -4257,8 +4156,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 17953
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 17958
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 17960
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 17965
@@ -4289,8 +4186,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 18163
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 18168
-                    .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 18170
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 18175
@@ -4321,8 +4216,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 18438
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 18443
-          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 18445
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 18450
@@ -4353,8 +4246,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 18654
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 18659
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 18661
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 18666
@@ -4385,8 +4276,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(SelectPhotoActivity.class, (javax.inject.Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 18892
               .put(SelectSpActivity.class, (javax.inject.Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 18897
-              .put(GoodsListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 18899
               .put(ImageOverviewActivity.class, (javax.inject.Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 18904
@@ -4417,8 +4306,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 19203
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 19208
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 19210
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 19215
@@ -4449,8 +4336,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 19430
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 19435
-                    .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 19437
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 19442
@@ -4481,8 +4366,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 19639
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 19644
-          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 19646
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 19651
@@ -4513,8 +4396,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 19852
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 19858
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 19861
           .put(
               ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
@@ -4550,8 +4431,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 20095
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 20100
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 20102
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 20107
@@ -4591,8 +4470,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 20354
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 20359
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 20361
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 20366
@@ -4669,10 +4546,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class,
               ((Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
               )
-// @@ 20708
-          .put(GoodsListActivity.class,
-              ((Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-              )
 // @@ 20714
           .put(ImageOverviewActivity.class,
               ((Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
@@ -4717,8 +4590,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectPhotoActivity.class, ((Provider) selectPhotoActivitySubcomponentBuilderProvider))
 // @@ 21031
           .put(SelectSpActivity.class, ((Provider) selectSpActivitySubcomponentBuilderProvider))
-// @@ 21036
-          .put(GoodsListActivity.class, ((Provider) goodsListActivitySubcomponentBuilderProvider))
 // @@ 21038
           .put(ImageOverviewActivity.class, ((Provider) imageOverviewActivitySubcomponentBuilderProvider))
 // @@ 21043
@@ -4749,8 +4620,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 21303
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 21308
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 21310
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 21315
@@ -4781,8 +4650,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 21531
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 21536
-          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 21538
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 21543
@@ -4813,8 +4680,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 21757
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 21762
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 21764
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 21769
@@ -4836,15 +4701,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 21849
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-// @@ 21931
-        private Provider<GoodsEntrySubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder> goodsListFragmentSubcomponentBuilderProvider;
-// @@ 21951
-            goodsListFragmentSubcomponentBuilderProvider = new Provider<GoodsEntrySubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder>() {
-                @Override
-                public GoodsEntrySubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder get() {
-                    return new GESM_CGLF_GoodsListFragmentSubcomponentBuilder();
-                }
-            };
 // @@ 21997
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -4854,8 +4710,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 22004
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 22009
-                    .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 22011
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 22016
@@ -4885,47 +4739,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(
                             WearLookDetailActivity.class,
                             (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-// @@ 22162
-                    .put(GoodsListFragment.class, (Provider) goodsListFragmentSubcomponentBuilderProvider)
-// @@ 22210
-        /**
-         * Subcomponent created per GoodsListFragment. It injects only the view model factory, from
-         * the same app-level provider the activity uses.
-         */
-        private final class GESM_CGLF_GoodsListFragmentSubcomponentImpl
-                implements GoodsEntrySubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent {
-            private GoodsListFragment injectGoodsListFragment(GoodsListFragment fragment) {
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-                return fragment;
-            }
-
-            @Override
-            public void inject(GoodsListFragment fragment) {
-                injectGoodsListFragment(fragment);
-            }
-
-            private GESM_CGLF_GoodsListFragmentSubcomponentImpl(GESM_CGLF_GoodsListFragmentSubcomponentBuilder builder) {}
-        }
-// @@ 22229
-        /**
-         * Same seed-then-build contract as the other builders. build() fails unless a non-null
-         * GoodsListFragment was seeded first.
-         */
-        private final class GESM_CGLF_GoodsListFragmentSubcomponentBuilder
-                extends GoodsEntrySubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder {
-            private GoodsListFragment instance;
-
-            @Override
-            public GoodsEntrySubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent build() {
-                Preconditions.checkBuilderRequirement(instance, GoodsListFragment.class);
-                return new GESM_CGLF_GoodsListFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(GoodsListFragment fragment) {
-                instance = Preconditions.checkNotNull(fragment);
-            }
-        }
 // @@ 22329
   /**
    * Per-activity subcomponent for the look folder screen, holding the provider for its single
@@ -5522,8 +5335,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 22982
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 22989
-          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 22993
           .put(
               ImageOverviewActivity.class,
@@ -5821,10 +5632,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         .put(
           SelectSpActivity.class,
           (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 23567
-        .put(
-          GoodsListActivity.class,
-          (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 23573
         .put(
           ImageOverviewActivity.class,
@@ -5901,8 +5708,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 23968
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 23973
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 23975
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 23980
@@ -5933,8 +5738,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 24156
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 24161
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 24163
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 24168
@@ -5973,10 +5776,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               SelectSpActivity.class,
               (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 24397
-          .put(
-              GoodsListActivity.class,
-              (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 24403
           .put(
               ImageOverviewActivity.class,
@@ -6462,8 +6261,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 25184
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 25189
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 25191
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 25196
@@ -6500,10 +6297,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 25449
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 25460
-          .put(
-              GoodsListActivity.class,
-              (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 25466
           .put(
               ImageOverviewActivity.class,
@@ -6546,8 +6339,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 25719
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 25724
-          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 25726
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 25731
@@ -6904,8 +6695,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 26277
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 26283
-                    .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 26285
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 26290
@@ -6927,21 +6716,10 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 26360
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-// @@ 26447
-    private Provider<SearchResultSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder> goodsListFragmentBuilderProvider;
 // @@ 26453
     private Provider<SearchResultSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder> looksListFragmentBuilderProvider;
 // @@ 26459
     private Provider<SearchResultSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent.Builder> recommendFollowFragmentBuilderProvider;
-// @@ 26483
-            this.goodsListFragmentBuilderProvider =
-                    new Provider<SearchResultSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder>() {
-                        @Override
-                        public SearchResultSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder
-                                get() {
-                            return new SRSM_CGLF_GoodsListFragmentSubcomponentBuilder();
-                        }
-                    };
 // @@ 26507
             this.looksListFragmentBuilderProvider =
                     new Provider<SearchResultSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder>() {
@@ -6970,8 +6748,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 26582
               .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 26587
-              .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 26589
               .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 26594
@@ -6993,51 +6769,10 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 26664
               .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
               .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-// @@ 26668
-              .put(GoodsListFragment.class, (Provider) goodsListFragmentBuilderProvider)
 // @@ 26671
               .put(LooksListFragment.class, (Provider) looksListFragmentBuilderProvider)
 // @@ 26674
               .put(RecommendFollowFragment.class, (Provider) recommendFollowFragmentBuilderProvider)
-// @@ 26726
-        /**
-         * Same contract as SearchResultFragmentSubcomponentBuilder: seed a GoodsListFragment, then
-         * build, or build throws.
-         */
-        private final class SRSM_CGLF_GoodsListFragmentSubcomponentBuilder
-                extends SearchResultSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder {
-            private GoodsListFragment fragment;
-
-            @Override
-            public SearchResultSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent build() {
-                Preconditions.checkBuilderRequirement(fragment, GoodsListFragment.class);
-                return new SRSM_CGLF_GoodsListFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(GoodsListFragment instance) {
-                this.fragment = Preconditions.checkNotNull(instance);
-            }
-        }
-// @@ 26746
-        /**
-         * Stateless, like the other fragment subcomponents. Injection writes only the view model
-         * factory.
-         */
-        private final class SRSM_CGLF_GoodsListFragmentSubcomponentImpl
-                implements SearchResultSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent {
-            private SRSM_CGLF_GoodsListFragmentSubcomponentImpl(SRSM_CGLF_GoodsListFragmentSubcomponentBuilder builder) {}
-
-            @Override
-            public void inject(GoodsListFragment fragment) {
-                injectGoodsListFragment(fragment);
-            }
-
-            private GoodsListFragment injectGoodsListFragment(GoodsListFragment instance) {
-                BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-                return instance;
-            }
-        }
 // @@ 26841
         /**
          * Seed a LooksListFragment before build, or build throws IllegalStateException.
@@ -7123,8 +6858,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 27091
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 27096
-          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 27098
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 27103
@@ -7155,8 +6888,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 27309
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 27314
-          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 27316
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 27321
@@ -7400,19 +7131,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 27706
-    private Provider<ProductDetailsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder> goodsListFragmentBuilderProvider;
-// @@ 27759
-            this.goodsListFragmentBuilderProvider = new Provider<ProductDetailsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder>() {
-                @Override
-                public ProductDetailsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder get() {
-                    // GoodsListFragment is bound here under ProductDetailsSubModule and again
-                    // under GoodsListSubModule in the goods list activity. Which subcomponent
-                    // injects it depends on the hosting activity, so a change to one binding does
-                    // not affect the other.
-                    return new PDSM_CGLF_GoodsListFragmentSubcomponentBuilder();
-                }
-            };
 // @@ 27809
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -7422,8 +7140,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 27816
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 27821
-                    .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 27823
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 27828
@@ -7445,257 +7161,36 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 27898
                     .put(ThreadsActivity.class,(Provider)threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class,(Provider)wearLookDetailActivitySubcomponentBuilderProvider)
-// @@ 27907
-                    .put(GoodsListFragment.class, (Provider) goodsListFragmentBuilderProvider)
-// @@ 28169
-        /**
-         * Builder for GoodsListFragment when it is hosted by the product details activity. build()
-         * requires a prior non-null seedInstance.
-         */
-        private final class PDSM_CGLF_GoodsListFragmentSubcomponentBuilder
-                extends ProductDetailsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder {
-            private GoodsListFragment goodsListFragment;
-
-            @Override
-            public ProductDetailsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent build() {
-                Preconditions.checkBuilderRequirement(goodsListFragment, GoodsListFragment.class);
-                return new PDSM_CGLF_GoodsListFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(GoodsListFragment instance) {
-                this.goodsListFragment = Preconditions.checkNotNull(instance);
-            }
-        }
-// @@ 28189
-        /**
-         * Holds no state. Only the view-model factory is injected into GoodsListFragment.
-         */
-        private final class PDSM_CGLF_GoodsListFragmentSubcomponentImpl
-                implements ProductDetailsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent {
-            private PDSM_CGLF_GoodsListFragmentSubcomponentImpl(PDSM_CGLF_GoodsListFragmentSubcomponentBuilder builder) {
-
-            }
-
-
-            @Override
-            public void inject(GoodsListFragment fragment) {
-                injectGoodsListFragment(fragment);
-            }
-
-            private GoodsListFragment injectGoodsListFragment(GoodsListFragment instance) {
-                BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-                return instance;
-            }
-        }
-// @@ 28233
-  /**
-   * Subcomponent for the goods list activity. It keeps its own provider for GoodsListFragment
-   * builders, separate from the one in the product details subcomponent.
-   *
-   * This is an inner, non-static class so it can reach the outer component's builder providers
-   * through DaggerAppComponent.this. Each instance is therefore bound to one DaggerAppComponent.
-   */
-  private final class GoodsListActivitySubcomponentImpl
-      implements
-      GoodsListActivityModule_ContributeGoodsListActivity.GoodsListActivitySubcomponent {
-        private Provider<GoodsListSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder> goodsListFragmentBuilderProvider;
-
-    private GoodsListActivitySubcomponentImpl(GoodsListActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    private void initialize(GoodsListActivitySubcomponentBuilder builder) {
-
-      // Hands out a new fragment subcomponent builder on every request.
-      this.goodsListFragmentBuilderProvider =
-          new Provider<GoodsListSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder>() {
-
-            @Override
-            public GoodsListSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder get() {
-              return new GLSM_CGLF_GoodsListFragmentSubcomponentBuilder();
-            }
-          };
-    }
-
-    @Override
-    public void inject(GoodsListActivity activity) {
-      injectGoodsListActivity(activity);
-    }
-
-    /**
-     * Fills both BaseActivity members on the given instance and returns that same instance.
-     * inject() ignores the return value.
-     */
-    private GoodsListActivity injectGoodsListActivity(
-          GoodsListActivity instance) {
-        BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-        BaseActivity_MembersInjector
-            .injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-        return instance;
-      }
-
-        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-            // The dispatcher is built from class-keyed factories only. The empty map means no
-            // string-keyed factories exist, so lookups by class name find nothing. A new
-            // dispatcher is created on every call.
-            return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
-        }
-
-        // Maps each activity or fragment class to the provider of its injector factory.
-        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
-            // The size hint 93 matches the number of put calls in this chain: 92 activity classes
-            // plus GoodsListFragment. It only sizes the map up front, so a wrong count costs
-            // resizing, not correctness. Still, change it when entries are added or removed. Each
-            // key class appears once. The raw (Provider) casts are needed because every field is a
-            // Provider of its own Subcomponent.Builder type. Java generics are invariant, so such
-            // a provider will not convert to Provider<AndroidInjector.Factory<?>> without the
-            // cast. The cast holds at run time because dagger.android subcomponent builders are
-            // AndroidInjector.Factory instances. The fields are read each time this method runs,
-            // and each call builds a new map. A class left out of the map has no injector factory
-            // here, so dagger.android injection of that class fails at run time, not at compile
-            // time.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 28300
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                 .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                 .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-                .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 28307
                 .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-                .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-                .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
-                .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-                .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
-                .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-                .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+// @@ 28314
                 .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-                .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
-                .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
-                .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
-                .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+// @@ 28319
                 .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
-                .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-                .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
-                .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+// @@ 28323
                 .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                 .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-                .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
-                .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
-                .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
-                .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 28329
                 .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-                .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 28331
                 .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                 .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-                .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-                .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-                .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
-                .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-                .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-                .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
-                .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-                .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-                .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-                .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
-                .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
-                .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-                .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
-                .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
-                .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
-                .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
-                .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-                .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
-                .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-                .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-                .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-                .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-                .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-                .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-                .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
-                .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
-                .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-                .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
-                .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-                .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
-                .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-                .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-                .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-                .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-                .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-                .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-                .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
-                .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-                .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
-                .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-                .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
-                .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-                .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+// @@ 28376
                 .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-                .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+// @@ 28378
                 .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                 .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
                 .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-                .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-                .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-                .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-                .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
-                .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
-                .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
-                .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-                .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 28389
                 .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                 .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-                .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-                .put(GoodsListFragment.class, (Provider) goodsListFragmentBuilderProvider)
-                .build();
-        }
-
-    private final class GLSM_CGLF_GoodsListFragmentSubcomponentBuilder
-        extends GoodsListSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent
-            .Builder {
-      private GoodsListFragment fragment;
-
-      @Override
-      public GoodsListSubModule_ContributeGoodsListFragment
-          .GoodsListFragmentSubcomponent build() {
-        // Same rule as the activity builder: seedInstance must run before build().
-        Preconditions.checkBuilderRequirement(fragment, GoodsListFragment.class);
-        return new GLSM_CGLF_GoodsListFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(GoodsListFragment fragment) {
-        this.fragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class GLSM_CGLF_GoodsListFragmentSubcomponentImpl
-        implements
-        GoodsListSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent {
-      /**
-       * Keeps nothing from the builder; injection reads only viewModelFactory from the outer
-       * component.
-       */
-      private GLSM_CGLF_GoodsListFragmentSubcomponentImpl(
-          GLSM_CGLF_GoodsListFragmentSubcomponentBuilder builder) {}
-
-      @Override
-      public void inject(GoodsListFragment fragment) {
-        injectGoodsListFragment(fragment);
-      }
-
-      /**
-       * Sets only the view-model factory on the fragment and returns the same instance.
-       */
-      private GoodsListFragment injectGoodsListFragment(GoodsListFragment instance) {
-        BaseFragment_MembersInjector
-            .injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
 // @@ 28525
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -7705,8 +7200,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 28532
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 28537
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 28539
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 28544
@@ -7728,27 +7221,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 28614
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-// @@ 28679
-  private final class GoodsListActivitySubcomponentBuilder
-      extends
-      GoodsListActivityModule_ContributeGoodsListActivity.GoodsListActivitySubcomponent.Builder {
-
-    private GoodsListActivity activity;
-
-    @Override
-    public GoodsListActivityModule_ContributeGoodsListActivity.GoodsListActivitySubcomponent build() {
-      // Fails fast when seedInstance was never called, because the subcomponent cannot be built
-      // without its activity.
-      Preconditions.checkBuilderRequirement(activity, GoodsListActivity.class);
-      return new GoodsListActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(GoodsListActivity activity) {
-      // Rejects null at seeding time, so build() never receives a null activity through this path.
-      this.activity = Preconditions.checkNotNull(activity);
-    }
-  }
 // @@ 28770
         private Provider<MainSubModule_ContributeFavoriteFragment
                 .FavoriteFragmentSubcomponent.Builder>
@@ -7854,9 +7326,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 29000
           .put(SelectSpActivity.class,
               (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 29009
-          .put(GoodsListActivity.class,
-              (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 29013
           .put(ImageOverviewActivity.class,
               (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
@@ -8286,8 +7755,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 30042
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 30047
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 30049
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 30054
@@ -8318,8 +7785,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 30250
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 30256
-                    .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 30258
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 30263

@@ -1,9 +1,7 @@
 // @@ 17
 import com.peltenia.zozochina.ui.brand.view.BrandActivity
 import com.peltenia.zozochina.ui.brand.view.BrandFragment
-// @@ 29
-import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListActivity
-import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListFragment
+// @@ 31
 import com.peltenia.zozochina.ui.hotweartag.view.HotWearTagFragment
 import com.peltenia.zozochina.ui.lookfolder.view.LookFolderFragment
 import com.peltenia.zozochina.ui.lookfolderdetail.view.LookFolderDetailFragment
@@ -15,17 +13,10 @@ import com.peltenia.zozochina.ui.shop.view.ShopFragment
 // @@ 48
 import com.peltenia.zozochina.ui.talent.view.TalentFragment
 import com.peltenia.zozochina.ui.talentlist.view.TalentListFragment
-// @@ 87
-            f is GoodsListFragment -> {
-                when (hostActivity) {
-                    is SearchResultActivity -> {
-                        pageName = "search_result_goods"
-                    }
+// @@ 92
                     is BrandActivity -> {
                         pageName = "brand_goods"
                     }
-                }
-            }
 // @@ 104
             f is LooksListFragment -> {
                 when (hostActivity) {
@@ -54,34 +45,13 @@ import com.peltenia.zozochina.ui.talentlist.view.TalentListFragment
             f is HotWearTagFragment -> {
                 MobclickAgent.onEvent(f.context, "hot_tags")
             }
-// @@ 162
-            f is GoodsListFragment -> {
-                //当前是什么页面
-                when (hostActivity) {
-                    is SearchResultActivity -> {
-                        pageName = "search_result_goods"
-                    }
+// @@ 168
                     is BrandActivity -> {
                         pageName = "brand_goods"
                     }
                     is ShopActivity -> {
 
                     }
-                    is GoodsEntryActivity -> {
-
-                    }
-                    is GoodsListActivity -> {
-                        // The event id is the cleaned title turned into pinyin with no separator,
-                        // followed by "_page". If there is no title extra, no event is sent.
-                        hostActivity.intent.getStringExtra("title")?.let {
-                            MobclickAgent.onEvent(
-                                f.context,
-                                "${Pinyin.toPinyin(Validation.cleanText(it), "")}_page"
-                            )
-                        }
-                    }
-                }
-            }
 // @@ 194
                     is BrandActivity -> {
                         pageName = "brand_shop"

@@ -1,5 +1,6 @@
 package com.peltenia.zozochina.inject.activity
 
+import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListFragment
 import com.peltenia.zozochina.ui.productdetails.view.GoodsDialog
 import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsFragment
 import com.peltenia.zozochina.ui.productdetails.view.goodsevaluate.view.GoodsEvaluateFragment
@@ -30,4 +31,6 @@ abstract class ProductDetailsSubModule {
     @ContributesAndroidInjector
     abstract fun contributeGoodsDialog(): GoodsDialog
 
+    @ContributesAndroidInjector
+    abstract fun contributeGoodsListFragment(): GoodsListFragment
 }

@@ -1,6 +1,7 @@
 package com.peltenia.zozochina.inject.activity
 
 import com.peltenia.zozochina.ui.brandlist.view.BrandListFragment
+import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListFragment
 import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListFragment
 import com.peltenia.zozochina.ui.minefollow.view.RecommendFollowFragment
 import com.peltenia.zozochina.ui.searchmembers.view.SearchMembersFragment
@@ -14,6 +15,9 @@ import dagger.android.ContributesAndroidInjector
 abstract class SearchResultSubModule {
     @ContributesAndroidInjector
     abstract fun contributeSearchResultFragment(): SearchResultFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeGoodsListFragment(): GoodsListFragment
 
     @ContributesAndroidInjector
     abstract fun contributenewGoodsListFragment(): NewGoodsListFragment

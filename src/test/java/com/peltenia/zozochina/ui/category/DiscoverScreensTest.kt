@@ -9,6 +9,7 @@ import com.peltenia.zozochina.Screens
 import com.peltenia.zozochina.ui.category.view.CategoryActivity
 import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryActivity
 import com.peltenia.zozochina.ui.goodsranklist.view.GoodsRankListActivity
+import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListActivity
 import com.peltenia.zozochina.ui.searchresult.view.SearchResultActivity
 import com.peltenia.zozochina.ui.shopranklist.view.ShopRankListActivity
 import org.junit.Assert.assertTrue
@@ -86,5 +87,22 @@ class DiscoverScreensTest {
         val entry = open(GoodsEntryActivity::class.java, "entryGroupId" to "1")
         assertTrue(rows(entry, "rv_tags") > 1)
         assertTrue(rows(entry, "list_goods") > 0)
+    }
+
+    @Test
+    fun recommendedGoodsListFromTheCart() {
+        // the cart's "more recommendations" route
+        val list = open(GoodsListActivity::class.java, "title" to "为你推荐", "sourcesType" to "6", "source" to "cart")
+        assertTrue(rows(list, "list_goods") > 1)
+    }
+
+    @Test
+    fun goodsListOpensItsFilterDialogFromTheSortBar() {
+        val list = open(GoodsListActivity::class.java, "sourcesType" to "7", "entryGroupId" to "1")
+        assertTrue(rows(list, "list_goods") > 0)
+        Screens.view(list, "sort_text_view5").performClick()
+        Screens.settle()
+        Screens.view(list, "tv_category_more")
+        assertTrue(rows(list, "list_goods") > 0)
     }
 }

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.arch.core.util.Function
 import androidx.collection.ArrayMap
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.orhanobut.logger.Logger
 import com.uber.autodispose.AutoDispose
@@ -84,6 +85,16 @@ class GoodsListViewModel @Inject constructor(
 
 
     val goodsCountDesc: MutableLiveData<String> = MutableLiveData() //商品数量
+
+    val searchCountCommand: MutableLiveData<Unit> = MutableLiveData() //请求筛选结果数量
+    val refreshFilterTabCommand: MutableLiveData<Unit> = MutableLiveData() //筛选Tab弹窗选中后刷新
+
+    // 列表页观察：筛选条件（含筛选Tab）变化时回到第一页重新加载，并重新加载筛选条件
+    val pageStatus: LiveData<Unit> = MediatorLiveData<Unit>().apply {
+        addSource(searchFilter) { refresh(); loadFilters() }
+        addSource(refreshFilterTabCommand) { refresh() }
+        addSource(conditionChangedEvent) { refresh() }
+    }
 
     private val _filterTabEvent: MutableLiveData<Unit> = MutableLiveData() //筛选按钮点击事件（size、color）
 

@@ -254,7 +254,7 @@ public class FragmentGoodsListBindingImpl extends FragmentGoodsListBinding  {
                     LiveData<Boolean> viewModelIsLoading = null;
                     if (viewModel != null) {
                         // read viewModel.isLoading
-                        viewModelIsLoading = viewModel.isLoading();
+                        viewModelIsLoading = viewModel.getRefreshing();
                     }
                     updateLiveDataRegistration(1, viewModelIsLoading);
 
@@ -311,7 +311,7 @@ public class FragmentGoodsListBindingImpl extends FragmentGoodsListBinding  {
         if ((dirtyFlags & 0x60L) != 0) {
                 // Runs only when the view model was replaced or everything was invalidated.
                 // LiveData changes alone do not reassign it.
-                this.sortLayout.setViewModel(viewModel);
+                this.sortLayout.setGoodsListViewModel(viewModel);
         }
         if ((dirtyFlags & 0x68L) != 0) {
                 this.genderLayout.setVisibility(viewModelHideGlobalGenderViewGONEViewVISIBLE);

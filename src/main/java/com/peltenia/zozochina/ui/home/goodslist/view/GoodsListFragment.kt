@@ -39,8 +39,6 @@ import com.peltenia.zozochina.custom.CommonQuickAdapter
 import com.peltenia.zozochina.custom.GoCartView
 import com.peltenia.zozochina.databinding.FragmentGoodsListBinding
 import com.peltenia.zozochina.inject.UmengInject
-import com.peltenia.zozochina.ui.brand.view.BrandActivity
-import com.peltenia.zozochina.ui.brand.viewmodel.BrandViewModel
 import com.peltenia.zozochina.ui.globalGender.GenderChangeNotifier
 import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryActivity
 import com.peltenia.zozochina.ui.home.goodslist.model.FilterTabSourceType
@@ -58,8 +56,6 @@ import com.peltenia.zozochina.ui.searchresult.model.findByType
 import com.peltenia.zozochina.ui.searchresult.view.FilterDialog
 import com.peltenia.zozochina.ui.searchresult.view.SearchResultActivity
 import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultViewModel
-import com.peltenia.zozochina.ui.shop.view.ShopActivity
-import com.peltenia.zozochina.ui.shop.viewmodel.ShopViewModel
 import java.lang.ref.WeakReference
 import kotlin.Lazy
 
@@ -80,10 +76,8 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
     private var filterTabMoreDialog: FilterTabMoreDialog? = null
 
     //关联店铺Tab
-    private val shopViewModel by activityViewModels<ShopViewModel> { viewModelFactory }
 
     //关联品牌Tab
-    private val brandViewModel by activityViewModels<BrandViewModel> { viewModelFactory }
 
     //AppBar偏移有变化
     private var offsetChanged: Boolean = false
@@ -120,40 +114,41 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
             val frameLayout = activity?.window?.decorView as? FrameLayout?
             frameLayout?.removeView(cartView)
         }
-        mBinding?.let { binding ->
-            binding.viewModel = mViewModel
+        binding?.let { binding ->
+            binding.viewModel = viewModel
             cartView?.findViewById<View>(R.id.cart_view)?.visibility =
-                if (mViewModel?.isShowCartView!!) View.VISIBLE else View.GONE
-            binding.goodsRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+                if (viewModel?.showCartView!!) View.VISIBLE else View.GONE
+            binding.goodsList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
                     updateFloatTopVisibility()
                 }
             })
-            when (mViewModel?.sourcesType) {
+            when (viewModel?.sourceType) {
                 GoodsSourcesEnum.SIMILAR_GOODS -> {
                     binding.refreshLayout.setEnableNestedScroll(false)
                     binding.refreshLayout.setEnableRefresh(false)
                     binding.coordinatorLayout.isNestedScrollingEnabled = false
                     binding.refreshLayout.isNestedScrollingEnabled = false
-                    binding.goodsRecyclerView.isNestedScrollingEnabled = false
-                    binding.filterTabRecyclerView.isNestedScrollingEnabled = false
+                    binding.goodsList.isNestedScrollingEnabled = false
+                    binding.filterTabList.isNestedScrollingEnabled = false
                 }
+                else -> {}
             }
             if (activity !is SearchResultActivity) {
-                binding.filterTabLayout.visibility = View.GONE
+                binding.filterLayout.visibility = View.GONE
             } else {
-                binding.filterTabLayout.visibility = View.VISIBLE
-                val params = binding.appBarContent.layoutParams as AppBarLayout.LayoutParams
+                binding.filterLayout.visibility = View.VISIBLE
+                val params = binding.contentLayout.layoutParams as AppBarLayout.LayoutParams
                 params.scrollFlags =
                     AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL or AppBarLayout.LayoutParams.SCROLL_FLAG_ENTER_ALWAYS
             }
             binding.refreshLayout.setOnRefreshListener { onRefresh(it) }
-            binding.sortLayout.popularButton.setOnClickListener { onPopularSortClick(it) }
-            binding.sortLayout.newlyButton.setOnClickListener { onNewlySortClick(it) }
-            binding.sortLayout.priceButton.setOnClickListener { onPriceSortClick(it) }
-            binding.sortLayout.displayTypeButton.setOnClickListener { onDisplayTypeClick(it) }
-            binding.sortLayout.filterButton.setOnClickListener { onFilterClick(it) }
+            binding.sortLayout.sortTextView1.setOnClickListener { onPopularSortClick(it) }
+            binding.sortLayout.sortTextView2.setOnClickListener { onNewlySortClick(it) }
+            binding.sortLayout.sortTextView3.setOnClickListener { onPriceSortClick(it) }
+            binding.sortLayout.sortTextView4.setOnClickListener { onDisplayTypeClick(it) }
+            binding.sortLayout.sortTextView5.setOnClickListener { onFilterClick(it) }
             binding.appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
                 offsetChanged = true
             })
@@ -167,9 +162,9 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
     private fun applySearchKeyword() {
         if (activity is SearchResultActivity) {
             // The keyword comes from the activity-scoped search view model, and null becomes "".
-            mViewModel?.setKeyword(searchResultViewModel.keyword.value ?: "")
+            viewModel?.keyword = searchResultViewModel.keyword.value ?: ""
         } else {
-            mViewModel?.setKeyword("")
+            viewModel?.keyword = ""
         }
     }
 
@@ -182,96 +177,96 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
     }
 
     override fun initObserve() {
-        mViewModel?.run {
+        viewModel?.run {
             observeValues(this.title) {
                 // Empty titles return here, so the blank check further down only differs for
                 // whitespace-only titles.
                 if (it.isNullOrEmpty()) {
                     return@observeValues
                 }
-                HeaderLayout(mBinding?.titleLayout).apply {
-                    setLeftVisibility(View.VISIBLE)
+                HeaderLayout(binding?.emptyView).apply {
+                    setBackVisibility(View.VISIBLE)
                     setTitleVisibility(View.VISIBLE)
                     setTitle(it)
-                    setLeftClickListener(View.OnClickListener { _ -> activity?.finish() })
-                    if (mViewModel?.sourcesType != GoodsSourcesEnum.SEARCH_FASHION_TIP &&
-                        mViewModel?.sourcesType != GoodsSourcesEnum.RECOMMEND_GOODS &&
-                        mViewModel?.sourcesType != GoodsSourcesEnum.SHOP_RECOMMEND_GOODS
+                    setBackClickListener(View.OnClickListener { _ -> activity?.finish() })
+                    if (viewModel?.sourceType != GoodsSourcesEnum.SEARCH_FASHION_TIP &&
+                        viewModel?.sourceType != GoodsSourcesEnum.RECOMMEND_GOODS &&
+                        viewModel?.sourceType != GoodsSourcesEnum.SHOP_RECOMMEND_GOODS
                     ) {
-                        setRightImage(R.mipmap.home_screen_icon_default)
-                        setRightClickListener {
+                        setRightImageResource(R.mipmap.home_screen_icon_default)
+                        setRightImageClickListener {
                             showFilterDialog()
                         }
                     }
                     if (!it.isNullOrBlank()) {
                         //获取状态栏高度
                         val top = HawkUtil.getInstance().getStatusBarHeight()
-                        (mBinding?.root?.layoutParams as FrameLayout.LayoutParams).topMargin = top
+                        (binding?.root?.layoutParams as FrameLayout.LayoutParams).topMargin = top
                     }
                 }
             }
 
-            observeValues(this.styleGoodsList) {
+            observeValues(this.styleGoodsListData) {
                 if (styleAdapter == null) {
                     initStyleAdapter()
                 }
                 // The layout manager and adapter are reset only when switching adapters, so
                 // repeated emissions keep the scroll position. SEARCH_LOOK uses 2 columns,
                 // everything else 3.
-                if (mBinding?.goodsRecyclerView?.adapter != styleAdapter) {
-                    mBinding?.goodsRecyclerView?.layoutManager =
+                if (binding?.goodsList?.adapter != styleAdapter) {
+                    binding?.goodsList?.layoutManager =
                         initListManager(
                             context,
-                            if (mViewModel?.sourcesType == GoodsSourcesEnum.SEARCH_LOOK) 2 else 3
+                            if (viewModel?.sourceType == GoodsSourcesEnum.SEARCH_LOOK) 2 else 3
                         )
-                    mBinding?.goodsRecyclerView?.adapter = styleAdapter
+                    binding?.goodsList?.adapter = styleAdapter
                 }
                 // Only a refresh replaces the adapter's data. Other emissions leave the shown list
                 // as it is here.
-                if (isRefresh()) {
+                if (isRefresh) {
                     styleAdapter?.setNewData(it)
                 }
             }
 
-            observeValues(this.colorGoodsList) {
+            observeValues(this.goodsListData) {
                 if (colorAdapter == null) {
                     initColorAdapter()
                 }
-                if (mBinding?.goodsRecyclerView?.adapter != colorAdapter) {
-                    mBinding?.goodsRecyclerView?.layoutManager =
+                if (binding?.goodsList?.adapter != colorAdapter) {
+                    binding?.goodsList?.layoutManager =
                         initListManager(
                             context,
-                            if (mViewModel?.sourcesType == GoodsSourcesEnum.SEARCH_LOOK) 2 else 3
+                            if (viewModel?.sourceType == GoodsSourcesEnum.SEARCH_LOOK) 2 else 3
                         )
-                    mBinding?.goodsRecyclerView?.adapter = colorAdapter
+                    binding?.goodsList?.adapter = colorAdapter
                 }
-                if (isRefresh()) {
+                if (isRefresh) {
                     colorAdapter?.setNewData(it)
                 }
             }
 
             observeValues(this.loadState) {
                 // Success and error both finish pull-to-refresh. No-more-data only ends load-more.
-                if (it.isSuccess()) {
+                if (it.isLoadMoreComplete) {
                     this@GoodsListFragment.hideLoading()
                     styleAdapter?.loadMoreComplete()
                     colorAdapter?.loadMoreComplete()
                     setupEmptyView(colorAdapter)
                     setupEmptyView(styleAdapter)
-                    mBinding?.refreshLayout?.finishRefresh()
+                    binding?.refreshLayout?.finishRefresh()
                 }
-                if (it.isNoMoreData()) {
+                if (it.noMoreData) {
                     this@GoodsListFragment.hideLoading()
                     styleAdapter?.loadMoreEnd()
                     colorAdapter?.loadMoreEnd()
                 }
-                if (it.isError()) {
+                if (it.loadError) {
                     this@GoodsListFragment.hideLoading()
                     setupEmptyView(styleAdapter)
                     setupEmptyView(colorAdapter)
                     styleAdapter?.loadMoreFail()
                     colorAdapter?.loadMoreFail()
-                    mBinding?.refreshLayout?.finishRefresh()
+                    binding?.refreshLayout?.finishRefresh()
                 }
             }
 
@@ -279,31 +274,29 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
             }
 
             activity?.intent?.getStringExtra("refer")?.let {
-                setRefer(it)
+                refer = it
             }
             activity?.intent?.getStringExtra("source")?.let {
-                setSource(it)
+                source = it
             }
             // The global gender is the default filter gender. When it is unset, the list is empty.
             val globalGender = findByType(HawkUtil.getInstance().getGlobalGender())
             this.searchFilter.value = SearchFilterBean(
                 keyword = activity?.intent?.getStringExtra("keyword"),
                 displayType = if (activity?.intent?.getStringExtra("defaultShowWay") == "2") ShowEnum.COLOR else ShowEnum.STYLE,
-                shopId = if (activity is ShopActivity) activity?.intent?.getStringExtra("id") else null,
-                brandId = if (activity is BrandActivity) activity?.intent?.getStringExtra("id") else null,
                 shopIds = activity?.intent?.getStringExtra("shopIds"),
                 brandIds = activity?.intent?.getStringExtra("brandIds"),
                 parentCategoryIds = activity?.intent?.getStringExtra("parentCategoryIds"),
                 goodsTagIds = activity?.intent?.getStringExtra("goodsTagIds"),
                 categoryIds = activity?.intent?.getStringExtra("categoryIds"),
                 categoryEntryRefId = activity?.intent?.getStringExtra("categoryEntryRefId"),
-                entryGroupId = activity?.intent?.getStringExtra("entryGroupId"),
+                goodsEntryGroupId = activity?.intent?.getStringExtra("entryGroupId"),
                 gender = globalGender?.let { listOf(it) } ?: listOf(),
                 preferredGender = activity?.intent?.getStringExtra("preferredGender")
             ).apply {
                 //外部传入的性别优先于全局性别
                 activity?.intent?.getStringExtra("genders")?.let { genders ->
-                    saveGender = false
+                    isSaveGender = false
                     val genderList = ArrayList<GenderEnum>()
                     try {
                         val list: List<Int>? = Gson().fromJson(genders, object : TypeToken<List<Int>>() {}.type)
@@ -318,7 +311,7 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
                     } catch (e: Throwable) {
                     }
                     gender = genderList
-                    saveGender = true
+                    isSaveGender = true
                 }
             }
             // Mutates the current value in place without reassigning it, so observers are not
@@ -330,18 +323,18 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
 
             }
             observeValues(this.refreshFilterTabCommand) {}
-            observeValues(this.refreshFilterTabEvent) {
-                mBinding?.filterTabRecyclerView?.adapter?.notifyDataSetChanged()
+            observeValues(this.filterUpdatedEvent) {
+                binding?.filterTabList?.adapter?.notifyDataSetChanged()
             }
-            observeValues(this.showFilterTabMoreEvent) {
-                mBinding?.filterTabRecyclerView?.adapter?.notifyDataSetChanged()
+            observeValues(this.filterTabEvent) {
+                binding?.filterTabList?.adapter?.notifyDataSetChanged()
                 showFilterTabMore()
             }
 
             observeValues(this.searchCountCommand) {
                 // Works on a deep copy, so the selections applied below for the count query never
                 // change the live filter.
-                val bean = mViewModel?.searchFilter?.value?.deepCopy() ?: return@observeValues
+                val bean = viewModel?.searchFilter?.value?.deepCopy() ?: return@observeValues
                 //筛选Tab弹窗展示时，以弹窗中的选中项为准
                 if (filterTabMoreDialog?.isShow == true) {
                     if (filterTabMoreDialog?.sourceType?.value == FilterTabSourceType.FILTER_SIZE) {
@@ -356,13 +349,13 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
                             }
                     } else if (filterTabMoreDialog?.sourceType?.value == FilterTabSourceType.FILTER_COLOR) {
                         bean.colors?.forEach { color ->
-                            color.isSelected = false
+                            color.isCheck = false
                         }
                         filterTabMoreDialog?.source?.value
-                            ?.filter { item -> (item as? FilterColorModel)?.isSelected == true }
+                            ?.filter { item -> (item as? FilterColorModel)?.isCheck == true }
                             ?.forEach { item ->
-                                val name = (item as? FilterColorModel)?.colorName
-                                bean.colors?.firstOrNull { name == it.colorName }?.isSelected = true
+                                val name = (item as? FilterColorModel)?.displayName
+                                bean.colors?.firstOrNull { name == it.displayName }?.isCheck = true
                             }
                     }
                 }
@@ -383,7 +376,7 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
                         }
                     }
                     bean.services = services
-                    bean.heights = filterDialogRef?.get()?.height_2?.value
+                    bean.heights = filterDialogRef?.get()?.height?.value
                     // A size that the dialog does not list by name ends up unselected.
                     bean.sizeFilters?.forEach { filter ->
                         filter.isSelected = filterDialogRef?.get()?.sizes?.value
@@ -415,19 +408,19 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
                     bean.selectedStore = rightFilterBean.selectedStore
                     bean.selectedBrand = rightFilterBean.selectedBrand
                 }
-                mViewModel?.requestSearchCount(bean.map)
+                viewModel?.loadGoodsCount(bean.getMap())
             }
         }
         LiveEventBus.get("refresh_cart", Unit::class.java).observe(this) {
-            cartView?.findViewById<GoCartView>(R.id.cart_view)?.queryCartStatus()
+            cartView?.findViewById<GoCartView>(R.id.cart_view)?.rebind()
         }
         LiveEventBus.get("GlobalGenderChange", Unit::class.java)
             .observe(this) {
                 val gender = findByType(HawkUtil.getInstance().getGlobalGender())
                 // copy() creates a new bean, so the LiveData gets a new value and its observers
                 // run.
-                mViewModel?.searchFilter?.let { liveData ->
-                    liveData.value = mViewModel?.searchFilter?.value?.copy(
+                viewModel?.searchFilter?.let { liveData ->
+                    liveData.value = viewModel?.searchFilter?.value?.copy(
                         gender = gender?.let { listOf(it) } ?: listOf()
                     )
                 }
@@ -447,8 +440,8 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
         val isEmptyTemp = activity?.intent?.getIntExtra("emptyTemp", 0) == 1
         val emptyView: View
         if (!isEmptyTemp &&
-            mViewModel?.sourcesType != GoodsSourcesEnum.SIMILAR_GOODS &&
-            mViewModel?.sourcesType != GoodsSourcesEnum.SP_SIMILAR_GOODS
+            viewModel?.sourceType != GoodsSourcesEnum.SIMILAR_GOODS &&
+            viewModel?.sourceType != GoodsSourcesEnum.SP_SIMILAR_GOODS
         ) {
             emptyView = LayoutInflater.from(context).inflate(R.layout.layout_goods_emp_view, null, false)
             emptyView.layoutParams = FrameLayout.LayoutParams(
@@ -467,8 +460,8 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
             // In this branch, non-similar sources got here only through emptyTemp and show
             // "活动已结束". Similar-goods sources show "暂无数据".
             emptyView.findViewById<TextView>(R.id.tv_emp).text =
-                if (mViewModel?.sourcesType != GoodsSourcesEnum.SIMILAR_GOODS &&
-                    mViewModel?.sourcesType != GoodsSourcesEnum.SP_SIMILAR_GOODS
+                if (viewModel?.sourceType != GoodsSourcesEnum.SIMILAR_GOODS &&
+                    viewModel?.sourceType != GoodsSourcesEnum.SP_SIMILAR_GOODS
                 ) "活动已结束" else "暂无数据"
         }
         adapter?.setEmptyView(emptyView)
@@ -477,8 +470,8 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
     private fun onStyleLoadMore() {
         // Posting moves the request out of the adapter's load-more callback. That callback can run
         // during a RecyclerView layout or scroll pass, where changing adapter data is not allowed.
-        mBinding?.goodsRecyclerView?.post {
-            mViewModel?.loadMore()
+        binding?.goodsList?.post {
+            viewModel?.loadMore()
         }
     }
 
@@ -488,20 +481,20 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
         )
         colorAdapter?.isFirstOnly(false)
         //当数据量小,关闭加载更多
-        colorAdapter?.disableLoadMoreIfNotFullPage(mBinding?.goodsRecyclerView)
+        colorAdapter?.disableLoadMoreIfNotFullPage(binding?.goodsList)
         colorAdapter?.openLoadAnimation()
         colorAdapter?.setLoadMoreView(CustomLoadMoreView())
         //当列表滑动到倒数第10个Item的时候就会开始回调加载更多
         colorAdapter?.setPreLoadNumber(10)
         //加载更多监听
-        colorAdapter?.setOnLoadMoreListener({ onColorLoadMore() }, mBinding?.goodsRecyclerView)
+        colorAdapter?.setOnLoadMoreListener({ onColorLoadMore() }, binding?.goodsList)
 
     }
 
     private fun onColorLoadMore() {
         // Deferred the same way as style load-more, out of the adapter callback.
-        mBinding?.goodsRecyclerView?.post {
-            mViewModel?.loadMore()
+        binding?.goodsList?.post {
+            viewModel?.loadMore()
         }
     }
 
@@ -510,22 +503,22 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
             R.layout.item_home_1x3_type, 6
         )
         styleAdapter?.isFirstOnly(false)
-        styleAdapter?.disableLoadMoreIfNotFullPage(mBinding?.goodsRecyclerView)
+        styleAdapter?.disableLoadMoreIfNotFullPage(binding?.goodsList)
         styleAdapter?.openLoadAnimation()
         styleAdapter?.setLoadMoreView(CustomLoadMoreView())
         styleAdapter?.setPreLoadNumber(10)
-        styleAdapter?.setOnLoadMoreListener({ onStyleLoadMore() }, mBinding?.goodsRecyclerView)
+        styleAdapter?.setOnLoadMoreListener({ onStyleLoadMore() }, binding?.goodsList)
     }
 
     private fun initListLayout() {
-        mBinding?.goodsRecyclerView?.let {
+        binding?.goodsList?.let {
             it.layoutManager =
                 initListManager(
                     it.context,
-                    if (mViewModel?.sourcesType == GoodsSourcesEnum.SEARCH_LOOK) 2 else 3
+                    if (viewModel?.sourceType == GoodsSourcesEnum.SEARCH_LOOK) 2 else 3
                 )
             it.adapter =
-                if (mViewModel?.searchFilter?.value?.displayType == ShowEnum.STYLE) styleAdapter else colorAdapter
+                if (viewModel?.searchFilter?.value?.displayType == ShowEnum.STYLE) styleAdapter else colorAdapter
             it.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
@@ -553,7 +546,7 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
         }
 
     private fun onRefresh(it: RefreshLayout) {
-        mViewModel?.refresh()
+        viewModel?.refresh()
     }
     /**
      * 按热门排序
@@ -562,15 +555,15 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
     private fun onPopularSortClick(it: View) {
         val sortEnum = SortEnum.POPULAR
         // Tapping the sort that is already active does nothing, including no analytics event.
-        if (mViewModel?.searchFilter?.value?.sortType != sortEnum) {
-            mViewModel?.searchFilter?.let { liveData ->
+        if (viewModel?.searchFilter?.value?.sortType != sortEnum) {
+            viewModel?.searchFilter?.let { liveData ->
                 liveData.value = liveData.value?.copy(sortType = sortEnum)
             }
             MobclickAgent.onEvent(context, "search_by_popular")
             if (activity is SearchResultActivity) {
                 MobclickAgent.onEvent(context, "sr_search_by_popular")
             }
-            mViewModel?.onSortChanged(sortEnum)
+            viewModel?.trackSortType(sortEnum)
         }
     }
 
@@ -579,15 +572,15 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
      * */
     private fun onNewlySortClick(it: View) {
         val sortEnum = SortEnum.NEWLY
-        if (mViewModel?.searchFilter?.value?.sortType != sortEnum) {
-            mViewModel?.searchFilter?.let { liveData ->
+        if (viewModel?.searchFilter?.value?.sortType != sortEnum) {
+            viewModel?.searchFilter?.let { liveData ->
                 liveData.value = liveData.value?.copy(sortType = sortEnum)
             }
             MobclickAgent.onEvent(context, "search_by_newly")
             if (activity is SearchResultActivity) {
                 MobclickAgent.onEvent(context, "sr_search_by_newly")
             }
-            mViewModel?.onSortChanged(sortEnum)
+            viewModel?.trackSortType(sortEnum)
         }
     }
 
@@ -598,26 +591,26 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
         // Any sort other than low-to-high switches to low-to-high, so the first tap always sorts
         // ascending. Tapping again while ascending switches to high-to-low.
         when {
-            mViewModel?.searchFilter?.value?.sortType != SortEnum.PRICE_LOW_TO_HIGH
+            viewModel?.searchFilter?.value?.sortType != SortEnum.PRICE_LOW_TO_HIGH
             -> {
-                mViewModel?.searchFilter?.let { liveData ->
+                viewModel?.searchFilter?.let { liveData ->
                     liveData.value = liveData.value?.copy(sortType = SortEnum.PRICE_LOW_TO_HIGH)
                 }
                 MobclickAgent.onEvent(context, "search_by_low_to_high")
                 if (activity is SearchResultActivity) {
                     MobclickAgent.onEvent(context, "sr_search_by_low_to_high")
                 }
-                mViewModel?.onSortChanged(SortEnum.PRICE_LOW_TO_HIGH)
+                viewModel?.trackSortType(SortEnum.PRICE_LOW_TO_HIGH)
             }
             else -> {
-                mViewModel?.searchFilter?.let { liveData ->
+                viewModel?.searchFilter?.let { liveData ->
                     liveData.value = liveData.value?.copy(sortType = SortEnum.PRICE_HIGH_TO_LOW)
                 }
                 MobclickAgent.onEvent(context, "search_by_high_to_low")
                 if (activity is SearchResultActivity) {
                     MobclickAgent.onEvent(context, "sr_search_by_high_to_low")
                 }
-                mViewModel?.onSortChanged(SortEnum.PRICE_HIGH_TO_LOW)
+                viewModel?.trackSortType(SortEnum.PRICE_HIGH_TO_LOW)
             }
         }
 
@@ -628,14 +621,14 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
      * */
     private fun onDisplayTypeClick(it: View) {
         when {
-            mViewModel?.searchFilter?.value?.displayType == ShowEnum.STYLE -> {
-                mViewModel?.searchFilter?.let { liveData ->
+            viewModel?.searchFilter?.value?.displayType == ShowEnum.STYLE -> {
+                viewModel?.searchFilter?.let { liveData ->
                     liveData.value = liveData.value?.run {
                         // Clears the color selections on the current bean before copying. A
                         // data-class copy is shallow, so the new bean shares this colors list and
                         // also sees the cleared flags.
                         this.colors?.forEach { bean ->
-                            bean.isSelected = false
+                            bean.isCheck = false
                         }
                         this.copy(displayType = ShowEnum.COLOR)
                     }
@@ -644,12 +637,12 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
                 if (activity is SearchResultActivity) {
                     MobclickAgent.onEvent(context, "sr_search_by_color")
                 }
-                mViewModel?.onDisplayTypeChanged(ShowEnum.COLOR)
+                viewModel?.trackDisplayType(ShowEnum.COLOR)
             }
             // When displayType is null, neither branch runs, but the layout manager and adapter
             // below are still reset.
-            mViewModel?.searchFilter?.value?.displayType == ShowEnum.COLOR -> {
-                mViewModel?.searchFilter?.let { liveData ->
+            viewModel?.searchFilter?.value?.displayType == ShowEnum.COLOR -> {
+                viewModel?.searchFilter?.let { liveData ->
                     liveData.value =
                         liveData.value?.copy(displayType = ShowEnum.STYLE)
                 }
@@ -657,19 +650,19 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
                 if (activity is SearchResultActivity) {
                     MobclickAgent.onEvent(context, "sr_search_by_style")
                 }
-                mViewModel?.onDisplayTypeChanged(ShowEnum.STYLE)
+                viewModel?.trackDisplayType(ShowEnum.STYLE)
             }
         }
         // The list is switched right away. The adapter for the new mode stays null until that
         // mode's list has emitted once.
-        mBinding?.goodsRecyclerView?.let {
+        binding?.goodsList?.let {
             it.layoutManager =
                 initListManager(
                     it.context,
-                    if (mViewModel?.sourcesType == GoodsSourcesEnum.SEARCH_LOOK) 2 else 3
+                    if (viewModel?.sourceType == GoodsSourcesEnum.SEARCH_LOOK) 2 else 3
                 )
             it.adapter =
-                if (mViewModel?.searchFilter?.value?.displayType == ShowEnum.STYLE) styleAdapter else colorAdapter
+                if (viewModel?.searchFilter?.value?.displayType == ShowEnum.STYLE) styleAdapter else colorAdapter
         }
     }
 
@@ -690,12 +683,6 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
         if (filterDialogRef == null || filterDialogRef?.get() == null) {
             context?.let { context ->
                 val sourcePage = when (activity) {
-                    is ShopActivity -> {
-                        FilterDialog.SourcePage.FromStore
-                    }
-                    is BrandActivity -> {
-                        FilterDialog.SourcePage.FromBrand
-                    }
                     else -> {
                         null
                     }
@@ -709,29 +696,29 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
                             newGoodsListRightFilterViewModel,
                             sourcePage
                         ).apply {
-                            setTrackFilterFun {
-                                mViewModel?.trackFilter()
+                            trackFilterFun = {
+                                viewModel?.trackAppliedFilters()
                             }
                         }
                     ) as FilterDialog
                 )
                 //初始化筛选条件
-                mViewModel?.searchFilter?.let {
+                viewModel?.searchFilter?.let {
                     filterDialogRef?.get()?.setCondition(it)
-                    filterDialogRef?.get()?.setFilterConditionMapFun(mViewModel!!.filterConditionMapFun)
+                    filterDialogRef?.get()?.filterConditionMapFun = viewModel!!.filterConditionMapFun
                 }
-                filterDialogRef?.get()?.setGetSearchCountCommand(mViewModel?.searchCountCommand)
+                filterDialogRef?.get()?.getSearchCountCommand = viewModel?.searchCountCommand
                 // Clears the previous count so a stale number is not shown before the new request
                 // returns.
-                mViewModel?.searchCount?.value = ""
-                filterDialogRef?.get()?.setSearchCount(mViewModel?.searchCount)
-                filterDialogRef?.get()?.setMLifecycleOwner(this@GoodsListFragment)
+                viewModel?.goodsCountDesc?.value = ""
+                filterDialogRef?.get()?.searchCount = viewModel?.goodsCountDesc
+                filterDialogRef?.get()?.mLifecycleOwner = this@GoodsListFragment
             }
         }
         filterDialogRef?.get()?.show()
         // The count is requested every time the dialog opens, even when the dialog is reused.
-        mViewModel?.searchFilter?.value?.map?.let { map ->
-            mViewModel?.requestSearchCount(map)
+        viewModel?.searchFilter?.value?.getMap()?.let { map ->
+            viewModel?.loadGoodsCount(map)
         }
     }
 
@@ -766,11 +753,11 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
     override fun onPause() {
         super.onPause()
 
-        if (mViewModel?.sourcesType == GoodsSourcesEnum.SIMILAR_GOODS) {
-            mBinding?.coordinatorLayout?.isNestedScrollingEnabled = false
-            mBinding?.refreshLayout?.isNestedScrollingEnabled = false
-            mBinding?.goodsRecyclerView?.isNestedScrollingEnabled = false
-            mBinding?.filterTabRecyclerView?.isNestedScrollingEnabled = false
+        if (viewModel?.sourceType == GoodsSourcesEnum.SIMILAR_GOODS) {
+            binding?.coordinatorLayout?.isNestedScrollingEnabled = false
+            binding?.refreshLayout?.isNestedScrollingEnabled = false
+            binding?.goodsList?.isNestedScrollingEnabled = false
+            binding?.filterTabList?.isNestedScrollingEnabled = false
         }
         // The cart view lives in the activity's decor view, so its back-to-top button is hidden
         // while this fragment is paused.
@@ -781,20 +768,20 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
         super.onResume()
         // SIMILAR_GOODS has nested scrolling turned off in init and on pause, and turned back on
         // here. It is therefore off only before the first resume and while paused.
-        if (mViewModel?.sourcesType == GoodsSourcesEnum.SIMILAR_GOODS) {
-            mBinding?.coordinatorLayout?.isNestedScrollingEnabled = true
-            mBinding?.refreshLayout?.isNestedScrollingEnabled = true
-            mBinding?.goodsRecyclerView?.isNestedScrollingEnabled = true
-            mBinding?.filterTabRecyclerView?.isNestedScrollingEnabled = true
+        if (viewModel?.sourceType == GoodsSourcesEnum.SIMILAR_GOODS) {
+            binding?.coordinatorLayout?.isNestedScrollingEnabled = true
+            binding?.refreshLayout?.isNestedScrollingEnabled = true
+            binding?.goodsList?.isNestedScrollingEnabled = true
+            binding?.filterTabList?.isNestedScrollingEnabled = true
         }
         cartView?.findViewById<View>(R.id.float_top)?.run {
             setOnClickListener {
-                mBinding?.goodsRecyclerView?.scrollToPosition(0)
+                binding?.goodsList?.scrollToPosition(0)
             }
 
         }
-        // The `!!` throws when mViewModel is null. The same applies in updateFloatTopVisibility.
-        if (mViewModel?.isShowFloatTopView!!) {
+        // The `!!` throws when viewModel is null. The same applies in updateFloatTopVisibility.
+        if (viewModel?.showFloatTopView!!) {
             updateFloatTopVisibility()
         }
     }
@@ -803,11 +790,11 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
      * 去更新浮动回到顶部控件展示
      * */
     private fun updateFloatTopVisibility() {
-        if (!mViewModel?.isShowFloatTopView!!) {
+        if (!viewModel?.showFloatTopView!!) {
             return
         }
         val floatTop = cartView?.findViewById<View?>(R.id.float_top) ?: return
-        val layoutManager = (mBinding?.goodsRecyclerView?.layoutManager as? GridLayoutManager?)
+        val layoutManager = (binding?.goodsList?.layoutManager as? GridLayoutManager?)
         // Hidden when the first fully visible item is 0 or there is no grid layout manager. When
         // no item is fully visible, findFirstCompletelyVisibleItemPosition returns NO_POSITION
         // (-1), so the button shows.
@@ -816,54 +803,48 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
-        // Keys are saved as the view model's names. sourcesType and endNo are stored as strings,
+        // Keys are saved as the view model's names. sourceType and endNo are stored as strings,
         // and hideToolbar as "1" or "0" only when it is set.
-        outState.putInt("position", mViewModel?.position ?: 0)
-        outState.putString("title", mViewModel?.title?.value)
-        mViewModel?.sourcesType?.let {
+        outState.putInt("position", viewModel?.position ?: 0)
+        outState.putString("title", viewModel?.title?.value)
+        viewModel?.sourceType?.let {
             outState.putString("sourcesType", it.type.toString())
         }
-        outState.putString("entryGroupId", mViewModel?.entryGroupId)
-        outState.putString("fashionId", mViewModel?.fashionId)
-        outState.putString("goodsId", mViewModel?.goodsId)
-        outState.putString("lookId", mViewModel?.lookId)
-        outState.putString("categoryId", mViewModel?.categoryId)
-        outState.putString("entryId", mViewModel?.entryId)
-        outState.putBoolean("hideGlobalGender", mViewModel?.hideGlobalGender?.value ?: false)
-        mViewModel?.run {
+        outState.putString("entryGroupId", viewModel?.entryGroupId)
+        outState.putString("fashionId", viewModel?.fashionId)
+        outState.putString("goodsId", viewModel?.goodsId)
+        outState.putString("lookId", viewModel?.lookId)
+        outState.putString("categoryId", viewModel?.categoryId)
+        outState.putString("entryId", viewModel?.entryId)
+        outState.putBoolean("hideGlobalGender", viewModel?.hideGlobalGender?.value ?: false)
+        viewModel?.run {
             outState.putString("endNo", this.endNo.toString())
         }
-        mViewModel?.hideToolbar?.value?.run {
+        viewModel?.refreshing?.value?.run {
             outState.putString("hideToolbar", if (this) "1" else "0")
         }
-        mViewModel?.run {
-            outState.putBoolean("isShowCartView", this.isShowCartView)
+        viewModel?.run {
+            outState.putBoolean("isShowCartView", this.showCartView)
         }
-        mViewModel?.run {
-            outState.putBoolean("isShowFloatTopView", this.isShowFloatTopView)
+        viewModel?.run {
+            outState.putBoolean("isShowFloatTopView", this.showFloatTopView)
         }
-        outState.putString("tagId", mViewModel?.tagId)
-        mViewModel?.imageId?.let {
+        outState.putString("tagId", viewModel?.tagId)
+        viewModel?.imageId?.let {
             // imageId is narrowed with toInt before saving.
             outState.putInt("imageId", it.toInt())
         }
-        outState.putInt("type", mViewModel?.type ?: 0)
+        outState.putInt("type", viewModel?.type ?: 0)
         super.onSaveInstanceState(outState)
     }
 
-    override fun getPageUrl(): String {
+    fun getPageUrl(): String {
         var url = ""
         // A missing "spm" argument puts "null" into the ref part. A later activity check overrides
         // an earlier one, and no match gives "".
         val ref = arguments?.getString("spm")
         if (activity is SearchResultActivity) {
             url = "search/results?entry=0?&ref=$ref"
-        }
-        if (activity is BrandActivity) {
-            url = "brand/detail?entry=0?&ref=$ref"
-        }
-        if (activity is ShopActivity) {
-            url = "shop/detail?entry=0?&ref=$ref"
         }
         if (activity is GoodsEntryActivity) {
             val entryGroupId = activity?.intent?.getStringExtra("entryGroupId")
@@ -878,18 +859,9 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
      * */
     private fun initPageSource() {
         when (activity) {
-            is ShopActivity -> {
-                mViewModel?.setPageType("店铺详情")
-                // The page name falls back to "" when the shop or brand name is not yet known.
-                mViewModel?.setPageName(shopViewModel.shopName ?: "")
-            }
-            is BrandActivity -> {
-                mViewModel?.setPageType("品牌详情")
-                mViewModel?.setPageName(brandViewModel.brandName ?: "")
-            }
             else -> {
                 // Other activities get no page type.
-                mViewModel?.setPageType(null)
+                viewModel?.sourcePage = null
             }
         }
     }
@@ -901,30 +873,30 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
             return
         }
         val filterTab = filterTabMoreDialog?.sourceType?.value
-        val checkedTab = mViewModel?.filterTabs?.value?.filter { it.isMore == true }?.firstOrNull { it.isCheck == true }?.type
+        val checkedTab = viewModel?.filterTabs?.value?.filter { it.enabled == true }?.firstOrNull { it.isCheck == true }?.sourceType
         // Rebuilds the popup when the checked "more" tab changed, when none exists yet, or when
         // the app bar has moved since the last build. The popup is anchored to filterTabLayout, so
         // a moved bar needs a fresh popup.
         if (filterTab != checkedTab || filterTabMoreDialog == null || offsetChanged) {
             offsetChanged = false
             context?.let {
-                filterTabMoreDialog = XPopup.Builder(it).atView(mBinding?.filterTabLayout).setPopupCallback(object : SimpleCallback() {
+                filterTabMoreDialog = XPopup.Builder(it).atView(binding?.filterLayout).setPopupCallback(object : SimpleCallback() {
                     // On dismiss, all "more" tabs are unchecked. Their hasSelected flags are
                     // recomputed from the live filter, not from the popup's state.
                     override fun onDismiss() {
-                        mViewModel?.filterTabs?.value?.filter { it.isMore == true }?.forEach {
+                        viewModel?.filterTabs?.value?.filter { it.enabled == true }?.forEach {
                             it.isCheck = false
                         }
                         //选中尺寸
-                        mViewModel?.filterTabs?.value?.firstOrNull { it.type == FilterTabSourceType.FILTER_SIZE }?.run {
-                            this.hasSelected = (mViewModel?.searchFilter?.value?.sizeFilters?.count { it.isSelected } ?: 0) > 0
+                        viewModel?.filterTabs?.value?.firstOrNull { it.sourceType == FilterTabSourceType.FILTER_SIZE }?.run {
+                            this.checked = (viewModel?.searchFilter?.value?.sizeFilters?.count { it.isSelected } ?: 0) > 0
                         }
                         //选中颜色
-                        mViewModel?.filterTabs?.value?.firstOrNull { it.type == FilterTabSourceType.FILTER_COLOR }?.run {
-                            this.hasSelected = (mViewModel?.searchFilter?.value?.colors?.count { it.isSelected == true } ?: 0) > 0
+                        viewModel?.filterTabs?.value?.firstOrNull { it.sourceType == FilterTabSourceType.FILTER_COLOR }?.run {
+                            this.checked = (viewModel?.searchFilter?.value?.colors?.count { it.isCheck == true } ?: 0) > 0
                         }
-                        mViewModel?.refreshFilterTabState()
-                        mViewModel?.refreshFilterTabEvent?.value = Unit
+                        viewModel?.updateSelectedFilterTabs()
+                        viewModel?.filterUpdatedEvent?.value = Unit
                     }
 
                     override fun beforeShow() {}
@@ -933,22 +905,22 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
             }
         }
         // Null when no "more" tab is checked, in which case no data is set on the popup.
-        filterTabMoreDialog?.sourceType?.value = mViewModel?.filterTabs?.value?.filter { it.isMore == true }?.firstOrNull { it.isCheck == true }?.type
+        filterTabMoreDialog?.sourceType?.value = viewModel?.filterTabs?.value?.filter { it.enabled == true }?.firstOrNull { it.isCheck == true }?.sourceType
         if (filterTabMoreDialog?.sourceType?.value == FilterTabSourceType.FILTER_COLOR) {
-            filterTabMoreDialog?.setData(mViewModel?.searchFilter?.value?.colors)
+            filterTabMoreDialog?.setItems(viewModel?.searchFilter?.value?.colors)
         } else if (filterTabMoreDialog?.sourceType?.value == FilterTabSourceType.FILTER_SIZE) {
-            filterTabMoreDialog?.setData(mViewModel?.searchFilter?.value?.sizeFilters)
+            filterTabMoreDialog?.setItems(viewModel?.searchFilter?.value?.sizeFilters)
         }
-        filterTabMoreDialog?.setRefreshFilterTabCommand(mViewModel?.refreshFilterTabCommand)
-        filterTabMoreDialog?.setGetSearchCountCommand(mViewModel?.searchCountCommand)
+        filterTabMoreDialog?.refreshFilterTabCommand = viewModel?.refreshFilterTabCommand
+        filterTabMoreDialog?.getSearchCountCommand = viewModel?.searchCountCommand
         // Cleared so the popup does not show the previous count.
-        mViewModel?.searchCount?.value = ""
-        filterTabMoreDialog?.setSearchCount(mViewModel?.searchCount)
-        filterTabMoreDialog?.setMLifecycleOwner(this)
+        viewModel?.goodsCountDesc?.value = ""
+        filterTabMoreDialog?.searchCount = viewModel?.goodsCountDesc
+        filterTabMoreDialog?.mLifecycleOwner = this
         filterTabMoreDialog?.show()
         //请求筛选结果数量
-        mViewModel?.searchFilter?.value?.map?.let { map ->
-            mViewModel?.requestSearchCount(map)
+        viewModel?.searchFilter?.value?.getMap()?.let { map ->
+            viewModel?.loadGoodsCount(map)
         }
     }
 
