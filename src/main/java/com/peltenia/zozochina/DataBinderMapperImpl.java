@@ -121,6 +121,7 @@ import com.peltenia.zozochina.databinding.FragmentShopAllBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentShopListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentShopRankListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentShopTagBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentSimilarGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentStoreListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSubGoodsCartBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentThirdbindBindingImpl;
@@ -2749,6 +2750,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentShopTagBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_shop_tag is invalid. Received: " + tag);
+      }
+      case  130: {
+        if ("layout/fragment_similar_goods_0".equals(tag)) {
+          return new FragmentSimilarGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_similar_goods is invalid. Received: " + tag);
       }
       case  131: {
         if ("layout/fragment_store_list_0".equals(tag)) {

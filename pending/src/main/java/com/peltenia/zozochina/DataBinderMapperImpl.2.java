@@ -29,8 +29,6 @@ import com.peltenia.zozochina.databinding.FragmentSearchBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSearchMembersBindingImpl;
 // @@ 137
 import com.peltenia.zozochina.databinding.FragmentShopBindingImpl;
-// @@ 141
-import com.peltenia.zozochina.databinding.FragmentSimilarGoodsBindingImpl;
 // @@ 144
 import com.peltenia.zozochina.databinding.FragmentTalentBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentTalentItemBindingImpl;
@@ -281,13 +279,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           return new FragmentShopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_shop is invalid. Received: " + tag);
-      }
-// @@ 2960
-      case  130: {
-        if ("layout/fragment_similar_goods_0".equals(tag)) {
-          return new FragmentSimilarGoodsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_similar_goods is invalid. Received: " + tag);
       }
 // @@ 2978
       case  133: {

@@ -64,6 +64,7 @@ import com.peltenia.zozochina.inject.activity.ShopAllActivityModule
 import com.peltenia.zozochina.inject.activity.ShopListActivityModule
 import com.peltenia.zozochina.inject.activity.ShopRankListActivityModule
 import com.peltenia.zozochina.inject.activity.ShopTagActivityModule
+import com.peltenia.zozochina.inject.activity.SimilarGoodsActivityModule
 import com.peltenia.zozochina.inject.activity.SplashActivityModule
 import com.peltenia.zozochina.inject.activity.StoreListActivityModule
 import com.peltenia.zozochina.inject.activity.ThirdBindActivityModule
@@ -157,6 +158,7 @@ import javax.inject.Singleton
     ShopAllActivityModule::class,
     ArrivalNoticeActivityModule::class,
     ShareActivityModel::class,
+    SimilarGoodsActivityModule::class,
     ReportActivityModule::class,
     MineFollowActivityModule::class,
     FollowerActivityModule::class,

@@ -212,6 +212,9 @@ import com.peltenia.zozochina.inject.activity.ShopRankListSubModule_ContributeSh
 import com.peltenia.zozochina.inject.activity.ShopTagActivityModule_ContributeShopTagActivity;
 import com.peltenia.zozochina.inject.activity.ShopTagSubModule_ContributeShopListFragment;
 import com.peltenia.zozochina.inject.activity.ShopTagSubModule_ContributeShopTagFragment;
+import com.peltenia.zozochina.inject.activity.SimilarGoodsActivityModule_ContributeSimilarActivity;
+import com.peltenia.zozochina.inject.activity.SimilarGoodsSubModule_ContributeGoodsListFragment;
+import com.peltenia.zozochina.inject.activity.SimilarGoodsSubModule_ContributeSimilarGoodsFragment;
 import com.peltenia.zozochina.inject.activity.SplashActivityModule_ContributeSplashActivity;
 import com.peltenia.zozochina.inject.activity.SplashSubModule_ContributeSplashFragment;
 import com.peltenia.zozochina.inject.activity.StoreListActivityModule_ContributeStoreListActivity;
@@ -634,6 +637,8 @@ import com.peltenia.zozochina.ui.shoptag.view.ShopTagActivity;
 import com.peltenia.zozochina.ui.shoptag.view.ShopTagFragment;
 import com.peltenia.zozochina.ui.shoptag.viewmodel.ShopTagViewModel;
 import com.peltenia.zozochina.ui.shoptag.viewmodel.ShopTagViewModel_Factory;
+import com.peltenia.zozochina.ui.similargoods.view.SimilarGoodsActivity;
+import com.peltenia.zozochina.ui.similargoods.view.SimilarGoodsFragment;
 import com.peltenia.zozochina.ui.similargoods.viewmodel.SimilarGoodsRepository;
 import com.peltenia.zozochina.ui.similargoods.viewmodel.SimilarGoodsRepository_Factory;
 import com.peltenia.zozochina.ui.similargoods.viewmodel.SimilarGoodsViewModel;
@@ -4409,6 +4414,9 @@ public final class DaggerAppComponent implements AppComponent {
   private ArrivalNoticeViewModel_Factory arrivalNoticeViewModelFactory;
 
 
+  private Provider<SimilarGoodsActivityModule_ContributeSimilarActivity.SimilarGoodsActivitySubcomponent
+          .Builder>
+      similarGoodsActivitySubcomponentBuilderProvider;
 
   private GoodsSizeViewModel_Factory goodsSizeViewModelFactory;
 
@@ -4573,6 +4581,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
         .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
         .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+        .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
         .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
         .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
         .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -5076,6 +5085,15 @@ public final class DaggerAppComponent implements AppComponent {
           @Override
           public ShareActivityModel_ContributeShareActivity.ShareActivitySubcomponent.Builder get() {
             return new ShareActivitySubcomponentBuilder();
+          }
+        };
+    this.similarGoodsActivitySubcomponentBuilderProvider = 
+        new Provider<
+            SimilarGoodsActivityModule_ContributeSimilarActivity.SimilarGoodsActivitySubcomponent
+                .Builder>() {
+          @Override
+          public SimilarGoodsActivityModule_ContributeSimilarActivity.SimilarGoodsActivitySubcomponent.Builder get() {
+            return new SimilarGoodsActivitySubcomponentBuilder();
           }
         };
     this.reportActivitySubcomponentBuilderProvider = 
@@ -5969,6 +5987,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               ShareActivity.class, (javax.inject.Provider) shareActivitySubcomponentBuilderProvider)
           .put(
+              SimilarGoodsActivity.class,
+              (javax.inject.Provider) similarGoodsActivitySubcomponentBuilderProvider)
+          .put(
               ReportActivity.class, (javax.inject.Provider) reportActivitySubcomponentBuilderProvider)
           .put(
               MineFollowActivity.class,
@@ -6207,6 +6228,7 @@ public final class DaggerAppComponent implements AppComponent {
           //分享
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           //相似商品
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
           //举报
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           //热门穿搭标签
@@ -6408,6 +6430,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
                     .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+                    .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -6594,6 +6617,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
                     .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+                    .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -6782,6 +6806,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -6989,6 +7014,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
                     .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+                    .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -7330,6 +7356,7 @@ public final class DaggerAppComponent implements AppComponent {
               ArrivalNoticeActivity.class,
               (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -7886,6 +7913,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
                 .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
                 .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+                .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
                 .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
                 .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                 .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
@@ -8276,6 +8304,8 @@ public final class DaggerAppComponent implements AppComponent {
             (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class,
             (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class,
+            (Provider) similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class,
             (Provider) reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class,
@@ -8633,6 +8663,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
@@ -8704,7 +8735,249 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+  /**
+   * This is an inner class, not a static nested one. Each instance belongs to an enclosing
+   * DaggerAppComponent and reads that component's provider fields directly when the map is built.
+   * Because of that, it cannot exist without a component instance.
+   *
+   * This is an inner class, so it and its fragment subcomponents read viewModelFactory from the
+   * enclosing app component rather than holding their own copy.
+   */
+  private final class SimilarGoodsActivitySubcomponentImpl implements SimilarGoodsActivityModule_ContributeSimilarActivity.SimilarGoodsActivitySubcomponent {
+    private Provider<SimilarGoodsSubModule_ContributeSimilarGoodsFragment.SimilarGoodsFragmentSubcomponent.Builder> similarGoodsFragmentSubcomponentBuilderProvider;
 
+    private Provider<SimilarGoodsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder> goodsListFragmentSubcomponentBuilderProvider;
+
+    private SimilarGoodsActivitySubcomponentImpl(SimilarGoodsActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    // Each provider hands out a fresh builder for the fragment subcomponent.
+    private void initialize(final SimilarGoodsActivitySubcomponentBuilder builder) {
+      // get() returns a new builder on every call, so each fragment gets its own builder and
+      // seeded instance instead of sharing one.
+      this.similarGoodsFragmentSubcomponentBuilderProvider = new Provider<SimilarGoodsSubModule_ContributeSimilarGoodsFragment.SimilarGoodsFragmentSubcomponent.Builder>() {
+        @Override
+        public SimilarGoodsSubModule_ContributeSimilarGoodsFragment.SimilarGoodsFragmentSubcomponent.Builder get() {
+          return new SimilarGoodsFragmentSubcomponentBuilder();
+        }
+      };
+      this.goodsListFragmentSubcomponentBuilderProvider = new Provider<SimilarGoodsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder>() {
+        @Override
+        public SimilarGoodsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder get() {
+          return new SGSM_CGLF_GoodsListFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    /**
+     * The same activity object is filled in and returned; no new instance is made.
+     */
+    private SimilarGoodsActivity injectSimilarGoodsActivity(SimilarGoodsActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(
+          instance, fragmentInjector());
+      // The factory is fetched from the provider at each injection, not once when the subcomponent
+      // is created.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(SimilarGoodsActivity activity) {
+      injectSimilarGoodsActivity(activity);
+    }
+
+    // Fragment injector keyed by class only; no string-keyed factories.
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
+    }
+
+    // Maps each injectable activity and fragment class to the provider of its injector factory.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
+      // Every call builds a new map and reads the provider fields at the moment of the call. Each
+      // entry pairs a screen class with the provider whose subcomponent injects that class. The
+      // size argument presizes the map for the 94 puts below: 92 activities plus 2 fragments. It
+      // does not cap the map, but it should be kept in step when entries are added or removed.
+      // Each class may appear only once. Since keys are ordinary map keys, a second put for the
+      // same class would replace the earlier provider rather than add another. The raw (Provider)
+      // casts drop each builder's specific type parameter so it fits the declared value type
+      // Provider<AndroidInjector.Factory<?>>. Java generics are invariant, so the unchecked cast
+      // is the only way these typed providers fit. It also means the compiler does not check that
+      // a value really produces a factory for its key. A mismatched pair surfaces only when that
+      // entry is used.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+      .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+      .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
+      .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+      .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+      .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+      .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
+      .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+      .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
+      .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+      .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
+      .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+      .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+      .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+      .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+      .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+      .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+      .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+      .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+      .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+      .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
+      .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+      .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+      .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+      .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+      .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+      .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
+      .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+      .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+      .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+      .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+      .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+      .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+      .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+      .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+      .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+      .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
+      .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+      .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
+      .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+      .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+      .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+      .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+      .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+      .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+      .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+      .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
+      .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+      .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
+      .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+      .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
+      .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+      .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+      .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+      .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+      .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+      .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+      .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
+      .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+      .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+      .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+      .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
+      .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+      .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
+      .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+      .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+      .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+      .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
+      .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+      .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
+      .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+      .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+      .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+      .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
+      .put(SimilarGoodsFragment.class, (Provider) similarGoodsFragmentSubcomponentBuilderProvider)
+      .put(GoodsListFragment.class, (Provider) goodsListFragmentSubcomponentBuilderProvider)
+      .build();
+    }
+
+    private final class SimilarGoodsFragmentSubcomponentBuilder extends SimilarGoodsSubModule_ContributeSimilarGoodsFragment.SimilarGoodsFragmentSubcomponent.Builder {
+      private SimilarGoodsFragment similarGoodsFragment;
+
+      @Override
+      public void seedInstance(SimilarGoodsFragment fragment) {
+        // Null is rejected here, so a builder cannot be seeded with a missing fragment.
+        this.similarGoodsFragment = Preconditions.checkNotNull(fragment);
+      }
+
+      @Override
+      public SimilarGoodsSubModule_ContributeSimilarGoodsFragment.SimilarGoodsFragmentSubcomponent build() {
+        // build() throws if seedInstance was never called, so each builder must be seeded with
+        // exactly one fragment before it builds a subcomponent.
+        Preconditions.checkBuilderRequirement(similarGoodsFragment, SimilarGoodsFragment.class);
+        return new SimilarGoodsFragmentSubcomponentImpl(this);
+      }
+    }
+
+    private final class SimilarGoodsFragmentSubcomponentImpl implements SimilarGoodsSubModule_ContributeSimilarGoodsFragment.SimilarGoodsFragmentSubcomponent {
+      /**
+       * The builder's seeded fragment is not stored; inject() works on the fragment passed to it.
+       */
+      private SimilarGoodsFragmentSubcomponentImpl(SimilarGoodsFragmentSubcomponentBuilder builder) {
+      }
+
+      private SimilarGoodsFragment injectSimilarGoodsFragment(SimilarGoodsFragment instance) {
+        // Fragments in this activity take their view-model factory from the same app-level
+        // provider as the activity.
+        BaseFragment_MembersInjector.injectViewModelFactory(
+            instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(SimilarGoodsFragment fragment) {
+        injectSimilarGoodsFragment(fragment);
+      }
+    }
+
+    private final class SGSM_CGLF_GoodsListFragmentSubcomponentBuilder extends SimilarGoodsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder {
+      private GoodsListFragment goodsListFragment;
+
+      @Override
+      public void seedInstance(GoodsListFragment fragment) {
+        this.goodsListFragment = Preconditions.checkNotNull(fragment);
+      }
+
+      @Override
+      public SimilarGoodsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(goodsListFragment, GoodsListFragment.class);
+        return new SGSM_CGLF_GoodsListFragmentSubcomponentImpl(this);
+      }
+    }
+
+    private final class SGSM_CGLF_GoodsListFragmentSubcomponentImpl implements SimilarGoodsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent {
+      /**
+       * As with the similar-goods fragment, nothing from the builder is kept here.
+       */
+      private SGSM_CGLF_GoodsListFragmentSubcomponentImpl(SGSM_CGLF_GoodsListFragmentSubcomponentBuilder builder) {
+      }
+
+      private GoodsListFragment injectGoodsListFragment(GoodsListFragment instance) {
+        // This uses the same app-level provider as the activity and the other fragment, so all
+        // three get their factory from one source.
+        BaseFragment_MembersInjector.injectViewModelFactory(
+            instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(GoodsListFragment fragment) {
+        injectGoodsListFragment(fragment);
+      }
+    }
+  }
+
+  private final class SimilarGoodsActivitySubcomponentBuilder extends SimilarGoodsActivityModule_ContributeSimilarActivity.SimilarGoodsActivitySubcomponent.Builder {
+    private SimilarGoodsActivity similarGoodsActivity;
+
+    @Override
+    public SimilarGoodsActivityModule_ContributeSimilarActivity.SimilarGoodsActivitySubcomponent build() {
+      // Building before seedInstance fails here rather than producing a subcomponent with no
+      // activity bound.
+      Preconditions.checkBuilderRequirement(similarGoodsActivity, SimilarGoodsActivity.class);
+      return new SimilarGoodsActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SimilarGoodsActivity activity) {
+      // A null activity is rejected at seeding time, so build() only ever sees a non-null
+      // instance.
+      this.similarGoodsActivity = Preconditions.checkNotNull(activity);
+    }
+  }
 
   /**
    * Declared as an inner, non-static class, so it can read the outer component's provider fields
@@ -8818,6 +9091,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
                     .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+                    .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
@@ -9015,6 +9289,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopAllActivity.class, ((Provider) shopAllActivitySubcomponentBuilderProvider))
           .put(ArrivalNoticeActivity.class, ((Provider) arrivalNoticeActivitySubcomponentBuilderProvider))
           .put(ShareActivity.class, ((Provider) shareActivitySubcomponentBuilderProvider))
+          .put(SimilarGoodsActivity.class, ((Provider) similarGoodsActivitySubcomponentBuilderProvider))
           .put(ReportActivity.class, ((Provider) reportActivitySubcomponentBuilderProvider))
           .put(MineFollowActivity.class, ((Provider) mineFollowActivitySubcomponentBuilderProvider))
           .put(FollowerActivity.class, ((Provider) followerActivitySubcomponentBuilderProvider))
@@ -9258,6 +9533,9 @@ public final class DaggerAppComponent implements AppComponent {
                             ArrivalNoticeActivity.class,
                             (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+                    .put(
+                            SimilarGoodsActivity.class,
+                            (Provider) similarGoodsActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -9567,6 +9845,9 @@ public final class DaggerAppComponent implements AppComponent {
               ShareActivity.class,
               (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(
+              SimilarGoodsActivity.class,
+              (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
+          .put(
               ReportActivity.class,
               (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(
@@ -9808,6 +10089,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopAllActivity.class,(Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class,(Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class,(Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class,(Provider) similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class,(Provider) reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class,(Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class,(Provider) followerActivitySubcomponentBuilderProvider)
@@ -10106,6 +10388,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               ShareActivity.class,
               (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+          .put(
+              SimilarGoodsActivity.class,
+              (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
               .put(
                       ReportActivity.class,
                       (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
@@ -10349,6 +10634,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -10534,6 +10820,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -10745,6 +11032,7 @@ public final class DaggerAppComponent implements AppComponent {
               ArrivalNoticeActivity.class,
               (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -10938,6 +11226,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
                 .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
                 .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+                .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
                 .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
                 .put(MineFollowActivity.class , (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider )
                 .put(FollowerActivity.class , (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider )
@@ -11130,6 +11419,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -11326,6 +11616,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
                     .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+                    .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
@@ -11537,6 +11828,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
@@ -11729,6 +12021,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -11959,6 +12252,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
                     .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+                    .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
@@ -12245,6 +12539,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -12453,6 +12748,7 @@ public final class DaggerAppComponent implements AppComponent {
               .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
               .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
               .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+              .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
               .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
               .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
               .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
@@ -12624,6 +12920,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
                     .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+                    .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -12836,6 +13133,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
                 .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
                 .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+                .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
                 .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
                 .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                 .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
@@ -13001,6 +13299,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
                     .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+                    .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
@@ -13223,6 +13522,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -13418,6 +13718,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
@@ -13601,6 +13902,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -13795,6 +14097,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
               .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
               .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+              .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
               .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
               .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
               .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -13973,6 +14276,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
@@ -14166,6 +14470,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
@@ -14365,6 +14670,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -14555,6 +14861,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
                     .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+                    .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -14812,6 +15119,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
@@ -15006,6 +15314,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -15224,6 +15533,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(ShopAllActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
               .put(ArrivalNoticeActivity.class, (javax.inject.Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
               .put(ShareActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+              .put(SimilarGoodsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
               .put(ReportActivity.class, (javax.inject.Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
               .put(MineFollowActivity.class, (javax.inject.Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
               .put(FollowerActivity.class, (javax.inject.Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
@@ -15515,6 +15825,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -15722,6 +16033,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
                     .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+                    .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -15911,6 +16223,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
@@ -16125,6 +16438,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               ArrivalNoticeActivity.class,
               (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(
+              SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -16322,6 +16637,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -16554,6 +16870,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -16915,6 +17232,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               )
           .put(ShareActivity.class, ((Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
               )
+          .put(SimilarGoodsActivity.class, ((Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
+              )
           .put(ReportActivity.class, ((Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
               )
           .put(MineFollowActivity.class, ((Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
@@ -17134,6 +17453,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopAllActivity.class, ((Provider) shopAllActivitySubcomponentBuilderProvider))
           .put(ArrivalNoticeActivity.class, ((Provider) arrivalNoticeActivitySubcomponentBuilderProvider))
           .put(ShareActivity.class, ((Provider) shareActivitySubcomponentBuilderProvider))
+          .put(SimilarGoodsActivity.class, ((Provider) similarGoodsActivitySubcomponentBuilderProvider))
           .put(ReportActivity.class, ((Provider) reportActivitySubcomponentBuilderProvider))
           .put(MineFollowActivity.class, ((Provider) mineFollowActivitySubcomponentBuilderProvider))
           .put(FollowerActivity.class, ((Provider) followerActivitySubcomponentBuilderProvider))
@@ -17386,6 +17706,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -17594,6 +17915,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class,(Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class,(Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
@@ -17810,6 +18132,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -18077,6 +18400,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                             ArrivalNoticeActivity.class,
                             (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+                    .put(
+                            SimilarGoodsActivity.class,
+                            (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
                     .put(
                             MineFollowActivity.class,
@@ -18470,6 +18796,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               ArrivalNoticeActivity.class,
               (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+          .put(
+              SimilarGoodsActivity.class,
+              (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
@@ -18803,6 +19132,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           ShareActivity.class,
           (Provider) shareActivitySubcomponentBuilderProvider)
         .put(
+          SimilarGoodsActivity.class,
+          (Provider) similarGoodsActivitySubcomponentBuilderProvider)
+        .put(
           ReportActivity.class,
           (Provider) reportActivitySubcomponentBuilderProvider)
         .put(
@@ -19029,6 +19361,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -19198,6 +19531,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -19490,6 +19824,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(
               ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(
+              SimilarGoodsActivity.class,
+              (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
+          .put(
               ReportActivity.class,
               (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(
@@ -19726,6 +20063,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -20035,6 +20373,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
@@ -20203,6 +20542,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
@@ -20418,6 +20758,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
                     .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+                    .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
@@ -20683,6 +21024,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
               .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
               .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+              .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
               .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
               .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
               .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
@@ -21098,6 +21440,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
@@ -21296,6 +21639,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
@@ -21563,6 +21907,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ShopAllActivity.class, (Provider)shopAllActivitySubcomponentBuilderProvider)
                     .put(ArrivalNoticeActivity.class, (Provider)arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider)shareActivitySubcomponentBuilderProvider)
+                    .put(SimilarGoodsActivity.class, (Provider)similarGoodsActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider)reportActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -22034,6 +22379,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                 .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
                 .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
                 .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+                .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
                 .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
                 .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                 .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
@@ -22239,6 +22585,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -22652,6 +22999,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class,
               (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class,
+              (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class,
               (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class,
@@ -23245,6 +23594,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -23434,6 +23784,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
                     .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+                    .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)

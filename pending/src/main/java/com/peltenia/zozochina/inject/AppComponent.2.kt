@@ -14,8 +14,6 @@ import com.peltenia.zozochina.inject.activity.LookFolderDetailActivityModule
 import com.peltenia.zozochina.inject.activity.LooksListActivityModule
 // @@ 71
 import com.peltenia.zozochina.inject.activity.ShopActivityModule
-// @@ 76
-import com.peltenia.zozochina.inject.activity.SimilarGoodsActivityModule
 // @@ 79
 import com.peltenia.zozochina.inject.activity.TalentActivityModule
 import com.peltenia.zozochina.inject.activity.TalentListActivityModule
@@ -36,8 +34,6 @@ import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
 // @@ 137
     BrandActivityModule::class,
     LookFolderActivityModule::class,
-// @@ 182
-    SimilarGoodsActivityModule::class,
 // @@ 184
     HotWearTagActivityModule::class,
     TalentActivityModule::class,

@@ -105,10 +105,6 @@ import com.peltenia.zozochina.inject.activity.ShopActivityModule_ContributeShopA
 import com.peltenia.zozochina.inject.activity.ShopSubModule_ContributeGoodsListFragment;
 import com.peltenia.zozochina.inject.activity.ShopSubModule_ContributeLooksListFragment;
 import com.peltenia.zozochina.inject.activity.ShopSubModule_ContributeShopFragment;
-// @@ 304
-import com.peltenia.zozochina.inject.activity.SimilarGoodsActivityModule_ContributeSimilarActivity;
-import com.peltenia.zozochina.inject.activity.SimilarGoodsSubModule_ContributeGoodsListFragment;
-import com.peltenia.zozochina.inject.activity.SimilarGoodsSubModule_ContributeSimilarGoodsFragment;
 // @@ 311
 import com.peltenia.zozochina.inject.activity.TalentActivityModule_ContributeTalentActivity;
 import com.peltenia.zozochina.inject.activity.TalentListActivityModule_ContributeTalentListActivity;
@@ -174,9 +170,6 @@ import com.peltenia.zozochina.ui.shop.view.ShopFragment;
 // @@ 756
 import com.peltenia.zozochina.ui.shop.viewmodel.ShopViewModel;
 import com.peltenia.zozochina.ui.shop.viewmodel.ShopViewModel_Factory;
-// @@ 779
-import com.peltenia.zozochina.ui.similargoods.view.SimilarGoodsActivity;
-import com.peltenia.zozochina.ui.similargoods.view.SimilarGoodsFragment;
 // @@ 795
 import com.peltenia.zozochina.ui.talent.view.TalentActivity;
 import com.peltenia.zozochina.ui.talent.view.TalentFragment;
@@ -845,10 +838,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
   private Provider<LookFolderDetailActivityModule_ContributeLookFolderDetailActivity.LookFolderDetailActivitySubcomponent
           .Builder>
       lookFolderDetailActivitySubcomponentBuilderProvider;
-// @@ 5184
-  private Provider<SimilarGoodsActivityModule_ContributeSimilarActivity.SimilarGoodsActivitySubcomponent
-          .Builder>
-      similarGoodsActivitySubcomponentBuilderProvider;
 // @@ 5204
   private ImageOverviewViewModel_Factory imageOverviewViewModelFactory;
 // @@ 5213
@@ -957,8 +946,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 5399
         .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
         .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 5444
-        .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 5446
         .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
         .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
@@ -1052,16 +1039,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           @Override
           public LookFolderActivityModule_ContributeLookFolderActivity.LookFolderActivitySubcomponent.Builder get() {
             return new LookFolderActivitySubcomponentBuilder();
-          }
-        };
-// @@ 6035
-    this.similarGoodsActivitySubcomponentBuilderProvider = 
-        new Provider<
-            SimilarGoodsActivityModule_ContributeSimilarActivity.SimilarGoodsActivitySubcomponent
-                .Builder>() {
-          @Override
-          public SimilarGoodsActivityModule_ContributeSimilarActivity.SimilarGoodsActivitySubcomponent.Builder get() {
-            return new SimilarGoodsActivitySubcomponentBuilder();
           }
         };
 // @@ 6053
@@ -1228,10 +1205,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 6952
           .put(BrandActivity.class, (javax.inject.Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (javax.inject.Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 7060
-          .put(
-              SimilarGoodsActivity.class,
-              (javax.inject.Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 7065
           .put(
               HotWearTagActivity.class,
@@ -1743,8 +1716,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 7750
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 7801
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 7805
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
 // @@ 7807
@@ -1794,8 +1765,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 7996
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 8041
-                    .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 8043
                     .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
@@ -1824,8 +1793,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 8202
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 8247
-                    .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 8249
                     .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
@@ -1854,8 +1821,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 8394
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 8455
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 8457
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
@@ -1884,8 +1849,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 8637
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 8682
-                    .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 8684
                     .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
@@ -1920,8 +1883,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 8986
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 9049
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 9051
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
@@ -1950,8 +1911,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 9580
                 .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                 .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 9625
-                .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 9627
                 .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                 .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
@@ -1991,9 +1950,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class,
             (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 10046
-          .put(SimilarGoodsActivity.class,
-            (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 10050
           .put(HotWearTagActivity.class,
             (Provider) hotWearTagActivitySubcomponentBuilderProvider)
@@ -3001,8 +2957,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 11336
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 11397
-          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 11399
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
@@ -3010,269 +2964,34 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 11410
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-// @@ 11474
-  /**
-   * This is an inner class, not a static nested one. Each instance belongs to an enclosing
-   * DaggerAppComponent and reads that component's provider fields directly when the map is built.
-   * Because of that, it cannot exist without a component instance.
-   *
-   * This is an inner class, so it and its fragment subcomponents read viewModelFactory from the
-   * enclosing app component rather than holding their own copy.
-   */
-  private final class SimilarGoodsActivitySubcomponentImpl implements SimilarGoodsActivityModule_ContributeSimilarActivity.SimilarGoodsActivitySubcomponent {
-    private Provider<SimilarGoodsSubModule_ContributeSimilarGoodsFragment.SimilarGoodsFragmentSubcomponent.Builder> similarGoodsFragmentSubcomponentBuilderProvider;
-
-    private Provider<SimilarGoodsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder> goodsListFragmentSubcomponentBuilderProvider;
-
-    private SimilarGoodsActivitySubcomponentImpl(SimilarGoodsActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    // Each provider hands out a fresh builder for the fragment subcomponent.
-    private void initialize(final SimilarGoodsActivitySubcomponentBuilder builder) {
-      // get() returns a new builder on every call, so each fragment gets its own builder and
-      // seeded instance instead of sharing one.
-      this.similarGoodsFragmentSubcomponentBuilderProvider = new Provider<SimilarGoodsSubModule_ContributeSimilarGoodsFragment.SimilarGoodsFragmentSubcomponent.Builder>() {
-        @Override
-        public SimilarGoodsSubModule_ContributeSimilarGoodsFragment.SimilarGoodsFragmentSubcomponent.Builder get() {
-          return new SimilarGoodsFragmentSubcomponentBuilder();
-        }
-      };
-      this.goodsListFragmentSubcomponentBuilderProvider = new Provider<SimilarGoodsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder>() {
-        @Override
-        public SimilarGoodsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder get() {
-          return new SGSM_CGLF_GoodsListFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    /**
-     * The same activity object is filled in and returned; no new instance is made.
-     */
-    private SimilarGoodsActivity injectSimilarGoodsActivity(SimilarGoodsActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(
-          instance, fragmentInjector());
-      // The factory is fetched from the provider at each injection, not once when the subcomponent
-      // is created.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-      return instance;
-    }
-
-    @Override
-    public void inject(SimilarGoodsActivity activity) {
-      injectSimilarGoodsActivity(activity);
-    }
-
-    // Fragment injector keyed by class only; no string-keyed factories.
-    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
-    }
-
-    // Maps each injectable activity and fragment class to the provider of its injector factory.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
-      // Every call builds a new map and reads the provider fields at the moment of the call. Each
-      // entry pairs a screen class with the provider whose subcomponent injects that class. The
-      // size argument presizes the map for the 94 puts below: 92 activities plus 2 fragments. It
-      // does not cap the map, but it should be kept in step when entries are added or removed.
-      // Each class may appear only once. Since keys are ordinary map keys, a second put for the
-      // same class would replace the earlier provider rather than add another. The raw (Provider)
-      // casts drop each builder's specific type parameter so it fits the declared value type
-      // Provider<AndroidInjector.Factory<?>>. Java generics are invariant, so the unchecked cast
-      // is the only way these typed providers fit. It also means the compiler does not check that
-      // a value really produces a factory for its key. A mismatched pair surfaces only when that
-      // entry is used.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+// @@ 11545
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
       .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
       .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
       .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-      .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 11552
       .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-      .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
-      .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
-      .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-      .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
-      .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-      .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+// @@ 11559
       .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-      .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-      .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
-      .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
-      .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+// @@ 11564
       .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-      .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-      .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
-      .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+// @@ 11568
       .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
       .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-      .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
-      .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
-      .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
-      .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 11574
       .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-      .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 11576
       .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
       .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-      .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-      .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-      .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-      .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-      .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-      .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
-      .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-      .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-      .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-      .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-      .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-      .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-      .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-      .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-      .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-      .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
-      .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-      .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
-      .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-      .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-      .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-      .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-      .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-      .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-      .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
-      .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
-      .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-      .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
-      .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-      .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
-      .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-      .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-      .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-      .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-      .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-      .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-      .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
-      .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-      .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
-      .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-      .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
-      .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-      .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
-      .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-      .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 11623
       .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
       .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
       .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-      .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-      .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-      .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-      .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
-      .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-      .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-      .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-      .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 11634
       .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
       .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-      .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-      .put(SimilarGoodsFragment.class, (Provider) similarGoodsFragmentSubcomponentBuilderProvider)
-      .put(GoodsListFragment.class, (Provider) goodsListFragmentSubcomponentBuilderProvider)
-      .build();
-    }
-
-    private final class SimilarGoodsFragmentSubcomponentBuilder extends SimilarGoodsSubModule_ContributeSimilarGoodsFragment.SimilarGoodsFragmentSubcomponent.Builder {
-      private SimilarGoodsFragment similarGoodsFragment;
-
-      @Override
-      public void seedInstance(SimilarGoodsFragment fragment) {
-        // Null is rejected here, so a builder cannot be seeded with a missing fragment.
-        this.similarGoodsFragment = Preconditions.checkNotNull(fragment);
-      }
-
-      @Override
-      public SimilarGoodsSubModule_ContributeSimilarGoodsFragment.SimilarGoodsFragmentSubcomponent build() {
-        // build() throws if seedInstance was never called, so each builder must be seeded with
-        // exactly one fragment before it builds a subcomponent.
-        Preconditions.checkBuilderRequirement(similarGoodsFragment, SimilarGoodsFragment.class);
-        return new SimilarGoodsFragmentSubcomponentImpl(this);
-      }
-    }
-
-    private final class SimilarGoodsFragmentSubcomponentImpl implements SimilarGoodsSubModule_ContributeSimilarGoodsFragment.SimilarGoodsFragmentSubcomponent {
-      /**
-       * The builder's seeded fragment is not stored; inject() works on the fragment passed to it.
-       */
-      private SimilarGoodsFragmentSubcomponentImpl(SimilarGoodsFragmentSubcomponentBuilder builder) {
-      }
-
-      private SimilarGoodsFragment injectSimilarGoodsFragment(SimilarGoodsFragment instance) {
-        // Fragments in this activity take their view-model factory from the same app-level
-        // provider as the activity.
-        BaseFragment_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(SimilarGoodsFragment fragment) {
-        injectSimilarGoodsFragment(fragment);
-      }
-    }
-
-    private final class SGSM_CGLF_GoodsListFragmentSubcomponentBuilder extends SimilarGoodsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder {
-      private GoodsListFragment goodsListFragment;
-
-      @Override
-      public void seedInstance(GoodsListFragment fragment) {
-        this.goodsListFragment = Preconditions.checkNotNull(fragment);
-      }
-
-      @Override
-      public SimilarGoodsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(goodsListFragment, GoodsListFragment.class);
-        return new SGSM_CGLF_GoodsListFragmentSubcomponentImpl(this);
-      }
-    }
-
-    private final class SGSM_CGLF_GoodsListFragmentSubcomponentImpl implements SimilarGoodsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent {
-      /**
-       * As with the similar-goods fragment, nothing from the builder is kept here.
-       */
-      private SGSM_CGLF_GoodsListFragmentSubcomponentImpl(SGSM_CGLF_GoodsListFragmentSubcomponentBuilder builder) {
-      }
-
-      private GoodsListFragment injectGoodsListFragment(GoodsListFragment instance) {
-        // This uses the same app-level provider as the activity and the other fragment, so all
-        // three get their factory from one source.
-        BaseFragment_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(GoodsListFragment fragment) {
-        injectGoodsListFragment(fragment);
-      }
-    }
-  }
-// @@ 11718
-  private final class SimilarGoodsActivitySubcomponentBuilder extends SimilarGoodsActivityModule_ContributeSimilarActivity.SimilarGoodsActivitySubcomponent.Builder {
-    private SimilarGoodsActivity similarGoodsActivity;
-
-    @Override
-    public SimilarGoodsActivityModule_ContributeSimilarActivity.SimilarGoodsActivitySubcomponent build() {
-      // Building before seedInstance fails here rather than producing a subcomponent with no
-      // activity bound.
-      Preconditions.checkBuilderRequirement(similarGoodsActivity, SimilarGoodsActivity.class);
-      return new SimilarGoodsActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(SimilarGoodsActivity activity) {
-      // A null activity is rejected at seeding time, so build() only ever sees a non-null
-      // instance.
-      this.similarGoodsActivity = Preconditions.checkNotNull(activity);
-    }
-  }
 // @@ 11786
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3294,8 +3013,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 11818
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 11863
-                    .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 11865
                     .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
@@ -3324,8 +3041,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 12035
           .put(BrandActivity.class, ((Provider) brandActivitySubcomponentBuilderProvider))
           .put(LookFolderActivity.class, ((Provider) lookFolderActivitySubcomponentBuilderProvider))
-// @@ 12080
-          .put(SimilarGoodsActivity.class, ((Provider) similarGoodsActivitySubcomponentBuilderProvider))
 // @@ 12082
           .put(HotWearTagActivity.class, ((Provider) hotWearTagActivitySubcomponentBuilderProvider))
           .put(TalentActivity.class, ((Provider) talentActivitySubcomponentBuilderProvider))
@@ -3366,10 +3081,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 12284
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 12355
-                    .put(
-                            SimilarGoodsActivity.class,
-                            (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 12359
                     .put(
                             HotWearTagActivity.class,
@@ -3422,10 +3133,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               LookFolderActivity.class,
               (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 12709
-          .put(
-              SimilarGoodsActivity.class,
-              (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 12715
           .put(
               HotWearTagActivity.class,
@@ -3464,8 +3171,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 12938
           .put(BrandActivity.class,(Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class,(Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 12983
-          .put(SimilarGoodsActivity.class,(Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 12985
           .put(HotWearTagActivity.class,(Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class,(Provider) talentActivitySubcomponentBuilderProvider)
@@ -3510,10 +3215,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                .put(
                       LookFolderActivity.class,
                       (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 13317
-          .put(
-              SimilarGoodsActivity.class,
-              (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 13323
           .put(
               HotWearTagActivity.class,
@@ -3562,8 +3263,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 13557
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 13602
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 13604
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
@@ -3592,8 +3291,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 13762
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 13807
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 13809
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
@@ -3622,8 +3319,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 13979
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 14038
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 14040
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
@@ -3652,8 +3347,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 14206
                 .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                 .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 14251
-                .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 14253
                 .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                 .put(TalentActivity.class , (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider )
@@ -3682,8 +3375,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 14418
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 14463
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 14465
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
@@ -3712,8 +3403,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 14634
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 14679
-                    .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 14681
                     .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
@@ -3742,8 +3431,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 14865
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 14910
-          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 14912
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
@@ -3772,8 +3459,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 15077
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 15122
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 15124
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
@@ -3802,8 +3487,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 15327
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 15372
-                    .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 15374
                     .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
@@ -3832,8 +3515,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 15633
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 15678
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 15680
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
@@ -3863,8 +3544,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
 // @@ 15857
               .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 15906
-              .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 15908
               .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
               .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
@@ -3893,8 +3572,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 16052
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 16097
-                    .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 16099
                     .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
@@ -3923,8 +3600,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 16284
                 .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                 .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 16329
-                .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 16331
                 .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                 .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
@@ -3953,8 +3628,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 16469
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 16514
-                    .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 16516
                     .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
@@ -3983,8 +3656,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 16711
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 16756
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 16758
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
@@ -4013,8 +3684,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 16926
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 16971
-          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 16973
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
@@ -4047,8 +3716,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 17133
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 17178
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 17180
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
@@ -4078,8 +3745,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 17347
               .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
               .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 17392
-              .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 17394
               .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
               .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
@@ -4108,8 +3773,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 17545
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 17590
-          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 17592
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
@@ -4138,8 +3801,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 17758
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 17803
-          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 17805
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
@@ -4168,8 +3829,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 17977
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 18022
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 18024
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
@@ -4198,8 +3857,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 18187
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 18232
-                    .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 18234
                     .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
@@ -4228,8 +3885,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 18464
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 18509
-          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 18511
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
@@ -4258,8 +3913,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 18678
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 18723
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 18725
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
@@ -4288,8 +3941,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 18916
               .put(BrandActivity.class, (javax.inject.Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
               .put(LookFolderActivity.class, (javax.inject.Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 18961
-              .put(SimilarGoodsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 18963
               .put(HotWearTagActivity.class, (javax.inject.Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
               .put(TalentActivity.class, (javax.inject.Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
@@ -4318,8 +3969,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 19227
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 19272
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 19274
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
@@ -4348,8 +3997,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 19454
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 19499
-                    .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 19501
                     .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
@@ -4378,8 +4025,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 19663
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 19708
-          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 19710
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
@@ -4411,9 +4056,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 19885
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 19945
-          .put(
-              SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 19948
           .put(
               HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
@@ -4443,8 +4085,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 20119
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 20164
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 20166
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
@@ -4482,8 +4122,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 20378
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 20423
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 20425
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
@@ -4566,9 +4204,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               )
           .put(LookFolderActivity.class, ((Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
               )
-// @@ 20855
-          .put(SimilarGoodsActivity.class, ((Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-              )
 // @@ 20859
           .put(HotWearTagActivity.class, ((Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
               )
@@ -4602,8 +4237,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 21055
           .put(BrandActivity.class, ((Provider) brandActivitySubcomponentBuilderProvider))
           .put(LookFolderActivity.class, ((Provider) lookFolderActivitySubcomponentBuilderProvider))
-// @@ 21100
-          .put(SimilarGoodsActivity.class, ((Provider) similarGoodsActivitySubcomponentBuilderProvider))
 // @@ 21102
           .put(HotWearTagActivity.class, ((Provider) hotWearTagActivitySubcomponentBuilderProvider))
           .put(TalentActivity.class, ((Provider) talentActivitySubcomponentBuilderProvider))
@@ -4632,8 +4265,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 21327
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 21372
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 21374
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
@@ -4662,8 +4293,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 21555
           .put(BrandActivity.class,(Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 21600
-          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 21602
           .put(HotWearTagActivity.class,(Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class,(Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
@@ -4692,8 +4321,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 21783
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 21836
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 21838
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
@@ -4724,10 +4351,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 22039
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 22125
-                    .put(
-                            SimilarGoodsActivity.class,
-                            (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 22129
                     .put(
                             HotWearTagActivity.class,
@@ -5357,10 +4980,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               LookFolderActivity.class,
               (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 23137
-          .put(
-              SimilarGoodsActivity.class,
-              (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 23141
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
@@ -5658,10 +5277,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         .put(
           LookFolderActivity.class,
           (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 23759
-        .put(
-          SimilarGoodsActivity.class,
-          (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 23765
         .put(
           HotWearTagActivity.class,
@@ -5720,8 +5335,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 23992
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 24037
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 24039
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
@@ -5750,8 +5363,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 24181
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 24226
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 24228
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
@@ -5796,10 +5407,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 24451
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 24553
-          .put(
-              SimilarGoodsActivity.class,
-              (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 24559
           .put(
               HotWearTagActivity.class,
@@ -6273,8 +5880,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 25208
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 25253
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 25255
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
@@ -6321,8 +5926,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               LookFolderActivity.class,
               (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 25600
-          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 25602
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
@@ -6351,8 +5954,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 25743
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 25788
-          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 25790
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
@@ -6707,8 +6308,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 26302
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 26347
-                    .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 26349
                     .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
@@ -6760,8 +6359,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 26606
               .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
               .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 26651
-              .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 26653
               .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
               .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
@@ -6870,8 +6467,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 27115
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 27160
-          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 27162
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
@@ -6900,8 +6495,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 27333
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 27378
-          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 27380
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
@@ -7152,8 +6745,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 27840
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 27885
-                    .put(SimilarGoodsActivity.class, (Provider)similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 27887
                     .put(HotWearTagActivity.class, (Provider)hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider)talentActivitySubcomponentBuilderProvider)
@@ -7182,8 +6773,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 28331
                 .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                 .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 28376
-                .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 28378
                 .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                 .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
@@ -7212,8 +6801,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 28556
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 28601
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 28603
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
@@ -7342,9 +6929,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 29044
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 29123
-          .put(SimilarGoodsActivity.class,
-              (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 29127
           .put(HotWearTagActivity.class,
               (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
@@ -7767,8 +7351,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 30066
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 30111
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 30113
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
@@ -7797,8 +7379,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 30275
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 30320
-                    .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 30322
                     .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)

@@ -12,6 +12,7 @@ import com.peltenia.zozochina.ui.goodsranklist.view.GoodsRankListActivity
 import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListActivity
 import com.peltenia.zozochina.ui.searchresult.view.SearchResultActivity
 import com.peltenia.zozochina.ui.shopranklist.view.ShopRankListActivity
+import com.peltenia.zozochina.ui.similargoods.view.SimilarGoodsActivity
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -104,5 +105,17 @@ class DiscoverScreensTest {
         Screens.settle()
         Screens.view(list, "tv_category_more")
         assertTrue(rows(list, "list_goods") > 0)
+    }
+
+    @Test
+    fun similarGoodsOfALookImage() {
+        // the extras the look page's image search (RNUIModule.imageSearch) sends
+        val intent = Intent(RuntimeEnvironment.getApplication(), SimilarGoodsActivity::class.java)
+            .putExtra("imageId", 1).putExtra("lookId", "1").putExtra("type", 1)
+            .putExtra("goodsJson", "[]").putExtra("memberId", "1").putExtra("memberName", "a")
+        val page = Robolectric.buildActivity(SimilarGoodsActivity::class.java, intent).setup().get()
+        Screens.settle()
+        Screens.print(page, "similar goods")
+        assertTrue(rows(page, "list_goods") > 0)
     }
 }
