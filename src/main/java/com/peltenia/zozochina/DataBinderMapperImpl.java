@@ -68,6 +68,7 @@ import com.peltenia.zozochina.databinding.FragmentGoodsEntryBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsEvaluateBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsHistoryBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsInfoBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentGoodsListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsListNewBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsRankListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsRecommendBindingImpl;
@@ -122,6 +123,7 @@ import com.peltenia.zozochina.databinding.FragmentShopAllBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentShopListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentShopRankListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentShopTagBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentSimilarGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentStoreListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSubGoodsCartBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentThirdbindBindingImpl;
@@ -261,6 +263,7 @@ import com.peltenia.zozochina.databinding.PopupGoodsListSortBindingImpl;
 import com.peltenia.zozochina.databinding.PopupGoodslistRightFilterBindingImpl;
 import com.peltenia.zozochina.databinding.PwMspTipsBindingImpl;
 import com.peltenia.zozochina.databinding.PwShoppingCartBindingImpl;
+import com.peltenia.zozochina.databinding.SortLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.SortLayoutFashionBindingImpl;
 
 import java.util.ArrayList;
@@ -2404,6 +2407,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_goods_info is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTGOODSLIST: {
+        if ("layout/fragment_goods_list_0".equals(tag)) {
+          return new FragmentGoodsListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_goods_list is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTGOODSLISTNEW: {
         if ("layout/fragment_goods_list_new_0".equals(tag)) {
           return new FragmentGoodsListNewBindingImpl(bindingComponent, view);
@@ -2763,6 +2772,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentShopTagBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_shop_tag is invalid. Received: " + tag);
+      }
+      case  130: {
+        if ("layout/fragment_similar_goods_0".equals(tag)) {
+          return new FragmentSimilarGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_similar_goods is invalid. Received: " + tag);
       }
       case  131: {
         if ("layout/fragment_store_list_0".equals(tag)) {
@@ -3749,6 +3764,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwShoppingCartBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for pw_shopping_cart is invalid. Received: " + tag);
+      }
+      case 323: {
+        if ("layout/sort_layout_0".equals(tag)) {
+          return new SortLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for sort_layout is invalid. Received: " + tag);
       }
       case 324: {
         if ("layout/sort_layout_fashion_0".equals(tag)) {

@@ -8,8 +8,6 @@ import com.peltenia.zozochina.databinding.DialogSortBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentBrandBindingImpl;
 // @@ 64
 import com.peltenia.zozochina.databinding.FragmentFavoriteGoodsHeaderViewBindingImpl;
-// @@ 76
-import com.peltenia.zozochina.databinding.FragmentGoodsListBindingImpl;
 // @@ 83
 import com.peltenia.zozochina.databinding.FragmentHomeListFooterBindingImpl;
 // @@ 87
@@ -27,8 +25,6 @@ import com.peltenia.zozochina.databinding.FragmentSearchBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSearchMembersBindingImpl;
 // @@ 137
 import com.peltenia.zozochina.databinding.FragmentShopBindingImpl;
-// @@ 141
-import com.peltenia.zozochina.databinding.FragmentSimilarGoodsBindingImpl;
 // @@ 144
 import com.peltenia.zozochina.databinding.FragmentTalentBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentTalentItemBindingImpl;
@@ -110,8 +106,6 @@ import com.peltenia.zozochina.databinding.LayoutReturnGoodsHeadBindingImpl;
 // @@ 330
 import com.peltenia.zozochina.databinding.PopupSelectSendPackageMethodBindingImpl;
 import com.peltenia.zozochina.databinding.PopupUpdatePickupTimeBindingImpl;
-// @@ 334
-import com.peltenia.zozochina.databinding.SortLayoutBindingImpl;
 // @@ 336
 import com.peltenia.zozochina.databinding.SortLayoutLookBindingImpl;
 import com.peltenia.zozochina.databinding.SortLayoutLookFolderBindingImpl;
@@ -190,13 +184,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_favorite_goods_header_view is invalid. Received: " + tag);
       }
-// @@ 2534
-      case  LAYOUT_FRAGMENTGOODSLIST: {
-        if ("layout/fragment_goods_list_0".equals(tag)) {
-          return new FragmentGoodsListBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_goods_list is invalid. Received: " + tag);
-      }
 // @@ 2576
       case  LAYOUT_FRAGMENTHOMELISTFOOTER: {
         if ("layout/fragment_home_list_footer_0".equals(tag)) {
@@ -263,13 +250,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           return new FragmentShopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_shop is invalid. Received: " + tag);
-      }
-// @@ 2960
-      case  130: {
-        if ("layout/fragment_similar_goods_0".equals(tag)) {
-          return new FragmentSimilarGoodsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_similar_goods is invalid. Received: " + tag);
       }
 // @@ 2978
       case  133: {
@@ -622,13 +602,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           return new PopupUpdatePickupTimeBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for popup_update_pickup_time is invalid. Received: " + tag);
-      }
-// @@ 4276
-      case 323: {
-        if ("layout/sort_layout_0".equals(tag)) {
-          return new SortLayoutBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for sort_layout is invalid. Received: " + tag);
       }
 // @@ 4288
       case 325: {

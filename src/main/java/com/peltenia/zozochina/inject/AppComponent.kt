@@ -23,6 +23,7 @@ import com.peltenia.zozochina.inject.activity.FashionTrendListActivityModule
 import com.peltenia.zozochina.inject.activity.FavoriteActivityModule
 import com.peltenia.zozochina.inject.activity.FollowerActivityModule
 import com.peltenia.zozochina.inject.activity.GoodsEntryActivityModule
+import com.peltenia.zozochina.inject.activity.GoodsListActivityModule
 import com.peltenia.zozochina.inject.activity.GoodsRankListActivityModule
 import com.peltenia.zozochina.inject.activity.GoodsSizeActivityModule
 import com.peltenia.zozochina.inject.activity.GuideActivityModule
@@ -64,6 +65,7 @@ import com.peltenia.zozochina.inject.activity.ShopAllActivityModule
 import com.peltenia.zozochina.inject.activity.ShopListActivityModule
 import com.peltenia.zozochina.inject.activity.ShopRankListActivityModule
 import com.peltenia.zozochina.inject.activity.ShopTagActivityModule
+import com.peltenia.zozochina.inject.activity.SimilarGoodsActivityModule
 import com.peltenia.zozochina.inject.activity.SplashActivityModule
 import com.peltenia.zozochina.inject.activity.StoreListActivityModule
 import com.peltenia.zozochina.inject.activity.ThirdBindActivityModule
@@ -101,6 +103,7 @@ import javax.inject.Singleton
     SplashActivityModule::class,
     MainActivityModule::class,
     CategoryActivityModule::class,
+    GoodsListActivityModule::class,
     ProductDetailsActivityModule::class,
     ImageOverviewActivityModule::class,
     GoodsSizeActivityModule::class,
@@ -158,6 +161,7 @@ import javax.inject.Singleton
     ShopAllActivityModule::class,
     ArrivalNoticeActivityModule::class,
     ShareActivityModel::class,
+    SimilarGoodsActivityModule::class,
     ReportActivityModule::class,
     MineFollowActivityModule::class,
     FollowerActivityModule::class,

@@ -116,7 +116,10 @@ import com.peltenia.zozochina.inject.activity.FollowerContainerFragmentSubModule
 import com.peltenia.zozochina.inject.activity.FollowerContainerFragmentSubModule_ContributeTaFollowerFragment;
 import com.peltenia.zozochina.inject.activity.GoodsEntryActivityModule_ContributeGoodsEntryActivity;
 import com.peltenia.zozochina.inject.activity.GoodsEntrySubModule_ContributeGoodsEntryFragmentt;
+import com.peltenia.zozochina.inject.activity.GoodsEntrySubModule_ContributeGoodsListFragment;
 import com.peltenia.zozochina.inject.activity.GoodsEntrySubModule_ContributeNewGoodsListFragment;
+import com.peltenia.zozochina.inject.activity.GoodsListActivityModule_ContributeGoodsListActivity;
+import com.peltenia.zozochina.inject.activity.GoodsListSubModule_ContributeGoodsListFragment;
 import com.peltenia.zozochina.inject.activity.GoodsRankListActivityModule_ContributeShopListActivity;
 import com.peltenia.zozochina.inject.activity.GoodsRankListSubModule_ContributeShopListFragment;
 import com.peltenia.zozochina.inject.activity.GoodsSizeActivityModule_ContributeGoodsSizeActivity;
@@ -187,6 +190,7 @@ import com.peltenia.zozochina.inject.activity.ProductDetailsActivityModule_Contr
 import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_ContributeGoodsDialog;
 import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_ContributeGoodsEvaluateFragment;
 import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_ContributeGoodsInfoFragment;
+import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_ContributeGoodsListFragment;
 import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_ContributeGoodsRecommendFragment;
 import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_ContributeGoodsSizeFragment;
 import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_ContributeProductDetailsFragment;
@@ -209,6 +213,7 @@ import com.peltenia.zozochina.inject.activity.SaleAfterfterSubModule_ContributeS
 import com.peltenia.zozochina.inject.activity.SearchActivityModule_ContributeSearchActivity;
 import com.peltenia.zozochina.inject.activity.SearchResultActivityModule_ContributeSearchResultActivity;
 import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeBrandFragment;
+import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeGoodsListFragment;
 import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeSearchMembersFragment;
 import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeSearchResultFragment;
 import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeStoreListFragment;
@@ -225,6 +230,9 @@ import com.peltenia.zozochina.inject.activity.ShopRankListSubModule_ContributeSh
 import com.peltenia.zozochina.inject.activity.ShopTagActivityModule_ContributeShopTagActivity;
 import com.peltenia.zozochina.inject.activity.ShopTagSubModule_ContributeShopListFragment;
 import com.peltenia.zozochina.inject.activity.ShopTagSubModule_ContributeShopTagFragment;
+import com.peltenia.zozochina.inject.activity.SimilarGoodsActivityModule_ContributeSimilarActivity;
+import com.peltenia.zozochina.inject.activity.SimilarGoodsSubModule_ContributeGoodsListFragment;
+import com.peltenia.zozochina.inject.activity.SimilarGoodsSubModule_ContributeSimilarGoodsFragment;
 import com.peltenia.zozochina.inject.activity.SplashActivityModule_ContributeSplashActivity;
 import com.peltenia.zozochina.inject.activity.SplashSubModule_ContributeSplashFragment;
 import com.peltenia.zozochina.inject.activity.StoreListActivityModule_ContributeStoreListActivity;
@@ -404,6 +412,8 @@ import com.peltenia.zozochina.ui.home.HomeRepository;
 import com.peltenia.zozochina.ui.home.HomeRepository_Factory;
 import com.peltenia.zozochina.ui.home.HomeViewModel;
 import com.peltenia.zozochina.ui.home.HomeViewModel_Factory;
+import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListActivity;
+import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListFragment;
 import com.peltenia.zozochina.ui.home.goodslist.viewmodel.GoodsListViewModel;
 import com.peltenia.zozochina.ui.home.goodslist.viewmodel.GoodsListViewModel_Factory;
 import com.peltenia.zozochina.ui.home.homepage.view.HomePageFragment;
@@ -651,6 +661,8 @@ import com.peltenia.zozochina.ui.shoptag.view.ShopTagActivity;
 import com.peltenia.zozochina.ui.shoptag.view.ShopTagFragment;
 import com.peltenia.zozochina.ui.shoptag.viewmodel.ShopTagViewModel;
 import com.peltenia.zozochina.ui.shoptag.viewmodel.ShopTagViewModel_Factory;
+import com.peltenia.zozochina.ui.similargoods.view.SimilarGoodsActivity;
+import com.peltenia.zozochina.ui.similargoods.view.SimilarGoodsFragment;
 import com.peltenia.zozochina.ui.similargoods.viewmodel.SimilarGoodsRepository;
 import com.peltenia.zozochina.ui.similargoods.viewmodel.SimilarGoodsRepository_Factory;
 import com.peltenia.zozochina.ui.similargoods.viewmodel.SimilarGoodsViewModel;
@@ -4362,6 +4374,7 @@ public final class DaggerAppComponent implements AppComponent {
   private OrderEvaluateViewModel_Factory orderEvaluateViewModelFactory;
 
 
+  private Provider<GoodsListActivityModule_ContributeGoodsListActivity.GoodsListActivitySubcomponent.Builder> goodsListActivitySubcomponentBuilderProvider;
 
   private Provider<WebviewActivityModule_ContributeWebviewActivity.WebViewActivitySubcomponent
           .Builder>
@@ -4619,6 +4632,9 @@ public final class DaggerAppComponent implements AppComponent {
   private ArrivalNoticeViewModel_Factory arrivalNoticeViewModelFactory;
 
 
+  private Provider<SimilarGoodsActivityModule_ContributeSimilarActivity.SimilarGoodsActivitySubcomponent
+          .Builder>
+      similarGoodsActivitySubcomponentBuilderProvider;
 
   private GoodsSizeViewModel_Factory goodsSizeViewModelFactory;
 
@@ -4728,6 +4744,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
         .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
         .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+        .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
         .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
         .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
         .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -4785,6 +4802,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
         .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
         .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+        .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
         .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
         .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
         .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -4868,6 +4886,13 @@ public final class DaggerAppComponent implements AppComponent {
           @Override
           public CategoryActivityModule_ContributeCategoryActivity.CategoryActivitySubcomponent.Builder get() {
             return new CategoryActivitySubcomponentBuilder();
+          }
+        };
+    this.goodsListActivitySubcomponentBuilderProvider = 
+        new Provider<GoodsListActivityModule_ContributeGoodsListActivity.GoodsListActivitySubcomponent.Builder>() {
+          @Override
+          public GoodsListActivityModule_ContributeGoodsListActivity.GoodsListActivitySubcomponent.Builder get() {
+            return new GoodsListActivitySubcomponentBuilder();
           }
         };
     this.productDetailsActivitySubcomponentBuilderProvider = 
@@ -5296,6 +5321,15 @@ public final class DaggerAppComponent implements AppComponent {
           @Override
           public ShareActivityModel_ContributeShareActivity.ShareActivitySubcomponent.Builder get() {
             return new ShareActivitySubcomponentBuilder();
+          }
+        };
+    this.similarGoodsActivitySubcomponentBuilderProvider = 
+        new Provider<
+            SimilarGoodsActivityModule_ContributeSimilarActivity.SimilarGoodsActivitySubcomponent
+                .Builder>() {
+          @Override
+          public SimilarGoodsActivityModule_ContributeSimilarActivity.SimilarGoodsActivitySubcomponent.Builder get() {
+            return new SimilarGoodsActivitySubcomponentBuilder();
           }
         };
     this.reportActivitySubcomponentBuilderProvider = 
@@ -6064,6 +6098,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               CategoryActivity.class, (javax.inject.Provider) categoryActivitySubcomponentBuilderProvider)
           .put(
+              GoodsListActivity.class, (javax.inject.Provider) goodsListActivitySubcomponentBuilderProvider)
+          .put(
               ProductDetailsActivity.class,
               (javax.inject.Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(
@@ -6207,6 +6243,9 @@ public final class DaggerAppComponent implements AppComponent {
               (javax.inject.Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(
               ShareActivity.class, (javax.inject.Provider) shareActivitySubcomponentBuilderProvider)
+          .put(
+              SimilarGoodsActivity.class,
+              (javax.inject.Provider) similarGoodsActivitySubcomponentBuilderProvider)
           .put(
               ReportActivity.class, (javax.inject.Provider) reportActivitySubcomponentBuilderProvider)
           .put(
@@ -6599,6 +6638,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -6662,6 +6702,7 @@ public final class DaggerAppComponent implements AppComponent {
           //分享
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           //相似商品
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
           //举报
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           //热门穿搭标签
@@ -6808,6 +6849,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+                    .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -6865,6 +6907,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
                     .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+                    .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -6996,6 +7039,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+                    .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -7053,6 +7097,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
                     .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+                    .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -7168,6 +7213,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -7243,6 +7289,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -7395,6 +7442,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+                    .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -7452,6 +7500,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
                     .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+                    .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -7718,6 +7767,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -7797,6 +7847,7 @@ public final class DaggerAppComponent implements AppComponent {
               ArrivalNoticeActivity.class,
               (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -8298,6 +8349,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                 .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
                 .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+                .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
                 .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                 .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
                 .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -8355,6 +8407,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
                 .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
                 .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+                .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
                 .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
                 .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                 .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
@@ -8634,6 +8687,8 @@ public final class DaggerAppComponent implements AppComponent {
             (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class,
             (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class,
+            (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class,
             (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class,
@@ -8748,6 +8803,8 @@ public final class DaggerAppComponent implements AppComponent {
             (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class,
             (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class,
+            (Provider) similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class,
             (Provider) reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class,
@@ -9033,6 +9090,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -9108,6 +9166,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
@@ -9180,7 +9239,249 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+  /**
+   * This is an inner class, not a static nested one. Each instance belongs to an enclosing
+   * DaggerAppComponent and reads that component's provider fields directly when the map is built.
+   * Because of that, it cannot exist without a component instance.
+   *
+   * This is an inner class, so it and its fragment subcomponents read viewModelFactory from the
+   * enclosing app component rather than holding their own copy.
+   */
+  private final class SimilarGoodsActivitySubcomponentImpl implements SimilarGoodsActivityModule_ContributeSimilarActivity.SimilarGoodsActivitySubcomponent {
+    private Provider<SimilarGoodsSubModule_ContributeSimilarGoodsFragment.SimilarGoodsFragmentSubcomponent.Builder> similarGoodsFragmentSubcomponentBuilderProvider;
 
+    private Provider<SimilarGoodsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder> goodsListFragmentSubcomponentBuilderProvider;
+
+    private SimilarGoodsActivitySubcomponentImpl(SimilarGoodsActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    // Each provider hands out a fresh builder for the fragment subcomponent.
+    private void initialize(final SimilarGoodsActivitySubcomponentBuilder builder) {
+      // get() returns a new builder on every call, so each fragment gets its own builder and
+      // seeded instance instead of sharing one.
+      this.similarGoodsFragmentSubcomponentBuilderProvider = new Provider<SimilarGoodsSubModule_ContributeSimilarGoodsFragment.SimilarGoodsFragmentSubcomponent.Builder>() {
+        @Override
+        public SimilarGoodsSubModule_ContributeSimilarGoodsFragment.SimilarGoodsFragmentSubcomponent.Builder get() {
+          return new SimilarGoodsFragmentSubcomponentBuilder();
+        }
+      };
+      this.goodsListFragmentSubcomponentBuilderProvider = new Provider<SimilarGoodsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder>() {
+        @Override
+        public SimilarGoodsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder get() {
+          return new SGSM_CGLF_GoodsListFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    /**
+     * The same activity object is filled in and returned; no new instance is made.
+     */
+    private SimilarGoodsActivity injectSimilarGoodsActivity(SimilarGoodsActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(
+          instance, fragmentInjector());
+      // The factory is fetched from the provider at each injection, not once when the subcomponent
+      // is created.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(SimilarGoodsActivity activity) {
+      injectSimilarGoodsActivity(activity);
+    }
+
+    // Fragment injector keyed by class only; no string-keyed factories.
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
+    }
+
+    // Maps each injectable activity and fragment class to the provider of its injector factory.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
+      // Every call builds a new map and reads the provider fields at the moment of the call. Each
+      // entry pairs a screen class with the provider whose subcomponent injects that class. The
+      // size argument presizes the map for the 94 puts below: 92 activities plus 2 fragments. It
+      // does not cap the map, but it should be kept in step when entries are added or removed.
+      // Each class may appear only once. Since keys are ordinary map keys, a second put for the
+      // same class would replace the earlier provider rather than add another. The raw (Provider)
+      // casts drop each builder's specific type parameter so it fits the declared value type
+      // Provider<AndroidInjector.Factory<?>>. Java generics are invariant, so the unchecked cast
+      // is the only way these typed providers fit. It also means the compiler does not check that
+      // a value really produces a factory for its key. A mismatched pair surfaces only when that
+      // entry is used.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+      .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+      .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
+      .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+      .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+      .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+      .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
+      .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+      .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
+      .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+      .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
+      .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+      .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+      .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+      .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+      .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+      .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+      .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+      .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+      .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+      .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
+      .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+      .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+      .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+      .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+      .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+      .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
+      .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+      .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+      .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+      .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+      .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+      .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+      .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+      .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+      .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+      .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
+      .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+      .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
+      .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+      .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+      .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+      .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+      .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+      .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+      .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+      .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
+      .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+      .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
+      .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+      .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
+      .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+      .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+      .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+      .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+      .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+      .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+      .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
+      .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+      .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+      .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+      .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
+      .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+      .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
+      .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+      .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+      .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+      .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
+      .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+      .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
+      .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+      .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+      .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+      .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
+      .put(SimilarGoodsFragment.class, (Provider) similarGoodsFragmentSubcomponentBuilderProvider)
+      .put(GoodsListFragment.class, (Provider) goodsListFragmentSubcomponentBuilderProvider)
+      .build();
+    }
+
+    private final class SimilarGoodsFragmentSubcomponentBuilder extends SimilarGoodsSubModule_ContributeSimilarGoodsFragment.SimilarGoodsFragmentSubcomponent.Builder {
+      private SimilarGoodsFragment similarGoodsFragment;
+
+      @Override
+      public void seedInstance(SimilarGoodsFragment fragment) {
+        // Null is rejected here, so a builder cannot be seeded with a missing fragment.
+        this.similarGoodsFragment = Preconditions.checkNotNull(fragment);
+      }
+
+      @Override
+      public SimilarGoodsSubModule_ContributeSimilarGoodsFragment.SimilarGoodsFragmentSubcomponent build() {
+        // build() throws if seedInstance was never called, so each builder must be seeded with
+        // exactly one fragment before it builds a subcomponent.
+        Preconditions.checkBuilderRequirement(similarGoodsFragment, SimilarGoodsFragment.class);
+        return new SimilarGoodsFragmentSubcomponentImpl(this);
+      }
+    }
+
+    private final class SimilarGoodsFragmentSubcomponentImpl implements SimilarGoodsSubModule_ContributeSimilarGoodsFragment.SimilarGoodsFragmentSubcomponent {
+      /**
+       * The builder's seeded fragment is not stored; inject() works on the fragment passed to it.
+       */
+      private SimilarGoodsFragmentSubcomponentImpl(SimilarGoodsFragmentSubcomponentBuilder builder) {
+      }
+
+      private SimilarGoodsFragment injectSimilarGoodsFragment(SimilarGoodsFragment instance) {
+        // Fragments in this activity take their view-model factory from the same app-level
+        // provider as the activity.
+        BaseFragment_MembersInjector.injectViewModelFactory(
+            instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(SimilarGoodsFragment fragment) {
+        injectSimilarGoodsFragment(fragment);
+      }
+    }
+
+    private final class SGSM_CGLF_GoodsListFragmentSubcomponentBuilder extends SimilarGoodsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder {
+      private GoodsListFragment goodsListFragment;
+
+      @Override
+      public void seedInstance(GoodsListFragment fragment) {
+        this.goodsListFragment = Preconditions.checkNotNull(fragment);
+      }
+
+      @Override
+      public SimilarGoodsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(goodsListFragment, GoodsListFragment.class);
+        return new SGSM_CGLF_GoodsListFragmentSubcomponentImpl(this);
+      }
+    }
+
+    private final class SGSM_CGLF_GoodsListFragmentSubcomponentImpl implements SimilarGoodsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent {
+      /**
+       * As with the similar-goods fragment, nothing from the builder is kept here.
+       */
+      private SGSM_CGLF_GoodsListFragmentSubcomponentImpl(SGSM_CGLF_GoodsListFragmentSubcomponentBuilder builder) {
+      }
+
+      private GoodsListFragment injectGoodsListFragment(GoodsListFragment instance) {
+        // This uses the same app-level provider as the activity and the other fragment, so all
+        // three get their factory from one source.
+        BaseFragment_MembersInjector.injectViewModelFactory(
+            instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(GoodsListFragment fragment) {
+        injectGoodsListFragment(fragment);
+      }
+    }
+  }
+
+  private final class SimilarGoodsActivitySubcomponentBuilder extends SimilarGoodsActivityModule_ContributeSimilarActivity.SimilarGoodsActivitySubcomponent.Builder {
+    private SimilarGoodsActivity similarGoodsActivity;
+
+    @Override
+    public SimilarGoodsActivityModule_ContributeSimilarActivity.SimilarGoodsActivitySubcomponent build() {
+      // Building before seedInstance fails here rather than producing a subcomponent with no
+      // activity bound.
+      Preconditions.checkBuilderRequirement(similarGoodsActivity, SimilarGoodsActivity.class);
+      return new SimilarGoodsActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SimilarGoodsActivity activity) {
+      // A null activity is rejected at seeding time, so build() only ever sees a non-null
+      // instance.
+      this.similarGoodsActivity = Preconditions.checkNotNull(activity);
+    }
+  }
 
   /**
    * Declared as an inner, non-static class, so it can read the outer component's provider fields
@@ -9238,6 +9539,7 @@ public final class DaggerAppComponent implements AppComponent {
                         .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                         .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+                    .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -9295,6 +9597,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
                     .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+                    .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
@@ -9437,6 +9740,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(SplashActivity.class, ((Provider) splashActivitySubcomponentBuilderProvider))
           .put(MainActivity.class, ((Provider) mainActivitySubcomponentBuilderProvider))
           .put(CategoryActivity.class, ((Provider) categoryActivitySubcomponentBuilderProvider))
+          .put(GoodsListActivity.class, ((Provider) goodsListActivitySubcomponentBuilderProvider))
           .put(ProductDetailsActivity.class, ((Provider) productDetailsActivitySubcomponentBuilderProvider))
           .put(ImageOverviewActivity.class, ((Provider) imageOverviewActivitySubcomponentBuilderProvider))
           .put(GoodsSizeActivity.class, ((Provider) goodsSizeActivitySubcomponentBuilderProvider))
@@ -9494,6 +9798,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopAllActivity.class, ((Provider) shopAllActivitySubcomponentBuilderProvider))
           .put(ArrivalNoticeActivity.class, ((Provider) arrivalNoticeActivitySubcomponentBuilderProvider))
           .put(ShareActivity.class, ((Provider) shareActivitySubcomponentBuilderProvider))
+          .put(SimilarGoodsActivity.class, ((Provider) similarGoodsActivitySubcomponentBuilderProvider))
           .put(ReportActivity.class, ((Provider) reportActivitySubcomponentBuilderProvider))
           .put(MineFollowActivity.class, ((Provider) mineFollowActivitySubcomponentBuilderProvider))
           .put(FollowerActivity.class, ((Provider) followerActivitySubcomponentBuilderProvider))
@@ -9646,6 +9951,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+                    .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
                     .put(
                             ProductDetailsActivity.class,
                             (Provider) productDetailsActivitySubcomponentBuilderProvider)
@@ -9743,6 +10049,9 @@ public final class DaggerAppComponent implements AppComponent {
                             ArrivalNoticeActivity.class,
                             (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+                    .put(
+                            SimilarGoodsActivity.class,
+                            (Provider) similarGoodsActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -9884,6 +10193,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               CategoryActivity.class,
               (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+          .put(
+              GoodsListActivity.class,
+              (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
           .put(
               ProductDetailsActivity.class,
               (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
@@ -10055,6 +10367,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               ShareActivity.class,
               (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+          .put(
+              SimilarGoodsActivity.class,
+              (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
           .put(
               ReportActivity.class,
               (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
@@ -10244,6 +10559,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(SplashActivity.class,(Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class,(Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class,(Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class,(Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class,(Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class,(Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class,(Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -10301,6 +10617,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopAllActivity.class,(Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class,(Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class,(Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class,(Provider) similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class,(Provider) reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class,(Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class,(Provider) followerActivitySubcomponentBuilderProvider)
@@ -10430,6 +10747,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               CategoryActivity.class,
               (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+          .put(
+              GoodsListActivity.class,
+              (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
           .put(
               ProductDetailsActivity.class,
               (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
@@ -10601,6 +10921,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               ShareActivity.class,
               (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+          .put(
+              SimilarGoodsActivity.class,
+              (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
               .put(
                       ReportActivity.class,
                       (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
@@ -10783,6 +11106,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(
               ProductDetailsActivity.class,
               (Provider) productDetailsActivitySubcomponentBuilderProvider)
@@ -10852,6 +11176,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -10982,6 +11307,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -11039,6 +11365,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -11181,6 +11508,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -11252,6 +11580,7 @@ public final class DaggerAppComponent implements AppComponent {
               ArrivalNoticeActivity.class,
               (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -11390,6 +11719,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                 .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
                 .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+                .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
                 .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                 .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
                 .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -11447,6 +11777,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
                 .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
                 .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+                .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
                 .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
                 .put(MineFollowActivity.class , (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider )
                 .put(FollowerActivity.class , (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider )
@@ -11584,6 +11915,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -11641,6 +11973,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -11782,6 +12115,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+                    .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -11839,6 +12173,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
                     .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+                    .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
@@ -11995,6 +12330,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -12052,6 +12388,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
@@ -12189,6 +12526,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -12246,6 +12584,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -12421,6 +12760,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+                    .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -12478,6 +12818,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
                     .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+                    .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
@@ -12709,6 +13050,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -12766,6 +13108,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -12912,6 +13255,7 @@ public final class DaggerAppComponent implements AppComponent {
               .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
               .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
               .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+              .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
               .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
               .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
               .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -12976,6 +13320,7 @@ public final class DaggerAppComponent implements AppComponent {
               .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
               .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
               .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+              .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
               .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
               .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
               .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
@@ -13092,6 +13437,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+                    .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -13149,6 +13495,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
                     .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+                    .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -13306,6 +13653,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                 .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
                 .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+                .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
                 .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                 .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
                 .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -13363,6 +13711,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
                 .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
                 .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+                .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
                 .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
                 .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                 .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
@@ -13473,6 +13822,7 @@ public final class DaggerAppComponent implements AppComponent {
                         .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                         .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+                    .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -13530,6 +13880,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
                     .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+                    .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
@@ -13697,6 +14048,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -13754,6 +14106,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -13894,6 +14247,7 @@ public final class DaggerAppComponent implements AppComponent {
               .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
               .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -13951,6 +14305,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
@@ -14080,6 +14435,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -14137,6 +14493,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -14276,6 +14633,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
               .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
               .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+              .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
               .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
               .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
               .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -14333,6 +14691,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
               .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
               .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+              .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
               .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
               .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
               .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -14456,6 +14815,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -14513,6 +14873,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
@@ -14651,6 +15012,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -14708,6 +15070,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
@@ -14852,6 +15215,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -14909,6 +15273,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -15044,6 +15409,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+                    .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -15101,6 +15467,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
                     .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+                    .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -15301,6 +15668,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -15360,6 +15728,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
@@ -15499,6 +15868,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -15556,6 +15926,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -15719,6 +16090,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(SplashActivity.class, (javax.inject.Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
               .put(MainActivity.class, (javax.inject.Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
               .put(CategoryActivity.class, (javax.inject.Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+              .put(GoodsListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
               .put(ProductDetailsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
               .put(ImageOverviewActivity.class, (javax.inject.Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
               .put(GoodsSizeActivity.class, (javax.inject.Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -15776,6 +16148,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(ShopAllActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
               .put(ArrivalNoticeActivity.class, (javax.inject.Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
               .put(ShareActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+              .put(SimilarGoodsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
               .put(ReportActivity.class, (javax.inject.Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
               .put(MineFollowActivity.class, (javax.inject.Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
               .put(FollowerActivity.class, (javax.inject.Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
@@ -16012,6 +16385,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -16069,6 +16443,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -16221,6 +16596,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+                    .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -16278,6 +16654,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
                     .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+                    .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -16412,6 +16789,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -16469,6 +16847,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
@@ -16608,6 +16987,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(
               ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(
@@ -16686,6 +17066,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               ArrivalNoticeActivity.class,
               (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(
+              SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -16828,6 +17210,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -16885,6 +17268,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -17062,6 +17446,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -17119,6 +17504,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -17352,6 +17738,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(CategoryActivity.class,
               ((Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
               )
+          .put(GoodsListActivity.class,
+              ((Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
+              )
           .put(ProductDetailsActivity.class,
               ((Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
               )
@@ -17483,6 +17872,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               ((Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
               )
           .put(ShareActivity.class, ((Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+              )
+          .put(SimilarGoodsActivity.class, ((Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
               )
           .put(ReportActivity.class, ((Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
               )
@@ -17649,6 +18040,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SplashActivity.class, ((Provider) splashActivitySubcomponentBuilderProvider))
           .put(MainActivity.class, ((Provider) mainActivitySubcomponentBuilderProvider))
           .put(CategoryActivity.class, ((Provider) categoryActivitySubcomponentBuilderProvider))
+          .put(GoodsListActivity.class, ((Provider) goodsListActivitySubcomponentBuilderProvider))
           .put(ProductDetailsActivity.class, ((Provider) productDetailsActivitySubcomponentBuilderProvider))
           .put(ImageOverviewActivity.class, ((Provider) imageOverviewActivitySubcomponentBuilderProvider))
           .put(GoodsSizeActivity.class, ((Provider) goodsSizeActivitySubcomponentBuilderProvider))
@@ -17706,6 +18098,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopAllActivity.class, ((Provider) shopAllActivitySubcomponentBuilderProvider))
           .put(ArrivalNoticeActivity.class, ((Provider) arrivalNoticeActivitySubcomponentBuilderProvider))
           .put(ShareActivity.class, ((Provider) shareActivitySubcomponentBuilderProvider))
+          .put(SimilarGoodsActivity.class, ((Provider) similarGoodsActivitySubcomponentBuilderProvider))
           .put(ReportActivity.class, ((Provider) reportActivitySubcomponentBuilderProvider))
           .put(MineFollowActivity.class, ((Provider) mineFollowActivitySubcomponentBuilderProvider))
           .put(FollowerActivity.class, ((Provider) followerActivitySubcomponentBuilderProvider))
@@ -17903,6 +18296,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -17960,6 +18354,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -18113,6 +18508,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -18170,6 +18566,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class,(Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class,(Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
@@ -18321,6 +18718,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -18388,6 +18786,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -18478,6 +18877,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
      */
     private final class GoodsEntryActivitySubcomponentImpl
             implements GoodsEntryActivityModule_ContributeGoodsEntryActivity.GoodsEntryActivitySubcomponent {
+        private Provider<GoodsEntrySubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder> goodsListFragmentSubcomponentBuilderProvider;
 
         private Provider<GoodsEntrySubModule_ContributeNewGoodsListFragment.NewGoodsListFragmentSubcomponent.Builder> newGoodsListFragmentSubcomponentBuilderProvider;
 
@@ -18495,6 +18895,12 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                 @Override
                 public GoodsEntrySubModule_ContributeGoodsEntryFragmentt.GoodsEntryFragmentSubcomponent.Builder get() {
                     return new GoodsEntryFragmentSubcomponentBuilder();
+                }
+            };
+            goodsListFragmentSubcomponentBuilderProvider = new Provider<GoodsEntrySubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder>() {
+                @Override
+                public GoodsEntrySubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder get() {
+                    return new GESM_CGLF_GoodsListFragmentSubcomponentBuilder();
                 }
             };
             newGoodsListFragmentSubcomponentBuilderProvider = new Provider<GoodsEntrySubModule_ContributeNewGoodsListFragment.NewGoodsListFragmentSubcomponent.Builder>() {
@@ -18543,6 +18949,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+                    .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -18650,6 +19057,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                             ArrivalNoticeActivity.class,
                             (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+                    .put(
+                            SimilarGoodsActivity.class,
+                            (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
                     .put(
                             MineFollowActivity.class,
@@ -18678,6 +19088,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                             HotThreadsActivity.class,
                             (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryFragment.class, (Provider) goodsEntryFragmentSubcomponentBuilderProvider)
+                    .put(GoodsListFragment.class, (Provider) goodsListFragmentSubcomponentBuilderProvider)
                     .put(NewGoodsListFragment.class, (Provider) newGoodsListFragmentSubcomponentBuilderProvider)
                     .build();
         }
@@ -18725,7 +19136,44 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             }
         }
 
+        /**
+         * Subcomponent created per GoodsListFragment. It injects only the view model factory, from
+         * the same app-level provider the activity uses.
+         */
+        private final class GESM_CGLF_GoodsListFragmentSubcomponentImpl
+                implements GoodsEntrySubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent {
+            private GoodsListFragment injectGoodsListFragment(GoodsListFragment fragment) {
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+                return fragment;
+            }
 
+            @Override
+            public void inject(GoodsListFragment fragment) {
+                injectGoodsListFragment(fragment);
+            }
+
+            private GESM_CGLF_GoodsListFragmentSubcomponentImpl(GESM_CGLF_GoodsListFragmentSubcomponentBuilder builder) {}
+        }
+
+        /**
+         * Same seed-then-build contract as the other builders. build() fails unless a non-null
+         * GoodsListFragment was seeded first.
+         */
+        private final class GESM_CGLF_GoodsListFragmentSubcomponentBuilder
+                extends GoodsEntrySubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder {
+            private GoodsListFragment instance;
+
+            @Override
+            public GoodsEntrySubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent build() {
+                Preconditions.checkBuilderRequirement(instance, GoodsListFragment.class);
+                return new GESM_CGLF_GoodsListFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(GoodsListFragment fragment) {
+                instance = Preconditions.checkNotNull(fragment);
+            }
+        }
 
         /**
          * Subcomponent created per GoodsEntryFragment. It follows the same single-binding
@@ -18880,6 +19328,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
           .put(
               ProductDetailsActivity.class,
               (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
@@ -19013,6 +19462,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               ArrivalNoticeActivity.class,
               (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+          .put(
+              SimilarGoodsActivity.class,
+              (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
@@ -19178,6 +19630,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         .put(
           CategoryActivity.class,
           (Provider) categoryActivitySubcomponentBuilderProvider)
+        .put(
+          GoodsListActivity.class,
+          (Provider) goodsListActivitySubcomponentBuilderProvider)
         .put(
           ProductDetailsActivity.class,
           (Provider) productDetailsActivitySubcomponentBuilderProvider)
@@ -19349,6 +19804,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         .put(
           ShareActivity.class,
           (Provider) shareActivitySubcomponentBuilderProvider)
+        .put(
+          SimilarGoodsActivity.class,
+          (Provider) similarGoodsActivitySubcomponentBuilderProvider)
         .put(
           ReportActivity.class,
           (Provider) reportActivitySubcomponentBuilderProvider)
@@ -19523,6 +19981,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -19580,6 +20039,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -19693,6 +20153,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -19751,6 +20212,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -19906,6 +20368,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(
               CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
           .put(
+              GoodsListActivity.class,
+              (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
+          .put(
               ProductDetailsActivity.class,
               (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(
@@ -20046,6 +20511,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(
               ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+          .put(
+              SimilarGoodsActivity.class,
+              (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
           .put(
               ReportActivity.class,
               (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
@@ -20230,6 +20698,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -20287,6 +20756,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -20480,6 +20950,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               CategoryActivity.class,
               (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
           .put(
+              GoodsListActivity.class,
+              (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
+          .put(
               ProductDetailsActivity.class,
               (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(
@@ -20600,6 +21073,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
@@ -20713,6 +21187,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -20770,6 +21245,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
@@ -20930,6 +21406,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                         .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                         .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+                    .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -20987,6 +21464,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
                     .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+                    .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
@@ -21082,6 +21560,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             implements SearchResultActivityModule_ContributeSearchResultActivity.SearchResultActivitySubcomponent {
     private Provider<SearchResultSubModule_ContributeSearchResultFragment.SearchResultFragmentSubcomponent.Builder> searchResultFragmentBuilderProvider;
 
+    private Provider<SearchResultSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder> goodsListFragmentBuilderProvider;
 
     private Provider<SearchResultSubModule_ContributenewGoodsListFragment.NewGoodsListFragmentSubcomponent.Builder> newGoodsListFragmentBuilderProvider;
 
@@ -21113,6 +21592,14 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                         public SearchResultSubModule_ContributeSearchResultFragment.SearchResultFragmentSubcomponent.Builder
                                 get() {
                             return new SearchResultFragmentSubcomponentBuilder();
+                        }
+                    };
+            this.goodsListFragmentBuilderProvider =
+                    new Provider<SearchResultSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder>() {
+                        @Override
+                        public SearchResultSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder
+                                get() {
+                            return new SRSM_CGLF_GoodsListFragmentSubcomponentBuilder();
                         }
                     };
             this.newGoodsListFragmentBuilderProvider =
@@ -21188,6 +21675,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
               .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
               .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+              .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
               .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
               .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
               .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -21245,6 +21733,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
               .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
               .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+              .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
               .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
               .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
               .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
@@ -21257,6 +21746,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
               .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
               .put(SearchResultFragment.class, (Provider) searchResultFragmentBuilderProvider)
+              .put(GoodsListFragment.class, (Provider) goodsListFragmentBuilderProvider)
               .put(NewGoodsListFragment.class, (Provider) newGoodsListFragmentBuilderProvider)
               .put(StoreListFragment.class, (Provider) storeListFragmentBuilderProvider)
               .put(BrandListFragment.class, (Provider) brandListFragmentBuilderProvider)
@@ -21312,7 +21802,44 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             }
         }
 
+        /**
+         * Same contract as SearchResultFragmentSubcomponentBuilder: seed a GoodsListFragment, then
+         * build, or build throws.
+         */
+        private final class SRSM_CGLF_GoodsListFragmentSubcomponentBuilder
+                extends SearchResultSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder {
+            private GoodsListFragment fragment;
 
+            @Override
+            public SearchResultSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent build() {
+                Preconditions.checkBuilderRequirement(fragment, GoodsListFragment.class);
+                return new SRSM_CGLF_GoodsListFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(GoodsListFragment instance) {
+                this.fragment = Preconditions.checkNotNull(instance);
+            }
+        }
+
+        /**
+         * Stateless, like the other fragment subcomponents. Injection writes only the view model
+         * factory.
+         */
+        private final class SRSM_CGLF_GoodsListFragmentSubcomponentImpl
+                implements SearchResultSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent {
+            private SRSM_CGLF_GoodsListFragmentSubcomponentImpl(SRSM_CGLF_GoodsListFragmentSubcomponentBuilder builder) {}
+
+            @Override
+            public void inject(GoodsListFragment fragment) {
+                injectGoodsListFragment(fragment);
+            }
+
+            private GoodsListFragment injectGoodsListFragment(GoodsListFragment instance) {
+                BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+                return instance;
+            }
+        }
 
         /**
          * Seed a NewGoodsListFragment before build. An unseeded builder fails in build, not later
@@ -21567,6 +22094,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -21624,6 +22152,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
@@ -21767,6 +22296,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -21824,6 +22354,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
@@ -22129,6 +22660,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
 
     private Provider<ProductDetailsSubModule_ContributeGoodsDialog.GoodsDialogSubcomponent.Builder> goodsDialogBuilderProvider;
 
+    private Provider<ProductDetailsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder> goodsListFragmentBuilderProvider;
 
         private ProductDetailsActivitySubcomponentImpl(ProductDetailsActivitySubcomponentBuilder builder) {
 
@@ -22181,6 +22713,16 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     return new PDSM_CGD_GoodsDialogSubcomponentBuilder();
                 }
             };
+            this.goodsListFragmentBuilderProvider = new Provider<ProductDetailsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder>() {
+                @Override
+                public ProductDetailsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder get() {
+                    // GoodsListFragment is bound here under ProductDetailsSubModule and again
+                    // under GoodsListSubModule in the goods list activity. Which subcomponent
+                    // injects it depends on the hosting activity, so a change to one binding does
+                    // not affect the other.
+                    return new PDSM_CGLF_GoodsListFragmentSubcomponentBuilder();
+                }
+            };
         }
 
         /**
@@ -22227,6 +22769,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+                    .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -22284,6 +22827,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ShopAllActivity.class, (Provider)shopAllActivitySubcomponentBuilderProvider)
                     .put(ArrivalNoticeActivity.class, (Provider)arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider)shareActivitySubcomponentBuilderProvider)
+                    .put(SimilarGoodsActivity.class, (Provider)similarGoodsActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider)reportActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -22301,6 +22845,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(GoodsEvaluateFragment.class, (Provider) goodsEvaluateFragmentBuilderProvider)
                     .put(GoodsRecommendFragment.class, (Provider) goodsRecommendFragmentBuilderProvider)
                     .put(GoodsDialog.class, (Provider) goodsDialogBuilderProvider)
+                    .put(GoodsListFragment.class, (Provider) goodsListFragmentBuilderProvider)
                     .build();
         }
 
@@ -22562,7 +23107,46 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             }
         }
 
+        /**
+         * Builder for GoodsListFragment when it is hosted by the product details activity. build()
+         * requires a prior non-null seedInstance.
+         */
+        private final class PDSM_CGLF_GoodsListFragmentSubcomponentBuilder
+                extends ProductDetailsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder {
+            private GoodsListFragment goodsListFragment;
 
+            @Override
+            public ProductDetailsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent build() {
+                Preconditions.checkBuilderRequirement(goodsListFragment, GoodsListFragment.class);
+                return new PDSM_CGLF_GoodsListFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(GoodsListFragment instance) {
+                this.goodsListFragment = Preconditions.checkNotNull(instance);
+            }
+        }
+
+        /**
+         * Holds no state. Only the view-model factory is injected into GoodsListFragment.
+         */
+        private final class PDSM_CGLF_GoodsListFragmentSubcomponentImpl
+                implements ProductDetailsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent {
+            private PDSM_CGLF_GoodsListFragmentSubcomponentImpl(PDSM_CGLF_GoodsListFragmentSubcomponentBuilder builder) {
+
+            }
+
+
+            @Override
+            public void inject(GoodsListFragment fragment) {
+                injectGoodsListFragment(fragment);
+            }
+
+            private GoodsListFragment injectGoodsListFragment(GoodsListFragment instance) {
+                BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+                return instance;
+            }
+        }
     }
 
     /**
@@ -22587,6 +23171,194 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         }
     }
 
+  /**
+   * Subcomponent for the goods list activity. It keeps its own provider for GoodsListFragment
+   * builders, separate from the one in the product details subcomponent.
+   *
+   * This is an inner, non-static class so it can reach the outer component's builder providers
+   * through DaggerAppComponent.this. Each instance is therefore bound to one DaggerAppComponent.
+   */
+  private final class GoodsListActivitySubcomponentImpl
+      implements
+      GoodsListActivityModule_ContributeGoodsListActivity.GoodsListActivitySubcomponent {
+        private Provider<GoodsListSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder> goodsListFragmentBuilderProvider;
+
+    private GoodsListActivitySubcomponentImpl(GoodsListActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private void initialize(GoodsListActivitySubcomponentBuilder builder) {
+
+      // Hands out a new fragment subcomponent builder on every request.
+      this.goodsListFragmentBuilderProvider =
+          new Provider<GoodsListSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder>() {
+
+            @Override
+            public GoodsListSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder get() {
+              return new GLSM_CGLF_GoodsListFragmentSubcomponentBuilder();
+            }
+          };
+    }
+
+    @Override
+    public void inject(GoodsListActivity activity) {
+      injectGoodsListActivity(activity);
+    }
+
+    /**
+     * Fills both BaseActivity members on the given instance and returns that same instance.
+     * inject() ignores the return value.
+     */
+    private GoodsListActivity injectGoodsListActivity(
+          GoodsListActivity instance) {
+        BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+        BaseActivity_MembersInjector
+            .injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        return instance;
+      }
+
+        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+            // The dispatcher is built from class-keyed factories only. The empty map means no
+            // string-keyed factories exist, so lookups by class name find nothing. A new
+            // dispatcher is created on every call.
+            return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+        }
+
+        // Maps each activity or fragment class to the provider of its injector factory.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+            // The size hint 93 matches the number of put calls in this chain: 92 activity classes
+            // plus GoodsListFragment. It only sizes the map up front, so a wrong count costs
+            // resizing, not correctness. Still, change it when entries are added or removed. Each
+            // key class appears once. The raw (Provider) casts are needed because every field is a
+            // Provider of its own Subcomponent.Builder type. Java generics are invariant, so such
+            // a provider will not convert to Provider<AndroidInjector.Factory<?>> without the
+            // cast. The cast holds at run time because dagger.android subcomponent builders are
+            // AndroidInjector.Factory instances. The fields are read each time this method runs,
+            // and each call builds a new map. A class left out of the map has no injector factory
+            // here, so dagger.android injection of that class fails at run time, not at compile
+            // time.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+                .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
+                .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
+                .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
+                .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+                .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
+                .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+                .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
+                .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+                .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
+                .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+                .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
+                .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+                .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+                .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
+                .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+                .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
+                .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+                .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
+                .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+                .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
+                .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+                .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+                .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+                .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
+                .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
+                .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+                .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+                .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+                .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
+                .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
+                .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
+                .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+                .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+                .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
+                .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+                .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
+                .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+                .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+                .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+                .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+                .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+                .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+                .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+                .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
+                .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+                .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
+                .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+                .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
+                .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+                .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+                .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+                .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+                .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+                .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+                .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
+                .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+                .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+                .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+                .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
+                .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+                .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
+                .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+                .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+                .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+                .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
+                .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+                .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
+                .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+                .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
+                .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
+                .put(GoodsListFragment.class, (Provider) goodsListFragmentBuilderProvider)
+                .build();
+        }
+
+    private final class GLSM_CGLF_GoodsListFragmentSubcomponentBuilder
+        extends GoodsListSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent
+            .Builder {
+      private GoodsListFragment fragment;
+
+      @Override
+      public GoodsListSubModule_ContributeGoodsListFragment
+          .GoodsListFragmentSubcomponent build() {
+        // Same rule as the activity builder: seedInstance must run before build().
+        Preconditions.checkBuilderRequirement(fragment, GoodsListFragment.class);
+        return new GLSM_CGLF_GoodsListFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(GoodsListFragment fragment) {
+        this.fragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class GLSM_CGLF_GoodsListFragmentSubcomponentImpl
+        implements
+        GoodsListSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent {
+      /**
+       * Keeps nothing from the builder; injection reads only viewModelFactory from the outer
+       * component.
+       */
+      private GLSM_CGLF_GoodsListFragmentSubcomponentImpl(
+          GLSM_CGLF_GoodsListFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(GoodsListFragment fragment) {
+        injectGoodsListFragment(fragment);
+      }
+
+      /**
+       * Sets only the view-model factory on the fragment and returns the same instance.
+       */
+      private GoodsListFragment injectGoodsListFragment(GoodsListFragment instance) {
+        BaseFragment_MembersInjector
+            .injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
 
     /**
      * Inner (non-static) class, so the map below reads the enclosing component's builder fields
@@ -22678,6 +23450,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -22735,6 +23508,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -22808,6 +23582,26 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         }
     }
 
+  private final class GoodsListActivitySubcomponentBuilder
+      extends
+      GoodsListActivityModule_ContributeGoodsListActivity.GoodsListActivitySubcomponent.Builder {
+
+    private GoodsListActivity activity;
+
+    @Override
+    public GoodsListActivityModule_ContributeGoodsListActivity.GoodsListActivitySubcomponent build() {
+      // Fails fast when seedInstance was never called, because the subcomponent cannot be built
+      // without its activity.
+      Preconditions.checkBuilderRequirement(activity, GoodsListActivity.class);
+      return new GoodsListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(GoodsListActivity activity) {
+      // Rejects null at seeding time, so build() never receives a null activity through this path.
+      this.activity = Preconditions.checkNotNull(activity);
+    }
+  }
 
     /**
      * Holds the one CategoryActivity this subcomponent is for. seedInstance must run before build.
@@ -23028,6 +23822,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class,
               (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class,
+              (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class,
               (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class,
@@ -23131,6 +23927,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class,
               (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class,
+              (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class,
               (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class,
@@ -23670,6 +24468,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -23727,6 +24526,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
@@ -23861,6 +24661,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                         .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                         .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+                    .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -23918,6 +24719,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
                     .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+                    .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
