@@ -122,6 +122,8 @@ import com.peltenia.zozochina.databinding.FragmentShopTagBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentStoreListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSubGoodsCartBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentThirdbindBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentThreadLooksListBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentThreadsDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentUserInfoBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentUserInfoEditorBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentVerifiedBindingImpl;
@@ -233,6 +235,7 @@ import com.peltenia.zozochina.databinding.ItemSizeSituationBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSpecificationBindingImpl;
 import com.peltenia.zozochina.databinding.ItemStoreBindingImpl;
 import com.peltenia.zozochina.databinding.ItemTagBindingImpl;
+import com.peltenia.zozochina.databinding.ItemThreadLookBindingImpl;
 import com.peltenia.zozochina.databinding.ItemWearLookDetailBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutAClassReturnBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutBClassReturnBindingImpl;
@@ -1791,6 +1794,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.fragment_talent, LAYOUT_FRAGMENTTALENT);
     layoutIdLookup.put(R.layout.fragment_talent_item, LAYOUT_FRAGMENTTALENTITEM);
     layoutIdLookup.put(R.layout.fragment_thirdbind, LAYOUT_FRAGMENTTHIRDBIND);
+    layoutIdLookup.put(R.layout.fragment_thread_looks_list, LAYOUT_FRAGMENTTHREADLOOKSLIST);
     layoutIdLookup.put(R.layout.fragment_threads_detail, LAYOUT_FRAGMENTTHREADSDETAIL);
     layoutIdLookup.put(R.layout.fragment_user_info, LAYOUT_FRAGMENTUSERINFO);
     layoutIdLookup.put(R.layout.fragment_user_info_editor, LAYOUT_FRAGMENTUSERINFOEDITOR);
@@ -2755,6 +2759,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_thirdbind is invalid. Received: " + tag);
       }
+      case  138: {
+        if ("layout/fragment_thread_looks_list_0".equals(tag)) {
+          return new FragmentThreadLooksListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_thread_looks_list is invalid. Received: " + tag);
+      }
+      case  139: {
+        if ("layout/fragment_threads_detail_0".equals(tag)) {
+          return new FragmentThreadsDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_threads_detail is invalid. Received: " + tag);
+      }
       case  140: {
         if ("layout/fragment_user_info_0".equals(tag)) {
           return new FragmentUserInfoBindingImpl(component, view);
@@ -3514,6 +3530,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_tag is invalid. Received: " + tag);
         }
+        case 292: {
+          if ("layout/item_thread_look_0".equals(tag)) {
+            return new ItemThreadLookBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_thread_look is invalid. Received: " + tag);
+        }
         case 293: {
           if ("layout/item_wear_look_detail_0".equals(tag)) {
             return new ItemWearLookDetailBindingImpl(component, view);
@@ -3910,6 +3932,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/fragment_talent_0", com.peltenia.zozochina.R.layout.fragment_talent);
       layoutIdByTag.put("layout/fragment_talent_item_0", com.peltenia.zozochina.R.layout.fragment_talent_item);
       layoutIdByTag.put("layout/fragment_thirdbind_0", com.peltenia.zozochina.R.layout.fragment_thirdbind);
+      layoutIdByTag.put("layout/fragment_thread_looks_list_0", com.peltenia.zozochina.R.layout.fragment_thread_looks_list);
       layoutIdByTag.put("layout/fragment_threads_detail_0", com.peltenia.zozochina.R.layout.fragment_threads_detail);
       layoutIdByTag.put("layout/fragment_user_info_0", com.peltenia.zozochina.R.layout.fragment_user_info);
       layoutIdByTag.put("layout/fragment_user_info_editor_0", com.peltenia.zozochina.R.layout.fragment_user_info_editor);

@@ -37,9 +37,6 @@ import com.peltenia.zozochina.databinding.FragmentTalentBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentTalentItemBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentTalentListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentTalentLookBindingImpl;
-// @@ 149
-import com.peltenia.zozochina.databinding.FragmentThreadLooksListBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentThreadsDetailBindingImpl;
 // @@ 155
 import com.peltenia.zozochina.databinding.FragmentWearSpDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentWearTagListBindingImpl;
@@ -105,7 +102,6 @@ import com.peltenia.zozochina.databinding.ItemShopRankBindingImpl;
 import com.peltenia.zozochina.databinding.ItemShopRankGoodsBindingImpl;
 // @@ 302
 import com.peltenia.zozochina.databinding.ItemTalentListBindingImpl;
-import com.peltenia.zozochina.databinding.ItemThreadLookBindingImpl;
 // @@ 305
 import com.peltenia.zozochina.databinding.ItemWearTagBindingImpl;
 // @@ 312
@@ -144,8 +140,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
 // @@ 1883
     layoutIdLookup.put(R.layout.fragment_talent_list, LAYOUT_FRAGMENTTALENTLIST);
     layoutIdLookup.put(R.layout.fragment_talent_look, LAYOUT_FRAGMENTTALENTLOOK);
-// @@ 1886
-    layoutIdLookup.put(R.layout.fragment_thread_looks_list, LAYOUT_FRAGMENTTHREADLOOKSLIST);
 // @@ 1892
     layoutIdLookup.put(R.layout.fragment_wear_sp_detail, LAYOUT_FRAGMENTWEARSPDETAIL);
     layoutIdLookup.put(R.layout.fragment_wear_tag_list, LAYOUT_FRAGMENTWEARTAGLIST);
@@ -326,19 +320,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           return new FragmentTalentLookBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_talent_look is invalid. Received: " + tag);
-      }
-// @@ 3008
-      case  138: {
-        if ("layout/fragment_thread_looks_list_0".equals(tag)) {
-          return new FragmentThreadLooksListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_thread_looks_list is invalid. Received: " + tag);
-      }
-      case  139: {
-        if ("layout/fragment_threads_detail_0".equals(tag)) {
-          return new FragmentThreadsDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_threads_detail is invalid. Received: " + tag);
       }
 // @@ 3044
       case  144: {
@@ -616,12 +597,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           }
           throw new IllegalArgumentException("The tag for item_talent_list is invalid. Received: " + tag);
         }
-        case 292: {
-          if ("layout/item_thread_look_0".equals(tag)) {
-            return new ItemThreadLookBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_thread_look is invalid. Received: " + tag);
-        }
 // @@ 4043
         case 294: {
           if ("layout/item_wear_tag_0".equals(tag)) {
@@ -730,8 +705,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
 // @@ 4524
       layoutIdByTag.put("layout/fragment_talent_list_0", com.peltenia.zozochina.R.layout.fragment_talent_list);
       layoutIdByTag.put("layout/fragment_talent_look_0", com.peltenia.zozochina.R.layout.fragment_talent_look);
-// @@ 4527
-      layoutIdByTag.put("layout/fragment_thread_looks_list_0", com.peltenia.zozochina.R.layout.fragment_thread_looks_list);
 // @@ 4533
       layoutIdByTag.put("layout/fragment_wear_sp_detail_0", com.peltenia.zozochina.R.layout.fragment_wear_sp_detail);
       layoutIdByTag.put("layout/fragment_wear_tag_list_0", com.peltenia.zozochina.R.layout.fragment_wear_tag_list);

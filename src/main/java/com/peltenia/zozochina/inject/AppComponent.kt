@@ -66,6 +66,7 @@ import com.peltenia.zozochina.inject.activity.ShopTagActivityModule
 import com.peltenia.zozochina.inject.activity.SplashActivityModule
 import com.peltenia.zozochina.inject.activity.StoreListActivityModule
 import com.peltenia.zozochina.inject.activity.ThirdBindActivityModule
+import com.peltenia.zozochina.inject.activity.ThreadsDetailActivityModule
 import com.peltenia.zozochina.inject.activity.UserInfoActivityModule
 import com.peltenia.zozochina.inject.activity.VerifiedActivityModule
 import com.peltenia.zozochina.inject.activity.ViewHistoryActivityModule
@@ -166,6 +167,7 @@ import javax.inject.Singleton
     NoticeDetailActivityModule::class,
     PartLogisticsActivityModule::class,
     AllSizeActivityModule::class,
+    ThreadsDetailActivityModule::class,
     WearLookActivityModule::class,
     HotThreadsActivityModule::class,
 ])

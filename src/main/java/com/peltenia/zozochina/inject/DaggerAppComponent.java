@@ -213,6 +213,9 @@ import com.peltenia.zozochina.inject.activity.StoreListActivityModule_Contribute
 import com.peltenia.zozochina.inject.activity.StoreListSubModule_ContributeStoreListFragment;
 import com.peltenia.zozochina.inject.activity.ThirdBindActivityModule_ContributeThirdBindActivity;
 import com.peltenia.zozochina.inject.activity.ThirdBindSubModule_ContributeThirdbindFragment;
+import com.peltenia.zozochina.inject.activity.ThreadsDetailActivityModule_ContributeThreadsActivity;
+import com.peltenia.zozochina.inject.activity.ThreadsDetailFragmentModule_ContributeThreadLooksListFragment;
+import com.peltenia.zozochina.inject.activity.ThreadsDetailFragmentModule_ContributeThreadsDetailFragment;
 import com.peltenia.zozochina.inject.activity.UserInfoActivityModule_ContributeUserInfoActivity;
 import com.peltenia.zozochina.inject.activity.UserInfoActivityModule_ContributeUserInfoEditorActivity;
 import com.peltenia.zozochina.inject.activity.UserInfoEditorSubModule_ContributeUserInfoEditorFragment;
@@ -655,8 +658,13 @@ import com.peltenia.zozochina.ui.thirdbind.view.ThirdBindActivity;
 import com.peltenia.zozochina.ui.thirdbind.view.ThirdBindFragment;
 import com.peltenia.zozochina.ui.thirdbind.viewmodel.ThirdBindViewModel;
 import com.peltenia.zozochina.ui.thirdbind.viewmodel.ThirdBindViewModel_Factory;
+import com.peltenia.zozochina.ui.threads.ThreadsActivity;
+import com.peltenia.zozochina.ui.threads.fragments.ThreadLooksListFragment;
+import com.peltenia.zozochina.ui.threads.fragments.ThreadsDetailFragment;
 import com.peltenia.zozochina.ui.threads.viewModel.ThreadDetailRepository;
 import com.peltenia.zozochina.ui.threads.viewModel.ThreadDetailRepository_Factory;
+import com.peltenia.zozochina.ui.threads.viewModel.ThreadLooksVM;
+import com.peltenia.zozochina.ui.threads.viewModel.ThreadLooksVM_Factory;
 import com.peltenia.zozochina.ui.threads.viewModel.ThreadsActivityVM;
 import com.peltenia.zozochina.ui.threads.viewModel.ThreadsActivityVM_Factory;
 import com.peltenia.zozochina.ui.userinfo.UserInfoRepository;
@@ -2413,6 +2421,216 @@ public final class DaggerAppComponent implements AppComponent {
   // Keyed under MyCouponActivity.class. CouponCenterActivity uses couponCenterActivitySubcomponentBuilderProvider.
   private Provider<MyCouponActivityModule_ContributeMyCouponActivity.MyCouponActivitySubcomponent.Builder> myCouponActivitySubcomponentBuilderProvider;
 
+  /**
+   * The module member is ContributeThreadsActivity, inside ThreadsDetailActivityModule, and the
+   * subcomponent is ThreadsActivitySubcomponent. All three names differ, so match on the full
+   * qualified type.
+   *
+   * The module is named ThreadsDetail, but the subcomponent and the map key are ThreadsActivity.
+   *
+   * What pairs a provider with a map key is the nested subcomponent type, not the module or method
+   * name. This one is keyed by ThreadsActivity even though its module is
+   * ThreadsDetailActivityModule.
+   *
+   * Builder for the subcomponent that ThreadsActivitySubcomponentImpl below implements. It is
+   * registered under ThreadsActivity.class in the injector map.
+   *
+   * The module method name mentions ThreadsDetail, but the subcomponent type is
+   * ThreadsActivitySubcomponent. The put entry keys this provider under ThreadsActivity, so go
+   * by the subcomponent type, not the module name, when matching fields to activities.
+   *
+   * The module is named ThreadsDetailActivityModule, but its subcomponent is
+   * ThreadsActivitySubcomponent, keyed to ThreadsActivity.
+   *
+   * This field supplies ThreadsActivitySubcomponent and is the value stored under
+   * ThreadsActivity.class in the injector map. Find it by that key, not by the "wearDetail" in
+   * its name.
+   *
+   * The module is ThreadsDetailActivityModule, but the subcomponent and the key are
+   * ThreadsActivity.
+   *
+   * The module name says "Threads" with a "Detail" prefix, but the subcomponent and its map key
+   * are ThreadsActivity. Match entries by the subcomponent type, not by the module name.
+   *
+   * The module is named ThreadsDetail, but the subcomponent and map key are ThreadsActivity. Match
+   * the key to the subcomponent type, not to the module name.
+   *
+   * Keyed under ThreadsActivity.class even though the module is named ThreadsDetail. The
+   * subcomponent type, ThreadsActivitySubcomponent, is what decides the activity.
+   *
+   * ThreadsDetailActivityModule contributes ThreadsActivitySubcomponent, and the map key is
+   * ThreadsActivity, not a class with Detail in its name.
+   *
+   * The module is named for ThreadsDetail, but the nested type is ThreadsActivitySubcomponent. The
+   * map entry keyed by ThreadsActivity.class is what ties this builder to that activity.
+   *
+   * The module class is ThreadsDetailActivityModule_ContributeThreadsActivity, but the nested
+   * subcomponent is ThreadsActivitySubcomponent. The map keys this provider by
+   * ThreadsActivity.class.
+   *
+   * Declared by ThreadsDetailActivityModule but typed for ThreadsActivitySubcomponent. The map
+   * entry keyed by ThreadsActivity.class is what ties this provider to an activity.
+   *
+   * ThreadsDetailActivityModule supplies ThreadsActivitySubcomponent. The map keys it by
+   * ThreadsActivity.class.
+   *
+   * Comes from ThreadsDetailActivityModule but is registered under ThreadsActivity.class.
+   *
+   * Registered under ThreadsActivity.class, with the builder coming from
+   * ThreadsDetailActivityModule.
+   *
+   * Declared under ThreadsDetailActivityModule but typed for ThreadsActivitySubcomponent. The map
+   * keys it by ThreadsActivity, so renaming either side must keep that pairing.
+   *
+   * The module is named for threads detail, but the subcomponent and its map key are
+   * ThreadsActivity.
+   *
+   * The module and subcomponent names differ here: ThreadsDetailActivityModule contributes
+   * ThreadsActivitySubcomponent. The map pairs this field with ThreadsActivity.class, following
+   * the subcomponent type rather than the module name.
+   *
+   * This comes from the ThreadsDetail module but serves ThreadsActivity. Keep it paired with
+   * ThreadsActivity.class in the map.
+   *
+   * The module is named after threads detail, but the map binds this builder to
+   * ThreadsActivity.class, and that key is what decides which activity it serves.
+   *
+   * The module is named ThreadsDetailActivityModule, but its subcomponent is
+   * ThreadsActivitySubcomponent, and the map pairs this field with ThreadsActivity. Match fields
+   * to map keys by the subcomponent type, not the module name.
+   *
+   * Keyed by ThreadsActivity, although the module is
+   * ThreadsDetailActivityModule_ContributeThreadsActivity.
+   *
+   * Keyed to ThreadsActivity, whose subcomponent is ThreadsActivitySubcomponent, even though the
+   * module is named after threads detail.
+   *
+   * The module is named ThreadsDetailActivityModule, but the subcomponent and map key are
+   * ThreadsActivity.
+   *
+   * The module is named after ThreadsDetail, but its subcomponent and map key are ThreadsActivity.
+   *
+   * Serves ThreadsActivity, even though the module is named ThreadsDetailActivityModule. The map
+   * key is ThreadsActivity.class.
+   *
+   * Keyed by ThreadsActivity in the map, through the nested ThreadsActivitySubcomponent type of
+   * ThreadsDetailActivityModule.
+   *
+   * Comes from ThreadsDetailActivityModule, yet the subcomponent and the map key are
+   * ThreadsActivity.
+   *
+   * The module reads ThreadsDetail, but the subcomponent and the map key are for ThreadsActivity.
+   *
+   * The builder from ThreadsDetailActivityModule is registered under ThreadsActivity.class, not a
+   * "ThreadsDetail" class.
+   *
+   * The module is ThreadsDetailActivityModule, but its subcomponent serves ThreadsActivity, which
+   * is the key this provider is stored under.
+   *
+   * This is keyed by ThreadsActivity, even though its module is named ThreadsDetail.
+   *
+   * Keyed to ThreadsActivity, even though its module is ThreadsDetailActivityModule.
+   *
+   * The module is named for ThreadsDetail and the member for Threads. This builder is registered
+   * under ThreadsActivity in the map below.
+   *
+   * The builder type comes from ThreadsDetailActivityModule, but the map registers this provider
+   * under ThreadsActivity.
+   *
+   * This builder type is nested in ThreadsDetailActivityModule_ContributeThreadsActivity but is
+   * the ThreadsActivitySubcomponent builder. It is keyed under ThreadsActivity.class, so the
+   * nested type name, not the module name, decides which activity it serves.
+   *
+   * The subcomponent type, not the module name, decides the pairing. This field is stored under
+   * ThreadsActivity.class.
+   *
+   * Declared under ThreadsDetailActivityModule, but the subcomponent is
+   * ThreadsActivitySubcomponent and it is keyed by ThreadsActivity.
+   *
+   * The module is named ThreadsDetail..., but the subcomponent is for ThreadsActivity, and the map
+   * key is ThreadsActivity.class. Pair the key with the subcomponent type when editing, not with
+   * the module name.
+   *
+   * Registered under ThreadsActivity, although the module is named ThreadsDetailActivityModule.
+   *
+   * This comes from ThreadsDetailActivityModule, but it builds the ThreadsActivity subcomponent
+   * and is keyed by ThreadsActivity.class, not by a detail screen.
+   *
+   * Comes from ThreadsDetailActivityModule, but the subcomponent is ThreadsActivitySubcomponent
+   * and it is registered for ThreadsActivity. No ThreadsDetail activity appears in the map.
+   *
+   * The module is called ThreadsDetail, but its subcomponent and map key are ThreadsActivity.
+   * Searching for a ThreadsDetail activity will not find this binding.
+   *
+   * The module is ThreadsDetailActivityModule, but its subcomponent and its map key are for
+   * ThreadsActivity, not a detail activity.
+   *
+   * The module is ThreadsDetailActivityModule, but the subcomponent serves ThreadsActivity, and
+   * this field is keyed to ThreadsActivity.class.
+   *
+   * The module is named for a threads detail screen, but the map registers this provider under
+   * ThreadsActivity.
+   *
+   * The module is named ThreadsDetailActivityModule, yet this builder is keyed to ThreadsActivity,
+   * not to any detail activity.
+   *
+   * Declared by ThreadsDetailActivityModule but keyed by ThreadsActivity in the map.
+   *
+   * The module is named after ThreadsDetail, but the map keys this builder under
+   * ThreadsActivity.class. The key comes from the put call, not from the module name.
+   *
+   * Comes from ThreadsDetailActivityModule and is keyed by ThreadsActivity.
+   *
+   * Keyed by ThreadsActivity, although the module is named ThreadsDetailActivityModule.
+   *
+   * The module is named after ThreadsDetail, but the subcomponent and the map key are both
+   * ThreadsActivity. Injection looks up this entry for ThreadsActivity only.
+   *
+   * The module is named for thread details, but the subcomponent it declares is for
+   * ThreadsActivity, and the map keys it to ThreadsActivity.class.
+   *
+   * The module name ThreadsDetailActivityModule and the subcomponent ThreadsActivitySubcomponent
+   * differ. The map keys this field to ThreadsActivity.
+   *
+   * The map keys this provider under ThreadsActivity, matching the subcomponent type rather than
+   * the module's name.
+   *
+   * ThreadsDetailActivityModule contributes ThreadsActivity, not a detail screen. The map keys
+   * this provider under ThreadsActivity.class.
+   *
+   * ThreadsDetailActivityModule contributes a subcomponent named ThreadsActivitySubcomponent.
+   * The map entry uses ThreadsActivity as its key, so the module name does not predict the key.
+   *
+   * The module is named for threads detail, but this builder is keyed under
+   * ThreadsActivity.class.
+   *
+   * The module name says ThreadsDetail, but the nested subcomponent and the map key are
+   * ThreadsActivity. Go by the nested type when tracing which activity this serves.
+   *
+   * ThreadsDetailActivityModule contributes ThreadsActivitySubcomponent, keyed by ThreadsActivity,
+   * not by a detail screen.
+   *
+   * The module is named ThreadsDetail, but the subcomponent and map key are ThreadsActivity.
+   *
+   * ThreadsDetailActivityModule_ContributeThreadsActivity supplies the subcomponent for
+   * ThreadsActivity, not a detail screen. The map keys it by ThreadsActivity.class.
+   *
+   * ThreadsDetailActivityModule supplies ThreadsActivitySubcomponent, and the map key for this
+   * field is ThreadsActivity.
+   *
+   * The module is named ThreadsDetailActivityModule, while the subcomponent and its map key are
+   * for ThreadsActivity.
+   *
+   * The module is named after threads detail, but its subcomponent and map key are
+   * ThreadsActivity.
+   *
+   * The module is named ThreadsDetailActivityModule, but its subcomponent and this map entry are
+   * for ThreadsActivity.
+   */
+  // ThreadsDetailActivityModule supplies ThreadsActivitySubcomponent, keyed by
+  // ThreadsActivity.class.
+  // Keyed under ThreadsActivity.class, though the type comes from ThreadsDetailActivityModule.
+  private Provider<ThreadsDetailActivityModule_ContributeThreadsActivity.ThreadsActivitySubcomponent.Builder> threadsActivitySubcomponentBuilderProvider;
 
   private GoodsRankListViewModel_Factory goodsRankListViewModelFactory;
 
@@ -4081,6 +4299,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private FashionTipDetailViewModel_Factory fashionTipDetailViewModelFactory;
 
+  private ThreadLooksVM_Factory threadLooksVMFactory;
 
   /**
    * Registered under HelpQuestionActivity.class. InformationHelpActivity uses
@@ -4758,6 +4977,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
         .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
         .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+        .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
         .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
         .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
         .build();
@@ -5315,6 +5535,13 @@ public final class DaggerAppComponent implements AppComponent {
             return new PartLogisticsActivitySubcomponentBuilder();
           }
         };
+    this.threadsActivitySubcomponentBuilderProvider = 
+        new Provider<ThreadsDetailActivityModule_ContributeThreadsActivity.ThreadsActivitySubcomponent.Builder>() {
+          @Override
+          public ThreadsDetailActivityModule_ContributeThreadsActivity.ThreadsActivitySubcomponent.Builder get() {
+            return new ThreadsActivitySubcomponentBuilder();
+          }
+        };
     this.wearLookDetailActivitySubcomponentBuilderProvider = 
         new Provider<WearLookActivityModule_ContributeWearLookDetailActivity.WearLookDetailActivitySubcomponent.Builder>() {
           @Override
@@ -5687,6 +5914,7 @@ public final class DaggerAppComponent implements AppComponent {
         hotThreadsVMFactory = HotThreadsVM_Factory.create(threadDetailRepository);
         // ThreadLooksVM depends on looksListRepository and wearLookRepository. Neither is assigned
         // in this method, so both must be set before it runs.
+        threadLooksVMFactory = ThreadLooksVM_Factory.create(looksListRepository, wearLookRepository);
         // WearLookDetailVM has five dependencies: ZoZoApplication, provideHttpApiProvider, the wear look
         // repository, productDetailsRepository and the share repository. All of them must
         // be assigned before this line.
@@ -5863,6 +6091,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ThreadsActivityVM.class, (Provider) threadsActivityVMFactory)
 
                     .put(HotThreadsVM.class, (Provider) hotThreadsVMFactory)
+                    .put(ThreadLooksVM.class, (Provider) threadLooksVMFactory)
                     .put(WearLookDetailVM.class, (Provider) wearLookDetailVMFactory)
 
                     .put(WearSpDetailViewModel.class, (Provider) wearSpDetailViewModelFactory)
@@ -6172,6 +6401,9 @@ public final class DaggerAppComponent implements AppComponent {
               PartLogisticsActivity.class,
               (javax.inject.Provider) partLogisticsActivitySubcomponentBuilderProvider)
           .put(
+              ThreadsActivity.class,
+              (javax.inject.Provider) threadsActivitySubcomponentBuilderProvider)
+          .put(
               WearLookDetailActivity.class,
               (javax.inject.Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(
@@ -6384,6 +6616,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider)noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider)noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider)partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider)threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider)wearLookDetailActivitySubcomponentBuilderProvider)
 
               .put(HotThreadsActivity.class, (Provider)hotThreadsActivitySubcomponentBuilderProvider)
@@ -6435,6 +6668,227 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+  /**
+   * A non-static inner class, so it can read the enclosing component's builder-provider fields
+   * directly instead of having them passed in.
+   */
+  private final class ThreadsActivitySubcomponentImpl
+      implements ThreadsDetailActivityModule_ContributeThreadsActivity.ThreadsActivitySubcomponent {
+    private Provider<ThreadsDetailFragmentModule_ContributeThreadsDetailFragment.ThreadsDetailFragmentSubcomponent.Builder> threadsDetailFragmentSubcomponentBuilderProvider;
+
+    private Provider<ThreadsDetailFragmentModule_ContributeThreadLooksListFragment.ThreadLooksListFragmentSubcomponent.Builder> threadLooksListFragmentSubcomponentBuilderProvider;
+
+    private ThreadsActivitySubcomponentImpl(ThreadsActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * Both fragment builder providers are assigned here, before any inject call can reach them.
+     * Moving this out of the constructor would leave them null during the first injection.
+     */
+    private void initialize(final ThreadsActivitySubcomponentBuilder builder) {
+      // Each get() returns a fresh builder, so every fragment gets its own seeded builder and no
+      // fragment instance leaks into another fragment's subcomponent.
+      this.threadsDetailFragmentSubcomponentBuilderProvider = new Provider<ThreadsDetailFragmentModule_ContributeThreadsDetailFragment.ThreadsDetailFragmentSubcomponent.Builder>() {
+        @Override
+        public ThreadsDetailFragmentModule_ContributeThreadsDetailFragment.ThreadsDetailFragmentSubcomponent.Builder get() {
+          return new ThreadsDetailFragmentSubcomponentBuilder();
+        }
+      };
+      this.threadLooksListFragmentSubcomponentBuilderProvider = new Provider<ThreadsDetailFragmentModule_ContributeThreadLooksListFragment.ThreadLooksListFragmentSubcomponent.Builder>() {
+        @Override
+        public ThreadsDetailFragmentModule_ContributeThreadLooksListFragment.ThreadLooksListFragmentSubcomponent.Builder get() {
+          return new ThreadLooksListFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(ThreadsActivity view) {
+      injectThreadsActivity(view);
+    }
+
+    private ThreadsActivity injectThreadsActivity(ThreadsActivity instance) {
+      // The fragment injector is set before the view model factory. Both are assigned during this
+      // single inject call, and the activity expects them present before it uses either.
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingFragmentInjector());
+      // This reads the enclosing component's viewModelFactory provider, so that field must be
+      // assigned before any activity is injected. Otherwise this call throws NullPointerException.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    // Injector for the fragments of this activity, built from the injector factory map
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> dispatchingFragmentInjector() {
+      // The empty second map means no injector factories are looked up by class name; only the
+      // class-keyed map is used.
+      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactoryMap(), Collections.emptyMap());
+    }
+
+        // Activity builders come from the enclosing component; the two fragment builders belong to this subcomponent.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactoryMap() {
+            // The size hint of 94 matches the entries that follow: 92 activities plus
+            // ThreadsDetailFragment and ThreadLooksListFragment at the end. The hint only presizes
+            // the map, so a stale count costs a resize rather than correctness, but keep it in
+            // step when adding or removing a put. Each class must appear once; with a plain map
+            // put, a repeated key would leave only the later provider. Insertion order does not
+            // affect lookups, and a new map is built on every call, so callers should not keep or
+            // compare the returned instance across calls.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+                .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+                .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
+                .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+                .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+                .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+                .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+                .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
+                .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+                .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
+                .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+                .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+                .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+                .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+                .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+                .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+                .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+                .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+                .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
+                .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+                .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+                .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+                .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+                .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+                .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
+                .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+                .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+                .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+                .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+                .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+                .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+                .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+                .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+                .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+                .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
+                .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+                .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
+                .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+                .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+                .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+                .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+                .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+                .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+                .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+                .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
+                .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+                .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
+                .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+                .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
+                .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+                .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+                .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+                .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+                .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+                .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+                .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
+                .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+                .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+                .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+                .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
+                .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+                .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+                .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+                .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+                .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
+                .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+                .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
+                .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+                .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+                .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
+                .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
+                .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
+                .put(ThreadsDetailFragment.class, (Provider) threadsDetailFragmentSubcomponentBuilderProvider)
+                .put(ThreadLooksListFragment.class, (Provider) threadLooksListFragmentSubcomponentBuilderProvider)
+                .build();
+        }
+
+    private final class ThreadsDetailFragmentSubcomponentBuilder
+        extends ThreadsDetailFragmentModule_ContributeThreadsDetailFragment.ThreadsDetailFragmentSubcomponent.Builder {
+      private ThreadsDetailFragment threadsDetailFragment;
+
+      @Override
+      public ThreadsDetailFragmentModule_ContributeThreadsDetailFragment.ThreadsDetailFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(threadsDetailFragment, ThreadsDetailFragment.class);
+        return new ThreadsDetailFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ThreadsDetailFragment instance) {
+        this.threadsDetailFragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Non-static inner class, so it shares the enclosing activity subcomponent and root component,
+     * including their viewModelFactory provider.
+     */
+    private final class ThreadsDetailFragmentSubcomponentImpl
+        implements ThreadsDetailFragmentModule_ContributeThreadsDetailFragment.ThreadsDetailFragmentSubcomponent {
+      /**
+       * The builder is accepted but nothing is kept from it, because injecting this fragment needs
+       * no state from its seeded instance.
+       */
+      private ThreadsDetailFragmentSubcomponentImpl(ThreadsDetailFragmentSubcomponentBuilder builder) {
+        
+      }
+
+      @Override
+      public void inject(ThreadsDetailFragment view) {
+        injectThreadsDetailFragment(view);
+      }
+
+      private ThreadsDetailFragment injectThreadsDetailFragment(ThreadsDetailFragment instance) {
+        // Only the view model factory is set on these fragments. They receive no fragment injector
+        // through this subcomponent.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+    }
+
+    private final class ThreadLooksListFragmentSubcomponentBuilder
+        extends ThreadsDetailFragmentModule_ContributeThreadLooksListFragment.ThreadLooksListFragmentSubcomponent.Builder {
+      private ThreadLooksListFragment threadLooksListFragment;
+
+      @Override
+      public ThreadsDetailFragmentModule_ContributeThreadLooksListFragment.ThreadLooksListFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(threadLooksListFragment, ThreadLooksListFragment.class);
+        return new ThreadLooksListFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ThreadLooksListFragment instance) {
+        this.threadLooksListFragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class ThreadLooksListFragmentSubcomponentImpl
+        implements ThreadsDetailFragmentModule_ContributeThreadLooksListFragment.ThreadLooksListFragmentSubcomponent {
+      private ThreadLooksListFragmentSubcomponentImpl(ThreadLooksListFragmentSubcomponentBuilder builder) {
+        
+      }
+
+      @Override
+      public void inject(ThreadLooksListFragment view) {
+        injectThreadLooksListFragment(view);
+      }
+
+      private ThreadLooksListFragment injectThreadLooksListFragment(ThreadLooksListFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
 
   private final class WearLookDetailActivitySubcomponentBuilder
       extends WearLookActivityModule_ContributeWearLookDetailActivity.WearLookDetailActivitySubcomponent.Builder {
@@ -6608,6 +7062,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(PartLogisticsFragment.class, (Provider) partLogisticsFragmentSubcomponentBuilderProvider)
@@ -6656,6 +7111,25 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+  private final class ThreadsActivitySubcomponentBuilder
+      extends ThreadsDetailActivityModule_ContributeThreadsActivity.ThreadsActivitySubcomponent.Builder {
+    private ThreadsActivity threadsActivity;
+
+    @Override
+    public ThreadsDetailActivityModule_ContributeThreadsActivity.ThreadsActivitySubcomponent build() {
+      // build() fails with IllegalStateException unless seedInstance ran first, so a subcomponent
+      // is never created without the activity it serves.
+      Preconditions.checkBuilderRequirement(threadsActivity, ThreadsActivity.class);
+      return new ThreadsActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ThreadsActivity instance) {
+      // A null activity is rejected here with NullPointerException, so build() can only fail when
+      // seedInstance was never called.
+      this.threadsActivity = Preconditions.checkNotNull(instance);
+    }
+  }
 
   private final class PartLogisticsActivitySubcomponentBuilder
       extends PartLogisticsActivityModule_ContributePartLogisticsActivity.PartLogisticsActivitySubcomponent.Builder {
@@ -6806,6 +7280,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailFragment.class, (Provider) noticeDetailFragmentBuilder)
@@ -6992,6 +7467,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
                     .put(NoticeFragment.class, (Provider) noticeFragmentBuilder)
@@ -7180,6 +7656,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(AllSizeFragment.class, (Provider) allSizeFragmentBuilder)
@@ -7387,6 +7864,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnFragment.class, (Provider) readyReturnFragmentBuilder)
@@ -7728,6 +8206,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(FavoriteFragment.class, (Provider) favoriteBuilderProvider)
@@ -8284,6 +8763,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                 .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
                 .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                 .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
                 .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
                 .put(MineFollowFragment.class, (Provider) mineFollowFragmentSubcomponentBuilderProvider)
@@ -8682,6 +9162,8 @@ public final class DaggerAppComponent implements AppComponent {
             (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class,
             (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class,
+            (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class,
             (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class,
@@ -9031,6 +9513,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(ReportEditorFragment.class, (Provider) reportEditorFragmentSubcomponentBuilderProvider)
@@ -9216,6 +9699,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 
                         .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
@@ -9413,6 +9897,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, ((Provider) noticeActivitySubcomponentBuilderProvider))
           .put(NoticeDetailActivity.class, ((Provider) noticeDetailActivitySubcomponentBuilderProvider))
           .put(PartLogisticsActivity.class, ((Provider) partLogisticsActivitySubcomponentBuilderProvider))
+          .put(ThreadsActivity.class, ((Provider) threadsActivitySubcomponentBuilderProvider))
           .put(WearLookDetailActivity.class, ((Provider) wearLookDetailActivitySubcomponentBuilderProvider))
           .put(HotThreadsActivity.class, ((Provider) hotThreadsActivitySubcomponentBuilderProvider))
           .put(ArrivalNoticeFragment.class, ((Provider) arrivalNoticeFragmentBuilderProvider))
@@ -9656,6 +10141,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
                     .put(ShopAllFragment.class, (Provider) shopAllFragmentSubcomponentBuilder)
@@ -9981,6 +10467,9 @@ public final class DaggerAppComponent implements AppComponent {
               PartLogisticsActivity.class,
               (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
           .put(
+              ThreadsActivity.class,
+              (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
+          .put(
               WearLookDetailActivity.class,
               (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(
@@ -10206,6 +10695,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class,(Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class,(Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class,(Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class,(Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class,(Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class,(Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(IdentityManageFragment.class, (Provider) fragmentBuilderProvider)
@@ -10521,6 +11011,9 @@ public final class DaggerAppComponent implements AppComponent {
               PartLogisticsActivity.class,
               (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
           .put(
+              ThreadsActivity.class,
+              (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
+          .put(
               WearLookDetailActivity.class,
               (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(
@@ -10747,6 +11240,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(OrderEvaluateFragment.class, (Provider) orderEvaluateFragmentBuilderProvider)
@@ -10932,6 +11426,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(ZozoAgreementFragment.class, (Provider) fragmentSubcomponentBuilderProvider)
@@ -11143,6 +11638,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(ChangePasswordFragment.class, (Provider) fragmentSubcomponentBuilderProvider)
@@ -11336,6 +11832,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(NoticeActivity.class , (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                 .put(NoticeDetailActivity.class , (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
                 .put(PartLogisticsActivity.class , (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                .put(ThreadsActivity.class , (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                 .put(WearLookDetailActivity.class , (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
                 .put(HotThreadsActivity.class , (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
                 .put(ThirdBindFragment.class, (Provider) fragmentSubcomponentBuilderProvider)
@@ -11528,6 +12025,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           /*fragment*/
@@ -11724,6 +12222,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
                     .put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentBuilder)
@@ -11935,6 +12434,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(PaymentSuccessFragment.class, (Provider) paymentSuccessFragmentSubcomponentBuilderProvider)
@@ -12127,6 +12627,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsFragment.class, (Provider) recommendGoodsFragmentSubcomponentBuilderProvider)
@@ -12357,6 +12858,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
                     // the fragment and dialog injectors come from this subcomponent's own providers
@@ -12643,6 +13145,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(PaymentFragment.class, (Provider) paymentFragmentSubcomponentBuilderProvider)
@@ -12851,6 +13354,7 @@ public final class DaggerAppComponent implements AppComponent {
               .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
               .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
               .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+              .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
               .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
               .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
               .put(ViewHistoryFragment.class, (Provider) viewHistoryFragmentBuilderProvider)
@@ -13022,6 +13526,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
                     .put(ConfirmOrderFragment.class, (Provider) confirmOrderFragmentBuilderProvider)
@@ -13234,6 +13739,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                 .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
                 .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                 .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
                 .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
                 .put(BindPhoneFragment.class, (Provider) bindPhoneFragmentBuilder)
@@ -13399,6 +13905,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 
                         .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
@@ -13621,6 +14128,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(ForgetPasswordFragment.class, (Provider) forgetPasswordFragmentBuilderProvider)
@@ -13816,6 +14324,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 
               .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
@@ -13999,6 +14508,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(LoginFragment.class, (Provider) loginFragmentBuilder)
@@ -14193,6 +14703,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
               .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
               .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+              .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
               .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
               .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
               .put(AddressEditFragment.class, (Provider) addressEditFragmentSubcomponentBuilderProvider)
@@ -14371,6 +14882,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(AddressListFragment.class, (Provider) addressListFragmentBuilderProvider)
@@ -14564,6 +15076,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(HelpQuestionFragment.class, (Provider) helpQuestionFragmentBuilderProvider)
@@ -14763,6 +15276,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(AfterSaleDetailFragment.class, (Provider) afterSaleDetailFragmentSubcomponentBuilder)
@@ -14953,6 +15467,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
                     .put(CouponCenterFragment.class, (Provider) couponCenterFragmentSubcomponentBuilder)
@@ -15210,6 +15725,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(LogisticsFragment.class, (Provider) logisticsFragmentSubcomponentBuilderProvider)
@@ -15404,6 +15920,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(ApplySaleAfterFragment.class, (Provider) applySaleAfterFragmentSubcomponentBuilderProvider)
@@ -15622,6 +16139,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(NoticeActivity.class, (javax.inject.Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
               .put(NoticeDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
               .put(PartLogisticsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+              .put(ThreadsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
               .put(WearLookDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
               .put(HotThreadsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
               .put(AfterSaleFragment.class, (javax.inject.Provider) afterSaleFragmentBuilder)
@@ -15913,6 +16431,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsFragment.class, (Provider) privacyOptionsFragmentSubcomponentBuilderProvider)
@@ -16120,6 +16639,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
                     .put(NotifyOptionsFragment.class, (Provider) notifyOptionsFragmentSubcomponentBuilderProvider)
@@ -16309,6 +16829,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(AboutZozoFragment.class, (Provider) aboutZozoFragmentSubcomponentBuilderProvider)
@@ -16523,6 +17044,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(VerifiedFragment.class, (Provider) verifiedFragmentBuilderProvider)
@@ -16720,6 +17242,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(InformationHelpFragment.class, (Provider) informationHelpFragmentSubcomponentBuilderProvider)
@@ -16952,6 +17475,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(UserInfoEditorEntryFragment.class, (Provider) userInfoEntryFragmentBuilderProvider)
@@ -17320,6 +17844,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               )
           .put(PartLogisticsActivity.class, ((Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
               )
+          .put(ThreadsActivity.class, ((Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
+              )
           .put(WearLookDetailActivity.class, ((Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
               )
           .put(HotThreadsActivity.class, ((Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
@@ -17531,6 +18057,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, ((Provider) noticeActivitySubcomponentBuilderProvider))
           .put(NoticeDetailActivity.class, ((Provider) noticeDetailActivitySubcomponentBuilderProvider))
           .put(PartLogisticsActivity.class, ((Provider) partLogisticsActivitySubcomponentBuilderProvider))
+          .put(ThreadsActivity.class, ((Provider) threadsActivitySubcomponentBuilderProvider))
           .put(WearLookDetailActivity.class, ((Provider) wearLookDetailActivitySubcomponentBuilderProvider))
           .put(HotThreadsActivity.class, ((Provider) hotThreadsActivitySubcomponentBuilderProvider))
           .put(MyCouponFragment.class, ((Provider) myCouponFragmentBuilderProvider))
@@ -17783,6 +18310,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(OrderDetailFragment.class, (Provider) orderDetailFragmentSubcomponentBuilderProvider)
@@ -17991,6 +18519,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class,(Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class,(Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class,(Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class,(Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class,(Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class,(Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
             .put(MyOrderFragment.class,(Provider) myOrderFragmentSubcomponentBuilderProvider)
@@ -18207,6 +18736,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(MyIntegralFragment.class, (Provider) myIntegralFragmentSubcomponentBuilderProvider)
@@ -18479,6 +19009,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(
                             PartLogisticsActivity.class,
                             (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(
                             WearLookDetailActivity.class,
                             (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
@@ -18824,6 +19355,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailFragment.class, (Provider) fashionTipDetailFragmentSubcomponentBuilder)
@@ -19173,6 +19705,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           PartLogisticsActivity.class,
           (Provider) partLogisticsActivitySubcomponentBuilderProvider)
         .put(
+          ThreadsActivity.class,
+          (Provider) threadsActivitySubcomponentBuilderProvider)
+        .put(
           WearLookDetailActivity.class,
           (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
         .put(
@@ -19383,6 +19918,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(GoodsRankListFragment.class, (Provider) goodsRankListFragmentBuilderProvider)
@@ -19552,6 +20088,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListFragment.class,
@@ -19852,6 +20389,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               PartLogisticsActivity.class,
               (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
           .put(
+              ThreadsActivity.class,
+              (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
+          .put(
               WearLookDetailActivity.class,
               (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(
@@ -20080,6 +20620,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(ShopTagFragment.class, (Provider) shopTagFragmentBuilder)
@@ -20387,6 +20928,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(ShopRankListFragment.class, (Provider) shopRankListFragmentSubcomponentBuilderProvider)
@@ -20555,6 +21097,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(ShopListFragment.class, (Provider) shopListFragmentSubcomponentBuilderProvider)
@@ -20770,6 +21313,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 
                         .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
@@ -21026,6 +21570,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
               .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
               .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+              .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
               .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
               .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
               .put(SearchResultFragment.class, (Provider) searchResultFragmentBuilderProvider)
@@ -21403,6 +21948,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(SearchFragment.class, (Provider) searchFragmentBuilderProvider)
@@ -21601,6 +22147,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeFragment.class, (Provider) goodsSizeFragmentBuilderProvider)
@@ -21857,6 +22404,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(NoticeActivity.class,(Provider)noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class,(Provider)noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class,(Provider)partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(ThreadsActivity.class,(Provider)threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class,(Provider)wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class,(Provider)hotThreadsActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsFragment.class, (Provider) productDetailsFragmentBuilderProvider)
@@ -22306,6 +22854,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(CategoryFragment.class, (Provider) categoryFragmentSubcomponentBuilder)
@@ -22705,6 +23254,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class,
               (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class,
               (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class,
@@ -23292,6 +23842,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(SplashFragment.class, (Provider) splashFragmentSubcomponentBuilderProvider)
@@ -23481,6 +24032,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 
                         .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)

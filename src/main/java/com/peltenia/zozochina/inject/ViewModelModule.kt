@@ -91,6 +91,7 @@ import com.peltenia.zozochina.ui.storelist.viewmodel.StoreListViewModel
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentViewModel
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentListViewModel
 import com.peltenia.zozochina.ui.thirdbind.viewmodel.ThirdBindViewModel
+import com.peltenia.zozochina.ui.threads.viewModel.ThreadLooksVM
 import com.peltenia.zozochina.ui.threads.viewModel.ThreadsActivityVM
 import com.peltenia.zozochina.ui.userinfo.viewmodel.AvatarEditViewModel
 import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoEditorViewModel
@@ -402,6 +403,11 @@ abstract class ViewModelModule {
      * The parameter's name has no effect on what is bound. The type ThreadLooksVM is what goes
      * under the ThreadLooksVM key.
      */
+    @Binds
+    @IntoMap
+    @ViewModelKey(ThreadLooksVM::class)
+    abstract fun bindThreadLooksVM(hotThreadsVM: ThreadLooksVM): ViewModel
+
     @Binds
     @IntoMap
     @ViewModelKey(ShopListViewModel::class)

@@ -557,6 +557,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             default:
                 holder = onCreateDefViewHolder(parent, viewType);
                 bindViewClickListener(holder);
+                if (childClickViewIds.length > 0) holder.addOnClickListener(childClickViewIds);
         }
         holder.setAdapter(this);
         return holder;
@@ -566,6 +567,13 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         ViewParent parent = view.getParent();
         if (parent instanceof ViewGroup) ((ViewGroup) parent).removeView(view);
         return view;
+    }
+
+    private int[] childClickViewIds = new int[0];
+
+    /** Clicks on these child views of every row reach the OnItemChildClickListener (the 3.x form of addOnClickListener). */
+    public void addChildClickViewIds(int... viewIds) {
+        childClickViewIds = viewIds;
     }
 
     private void bindViewClickListener(final K holder) {

@@ -21,8 +21,6 @@ import com.peltenia.zozochina.inject.activity.SimilarGoodsActivityModule
 // @@ 79
 import com.peltenia.zozochina.inject.activity.TalentActivityModule
 import com.peltenia.zozochina.inject.activity.TalentListActivityModule
-// @@ 82
-import com.peltenia.zozochina.inject.activity.ThreadsDetailActivityModule
 // @@ 87
 import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
 // @@ 118
@@ -45,8 +43,6 @@ import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
     HotWearTagActivityModule::class,
     TalentActivityModule::class,
     TalentListActivityModule::class,
-// @@ 196
-    ThreadsDetailActivityModule::class,
 // @@ 199
     GoodsTagListActivityModule::class,
     LookDetailActivityModule::class

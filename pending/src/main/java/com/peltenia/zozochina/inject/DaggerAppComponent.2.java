@@ -125,10 +125,6 @@ import com.peltenia.zozochina.inject.activity.TalentListSubModule_ContributeTale
 import com.peltenia.zozochina.inject.activity.TalentSubModule_ContributeLookFolderFragment;
 import com.peltenia.zozochina.inject.activity.TalentSubModule_ContributeTalentFragment;
 import com.peltenia.zozochina.inject.activity.TalentSubModule_ContributeTalentLookFragment;
-// @@ 320
-import com.peltenia.zozochina.inject.activity.ThreadsDetailActivityModule_ContributeThreadsActivity;
-import com.peltenia.zozochina.inject.activity.ThreadsDetailFragmentModule_ContributeThreadLooksListFragment;
-import com.peltenia.zozochina.inject.activity.ThreadsDetailFragmentModule_ContributeThreadsDetailFragment;
 // @@ 325
 import com.peltenia.zozochina.inject.activity.UserInfoEditorSubModule_ContributeAvatarEditFragment;
 // @@ 336
@@ -199,13 +195,6 @@ import com.peltenia.zozochina.ui.talentlist.view.TalentListFragment;
 // @@ 809
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentItemViewModel;
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentItemViewModel_Factory;
-// @@ 817
-import com.peltenia.zozochina.ui.threads.ThreadsActivity;
-import com.peltenia.zozochina.ui.threads.fragments.ThreadLooksListFragment;
-import com.peltenia.zozochina.ui.threads.fragments.ThreadsDetailFragment;
-// @@ 822
-import com.peltenia.zozochina.ui.threads.viewModel.ThreadLooksVM;
-import com.peltenia.zozochina.ui.threads.viewModel.ThreadLooksVM_Factory;
 // @@ 828
 import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.AvatarEditFragment;
 // @@ 859
@@ -373,219 +362,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
   private LookFolderDetailViewModel_Factory lookFolderDetailViewModelFactory;
 // @@ 2339
   private TalentLookViewModel_Factory talentLookViewModelFactory;
-// @@ 2732
-  /**
-   * The module member is ContributeThreadsActivity, inside ThreadsDetailActivityModule, and the
-   * subcomponent is ThreadsActivitySubcomponent. All three names differ, so match on the full
-   * qualified type.
-   *
-   * The module is named ThreadsDetail, but the subcomponent and the map key are ThreadsActivity.
-   *
-   * What pairs a provider with a map key is the nested subcomponent type, not the module or method
-   * name. This one is keyed by ThreadsActivity even though its module is
-   * ThreadsDetailActivityModule.
-   *
-   * Builder for the subcomponent that ThreadsActivitySubcomponentImpl below implements. It is
-   * registered under ThreadsActivity.class in the injector map.
-   *
-   * The module method name mentions ThreadsDetail, but the subcomponent type is
-   * ThreadsActivitySubcomponent. The put entry keys this provider under ThreadsActivity, so go
-   * by the subcomponent type, not the module name, when matching fields to activities.
-   *
-   * The module is named ThreadsDetailActivityModule, but its subcomponent is
-   * ThreadsActivitySubcomponent, keyed to ThreadsActivity.
-   *
-   * This field supplies ThreadsActivitySubcomponent and is the value stored under
-   * ThreadsActivity.class in the injector map. Find it by that key, not by the "wearDetail" in
-   * its name.
-   *
-   * The module is ThreadsDetailActivityModule, but the subcomponent and the key are
-   * ThreadsActivity.
-   *
-   * The module name says "Threads" with a "Detail" prefix, but the subcomponent and its map key
-   * are ThreadsActivity. Match entries by the subcomponent type, not by the module name.
-   *
-   * The module is named ThreadsDetail, but the subcomponent and map key are ThreadsActivity. Match
-   * the key to the subcomponent type, not to the module name.
-   *
-   * Keyed under ThreadsActivity.class even though the module is named ThreadsDetail. The
-   * subcomponent type, ThreadsActivitySubcomponent, is what decides the activity.
-   *
-   * ThreadsDetailActivityModule contributes ThreadsActivitySubcomponent, and the map key is
-   * ThreadsActivity, not a class with Detail in its name.
-   *
-   * The module is named for ThreadsDetail, but the nested type is ThreadsActivitySubcomponent. The
-   * map entry keyed by ThreadsActivity.class is what ties this builder to that activity.
-   *
-   * The module class is ThreadsDetailActivityModule_ContributeThreadsActivity, but the nested
-   * subcomponent is ThreadsActivitySubcomponent. The map keys this provider by
-   * ThreadsActivity.class.
-   *
-   * Declared by ThreadsDetailActivityModule but typed for ThreadsActivitySubcomponent. The map
-   * entry keyed by ThreadsActivity.class is what ties this provider to an activity.
-   *
-   * ThreadsDetailActivityModule supplies ThreadsActivitySubcomponent. The map keys it by
-   * ThreadsActivity.class.
-   *
-   * Comes from ThreadsDetailActivityModule but is registered under ThreadsActivity.class.
-   *
-   * Registered under ThreadsActivity.class, with the builder coming from
-   * ThreadsDetailActivityModule.
-   *
-   * Declared under ThreadsDetailActivityModule but typed for ThreadsActivitySubcomponent. The map
-   * keys it by ThreadsActivity, so renaming either side must keep that pairing.
-   *
-   * The module is named for threads detail, but the subcomponent and its map key are
-   * ThreadsActivity.
-   *
-   * The module and subcomponent names differ here: ThreadsDetailActivityModule contributes
-   * ThreadsActivitySubcomponent. The map pairs this field with ThreadsActivity.class, following
-   * the subcomponent type rather than the module name.
-   *
-   * This comes from the ThreadsDetail module but serves ThreadsActivity. Keep it paired with
-   * ThreadsActivity.class in the map.
-   *
-   * The module is named after threads detail, but the map binds this builder to
-   * ThreadsActivity.class, and that key is what decides which activity it serves.
-   *
-   * The module is named ThreadsDetailActivityModule, but its subcomponent is
-   * ThreadsActivitySubcomponent, and the map pairs this field with ThreadsActivity. Match fields
-   * to map keys by the subcomponent type, not the module name.
-   *
-   * Keyed by ThreadsActivity, although the module is
-   * ThreadsDetailActivityModule_ContributeThreadsActivity.
-   *
-   * Keyed to ThreadsActivity, whose subcomponent is ThreadsActivitySubcomponent, even though the
-   * module is named after threads detail.
-   *
-   * The module is named ThreadsDetailActivityModule, but the subcomponent and map key are
-   * ThreadsActivity.
-   *
-   * The module is named after ThreadsDetail, but its subcomponent and map key are ThreadsActivity.
-   *
-   * Serves ThreadsActivity, even though the module is named ThreadsDetailActivityModule. The map
-   * key is ThreadsActivity.class.
-   *
-   * Keyed by ThreadsActivity in the map, through the nested ThreadsActivitySubcomponent type of
-   * ThreadsDetailActivityModule.
-   *
-   * Comes from ThreadsDetailActivityModule, yet the subcomponent and the map key are
-   * ThreadsActivity.
-   *
-   * The module reads ThreadsDetail, but the subcomponent and the map key are for ThreadsActivity.
-   *
-   * The builder from ThreadsDetailActivityModule is registered under ThreadsActivity.class, not a
-   * "ThreadsDetail" class.
-   *
-   * The module is ThreadsDetailActivityModule, but its subcomponent serves ThreadsActivity, which
-   * is the key this provider is stored under.
-   *
-   * This is keyed by ThreadsActivity, even though its module is named ThreadsDetail.
-   *
-   * Keyed to ThreadsActivity, even though its module is ThreadsDetailActivityModule.
-   *
-   * The module is named for ThreadsDetail and the member for Threads. This builder is registered
-   * under ThreadsActivity in the map below.
-   *
-   * The builder type comes from ThreadsDetailActivityModule, but the map registers this provider
-   * under ThreadsActivity.
-   *
-   * This builder type is nested in ThreadsDetailActivityModule_ContributeThreadsActivity but is
-   * the ThreadsActivitySubcomponent builder. It is keyed under ThreadsActivity.class, so the
-   * nested type name, not the module name, decides which activity it serves.
-   *
-   * The subcomponent type, not the module name, decides the pairing. This field is stored under
-   * ThreadsActivity.class.
-   *
-   * Declared under ThreadsDetailActivityModule, but the subcomponent is
-   * ThreadsActivitySubcomponent and it is keyed by ThreadsActivity.
-   *
-   * The module is named ThreadsDetail..., but the subcomponent is for ThreadsActivity, and the map
-   * key is ThreadsActivity.class. Pair the key with the subcomponent type when editing, not with
-   * the module name.
-   *
-   * Registered under ThreadsActivity, although the module is named ThreadsDetailActivityModule.
-   *
-   * This comes from ThreadsDetailActivityModule, but it builds the ThreadsActivity subcomponent
-   * and is keyed by ThreadsActivity.class, not by a detail screen.
-   *
-   * Comes from ThreadsDetailActivityModule, but the subcomponent is ThreadsActivitySubcomponent
-   * and it is registered for ThreadsActivity. No ThreadsDetail activity appears in the map.
-   *
-   * The module is called ThreadsDetail, but its subcomponent and map key are ThreadsActivity.
-   * Searching for a ThreadsDetail activity will not find this binding.
-   *
-   * The module is ThreadsDetailActivityModule, but its subcomponent and its map key are for
-   * ThreadsActivity, not a detail activity.
-   *
-   * The module is ThreadsDetailActivityModule, but the subcomponent serves ThreadsActivity, and
-   * this field is keyed to ThreadsActivity.class.
-   *
-   * The module is named for a threads detail screen, but the map registers this provider under
-   * ThreadsActivity.
-   *
-   * The module is named ThreadsDetailActivityModule, yet this builder is keyed to ThreadsActivity,
-   * not to any detail activity.
-   *
-   * Declared by ThreadsDetailActivityModule but keyed by ThreadsActivity in the map.
-   *
-   * The module is named after ThreadsDetail, but the map keys this builder under
-   * ThreadsActivity.class. The key comes from the put call, not from the module name.
-   *
-   * Comes from ThreadsDetailActivityModule and is keyed by ThreadsActivity.
-   *
-   * Keyed by ThreadsActivity, although the module is named ThreadsDetailActivityModule.
-   *
-   * The module is named after ThreadsDetail, but the subcomponent and the map key are both
-   * ThreadsActivity. Injection looks up this entry for ThreadsActivity only.
-   *
-   * The module is named for thread details, but the subcomponent it declares is for
-   * ThreadsActivity, and the map keys it to ThreadsActivity.class.
-   *
-   * The module name ThreadsDetailActivityModule and the subcomponent ThreadsActivitySubcomponent
-   * differ. The map keys this field to ThreadsActivity.
-   *
-   * The map keys this provider under ThreadsActivity, matching the subcomponent type rather than
-   * the module's name.
-   *
-   * ThreadsDetailActivityModule contributes ThreadsActivity, not a detail screen. The map keys
-   * this provider under ThreadsActivity.class.
-   *
-   * ThreadsDetailActivityModule contributes a subcomponent named ThreadsActivitySubcomponent.
-   * The map entry uses ThreadsActivity as its key, so the module name does not predict the key.
-   *
-   * The module is named for threads detail, but this builder is keyed under
-   * ThreadsActivity.class.
-   *
-   * The module name says ThreadsDetail, but the nested subcomponent and the map key are
-   * ThreadsActivity. Go by the nested type when tracing which activity this serves.
-   *
-   * ThreadsDetailActivityModule contributes ThreadsActivitySubcomponent, keyed by ThreadsActivity,
-   * not by a detail screen.
-   *
-   * The module is named ThreadsDetail, but the subcomponent and map key are ThreadsActivity.
-   *
-   * ThreadsDetailActivityModule_ContributeThreadsActivity supplies the subcomponent for
-   * ThreadsActivity, not a detail screen. The map keys it by ThreadsActivity.class.
-   *
-   * ThreadsDetailActivityModule supplies ThreadsActivitySubcomponent, and the map key for this
-   * field is ThreadsActivity.
-   *
-   * The module is named ThreadsDetailActivityModule, while the subcomponent and its map key are
-   * for ThreadsActivity.
-   *
-   * The module is named after threads detail, but its subcomponent and map key are
-   * ThreadsActivity.
-   *
-   * The module is named ThreadsDetailActivityModule, but its subcomponent and this map entry are
-   * for ThreadsActivity.
-   */
-  // ThreadsDetailActivityModule supplies ThreadsActivitySubcomponent, keyed by
-  // ThreadsActivity.class.
-  // Keyed under ThreadsActivity.class, though the type comes from ThreadsDetailActivityModule.
-  private Provider<ThreadsDetailActivityModule_ContributeThreadsActivity.ThreadsActivitySubcomponent.Builder> threadsActivitySubcomponentBuilderProvider;
-// @@ 4610
-  private ThreadLooksVM_Factory threadLooksVMFactory;
 // @@ 4666
   private BrandViewModel_Factory brandViewModelFactory;
 // @@ 4691
@@ -790,8 +566,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
         .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
         .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-// @@ 5457
-        .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 5487
     this.createSpHostActivitySubcomponentBuilderProvider = 
         new Provider<CreateSpHostActivityModule_ContributeSpEditorEntryActivity.CreateSpHostActivitySubcomponent.Builder>() {
@@ -922,14 +696,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             return new TalentListActivitySubcomponentBuilder();
           }
         };
-// @@ 6134
-    this.threadsActivitySubcomponentBuilderProvider = 
-        new Provider<ThreadsDetailActivityModule_ContributeThreadsActivity.ThreadsActivitySubcomponent.Builder>() {
-          @Override
-          public ThreadsDetailActivityModule_ContributeThreadsActivity.ThreadsActivitySubcomponent.Builder get() {
-            return new ThreadsActivitySubcomponentBuilder();
-          }
-        };
 // @@ 6158
     this.goodsTagListActivitySubcomponentBuilderProvider =
         new Provider<GoodsTagListActivityModule_ContributeGoodsTagListActivity.GoodsTagListActivitySubcomponent.Builder>() {
@@ -973,8 +739,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 6517
         talentItemViewModelFactory = TalentItemViewModel_Factory.create(talentItemRepository = DoubleCheck.provider(TalentItemRepository_Factory.create(provideHttpApiProvider)), wearLookRepository);
         talentLookViewModelFactory = TalentLookViewModel_Factory.create(talentRepository);
-// @@ 6546
-        threadLooksVMFactory = ThreadLooksVM_Factory.create(looksListRepository, wearLookRepository);
 // @@ 6574
         selectSpViewModelFactory = SelectSpVM_Factory.create(postHttpApi, provideApplicationProvider);
         selectSpCollectionViewModelFactory = SelectSpCollectionVM_Factory.create(postHttpApi);
@@ -1006,8 +770,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(TalentItemViewModel.class, (Provider) talentItemViewModelFactory)
 // @@ 6726
                     .put(TalentLookViewModel.class, (Provider) talentLookViewModelFactory)
-// @@ 6741
-                    .put(ThreadLooksVM.class, (Provider) threadLooksVMFactory)
 // @@ 6751
                     .put(SelectSpVM.class, (Provider) selectSpViewModelFactory)
 // @@ 6753
@@ -1069,10 +831,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               TalentListActivity.class,
               (javax.inject.Provider) talentListActivitySubcomponentBuilderProvider)
-// @@ 7098
-          .put(
-              ThreadsActivity.class,
-              (javax.inject.Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 7241
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -1103,249 +861,35 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 7322
               .put(TalentActivity.class, (Provider)talentActivitySubcomponentBuilderProvider)
               .put(TalentListActivity.class, (Provider)talentListActivitySubcomponentBuilderProvider)
-// @@ 7333
-          .put(ThreadsActivity.class, (Provider)threadsActivitySubcomponentBuilderProvider)
-// @@ 7385
-  /**
-   * A non-static inner class, so it can read the enclosing component's builder-provider fields
-   * directly instead of having them passed in.
-   */
-  private final class ThreadsActivitySubcomponentImpl
-      implements ThreadsDetailActivityModule_ContributeThreadsActivity.ThreadsActivitySubcomponent {
-    private Provider<ThreadsDetailFragmentModule_ContributeThreadsDetailFragment.ThreadsDetailFragmentSubcomponent.Builder> threadsDetailFragmentSubcomponentBuilderProvider;
-
-    private Provider<ThreadsDetailFragmentModule_ContributeThreadLooksListFragment.ThreadLooksListFragmentSubcomponent.Builder> threadLooksListFragmentSubcomponentBuilderProvider;
-
-    private ThreadsActivitySubcomponentImpl(ThreadsActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    /**
-     * Both fragment builder providers are assigned here, before any inject call can reach them.
-     * Moving this out of the constructor would leave them null during the first injection.
-     */
-    private void initialize(final ThreadsActivitySubcomponentBuilder builder) {
-      // Each get() returns a fresh builder, so every fragment gets its own seeded builder and no
-      // fragment instance leaks into another fragment's subcomponent.
-      this.threadsDetailFragmentSubcomponentBuilderProvider = new Provider<ThreadsDetailFragmentModule_ContributeThreadsDetailFragment.ThreadsDetailFragmentSubcomponent.Builder>() {
-        @Override
-        public ThreadsDetailFragmentModule_ContributeThreadsDetailFragment.ThreadsDetailFragmentSubcomponent.Builder get() {
-          return new ThreadsDetailFragmentSubcomponentBuilder();
-        }
-      };
-      this.threadLooksListFragmentSubcomponentBuilderProvider = new Provider<ThreadsDetailFragmentModule_ContributeThreadLooksListFragment.ThreadLooksListFragmentSubcomponent.Builder>() {
-        @Override
-        public ThreadsDetailFragmentModule_ContributeThreadLooksListFragment.ThreadLooksListFragmentSubcomponent.Builder get() {
-          return new ThreadLooksListFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    @Override
-    public void inject(ThreadsActivity view) {
-      injectThreadsActivity(view);
-    }
-
-    private ThreadsActivity injectThreadsActivity(ThreadsActivity instance) {
-      // The fragment injector is set before the view model factory. Both are assigned during this
-      // single inject call, and the activity expects them present before it uses either.
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingFragmentInjector());
-      // This reads the enclosing component's viewModelFactory provider, so that field must be
-      // assigned before any activity is injected. Otherwise this call throws NullPointerException.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    // Injector for the fragments of this activity, built from the injector factory map
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> dispatchingFragmentInjector() {
-      // The empty second map means no injector factories are looked up by class name; only the
-      // class-keyed map is used.
-      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactoryMap(), Collections.emptyMap());
-    }
-
-        // Activity builders come from the enclosing component; the two fragment builders belong to this subcomponent.
-        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactoryMap() {
-            // The size hint of 94 matches the entries that follow: 92 activities plus
-            // ThreadsDetailFragment and ThreadLooksListFragment at the end. The hint only presizes
-            // the map, so a stale count costs a resize rather than correctness, but keep it in
-            // step when adding or removing a put. Each class must appear once; with a plain map
-            // put, a repeated key would leave only the later provider. Insertion order does not
-            // affect lookups, and a new map is built on every call, so callers should not keep or
-            // compare the returned instance across calls.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+// @@ 7452
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                 .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
                 .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-                .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 7459
                 .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-                .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
-                .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
-                .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-                .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 7464
                 .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-                .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+// @@ 7466
                 .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-                .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-                .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
-                .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
-                .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+// @@ 7471
                 .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-                .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-                .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
-                .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+// @@ 7475
                 .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                 .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-                .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
-                .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
-                .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
-                .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 7481
                 .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-                .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 7483
                 .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                 .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-                .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-                .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-                .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-                .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-                .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-                .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
-                .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-                .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-                .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-                .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-                .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-                .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-                .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-                .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-                .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-                .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
-                .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-                .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
-                .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-                .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-                .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-                .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-                .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-                .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-                .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
-                .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
-                .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-                .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
-                .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-                .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
-                .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-                .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-                .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-                .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-                .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-                .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-                .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
-                .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-                .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
-                .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-                .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
-                .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-                .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 7528
                 .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-                .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 7530
                 .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
                 .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
                 .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-                .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-                .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-                .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-                .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
-                .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-                .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-                .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-                .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
-                .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-                .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-                .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-                .put(ThreadsDetailFragment.class, (Provider) threadsDetailFragmentSubcomponentBuilderProvider)
-                .put(ThreadLooksListFragment.class, (Provider) threadLooksListFragmentSubcomponentBuilderProvider)
-                .build();
-        }
-
-    private final class ThreadsDetailFragmentSubcomponentBuilder
-        extends ThreadsDetailFragmentModule_ContributeThreadsDetailFragment.ThreadsDetailFragmentSubcomponent.Builder {
-      private ThreadsDetailFragment threadsDetailFragment;
-
-      @Override
-      public ThreadsDetailFragmentModule_ContributeThreadsDetailFragment.ThreadsDetailFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(threadsDetailFragment, ThreadsDetailFragment.class);
-        return new ThreadsDetailFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(ThreadsDetailFragment instance) {
-        this.threadsDetailFragment = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    /**
-     * Non-static inner class, so it shares the enclosing activity subcomponent and root component,
-     * including their viewModelFactory provider.
-     */
-    private final class ThreadsDetailFragmentSubcomponentImpl
-        implements ThreadsDetailFragmentModule_ContributeThreadsDetailFragment.ThreadsDetailFragmentSubcomponent {
-      /**
-       * The builder is accepted but nothing is kept from it, because injecting this fragment needs
-       * no state from its seeded instance.
-       */
-      private ThreadsDetailFragmentSubcomponentImpl(ThreadsDetailFragmentSubcomponentBuilder builder) {
-        
-      }
-
-      @Override
-      public void inject(ThreadsDetailFragment view) {
-        injectThreadsDetailFragment(view);
-      }
-
-      private ThreadsDetailFragment injectThreadsDetailFragment(ThreadsDetailFragment instance) {
-        // Only the view model factory is set on these fragments. They receive no fragment injector
-        // through this subcomponent.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-    }
-
-    private final class ThreadLooksListFragmentSubcomponentBuilder
-        extends ThreadsDetailFragmentModule_ContributeThreadLooksListFragment.ThreadLooksListFragmentSubcomponent.Builder {
-      private ThreadLooksListFragment threadLooksListFragment;
-
-      @Override
-      public ThreadsDetailFragmentModule_ContributeThreadLooksListFragment.ThreadLooksListFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(threadLooksListFragment, ThreadLooksListFragment.class);
-        return new ThreadLooksListFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(ThreadLooksListFragment instance) {
-        this.threadLooksListFragment = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    private final class ThreadLooksListFragmentSubcomponentImpl
-        implements ThreadsDetailFragmentModule_ContributeThreadLooksListFragment.ThreadLooksListFragmentSubcomponent {
-      private ThreadLooksListFragmentSubcomponentImpl(ThreadLooksListFragmentSubcomponentBuilder builder) {
-        
-      }
-
-      @Override
-      public void inject(ThreadLooksListFragment view) {
-        injectThreadLooksListFragment(view);
-      }
-
-      private ThreadLooksListFragment injectThreadLooksListFragment(ThreadLooksListFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
 // @@ 7719
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -1376,28 +920,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 7807
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-// @@ 7817
-          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-// @@ 7866
-  private final class ThreadsActivitySubcomponentBuilder
-      extends ThreadsDetailActivityModule_ContributeThreadsActivity.ThreadsActivitySubcomponent.Builder {
-    private ThreadsActivity threadsActivity;
-
-    @Override
-    public ThreadsDetailActivityModule_ContributeThreadsActivity.ThreadsActivitySubcomponent build() {
-      // build() fails with IllegalStateException unless seedInstance ran first, so a subcomponent
-      // is never created without the activity it serves.
-      Preconditions.checkBuilderRequirement(threadsActivity, ThreadsActivity.class);
-      return new ThreadsActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(ThreadsActivity instance) {
-      // A null activity is rejected here with NullPointerException, so build() can only fail when
-      // seedInstance was never called.
-      this.threadsActivity = Preconditions.checkNotNull(instance);
-    }
-  }
 // @@ 7965
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -1427,8 +949,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-// @@ 8054
-                    .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 8171
                         .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                         .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -1458,8 +978,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-// @@ 8260
-                    .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 8357
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -1489,8 +1007,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-// @@ 8468
-          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 8606
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -1520,8 +1036,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-// @@ 8695
-                    .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 8943
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -1557,8 +1071,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-// @@ 9062
-          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 9549
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -1588,8 +1100,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                 .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
                 .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-// @@ 9638
-                .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
 // @@ 9897
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -1635,9 +1145,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class,
             (Provider) talentListActivitySubcomponentBuilderProvider)
-// @@ 10072
-          .put(ThreadsActivity.class,
-            (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 10276
   /**
    * This is the per-activity graph for the talent list screen. It owns builder providers for its
@@ -2641,8 +2148,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-// @@ 11410
-          .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
 // @@ 11474
   /**
    * This is an inner class, not a static nested one. Each instance belongs to an enclosing
@@ -2935,8 +2440,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-// @@ 11876
-                    .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
 // @@ 12004
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -2966,8 +2469,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(HotWearTagActivity.class, ((Provider) hotWearTagActivitySubcomponentBuilderProvider))
           .put(TalentActivity.class, ((Provider) talentActivitySubcomponentBuilderProvider))
           .put(TalentListActivity.class, ((Provider) talentListActivitySubcomponentBuilderProvider))
-// @@ 12093
-          .put(ThreadsActivity.class, ((Provider) threadsActivitySubcomponentBuilderProvider))
 // @@ 12225
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3013,8 +2514,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                             (Provider) hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-// @@ 12372
-                    .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 12487
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3076,10 +2575,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               TalentListActivity.class,
               (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-// @@ 12748
-          .put(
-              ThreadsActivity.class,
-              (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
 // @@ 12907
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3109,8 +2604,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(HotWearTagActivity.class,(Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class,(Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class,(Provider) talentListActivitySubcomponentBuilderProvider)
-// @@ 12996
-          .put(ThreadsActivity.class,(Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 13105
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3166,10 +2659,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(
                       TalentListActivity.class,
                       (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-// @@ 13356
-          .put(
-              ThreadsActivity.class,
-              (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
 // @@ 13502
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3209,8 +2698,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-// @@ 13615
-          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 13731
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3240,8 +2727,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-// @@ 13820
-          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 13946
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3271,8 +2756,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-// @@ 14051
-          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 14175
                     .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                     .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3302,8 +2785,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                 .put(TalentActivity.class , (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider )
                 .put(TalentListActivity.class , (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider )
-// @@ 14264
-                .put(ThreadsActivity.class , (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
 // @@ 14387
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3333,8 +2814,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-// @@ 14476
-          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 14603
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3364,8 +2843,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-// @@ 14692
-                    .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
 // @@ 14834
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3395,8 +2872,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-// @@ 14923
-          .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
 // @@ 15046
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3426,8 +2901,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-// @@ 15135
-          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 15296
                         .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                         .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3457,8 +2930,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-// @@ 15385
-                    .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
 // @@ 15602
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3488,8 +2959,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-// @@ 15691
-          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 15823
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3520,8 +2989,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
               .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
               .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-// @@ 15919
-              .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
 // @@ 16021
                         .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                         .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3551,8 +3018,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-// @@ 16110
-                    .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 16253
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3582,8 +3047,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                 .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
                 .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-// @@ 16342
-                .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
 // @@ 16437
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3613,8 +3076,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-// @@ 16527
-                    .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
 // @@ 16680
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3644,8 +3105,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-// @@ 16769
-          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 16894
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3675,8 +3134,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-// @@ 16984
-          .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
 // @@ 17097
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3710,8 +3167,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-// @@ 17191
-          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 17315
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3742,8 +3197,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
               .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
               .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-// @@ 17405
-              .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 17514
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3773,8 +3226,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-// @@ 17603
-          .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
 // @@ 17727
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3804,8 +3255,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-// @@ 17816
-          .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
 // @@ 17946
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3835,8 +3284,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-// @@ 18035
-          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 18156
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3866,8 +3313,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-// @@ 18245
-                    .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 18431
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3897,8 +3342,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-// @@ 18522
-          .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
 // @@ 18647
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3928,8 +3371,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-// @@ 18736
-          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 18885
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3959,8 +3400,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(HotWearTagActivity.class, (javax.inject.Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
               .put(TalentActivity.class, (javax.inject.Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
               .put(TalentListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-// @@ 18974
-              .put(ThreadsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
 // @@ 19196
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3990,8 +3429,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-// @@ 19285
-          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 19423
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -4021,8 +3458,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-// @@ 19512
-                    .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 19632
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -4052,8 +3487,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-// @@ 19721
-          .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
 // @@ 19843
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -4088,8 +3521,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-// @@ 19960
-          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 20088
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -4119,8 +3550,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-// @@ 20177
-          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 20274
         private Provider<UserInfoEditorSubModule_ContributeAvatarEditFragment.AvatarEditFragmentSubcomponent.Builder> avatarEditFragmentBuilderProvider;
 // @@ 20308
@@ -4159,8 +3588,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-// @@ 20436
-          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 20442
           .put(AvatarEditFragment.class, (Provider) avatarEditFragmentBuilderProvider)
 // @@ 20560
@@ -4250,9 +3677,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               )
           .put(TalentListActivity.class, ((Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
               )
-// @@ 20881
-          .put(ThreadsActivity.class, ((Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-              )
 // @@ 21024
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -4282,8 +3706,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(HotWearTagActivity.class, ((Provider) hotWearTagActivitySubcomponentBuilderProvider))
           .put(TalentActivity.class, ((Provider) talentActivitySubcomponentBuilderProvider))
           .put(TalentListActivity.class, ((Provider) talentListActivitySubcomponentBuilderProvider))
-// @@ 21113
-          .put(ThreadsActivity.class, ((Provider) threadsActivitySubcomponentBuilderProvider))
 // @@ 21295
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -4313,8 +3735,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-// @@ 21385
-          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 21524
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -4344,8 +3764,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(HotWearTagActivity.class,(Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class,(Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class,(Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-// @@ 21613
-          .put(ThreadsActivity.class,(Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
 // @@ 21750
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -4375,8 +3793,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-// @@ 21849
-          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 21931
         private Provider<GoodsEntrySubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder> goodsListFragmentSubcomponentBuilderProvider;
 // @@ 21951
@@ -4421,8 +3837,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                             (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-// @@ 22154
-                    .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
 // @@ 22162
                     .put(GoodsListFragment.class, (Provider) goodsListFragmentSubcomponentBuilderProvider)
 // @@ 22210
@@ -5092,8 +4506,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-// @@ 23152
-          .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
 // @@ 23220
   /**
    * Must stay a non-static inner class, because the map below reads the enclosing component's
@@ -5402,10 +4814,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         .put(
           TalentListActivity.class,
           (Provider) talentListActivitySubcomponentBuilderProvider)
-// @@ 23798
-        .put(
-          ThreadsActivity.class,
-          (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 23861
   /**
    * Builder for the activity subcomponent. A null activity is rejected in seedInstance, and
@@ -5455,8 +4863,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-// @@ 24050
-          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 24149
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -5486,8 +4892,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-// @@ 24239
-          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 24368
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -5541,10 +4945,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               TalentListActivity.class,
               (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-// @@ 24582
-          .put(
-              ThreadsActivity.class,
-              (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
 // @@ 24649
   /**
    * Subcomponent for LookFolderDetailActivity. It has to be a non-static inner class, because
@@ -6011,8 +5411,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-// @@ 25266
-          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 25434
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -6062,8 +5460,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-// @@ 25613
-          .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
 // @@ 25712
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -6093,8 +5489,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-// @@ 25801
-          .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
 // @@ 25888
   /**
    * Injector for the shop activity, holding separate builder providers for its shop, goods-list
@@ -6450,8 +5844,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-// @@ 26360
-                    .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
 // @@ 26447
     private Provider<SearchResultSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder> goodsListFragmentBuilderProvider;
 // @@ 26453
@@ -6515,8 +5907,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
               .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
               .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-// @@ 26664
-              .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
 // @@ 26668
               .put(GoodsListFragment.class, (Provider) goodsListFragmentBuilderProvider)
 // @@ 26671
@@ -6667,8 +6057,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-// @@ 27173
-          .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
 // @@ 27302
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -6698,8 +6086,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-// @@ 27391
-          .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
 // @@ 27438
   /**
    * Non-static inner class, so the map it builds reads the enclosing component's provider fields
@@ -6964,8 +6350,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(HotWearTagActivity.class, (Provider)hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider)talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-// @@ 27898
-                    .put(ThreadsActivity.class,(Provider)threadsActivitySubcomponentBuilderProvider)
 // @@ 27907
                     .put(GoodsListFragment.class, (Provider) goodsListFragmentBuilderProvider)
 // @@ 28169
@@ -7246,8 +6630,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-// @@ 28614
-          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 28679
   private final class GoodsListActivitySubcomponentBuilder
       extends
@@ -7402,8 +6784,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentActivity.class,
               (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-// @@ 29146
-          .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
 // @@ 29165
           .put(FavoriteFragment.class,
               (Provider) favoriteFragmentSubcomponentBuilderProvider)
@@ -7824,8 +7204,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-// @@ 30124
-          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 30243
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -7855,8 +7233,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-// @@ 30333
-                    .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
 // @@ 30399
   /**
    * Subcomponent for SelectSpActivity, holding builder providers for its three fragment types.

@@ -14,8 +14,6 @@ import com.peltenia.zozochina.ui.shop.viewmodel.ShopViewModel
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentLookViewModel
 // @@ 101
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentItemViewModel
-// @@ 104
-import com.peltenia.zozochina.ui.threads.viewModel.ThreadLooksVM
 // @@ 115
 import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
 // @@ 215
@@ -56,12 +54,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @IntoMap
     @ViewModelKey(ImageOverviewViewModel::class)
     abstract fun bindImageOverviewViewModel(viewModel: ImageOverviewViewModel): ViewModel
-
-// @@ 452
-    @Binds
-    @IntoMap
-    @ViewModelKey(ThreadLooksVM::class)
-    abstract fun bindThreadLooksVM(hotThreadsVM: ThreadLooksVM): ViewModel
 
 // @@ 477
     @Binds

@@ -22,12 +22,13 @@ class ThreadLooksVM @Inject constructor(val mRepository:LooksListRepository,
     var subSectionItems: MutableLiveData<ArrayList<SubSectionItemBean>> = MutableLiveData(arrayListOf())
     var position: MutableLiveData<Int> = MutableLiveData()
     var searchFilter: SearchFilterBean? = null
+    val uiEvent = MutableLiveData<Unit>()
 
     companion object {
         private fun onSearchResult(viewModel: ThreadLooksVM, bean: LookSearchResultBean) {
             val data = arrayListOf<SubSectionItemBean>()
             // A refresh empties the shared list in place; any other page appends to it.
-            if (viewModel.isRefresh()) {
+            if (viewModel.isRefresh) {
                 viewModel.subSectionItems.value?.clear()
             }
             bean.looks?.forEach { look ->
@@ -37,17 +38,17 @@ class ThreadLooksVM @Inject constructor(val mRepository:LooksListRepository,
             // Reassigning the same list object makes observers fire, since mutating the list alone
             // does not notify them.
             viewModel.subSectionItems.value = viewModel.subSectionItems.value
-            viewModel.loadState().value = LoadState(
+            viewModel.loadState.value = LoadState(
                     isLoadMoreComplete = true,
                     noMoreData = !(bean.has_more ?: true)
             )
         }
 
         private fun onSearchError(viewModel: ThreadLooksVM, e: Throwable) {
-            viewModel.loadState().value = LoadState(loadError = true)
+            viewModel.loadState.value = LoadState(loadError = true)
             // Rolls the page index back after a failed load so the next attempt asks for the same
             // page.
-            viewModel.restorePageIndex()
+            viewModel.loadPrevPage()
         }
 
         /**
@@ -61,7 +62,7 @@ class ThreadLooksVM @Inject constructor(val mRepository:LooksListRepository,
                 viewModel.subSectionItems.value?.find {
                     it.lookId == id.toString()
                 }?.apply {
-                    this.liked = false
+                    this.isLiked = false
                     this.likeCount = lCount
 
                 }
@@ -71,7 +72,7 @@ class ThreadLooksVM @Inject constructor(val mRepository:LooksListRepository,
                 viewModel.subSectionItems.value?.find {
                     it.lookId == id.toString()
                 }?.apply {
-                    this.liked = true
+                    this.isLiked = true
                     this.likeCount = lCount
                 }
                 viewModel.position.value = position
@@ -109,7 +110,7 @@ class ThreadLooksVM @Inject constructor(val mRepository:LooksListRepository,
 
 
     private fun searchLooks() {
-        mRepository.getLooksSearchResult(buildFilterMap(searchFilter?.map))
+        mRepository.getLooksSearchResult(buildFilterMap(searchFilter?.getMap()))
                 .doOnNext { onSearchResult(this, it) }
                 .doOnError { onSearchError(this, it) }
                 .`as`(AutoDispose.autoDisposable(this))
@@ -118,6 +119,12 @@ class ThreadLooksVM @Inject constructor(val mRepository:LooksListRepository,
 
 
 
+
+    /**
+     * The filter's parameters with the page number.
+     */
+    private fun buildFilterMap(map: Map<String, Any>?): ArrayMap<String, Any?> =
+        addPageParams(map?.let { ArrayMap<String, Any?>().apply { putAll(it) } })
 
     /**
      * 分页加载函数，忽略外部赋值

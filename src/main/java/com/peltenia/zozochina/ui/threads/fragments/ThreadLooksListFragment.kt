@@ -32,7 +32,7 @@ class ThreadLooksListFragment :
         }
     }
 
-    override fun reportUmengPage() {
+    fun reportUmengPage() {
     }
 
     override fun getLayoutId() = R.layout.fragment_thread_looks_list
@@ -59,21 +59,21 @@ class ThreadLooksListFragment :
         // The filter is set before the refresh at the end of init, so the first request already
         // uses this sort and thread. threadId is null if the activity's thread detail has not
         // arrived yet.
-        looksViewModel.setSearchFilter(
+        looksViewModel.searchFilter = (
             SearchFilterBean(
-                sort = if (sortType != null && sortType == SortEnum.NEWLY.ordinal)
+                sortType = if (sortType != null && sortType == SortEnum.NEWLY.ordinal)
                     SortEnum.NEWLY else SortEnum.POPULAR,
-                threadId = baseViewModel?.threadDetail?.value?.id
+                wearThreadId = viewModel?.threadDetail?.value?.id
             )
         )
         // Emits the row index to redraw, so a like toggle rebinds one item rather than the whole
         // list.
-        observeValues(this, looksViewModel.position) {
+        this.observeValues(looksViewModel.position) {
             listAdapter?.notifyItemChanged(it)
         }
         // The flags are checked independently, so one state can trigger several branches.
         looksViewModel.loadState.observe(this) {
-            if (it.loadMoreComplete) {
+            if (it.isLoadMoreComplete) {
                 dismissLoading()
                 listAdapter?.loadMoreComplete()
                 binding?.refreshLayout?.finishRefresh()

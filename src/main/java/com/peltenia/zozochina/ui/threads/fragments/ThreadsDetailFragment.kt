@@ -16,7 +16,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
 import com.peltenia.module.data.entities.ThreadDetail
 import com.peltenia.module.data.entities.WearThreadTag
 import com.peltenia.module_base.base.BaseZoZoFragment
-import com.peltenia.module_base.util.observeData
+import com.peltenia.module_base.util.observeValues
 import com.peltenia.module_base.util.ViewPagerAdapter
 import com.peltenia.module_base.util.eventtrack.EventTrackUtil
 import com.peltenia.module_utils.HawkUtil
@@ -75,7 +75,7 @@ class ThreadsDetailFragment :
 
         // 获取id 进而获取话题详情
         arguments?.getString("id")?.let {
-            viewModel?.setThreadId(it)
+            viewModel?.threadId = it
             viewModel?.loadThreadDetail()
         }
 
@@ -91,7 +91,7 @@ class ThreadsDetailFragment :
                     val list =
                         Gson().fromJson<List<Number>>(it, object : TypeToken<List<Int>>() {}.type)
                     if (!list.isNullOrEmpty()) {
-                        viewModel?.setThreadId(list[0].toInt().toString())
+                        viewModel?.threadId = list[0].toInt().toString()
                         viewModel?.loadThreadDetail()
                     }
                 } catch (e: Exception) {
@@ -102,7 +102,7 @@ class ThreadsDetailFragment :
 
     override fun initObserve() {
         viewModel?.let { vm ->
-            observeData(vm.threadDetail) {
+            observeValues(vm.threadDetail) {
                 refreshTabs()
                 // Page order must match setTabTitle: position 0 is popular, position 1 is newest.
                 pagerAdapter?.setFragments(
@@ -143,7 +143,7 @@ class ThreadsDetailFragment :
             }
     }
 
-    override fun reportUmengPage() {
+    fun reportUmengPage() {
     }
 
     override fun createViewModel(): Lazy<ThreadsActivityVM> {
@@ -151,6 +151,16 @@ class ThreadsDetailFragment :
     }
 
     private var pagerAdapter: ViewPagerAdapter? = null
+
+    /**
+     * Sets the titles of the tabs present again (after the pages change).
+     */
+    private fun refreshTabs() {
+        val tabs = binding?.tabLayout ?: return
+        for (i in 0 until tabs.tabCount) {
+            tabs.getTabAt(i)?.let { setTabTitle(it, i) }
+        }
+    }
 
     private fun setTabTitle(tab: TabLayout.Tab, position: Int) {
         // The index follows the pager pages, so a third page would throw here.

@@ -225,7 +225,7 @@ public class FragmentThreadsDetailBindingImpl extends FragmentThreadsDetailBindi
             if ((dirtyFlags & 0x61L) != 0) {
                 LiveData<Integer> viewModelFollowCount = null;
                 if (viewModel != null) {
-                    viewModelFollowCount = viewModel.getFollowCount();
+                    viewModelFollowCount = viewModel.getFollowerCount();
                 }
                 // Re-registering on each run moves the observer to the current model's LiveData. A
                 // null source drops the registration for slot 0.
@@ -269,7 +269,7 @@ public class FragmentThreadsDetailBindingImpl extends FragmentThreadsDetailBindi
             if ((dirtyFlags & 0x64L) != 0) {
                 LiveData<Boolean> viewModelBackIconState = null;
                 if (viewModel != null) {
-                    viewModelBackIconState = viewModel.getBackIconState();
+                    viewModelBackIconState = viewModel.getCollected();
                 }
                 updateLiveDataRegistration(2, viewModelBackIconState);
                 // safeUnbox turns a null value into false, so a missing value shows icon_back.
@@ -280,7 +280,7 @@ public class FragmentThreadsDetailBindingImpl extends FragmentThreadsDetailBindi
             if ((dirtyFlags & 0x68L) != 0) {
                 LiveData<Boolean> viewModelFollowState = null;
                 if (viewModel != null) {
-                    viewModelFollowState = viewModel.getFollowState();
+                    viewModelFollowState = viewModel.getFollowed();
                 }
                 updateLiveDataRegistration(3, viewModelFollowState);
                 // A null follow state counts as not following: yellow background and "关注".
@@ -298,7 +298,7 @@ public class FragmentThreadsDetailBindingImpl extends FragmentThreadsDetailBindi
             if ((dirtyFlags & 0x70L) != 0) {
                 LiveData<Boolean> viewModelVisibilityState = null;
                 if (viewModel != null) {
-                    viewModelVisibilityState = viewModel.getVisibilityState();
+                    viewModelVisibilityState = viewModel.getNotified();
                 }
                 updateLiveDataRegistration(4, viewModelVisibilityState);
                 // A null value counts as false, which hides visibilityText with GONE rather than
