@@ -16,8 +16,10 @@ public final class StandIn {
     public static synchronized StandInServer ensureStarted() {
         if (server == null) {
             server = StandInServer.start(0);
-            System.setProperty("standin.url", server.url());
         }
+        // set on every call: a test class in another Robolectric sandbox (another graphics mode)
+        // loads its own StandIn and server, and each class points the app back at its own
+        System.setProperty("standin.url", server.url());
         return server;
     }
 }
