@@ -1,16 +1,31 @@
 package com.peltenia.module_post
 
+import android.Manifest
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.graphics.Bitmap
+import android.net.Uri
+import android.provider.MediaStore.Images.Media
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.huantansheng.easyphotos.models.album.AlbumModel
 import com.peltenia.module_post.ui.draftActivity.PostEntryCheckActivity
 import com.peltenia.module_post.ui.selectphoto.WearGuideStepOneActivity
 import com.peltenia.module_utils.HawkUtil
 import com.peltenia.zozochina.Screens
 import com.peltenia.zozochina.application.ZoZoApplication
 import com.peltenia.zozochina.ui.cart.CartTestSupport
+import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoEditorActivity
+import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoEditorViewModel
+import androidx.lifecycle.ViewModelProvider
+import org.robolectric.shadows.ShadowToast
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,6 +36,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 import org.robolectric.annotation.Config
 import standin.StandIn
 
@@ -91,4 +108,99 @@ class PostJobsTest {
         assertFalse(HawkUtil.getInstance().hasLookDraft())
         assertTrue(withDraft.isFinishing)
     }
+
+    /** Photos on the device (two in Camera, one in Screenshots), the storage permission granted. */
+    private fun deviceAlbum() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        DeviceAlbum.photos = listOf("Camera" to "a.jpg", "Camera" to "b.jpg", "Screenshots" to "c.jpg").map { (folder, name) ->
+            val file = File(app.cacheDir, "$folder/$name").apply { parentFile!!.mkdirs() }
+            file.outputStream().use { Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+            folder to file
+        }
+        Robolectric.setupContentProvider(DeviceAlbum::class.java, "media")
+    }
+
+    private fun until(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) Screens.settle()
+    }
+
+    private fun count(page: Activity, list: String) = (Screens.view(page, list) as RecyclerView).adapter!!.itemCount
+
+    @Test
+    fun photoSelectionShowsTheDeviceAlbumAndSwitchesFolders() {
+        CartTestSupport.loggedInApi("13800138000")
+        deviceAlbum()
+        ARouter.getInstance().build("/post/SelectPhotoActivity").withBoolean("fromMyTalent", false).navigation()
+        val page = Screens.front(Robolectric.buildActivity(Activity::class.java).get())
+        until { count(page, "rv_photo") == 3 }
+        val title = Screens.view(page, "tv_title") as TextView
+        assertEquals("所有图片", title.text.toString())
+
+        Screens.item(Screens.view(page, "rv_photo") as RecyclerView, 1).performClick()
+        assertEquals(listOf(false, true, false), AlbumModel.getInstance().album.albumItems[0].photos.map { it.selected })
+
+        title.performClick()
+        Screens.settle()
+        Screens.item(Screens.view(page, "rv_photo_album") as RecyclerView, 1).performClick()
+        Screens.settle()
+        assertEquals("Camera", title.text.toString())
+        assertEquals(2, count(page, "rv_photo"))
+    }
+
+    @Test
+    fun anAvatarChosenInTheProfileEditorIsCroppedUploadedAndKept() {
+        CartTestSupport.loggedInApi("13800138000")
+        deviceAlbum()
+        ARouter.getInstance().build("/ZOZOChina/UserInfoEditorActivity").navigation()
+        val editor = Screens.front(Robolectric.buildActivity(Activity::class.java).get()) as UserInfoEditorActivity
+        val profile = ViewModelProvider(editor, editor.viewModelFactory)[UserInfoEditorViewModel::class.java]
+        until { profile.avatarUrlData.value != null }
+        val before = profile.avatarUrlData.value
+
+        Screens.view(editor, "background_image").performClick()
+        until { count(editor, "rv_photo") == 3 }
+        Screens.item(Screens.view(editor, "rv_photo") as RecyclerView, 2).performClick()
+        Screens.settle()
+        Screens.view(editor, "tv_next").performClick()
+        until { ShadowToast.getTextOfLatestToast() == "更新成功" }
+
+        val chosen = profile.avatarUrlData.value
+        assertTrue(chosen != before && chosen!!.isNotEmpty())
+        profile.avatarUrlData.value = null
+        profile.loadUserInfo()
+        until { profile.avatarUrlData.value != null }
+        assertEquals(chosen, profile.avatarUrlData.value)
+    }
+}
+
+/** The device's picture store as MediaStore answers it: one row a photo file. */
+class DeviceAlbum : ContentProvider() {
+    companion object {
+        var photos: List<Pair<String, File>> = listOf()
+    }
+
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor =
+        MatrixCursor(projection).apply {
+            photos.forEach { (folder, file) ->
+                addRow(projection!!.map { column ->
+                    when (column) {
+                        Media.DATA -> file.path
+                        Media.DISPLAY_NAME -> file.name
+                        Media.BUCKET_DISPLAY_NAME -> folder
+                        Media.MIME_TYPE -> "image/jpeg"
+                        Media.WIDTH -> 300
+                        Media.HEIGHT -> 400
+                        else -> file.length()
+                    }
+                })
+            }
+        }
+
+    override fun onCreate() = true
+    override fun getType(uri: Uri): String? = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
 }

@@ -1,6 +1,7 @@
 package com.peltenia.module_post.inject
 
 import com.peltenia.module_post.inject.activity.PostEntryCheckActivityModule
+import com.peltenia.module_post.inject.activity.SelectPhotoActivityActivityModule
 
 import dagger.Module
 
@@ -11,6 +12,7 @@ import dagger.Module
 @Module(
     includes = [
         PostEntryCheckActivityModule::class,
+        SelectPhotoActivityActivityModule::class,
     ]
 )
 abstract class PostActivityModules

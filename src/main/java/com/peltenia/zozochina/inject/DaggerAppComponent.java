@@ -26,8 +26,12 @@ import com.peltenia.module_base.base.ViewModelFactory;
 import com.peltenia.module_base.base.ViewModelFactory_Factory;
 import com.peltenia.module_post.inject.activity.PostEntryCheckActivityModule_ContributePostEntryCheckActivity;
 import com.peltenia.module_post.inject.activity.PostEntryCheckActivitySubModule_ContributePostEntryCheckFragment;
+import com.peltenia.module_post.inject.activity.SelectPhotoActivityActivityModule_ContributeSelectPhotoActivity;
 import com.peltenia.module_post.inject.activity.SelectPhotoActivityActivityModule_ContributeWearGuideStepOneActivity;
+import com.peltenia.module_post.inject.activity.SelectPhotoActivitySubModule_ContributeSelectPhotoFragment;
 import com.peltenia.module_post.net.PostHttpApi;
+import com.peltenia.module_post.ui.createSingleProduct.viewmodel.CreateSpViewModel;
+import com.peltenia.module_post.ui.createSingleProduct.viewmodel.CreateSpViewModel_Factory;
 import com.peltenia.module_post.ui.createSingleProduct.viewmodel.SelectBrandBySearchVM;
 import com.peltenia.module_post.ui.createSingleProduct.viewmodel.SelectBrandBySearchVM_Factory;
 import com.peltenia.module_post.ui.createSingleProduct.viewmodel.SelectCategoryVM;
@@ -40,6 +44,8 @@ import com.peltenia.module_post.ui.draftActivity.PostEntryCheckViewModel;
 import com.peltenia.module_post.ui.draftActivity.PostEntryCheckViewModel_Factory;
 import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.ThreadTagVM;
 import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.ThreadTagVM_Factory;
+import com.peltenia.module_post.ui.selectphoto.SelectPhotoActivity;
+import com.peltenia.module_post.ui.selectphoto.SelectPhotoFragment;
 import com.peltenia.module_post.ui.selectphoto.WearGuideStepOneActivity;
 import com.peltenia.module_post.ui.selectphoto.viewmodel.SelectPhotoViewModel;
 import com.peltenia.module_post.ui.selectphoto.viewmodel.SelectPhotoViewModel_Factory;
@@ -215,6 +221,7 @@ import com.peltenia.zozochina.inject.activity.ThirdBindActivityModule_Contribute
 import com.peltenia.zozochina.inject.activity.ThirdBindSubModule_ContributeThirdbindFragment;
 import com.peltenia.zozochina.inject.activity.UserInfoActivityModule_ContributeUserInfoActivity;
 import com.peltenia.zozochina.inject.activity.UserInfoActivityModule_ContributeUserInfoEditorActivity;
+import com.peltenia.zozochina.inject.activity.UserInfoEditorSubModule_ContributeAvatarEditFragment;
 import com.peltenia.zozochina.inject.activity.UserInfoEditorSubModule_ContributeUserInfoEditorFragment;
 import com.peltenia.zozochina.inject.activity.UserInfoEditorSubModule_ContributeUserInfoIntroEditorFragment;
 import com.peltenia.zozochina.inject.activity.UserInfoEditorSubModule_ContributeUserInfoNicknameEditorFragment;
@@ -659,6 +666,7 @@ import com.peltenia.zozochina.ui.threads.viewModel.ThreadsActivityVM;
 import com.peltenia.zozochina.ui.threads.viewModel.ThreadsActivityVM_Factory;
 import com.peltenia.zozochina.ui.userinfo.UserInfoRepository;
 import com.peltenia.zozochina.ui.userinfo.UserInfoRepository_Factory;
+import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.AvatarEditFragment;
 import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoEditorActivity;
 import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoEditorEntryFragment;
 import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoIntroEditorFragment;
@@ -4011,6 +4019,18 @@ public final class DaggerAppComponent implements AppComponent {
 
   private CommentMessageMapper_Factory commentMessageMapperFactory;
 
+  /**
+   * One of two builders nested under SelectPhotoActivityActivityModule. This one is for
+   * SelectPhotoActivitySubcomponent, and wearGuideStepOneActivitySubcomponentBuilderProvider is
+   * for WearGuideStepOneActivitySubcomponent.
+   *
+   * These providers supply builders for the post-module activity subcomponents, one builder per
+   * activity instance.
+   *
+   * Each provider supplies builders for one activity's subcomponent. A builder is seeded with one
+   * activity and then built.
+   */
+  private Provider<SelectPhotoActivityActivityModule_ContributeSelectPhotoActivity.SelectPhotoActivitySubcomponent.Builder> selectPhotoActivitySubcomponentBuilderProvider;
 
   private Provider<BindPhoneActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent
           .Builder>
@@ -4148,6 +4168,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private OrderEvaluateViewModel_Factory orderEvaluateViewModelFactory;
 
+  private CreateSpViewModel_Factory createSpViewModelFactory;
 
 
   private Provider<WebviewActivityModule_ContributeWebviewActivity.WebViewActivitySubcomponent
@@ -4503,6 +4524,7 @@ public final class DaggerAppComponent implements AppComponent {
     // same key replaces the first entry. The map keeps the put order, but lookups are by class, so
     // the order has no effect on injection.
     return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(92)
+        .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
         .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
         .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
         .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -4604,6 +4626,13 @@ public final class DaggerAppComponent implements AppComponent {
     // This module and the one below share the SelectPhotoActivityActivityModule prefix but
     // contribute two separate subcomponents (select photo and wear guide step one). Each keeps its
     // own builder provider.
+    this.selectPhotoActivitySubcomponentBuilderProvider = 
+        new Provider<SelectPhotoActivityActivityModule_ContributeSelectPhotoActivity.SelectPhotoActivitySubcomponent.Builder>() {
+          @Override
+          public SelectPhotoActivityActivityModule_ContributeSelectPhotoActivity.SelectPhotoActivitySubcomponent.Builder get() {
+            return new SelectPhotoActivitySubcomponentBuilder();
+          }
+        };
     // Second subcomponent from the SelectPhotoActivityActivityModule prefix. Its builder type,
     // WearGuideStepOneActivitySubcomponent, is what injection uses, not the module's name.
     this.wearGuideStepOneActivitySubcomponentBuilderProvider = 
@@ -5520,6 +5549,7 @@ public final class DaggerAppComponent implements AppComponent {
         // instance. Each of those lines reads the postHttpApi field, so this assignment must come
         // first.
         postHttpApi = DoubleCheck.provider(AppModule_ProvidePostHttpApiFactory.create(builder.appModule, provideHttpManagerProvider));
+        createSpViewModelFactory = CreateSpViewModel_Factory.create(provideApplicationProvider, postHttpApi);
         threadTagViewModelFactory = ThreadTagVM_Factory.create(postHttpApi);
         selectCategoryViewModelFactory = SelectCategoryVM_Factory.create(postHttpApi);
         selectColorViewModelFactory = SelectColorVM_Factory.create(postHttpApi);
@@ -5678,6 +5708,7 @@ public final class DaggerAppComponent implements AppComponent {
 
                     .put(PhotoTagEditorVM.class, (Provider) PhotoTagEditorVM_Factory.create())
 
+                    .put(CreateSpViewModel.class, (Provider) createSpViewModelFactory)
 
                     .put(ThreadTagVM.class, (Provider) threadTagViewModelFactory)
                     .put(SelectCategoryVM.class, (Provider) selectCategoryViewModelFactory)
@@ -5798,6 +5829,9 @@ public final class DaggerAppComponent implements AppComponent {
       // entry. Each put stores the reference the field holds at that moment, and every call builds
       // a fresh map; nothing is cached between calls.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(
+              SelectPhotoActivity.class,
+              (javax.inject.Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(
               WearGuideStepOneActivity.class,
               (javax.inject.Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
@@ -6121,6 +6155,7 @@ public final class DaggerAppComponent implements AppComponent {
       // removed, so the map is sized for its contents from the start.
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -6327,6 +6362,7 @@ public final class DaggerAppComponent implements AppComponent {
          */
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -6512,6 +6548,7 @@ public final class DaggerAppComponent implements AppComponent {
             // entry together with this number so the map is sized for its contents.
             return MapBuilder
                     .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -6677,6 +6714,7 @@ public final class DaggerAppComponent implements AppComponent {
       // AllSizeFragment. It only presizes the map, so keep it in step when an entry is added or
       // removed.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(
               WearGuideStepOneActivity.class,
               (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
@@ -6905,6 +6943,7 @@ public final class DaggerAppComponent implements AppComponent {
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
         activityInjectorFactories() {
             return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -7221,6 +7260,9 @@ public final class DaggerAppComponent implements AppComponent {
       // that entry is used. Entry order does not affect lookups, which go by class.
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(101)
+          .put(
+              SelectPhotoActivity.class,
+              (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(
               WearGuideStepOneActivity.class,
               (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
@@ -7800,6 +7842,7 @@ public final class DaggerAppComponent implements AppComponent {
             // the count and the capacity hint in step. A different number changes only the map's
             // starting capacity, not its contents.
             return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+                .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                 .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                 .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                 .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
@@ -8127,6 +8170,8 @@ public final class DaggerAppComponent implements AppComponent {
       // activity key.
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>> newMapBuilder(96)
+          .put(SelectPhotoActivity.class,
+            (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class,
             (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class,
@@ -8526,6 +8571,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Each call builds a new map and nothing is cached, so all the puts below run again on every
       // call.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
@@ -8727,6 +8773,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Maps each injectable class to the provider of its subcomponent builder.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryProviders() {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
 
@@ -8924,6 +8971,7 @@ public final class DaggerAppComponent implements AppComponent {
       // replace the earlier provider, since a Map keeps one value per key. Fragments share this
       // map with activities and are keyed by their own class in the same way.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SelectPhotoActivity.class, ((Provider) selectPhotoActivitySubcomponentBuilderProvider))
           .put(WearGuideStepOneActivity.class, ((Provider) wearGuideStepOneActivitySubcomponentBuilderProvider))
           .put(PostEntryCheckActivity.class, ((Provider) postEntryCheckActivitySubcomponentBuilderProvider))
           .put(SplashActivity.class, ((Provider) splashActivitySubcomponentBuilderProvider))
@@ -9124,6 +9172,9 @@ public final class DaggerAppComponent implements AppComponent {
             // listed twice keeps only its last provider, with no error. build() returns a
             // read-only map, so callers cannot add or remove screens at runtime.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(
+                            SelectPhotoActivity.class,
+                            (Provider) selectPhotoActivitySubcomponentBuilderProvider)
                     .put(
                             WearGuideStepOneActivity.class,
                             (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
@@ -9349,6 +9400,9 @@ public final class DaggerAppComponent implements AppComponent {
       // to match. Each key is a Class object, so a class listed twice would keep only one of its
       // providers. Keep one entry per class.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(
+              SelectPhotoActivity.class,
+              (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(
               WearGuideStepOneActivity.class,
               (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
@@ -9712,6 +9766,7 @@ public final class DaggerAppComponent implements AppComponent {
       // calls below. It only presizes the map, so a wrong value costs resizing, not correctness.
       // Keep it in step when an entry is added or removed.
       return MapBuilder.<Class<?>,Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SelectPhotoActivity.class,(Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class,(Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class,(Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class,(Provider) splashActivitySubcomponentBuilderProvider)
@@ -9889,6 +9944,9 @@ public final class DaggerAppComponent implements AppComponent {
       // fragment key in this map, and it sits alongside the activity keys.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>
               newMapBuilder(93)
+          .put(
+              SelectPhotoActivity.class,
+              (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(
               WearGuideStepOneActivity.class,
               (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
@@ -10236,6 +10294,9 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(
+              SelectPhotoActivity.class,
+              (Provider) selectPhotoActivitySubcomponentBuilderProvider)
+          .put(
               WearGuideStepOneActivity.class,
               (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(
@@ -10433,6 +10494,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Maps each activity and fragment class to the provider of its injector factory.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -10627,6 +10689,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(
               WearGuideStepOneActivity.class,
               (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
@@ -10835,6 +10898,7 @@ public final class DaggerAppComponent implements AppComponent {
         // caller gets one only when it calls get on the provider it looked up.
         return MapBuilder
                 .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                 .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                 .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                 .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
@@ -11026,6 +11090,7 @@ public final class DaggerAppComponent implements AppComponent {
       // and its type is checked only when the value is used. A second put with the same class key
       // silently replaces the earlier one, so each class must appear exactly once.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -11221,6 +11286,7 @@ public final class DaggerAppComponent implements AppComponent {
             // only when an entry's Provider is asked for one. Each class appears once; a second
             // put with the same key would replace the earlier value rather than add an entry.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
@@ -11431,6 +11497,7 @@ public final class DaggerAppComponent implements AppComponent {
       // talentListActivitySubcomponentBuilderProvider and FollowerActivity with followerActivitySubcomponentBuilderProvider. The order of the put calls
       // only affects iteration order, not which factory a class resolves to.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
@@ -11622,6 +11689,7 @@ public final class DaggerAppComponent implements AppComponent {
       // a repeated key replaces the earlier provider and only the last one put is kept. A class
       // left out of this map cannot be injected through it.
       return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -11851,6 +11919,7 @@ public final class DaggerAppComponent implements AppComponent {
             // the wrong count.
             return MapBuilder.<Class<?>,
                     Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+                    .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
@@ -12136,6 +12205,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Injector factory providers keyed by the activity or fragment class they inject
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryProviders() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -12336,6 +12406,7 @@ public final class DaggerAppComponent implements AppComponent {
       return
           MapBuilder
               .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+              .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
               .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
               .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
               .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
@@ -12513,6 +12584,7 @@ public final class DaggerAppComponent implements AppComponent {
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactoryMap() {
             return MapBuilder
                     .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -12724,6 +12796,7 @@ public final class DaggerAppComponent implements AppComponent {
             // must be assigned before injection starts, or that class is left without a usable
             // factory. A new map is built on every call; nothing in this class keeps it.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                 .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                 .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                 .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
@@ -12887,6 +12960,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Maps every injectable class to the provider of its subcomponent builder.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactoryMap() {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
 
@@ -13109,6 +13183,7 @@ public final class DaggerAppComponent implements AppComponent {
       // ForgetPasswordFragment can also be keys.
       return (Map) MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -13302,6 +13377,7 @@ public final class DaggerAppComponent implements AppComponent {
       // PasswordLoginFragment, 93 in all. Change this count whenever an entry is added or removed
       // so the two stay equal.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
 
@@ -13484,6 +13560,8 @@ public final class DaggerAppComponent implements AppComponent {
     // Maps each injectable activity or fragment class to the provider of its subcomponent builder.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorMap() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SelectPhotoActivity.class,
+              (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class,
               (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
@@ -13678,6 +13756,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>
               newMapBuilder(93)
 
+              .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
               .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
               .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
               .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -13855,6 +13934,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     // Maps each injectable class to the provider of its subcomponent builder.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
@@ -14047,6 +14127,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // no entry. A new map is built on every call to this method, and nothing here caches it. The
       // activities from the post module come first, but order has no effect on lookup by key.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
@@ -14245,6 +14326,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // subclasses. One key per line keeps duplicates easy to spot; no class appears twice in the
       // current list.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -14434,6 +14516,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
          */
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactories() {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+                    .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -14688,6 +14771,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // once, since a second put for the same key would leave just one of the two providers
       // reachable.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
@@ -14883,6 +14967,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // compiles. A class put twice would leave only one provider for it, so each key must appear
       // exactly once.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -15100,6 +15185,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // link has to hold for every field put here. A new map is built on each call, and nothing is
       // cached between calls.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+              .put(SelectPhotoActivity.class, (javax.inject.Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
               .put(WearGuideStepOneActivity.class, (javax.inject.Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
               .put(PostEntryCheckActivity.class, (javax.inject.Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
               .put(SplashActivity.class, (javax.inject.Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
@@ -15390,6 +15476,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // builder must really be an AndroidInjector.Factory for its key's class, or the mismatch
       // only shows when that injector is used. The built map cannot be modified afterwards.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -15596,6 +15683,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // only once, so it resolves to exactly one factory. The last entry is
             // NotifyOptionsFragment, so that fragment class is also found through this map.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -15784,6 +15872,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // presized for exactly these entries. Keep the number in step when adding or removing a
       // line.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
@@ -15974,6 +16063,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // each class appears once. Classes with no entry here cannot be injected through this map.
       return MapBuilder.<Class<?>,
               Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(
               WearGuideStepOneActivity.class,
               (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
@@ -16193,6 +16283,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // not here. A fresh builder and map are created on every call. Entry order has no effect on
       // lookup by class.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -16358,6 +16449,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
 
         private Provider<UserInfoEditorSubModule_ContributeUserInfoIntroEditorFragment.UserInfoIntroEditorFragmentSubcomponent.Builder> introEditorFragmentBuilderProvider;
 
+        private Provider<UserInfoEditorSubModule_ContributeAvatarEditFragment.AvatarEditFragmentSubcomponent.Builder> avatarEditFragmentBuilderProvider;
 
     /**
      * The builder is passed on only so initialize() can read it. Apart from the build-time check,
@@ -16389,6 +16481,12 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         @Override
         public UserInfoEditorSubModule_ContributeUserInfoIntroEditorFragment.UserInfoIntroEditorFragmentSubcomponent.Builder get() {
           return new UserInfoIntroEditorFragmentSubcomponentBuilder();
+        }
+      };
+      this.avatarEditFragmentBuilderProvider = new Provider<UserInfoEditorSubModule_ContributeAvatarEditFragment.AvatarEditFragmentSubcomponent.Builder>() {
+        @Override
+        public UserInfoEditorSubModule_ContributeAvatarEditFragment.AvatarEditFragmentSubcomponent.Builder get() {
+          return new AvatarEditFragmentSubcomponentBuilder();
         }
       };
     }
@@ -16424,6 +16522,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
      */
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(96)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -16498,6 +16597,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(UserInfoEditorEntryFragment.class, (Provider) userInfoEntryFragmentBuilderProvider)
           .put(UserInfoNicknameEditorFragment.class, (Provider) nicknameEditorFragmentBuilderProvider)
           .put(UserInfoIntroEditorFragment.class, (Provider) introEditorFragmentBuilderProvider)
+          .put(AvatarEditFragment.class, (Provider) avatarEditFragmentBuilderProvider)
           .build();
     }
 
@@ -16615,7 +16715,42 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
 
+    /**
+     * Same seed-then-build contract, checked against AvatarEditFragment.
+     */
+    private final class AvatarEditFragmentSubcomponentBuilder extends UserInfoEditorSubModule_ContributeAvatarEditFragment.AvatarEditFragmentSubcomponent.Builder {
+      private AvatarEditFragment fragment;
 
+      @Override
+      public UserInfoEditorSubModule_ContributeAvatarEditFragment.AvatarEditFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(fragment, AvatarEditFragment.class);
+        return new AvatarEditFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(AvatarEditFragment instance) {
+        this.fragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Stateless. AvatarEditFragment receives only the view-model factory from the root provider.
+     */
+    private final class AvatarEditFragmentSubcomponentImpl implements UserInfoEditorSubModule_ContributeAvatarEditFragment.AvatarEditFragmentSubcomponent {
+      private AvatarEditFragmentSubcomponentImpl(AvatarEditFragmentSubcomponentBuilder builder) {
+
+      }
+
+      private AvatarEditFragment injectAvatarEditFragment(AvatarEditFragment instance) {
+        BaseNaviFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(AvatarEditFragment fragment) {
+        injectAvatarEditFragment(fragment);
+      }
+    }
   }
 
   /**
@@ -16701,6 +16836,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         ) {
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SelectPhotoActivity.class,
+              ((Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
+              )
           .put(WearGuideStepOneActivity.class,
               ((Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
               )
@@ -17000,6 +17138,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // compiles and only goes wrong when that class is injected. Keys must be distinct: a second
       // put for the same class leaves one of the two providers unreachable.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+          .put(SelectPhotoActivity.class, ((Provider) selectPhotoActivitySubcomponentBuilderProvider))
           .put(WearGuideStepOneActivity.class, ((Provider) wearGuideStepOneActivitySubcomponentBuilderProvider))
           .put(PostEntryCheckActivity.class, ((Provider) postEntryCheckActivitySubcomponentBuilderProvider))
           .put(SplashActivity.class, ((Provider) splashActivitySubcomponentBuilderProvider))
@@ -17250,6 +17389,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // only sizes the map, but keeping it exact avoids regrowth.
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class,
               (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
@@ -17458,6 +17598,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>
               newMapBuilder(94)
+          .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
@@ -17663,6 +17804,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // MyIntegralFragment. Change it together with any added or removed put. It only sizes the
       // backing map, so a wrong count costs resizing, not correct lookups.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -17882,6 +18024,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         // Maps every injectable activity and fragment class to its subcomponent builder provider.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorMap() {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+                    .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
@@ -18209,6 +18352,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // fragment. Add or remove an entry and this number should change to match.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(
+              SelectPhotoActivity.class,
+              (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
+          .put(
               WearGuideStepOneActivity.class,
               (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(
@@ -18493,6 +18639,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // below: six post-module activities, then the app's activities, then one fragment entry at
       // the end. Change it in step when an entry is added or removed so the hint stays exact.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+        .put(
+          SelectPhotoActivity.class,
+          (Provider) selectPhotoActivitySubcomponentBuilderProvider)
         .put(
           WearGuideStepOneActivity.class,
           (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
@@ -18841,6 +18990,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     // Maps each injectable activity, and the goods rank list fragment, to its injector factory provider.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -19008,6 +19158,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // under the wrong key compiles and only goes wrong at injection time.
       return (Map) MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -19206,6 +19357,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // provider not read through DaggerAppComponent.this. build() returns the finished map, which
       // should be treated as read-only.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(
+              SelectPhotoActivity.class,
+              (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(
               WearGuideStepOneActivity.class,
               (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
@@ -19533,6 +19687,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // subcomponent. The returned map cannot be modified by callers. To register a new activity
       // or fragment, add both the provider and a put call here.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -19770,6 +19925,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // the DaggerAppComponent.this qualifier.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(
+              SelectPhotoActivity.class,
+              (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
+          .put(
               WearGuideStepOneActivity.class,
               (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(
@@ -20006,6 +20164,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     // Maps each injectable activity/fragment class to the provider of its injector factory.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
@@ -20219,6 +20378,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // contents. Each class should appear only once as a key, because a map keeps a single
             // provider per key.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
 
@@ -20475,6 +20635,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // This method builds a new map on every call, so each call reads the current provider
       // fields.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(100)
+              .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
               .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
               .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
               .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
@@ -20851,6 +21012,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // effect on lookup by class.
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
@@ -21048,6 +21210,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // The final entry is the only one not qualified by DaggerAppComponent.this, and it is keyed
       // by a fragment class rather than an activity class.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
@@ -21303,6 +21466,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // parent's entry. The map from build() is what the dispatching injector reads, so a
             // class missing here gets no injector from this map.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(99)
+                    .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider)postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -21751,6 +21915,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // map to the builder of its own subcomponent. Pairing a class with a neighbour's builder
       // still compiles, but that class would then be injected by the wrong subcomponent.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -22093,6 +22258,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             Provider<AndroidInjector.Factory<?>>>
         getMapOfClassOfAndProviderOfFactoryOf() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(111)
+          .put(SelectPhotoActivity.class,
+              (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class,
               (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class,
@@ -22734,6 +22901,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // entry is added or removed. The hint only presizes the map, so a mismatch costs rehashing
       // or spare capacity, not correctness.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -22921,6 +23089,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // change it to match. The number only pre-sizes the map, so a wrong value does not
             // lose entries.
             return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
 
@@ -23057,6 +23226,191 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
   }
 
 
+  /**
+   * This is an inner, non-static class. Every builder provider it reads is a field of the
+   * enclosing DaggerAppComponent, reached through the implicit outer reference. Those fields
+   * must already be assigned by the time activityInjectorFactories runs.
+   *
+   * Subcomponent for one SelectPhotoActivity. Its fragment builder provider is set in the
+   * constructor, before inject can run.
+   */
+  private final class SelectPhotoActivitySubcomponentImpl implements SelectPhotoActivityActivityModule_ContributeSelectPhotoActivity.SelectPhotoActivitySubcomponent {
+    private Provider<SelectPhotoActivitySubModule_ContributeSelectPhotoFragment.SelectPhotoFragmentSubcomponent.Builder>
+        selectPhotoFragmentBuilderProvider;
+
+    private void initialize(final SelectPhotoActivitySubcomponentBuilder builder) {
+      // Each get() returns a new fragment builder, so no seeded fragment is carried over from one
+      // injection to the next.
+      this.selectPhotoFragmentBuilderProvider = new Provider<SelectPhotoActivitySubModule_ContributeSelectPhotoFragment.SelectPhotoFragmentSubcomponent.Builder>() {
+        @Override
+        public SelectPhotoActivitySubModule_ContributeSelectPhotoFragment.SelectPhotoFragmentSubcomponent.Builder get(
+            ) {
+          return new SPASM_CSPF_SelectPhotoFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    /**
+     * The activity receives its fragment injector and its view-model factory, both through
+     * BaseActivity's setters. The factory comes from the component-level provider, so activity and
+     * fragments resolve it from the same binding.
+     */
+    private SelectPhotoActivity injectSelectPhotoActivity(SelectPhotoActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(SelectPhotoActivity arg0) {
+      injectSelectPhotoActivity(arg0);
+    }
+
+    private SelectPhotoActivitySubcomponentImpl(SelectPhotoActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+      // The string-keyed map is always empty, so only the class-keyed factories from
+      // injectorFactoriesByClass() are available to the returned injector.
+      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.<String, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+        /**
+         * The key is the exact runtime Class of the object being injected, and dagger.android does
+         * not walk up to superclasses. A subclass of a listed activity finds no factory here
+         * unless it gets its own entry. A fresh map is built on every call. Each value is a
+         * Provider, so no subcomponent builder is obtained until a lookup for that class calls
+         * get().
+         */
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
+            // The capacity 93 equals the number of put calls that follow. That count covers the
+            // post screens, the app screens and the SelectPhotoFragment entry. Keep the two equal
+            // when you add or remove an entry, so the backing map is sized for every entry up
+            // front. Each (Provider) cast drops the type argument. Java generics are invariant, so
+            // a Provider of a subcomponent Builder is not a Provider<AndroidInjector.Factory<?>>,
+            // even though the builder is such a factory. The unchecked raw cast is what lets put
+            // accept it. Because the cast is unchecked, nothing here confirms that a value's
+            // builder injects the class used as its key. Each put must name exactly the activity
+            // that its subcomponent builder injects. Entries iterate in put order, and build()
+            // returns a view that callers cannot add to.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
+                .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+                .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
+                .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+                .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+                .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+                .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+                .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
+                .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+                .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
+                .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+                .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+                .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+                .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+                .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+                .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+                .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+                .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+                .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
+                .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+                .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+                .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+                .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+                .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+                .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
+                .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+                .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+                .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+                .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+                .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+                .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+                .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+                .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+                .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+                .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
+                .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+                .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
+                .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+                .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+                .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+                .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+                .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+                .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+                .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+                .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
+                .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+                .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
+                .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+                .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
+                .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+                .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+                .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+                .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+                .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+                .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+                .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
+                .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+                .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+                .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+                .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
+                .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+                .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+                .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+                .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+                .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
+                .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+                .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
+                .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+                .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+                .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
+                .put(SelectPhotoFragment.class, (Provider) selectPhotoFragmentBuilderProvider)
+                .build();
+        }
+
+    /**
+     * Nested in the activity subcomponent, so fragment subcomponents are always created under a
+     * SelectPhotoActivity.
+     */
+    private final class SPASM_CSPF_SelectPhotoFragmentSubcomponentBuilder extends SelectPhotoActivitySubModule_ContributeSelectPhotoFragment.SelectPhotoFragmentSubcomponent.Builder {
+      private SelectPhotoFragment selectPhotoFragment;
+
+      @Override
+      public SelectPhotoActivitySubModule_ContributeSelectPhotoFragment.SelectPhotoFragmentSubcomponent build(
+          ) {
+        // Same rule as the activity builder: build throws if seedInstance was not called.
+        Preconditions.checkBuilderRequirement(selectPhotoFragment, SelectPhotoFragment.class);
+        return new SPASM_CSPF_SelectPhotoFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SelectPhotoFragment arg0) {
+        this.selectPhotoFragment = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class SPASM_CSPF_SelectPhotoFragmentSubcomponentImpl implements SelectPhotoActivitySubModule_ContributeSelectPhotoFragment.SelectPhotoFragmentSubcomponent {
+      private SelectPhotoFragment injectSelectPhotoFragment(SelectPhotoFragment instance) {
+        // The fragment only gets a view-model factory. No fragment injector is set, so child
+        // fragments are not dispatched from here.
+        BaseNaviFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(SelectPhotoFragment arg0) {
+        injectSelectPhotoFragment(arg0);
+      }
+
+      /**
+       * The builder is taken only to enforce the seeding check. The seeded fragment is not stored.
+       */
+      private SPASM_CSPF_SelectPhotoFragmentSubcomponentImpl(SPASM_CSPF_SelectPhotoFragmentSubcomponentBuilder builder) {}
+    }
+  }
 
 
   /**
@@ -23103,6 +23457,28 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     }
   }
 
+  /**
+   * Collects the SelectPhotoActivity first, then builds its subcomponent. It is an inner class so
+   * the subcomponent can reach the component's shared providers.
+   */
+  private final class SelectPhotoActivitySubcomponentBuilder extends SelectPhotoActivityActivityModule_ContributeSelectPhotoActivity.SelectPhotoActivitySubcomponent.Builder {
+    private SelectPhotoActivity activity;
+
+    @Override
+    public SelectPhotoActivityActivityModule_ContributeSelectPhotoActivity.SelectPhotoActivitySubcomponent build(
+        ) {
+      // Building without seedInstance fails here with an IllegalStateException, so every
+      // SelectPhotoActivity subcomponent always holds the activity it was made for.
+      Preconditions.checkBuilderRequirement(activity, SelectPhotoActivity.class);
+      return new SelectPhotoActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SelectPhotoActivity arg0) {
+      // A null activity is rejected when it is seeded, not later when build is called.
+      this.activity = Preconditions.checkNotNull(arg0);
+    }
+  }
 
 
 

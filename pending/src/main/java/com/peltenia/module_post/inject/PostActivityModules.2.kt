@@ -2,13 +2,11 @@
 import com.peltenia.module_post.inject.activity.CreateSpHostActivityModule
 import com.peltenia.module_post.inject.activity.NewPostHostActivityModule
 import com.peltenia.module_post.inject.activity.PhotoTagEditorActivityModule
-// @@ 7
-import com.peltenia.module_post.inject.activity.SelectPhotoActivityActivityModule
+// @@ 8
 import com.peltenia.module_post.inject.activity.SelectSpActivityModule
 // @@ 18
         CreateSpHostActivityModule::class,
         NewPostHostActivityModule::class,
-// @@ 21
-        SelectPhotoActivityActivityModule::class,
+// @@ 22
         SelectSpActivityModule::class,
         PhotoTagEditorActivityModule::class

@@ -1,5 +1,3 @@
-// @@ 5
-import com.peltenia.module_post.ui.createSingleProduct.viewmodel.CreateSpViewModel
 // @@ 10
 import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.NewPostViewModel
 import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.ThreadTagListVM
@@ -17,11 +15,7 @@ import com.peltenia.module_post.ui.selectSingleProduct.viewmodel.SelectSpVM
     @ViewModelKey(SelectSpCollectionVM::class)
     abstract fun bindSelectSpCollectionVM(viewModel: SelectSpCollectionVM): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(CreateSpViewModel::class)
-    abstract fun bindCreateSpViewModel(viewModel: CreateSpViewModel): ViewModel
-
+// @@ 54
     @Binds
     @IntoMap
     @ViewModelKey(NewPostViewModel::class)

@@ -16,10 +16,7 @@ import com.peltenia.module_post.inject.activity.NewPostActivitySubModule_Contrib
 import com.peltenia.module_post.inject.activity.NewPostHostActivityModule_ContributeSpEditorEntryActivity;
 import com.peltenia.module_post.inject.activity.PhotoTagEditorActivityModule_ContributePhotoTagEditorActivity;
 import com.peltenia.module_post.inject.activity.PhotoTagEditorActivitySubModule_ContributePhotoTagEditorFragment;
-// @@ 46
-import com.peltenia.module_post.inject.activity.SelectPhotoActivityActivityModule_ContributeSelectPhotoActivity;
-// @@ 48
-import com.peltenia.module_post.inject.activity.SelectPhotoActivitySubModule_ContributeSelectPhotoFragment;
+// @@ 49
 import com.peltenia.module_post.inject.activity.SelectSpActivityModule_ContributePhotoTagEditorActivity;
 import com.peltenia.module_post.inject.activity.SelectSpActivitySubModule_ContributeSelectSpFragment;
 import com.peltenia.module_post.inject.activity.SelectSpActivitySubModule_ContributeSelectSpFromCollectionListFragment;
@@ -30,8 +27,6 @@ import com.peltenia.module_post.ui.createSingleProduct.SelectBrandBySearchFragme
 import com.peltenia.module_post.ui.createSingleProduct.SelectCategoryFragment;
 import com.peltenia.module_post.ui.createSingleProduct.SelectColorFragment;
 import com.peltenia.module_post.ui.createSingleProduct.SpEditorEntryFragment;
-import com.peltenia.module_post.ui.createSingleProduct.viewmodel.CreateSpViewModel;
-import com.peltenia.module_post.ui.createSingleProduct.viewmodel.CreateSpViewModel_Factory;
 // @@ 71
 import com.peltenia.module_post.ui.newPostHostActivity.AddThreadBySearchFragment;
 import com.peltenia.module_post.ui.newPostHostActivity.AddThreadListFragment;
@@ -53,8 +48,6 @@ import com.peltenia.module_post.ui.selectSingleProduct.viewmodel.SelectSpCollect
 import com.peltenia.module_post.ui.selectSingleProduct.viewmodel.SelectSpCollectionVM_Factory;
 import com.peltenia.module_post.ui.selectSingleProduct.viewmodel.SelectSpVM;
 import com.peltenia.module_post.ui.selectSingleProduct.viewmodel.SelectSpVM_Factory;
-import com.peltenia.module_post.ui.selectphoto.SelectPhotoActivity;
-import com.peltenia.module_post.ui.selectphoto.SelectPhotoFragment;
 // @@ 97
 import com.peltenia.module_post.ui.tagEditor.PhotoTagEditorActivity;
 import com.peltenia.module_post.ui.tagEditor.PhotoTagEditorFragment;
@@ -129,8 +122,6 @@ import com.peltenia.zozochina.inject.activity.TalentSubModule_ContributeTalentLo
 import com.peltenia.zozochina.inject.activity.ThreadsDetailActivityModule_ContributeThreadsActivity;
 import com.peltenia.zozochina.inject.activity.ThreadsDetailFragmentModule_ContributeThreadLooksListFragment;
 import com.peltenia.zozochina.inject.activity.ThreadsDetailFragmentModule_ContributeThreadsDetailFragment;
-// @@ 325
-import com.peltenia.zozochina.inject.activity.UserInfoEditorSubModule_ContributeAvatarEditFragment;
 // @@ 334
 import com.peltenia.zozochina.inject.activity.WearLookActivityModule_ContributeWearLookDetailActivity;
 import com.peltenia.zozochina.inject.activity.WearLookActivitySubModule_ContributeWearLookDetailFragment;
@@ -208,8 +199,6 @@ import com.peltenia.zozochina.ui.threads.fragments.ThreadsDetailFragment;
 // @@ 822
 import com.peltenia.zozochina.ui.threads.viewModel.ThreadLooksVM;
 import com.peltenia.zozochina.ui.threads.viewModel.ThreadLooksVM_Factory;
-// @@ 828
-import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.AvatarEditFragment;
 // @@ 857
 import com.peltenia.zozochina.ui.wear.view.WearLookDetailActivity;
 import com.peltenia.zozochina.ui.wear.view.WearLookDetailFragment;
@@ -806,19 +795,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
    * NewPostHostActivitySubcomponent builders.
    */
   private Provider<NewPostHostActivityModule_ContributeSpEditorEntryActivity.NewPostHostActivitySubcomponent.Builder> newPostHostActivitySubcomponentBuilderProvider;
-// @@ 4755
-  /**
-   * One of two builders nested under SelectPhotoActivityActivityModule. This one is for
-   * SelectPhotoActivitySubcomponent, and wearGuideStepOneActivitySubcomponentBuilderProvider is
-   * for WearGuideStepOneActivitySubcomponent.
-   *
-   * These providers supply builders for the post-module activity subcomponents, one builder per
-   * activity instance.
-   *
-   * Each provider supplies builders for one activity's subcomponent. A builder is seeded with one
-   * activity and then built.
-   */
-  private Provider<SelectPhotoActivityActivityModule_ContributeSelectPhotoActivity.SelectPhotoActivitySubcomponent.Builder> selectPhotoActivitySubcomponentBuilderProvider;
 // @@ 4776
   private LookFolderViewModel_Factory lookFolderViewModelFactory;
 // @@ 4799
@@ -835,8 +811,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
   private SelectSpVM_Factory selectSpViewModelFactory;
 // @@ 4898
   private SelectSpCollectionVM_Factory selectSpCollectionViewModelFactory;
-// @@ 4916
-  private CreateSpViewModel_Factory createSpViewModelFactory;
 // @@ 4918
   private Provider<GoodsListActivityModule_ContributeGoodsListActivity.GoodsListActivitySubcomponent.Builder> goodsListActivitySubcomponentBuilderProvider;
 // @@ 4930
@@ -955,7 +929,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
         .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
         .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
-        .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 5375
         .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 5380
@@ -997,14 +970,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           @Override
           public NewPostHostActivityModule_ContributeSpEditorEntryActivity.NewPostHostActivitySubcomponent.Builder get() {
             return new NewPostHostActivitySubcomponentBuilder();
-          }
-        };
-// @@ 5507
-    this.selectPhotoActivitySubcomponentBuilderProvider = 
-        new Provider<SelectPhotoActivityActivityModule_ContributeSelectPhotoActivity.SelectPhotoActivitySubcomponent.Builder>() {
-          @Override
-          public SelectPhotoActivityActivityModule_ContributeSelectPhotoActivity.SelectPhotoActivitySubcomponent.Builder get() {
-            return new SelectPhotoActivitySubcomponentBuilder();
           }
         };
 // @@ 5523
@@ -1176,7 +1141,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 6574
         selectSpViewModelFactory = SelectSpVM_Factory.create(postHttpApi, provideApplicationProvider);
         selectSpCollectionViewModelFactory = SelectSpCollectionVM_Factory.create(postHttpApi);
-        createSpViewModelFactory = CreateSpViewModel_Factory.create(provideApplicationProvider, postHttpApi);
+// @@ 6577
         newPostViewModelFactory = NewPostViewModel_Factory.create(provideApplicationProvider, postHttpApi);
 // @@ 6579
         threadTagListViewModelFactory = ThreadTagListVM_Factory.create(postHttpApi);
@@ -1211,7 +1176,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(SelectSpVM.class, (Provider) selectSpViewModelFactory)
 // @@ 6753
                     .put(SelectSpCollectionVM.class, (Provider) selectSpCollectionViewModelFactory)
-                    .put(CreateSpViewModel.class, (Provider) createSpViewModelFactory)
+// @@ 6755
                     .put(NewPostViewModel.class, (Provider) newPostViewModelFactory)
 // @@ 6758
                     .put(ThreadTagListVM.class, (Provider) threadTagListViewModelFactory)
@@ -1225,9 +1190,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               NewPostHostActivity.class,
               (javax.inject.Provider) newPostHostActivitySubcomponentBuilderProvider)
-          .put(
-              SelectPhotoActivity.class,
-              (javax.inject.Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 6892
           .put(
               SelectSpActivity.class,
@@ -1754,7 +1716,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
-          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 7726
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 7731
@@ -1807,7 +1768,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
-                    .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 7972
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 7977
@@ -1839,7 +1799,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                         .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
-                    .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 8178
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 8183
@@ -1871,7 +1830,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
-          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 8366
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 8373
@@ -1903,7 +1861,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
-                    .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 8613
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 8618
@@ -1939,9 +1896,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               NewPostHostActivity.class,
               (Provider) newPostHostActivitySubcomponentBuilderProvider)
-          .put(
-              SelectPhotoActivity.class,
-              (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 8958
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 8963
@@ -1973,7 +1927,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                 .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
-                .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 9556
                 .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 9561
@@ -2007,8 +1960,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class,
             (Provider) newPostHostActivitySubcomponentBuilderProvider)
-          .put(SelectPhotoActivity.class,
-            (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 9908
           .put(SelectSpActivity.class,
             (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -3029,7 +2980,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
-          .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 11310
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 11315
@@ -3324,7 +3274,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
-                    .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 11793
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 11799
@@ -3356,7 +3305,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, ((Provider) createSpHostActivitySubcomponentBuilderProvider))
           .put(NewPostHostActivity.class, ((Provider) newPostHostActivitySubcomponentBuilderProvider))
-          .put(SelectPhotoActivity.class, ((Provider) selectPhotoActivitySubcomponentBuilderProvider))
 // @@ 12011
           .put(SelectSpActivity.class, ((Provider) selectSpActivitySubcomponentBuilderProvider))
 // @@ 12016
@@ -3392,9 +3340,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(
                             NewPostHostActivity.class,
                             (Provider) newPostHostActivitySubcomponentBuilderProvider)
-                    .put(
-                            SelectPhotoActivity.class,
-                            (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 12240
                     .put(
                             SelectSpActivity.class,
@@ -3440,9 +3385,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               NewPostHostActivity.class,
               (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
-          .put(
-              SelectPhotoActivity.class,
-              (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 12502
           .put(
               SelectSpActivity.class,
@@ -3504,7 +3446,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class,(Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class,(Provider) newPostHostActivitySubcomponentBuilderProvider)
-          .put(SelectPhotoActivity.class,(Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 12914
           .put(SelectSpActivity.class,(Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 12919
@@ -3536,9 +3477,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
-          .put(
-              SelectPhotoActivity.class,
-              (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 13116
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 13125
@@ -3602,9 +3540,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               NewPostHostActivity.class,
               (Provider) newPostHostActivitySubcomponentBuilderProvider)
-          .put(
-              SelectPhotoActivity.class,
-              (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 13517
           .put(
               SelectSpActivity.class,
@@ -3640,7 +3575,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
-          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 13738
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 13743
@@ -3672,7 +3606,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
-          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 13955
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 13960
@@ -3704,7 +3637,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                 .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
-                .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 14182
                 .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 14187
@@ -3736,7 +3668,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
-          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 14394
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 14399
@@ -3768,7 +3699,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
-                    .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 14610
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 14615
@@ -3800,7 +3730,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
-          .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 14841
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 14846
@@ -3832,7 +3761,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
-          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 15053
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 15058
@@ -3864,7 +3792,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                         .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
-                    .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 15303
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 15308
@@ -3896,7 +3823,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
-          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 15609
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 15614
@@ -3928,7 +3854,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
               .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
               .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
-              .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 15830
               .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 15835
@@ -3961,7 +3886,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                         .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
-                    .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 16028
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 16033
@@ -3993,7 +3917,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                 .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
-                .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 16260
                 .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 16265
@@ -4025,7 +3948,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
-                    .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 16444
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 16450
@@ -4057,7 +3979,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
-          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 16687
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 16692
@@ -4089,7 +4010,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
-          .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 16901
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 16907
@@ -4123,8 +4043,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class,
               (Provider) newPostHostActivitySubcomponentBuilderProvider)
-          .put(SelectPhotoActivity.class,
-              (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 17108
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 17113
@@ -4158,7 +4076,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 17319
               .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
               .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
-              .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 17323
               .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 17328
@@ -4190,7 +4107,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
-          .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 17521
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 17526
@@ -4222,7 +4138,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
-          .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 17734
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 17739
@@ -4254,7 +4169,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
-          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 17953
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 17958
@@ -4286,7 +4200,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
-                    .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 18163
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 18168
@@ -4318,7 +4231,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
-          .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 18438
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 18443
@@ -4350,7 +4262,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
-          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 18654
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 18659
@@ -4382,7 +4293,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
               .put(CreateSpHostActivity.class, (javax.inject.Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
               .put(NewPostHostActivity.class, (javax.inject.Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
-              .put(SelectPhotoActivity.class, (javax.inject.Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 18892
               .put(SelectSpActivity.class, (javax.inject.Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 18897
@@ -4414,7 +4324,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
-          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 19203
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 19208
@@ -4446,7 +4355,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
-                    .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 19430
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 19435
@@ -4478,7 +4386,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
-          .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 19639
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 19644
@@ -4510,7 +4417,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
-          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 19852
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 19858
@@ -4547,7 +4453,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
-          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 20095
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 20100
@@ -4573,22 +4478,12 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 20177
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-// @@ 20274
-        private Provider<UserInfoEditorSubModule_ContributeAvatarEditFragment.AvatarEditFragmentSubcomponent.Builder> avatarEditFragmentBuilderProvider;
-// @@ 20308
-      this.avatarEditFragmentBuilderProvider = new Provider<UserInfoEditorSubModule_ContributeAvatarEditFragment.AvatarEditFragmentSubcomponent.Builder>() {
-        @Override
-        public UserInfoEditorSubModule_ContributeAvatarEditFragment.AvatarEditFragmentSubcomponent.Builder get() {
-          return new AvatarEditFragmentSubcomponentBuilder();
-        }
-      };
 // @@ 20347
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
-          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 20354
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 20359
@@ -4614,45 +4509,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 20436
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-// @@ 20442
-          .put(AvatarEditFragment.class, (Provider) avatarEditFragmentBuilderProvider)
-// @@ 20560
-    /**
-     * Same seed-then-build contract, checked against AvatarEditFragment.
-     */
-    private final class AvatarEditFragmentSubcomponentBuilder extends UserInfoEditorSubModule_ContributeAvatarEditFragment.AvatarEditFragmentSubcomponent.Builder {
-      private AvatarEditFragment fragment;
-
-      @Override
-      public UserInfoEditorSubModule_ContributeAvatarEditFragment.AvatarEditFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(fragment, AvatarEditFragment.class);
-        return new AvatarEditFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(AvatarEditFragment instance) {
-        this.fragment = Preconditions.checkNotNull(instance);
-      }
-    }
-// @@ 20578
-    /**
-     * Stateless. AvatarEditFragment receives only the view-model factory from the root provider.
-     */
-    private final class AvatarEditFragmentSubcomponentImpl implements UserInfoEditorSubModule_ContributeAvatarEditFragment.AvatarEditFragmentSubcomponent {
-      private AvatarEditFragmentSubcomponentImpl(AvatarEditFragmentSubcomponentBuilder builder) {
-
-      }
-
-      private AvatarEditFragment injectAvatarEditFragment(AvatarEditFragment instance) {
-        BaseNaviFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(AvatarEditFragment fragment) {
-        injectAvatarEditFragment(fragment);
-      }
-    }
 // @@ 20681
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -4661,9 +4517,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider))
           .put(NewPostHostActivity.class,
               ((Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
-              )
-          .put(SelectPhotoActivity.class,
-              ((Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
               )
 // @@ 20695
           .put(SelectSpActivity.class,
@@ -4714,7 +4567,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, ((Provider) createSpHostActivitySubcomponentBuilderProvider))
           .put(NewPostHostActivity.class, ((Provider) newPostHostActivitySubcomponentBuilderProvider))
-          .put(SelectPhotoActivity.class, ((Provider) selectPhotoActivitySubcomponentBuilderProvider))
 // @@ 21031
           .put(SelectSpActivity.class, ((Provider) selectSpActivitySubcomponentBuilderProvider))
 // @@ 21036
@@ -4746,7 +4598,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
-          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 21303
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 21308
@@ -4778,7 +4629,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
-          .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 21531
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 21536
@@ -4810,7 +4660,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
-          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 21757
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 21762
@@ -4851,7 +4700,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
-                    .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 22004
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 22009
@@ -5517,9 +5365,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               NewPostHostActivity.class,
               (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
-          .put(
-              SelectPhotoActivity.class,
-              (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 22982
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 22989
@@ -5814,9 +5659,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         .put(
           NewPostHostActivity.class,
           (Provider) newPostHostActivitySubcomponentBuilderProvider)
-        .put(
-          SelectPhotoActivity.class,
-          (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 23552
         .put(
           SelectSpActivity.class,
@@ -5898,7 +5740,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
-          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 23968
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 23973
@@ -5930,7 +5771,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
-          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 24156
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 24161
@@ -5966,9 +5806,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               NewPostHostActivity.class,
               (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
-          .put(
-              SelectPhotoActivity.class,
-              (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 24383
           .put(
               SelectSpActivity.class,
@@ -6459,7 +6296,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
-          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 25184
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 25189
@@ -6495,9 +6331,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               NewPostHostActivity.class,
               (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
-          .put(
-              SelectPhotoActivity.class,
-              (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 25449
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 25460
@@ -6543,7 +6376,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
-          .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 25719
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 25724
@@ -6901,7 +6733,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
-                    .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 26277
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 26283
@@ -6967,7 +6798,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
               .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
               .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
-              .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 26582
               .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 26587
@@ -7120,7 +6950,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
-          .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 27091
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 27096
@@ -7152,7 +6981,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
-          .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 27309
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 27314
@@ -7419,7 +7247,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
-                    .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 27816
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 27821
@@ -7702,7 +7529,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
-          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 28532
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 28537
@@ -7849,8 +7675,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class,
               (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
-          .put(SelectPhotoActivity.class,
-              (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 29000
           .put(SelectSpActivity.class,
               (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
@@ -8283,7 +8107,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
-          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 30042
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 30047
@@ -8315,7 +8138,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
-                    .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 30250
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 30256
@@ -8649,212 +8471,37 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 
     }
   }
-// @@ 30707
-  /**
-   * This is an inner, non-static class. Every builder provider it reads is a field of the
-   * enclosing DaggerAppComponent, reached through the implicit outer reference. Those fields
-   * must already be assigned by the time activityInjectorFactories runs.
-   *
-   * Subcomponent for one SelectPhotoActivity. Its fragment builder provider is set in the
-   * constructor, before inject can run.
-   */
-  private final class SelectPhotoActivitySubcomponentImpl implements SelectPhotoActivityActivityModule_ContributeSelectPhotoActivity.SelectPhotoActivitySubcomponent {
-    private Provider<SelectPhotoActivitySubModule_ContributeSelectPhotoFragment.SelectPhotoFragmentSubcomponent.Builder>
-        selectPhotoFragmentBuilderProvider;
-
-    private void initialize(final SelectPhotoActivitySubcomponentBuilder builder) {
-      // Each get() returns a new fragment builder, so no seeded fragment is carried over from one
-      // injection to the next.
-      this.selectPhotoFragmentBuilderProvider = new Provider<SelectPhotoActivitySubModule_ContributeSelectPhotoFragment.SelectPhotoFragmentSubcomponent.Builder>() {
-        @Override
-        public SelectPhotoActivitySubModule_ContributeSelectPhotoFragment.SelectPhotoFragmentSubcomponent.Builder get(
-            ) {
-          return new SPASM_CSPF_SelectPhotoFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    /**
-     * The activity receives its fragment injector and its view-model factory, both through
-     * BaseActivity's setters. The factory comes from the component-level provider, so activity and
-     * fragments resolve it from the same binding.
-     */
-    private SelectPhotoActivity injectSelectPhotoActivity(SelectPhotoActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    @Override
-    public void inject(SelectPhotoActivity arg0) {
-      injectSelectPhotoActivity(arg0);
-    }
-
-    private SelectPhotoActivitySubcomponentImpl(SelectPhotoActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      // The string-keyed map is always empty, so only the class-keyed factories from
-      // injectorFactoriesByClass() are available to the returned injector.
-      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.<String, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>emptyMap());
-    }
-
-        /**
-         * The key is the exact runtime Class of the object being injected, and dagger.android does
-         * not walk up to superclasses. A subclass of a listed activity finds no factory here
-         * unless it gets its own entry. A fresh map is built on every call. Each value is a
-         * Provider, so no subcomponent builder is obtained until a lookup for that class calls
-         * get().
-         */
-        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
-            // The capacity 93 equals the number of put calls that follow. That count covers the
-            // post screens, the app screens and the SelectPhotoFragment entry. Keep the two equal
-            // when you add or remove an entry, so the backing map is sized for every entry up
-            // front. Each (Provider) cast drops the type argument. Java generics are invariant, so
-            // a Provider of a subcomponent Builder is not a Provider<AndroidInjector.Factory<?>>,
-            // even though the builder is such a factory. The unchecked raw cast is what lets put
-            // accept it. Because the cast is unchecked, nothing here confirms that a value's
-            // builder injects the class used as its key. Each put must name exactly the activity
-            // that its subcomponent builder injects. Entries iterate in put order, and build()
-            // returns a view that callers cannot add to.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 30776
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                 .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
-                .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-                .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 30783
                 .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-                .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
-                .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
-                .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-                .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 30788
                 .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-                .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+// @@ 30790
                 .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-                .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-                .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
-                .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
-                .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+// @@ 30795
                 .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-                .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-                .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
-                .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+// @@ 30799
                 .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                 .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-                .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
-                .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
-                .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
-                .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 30805
                 .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-                .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 30807
                 .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                 .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-                .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-                .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-                .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-                .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-                .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-                .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
-                .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-                .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-                .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-                .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-                .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-                .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-                .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-                .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-                .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-                .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
-                .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-                .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
-                .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-                .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-                .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-                .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-                .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-                .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-                .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
-                .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
-                .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-                .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
-                .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-                .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
-                .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-                .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-                .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-                .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-                .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-                .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-                .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
-                .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-                .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
-                .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-                .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
-                .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-                .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 30852
                 .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-                .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 30854
                 .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
                 .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
                 .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-                .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-                .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-                .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-                .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
-                .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-                .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-                .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-                .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 30865
                 .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                 .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-                .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-                .put(SelectPhotoFragment.class, (Provider) selectPhotoFragmentBuilderProvider)
-                .build();
-        }
-
-    /**
-     * Nested in the activity subcomponent, so fragment subcomponents are always created under a
-     * SelectPhotoActivity.
-     */
-    private final class SPASM_CSPF_SelectPhotoFragmentSubcomponentBuilder extends SelectPhotoActivitySubModule_ContributeSelectPhotoFragment.SelectPhotoFragmentSubcomponent.Builder {
-      private SelectPhotoFragment selectPhotoFragment;
-
-      @Override
-      public SelectPhotoActivitySubModule_ContributeSelectPhotoFragment.SelectPhotoFragmentSubcomponent build(
-          ) {
-        // Same rule as the activity builder: build throws if seedInstance was not called.
-        Preconditions.checkBuilderRequirement(selectPhotoFragment, SelectPhotoFragment.class);
-        return new SPASM_CSPF_SelectPhotoFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(SelectPhotoFragment arg0) {
-        this.selectPhotoFragment = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    private final class SPASM_CSPF_SelectPhotoFragmentSubcomponentImpl implements SelectPhotoActivitySubModule_ContributeSelectPhotoFragment.SelectPhotoFragmentSubcomponent {
-      private SelectPhotoFragment injectSelectPhotoFragment(SelectPhotoFragment instance) {
-        // The fragment only gets a view-model factory. No fragment injector is set, so child
-        // fragments are not dispatched from here.
-        BaseNaviFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(SelectPhotoFragment arg0) {
-        injectSelectPhotoFragment(arg0);
-      }
-
-      /**
-       * The builder is taken only to enforce the seeding check. The seeded fragment is not stored.
-       */
-      private SPASM_CSPF_SelectPhotoFragmentSubcomponentImpl(SPASM_CSPF_SelectPhotoFragmentSubcomponentBuilder builder) {}
-    }
-  }
 // @@ 30913
   /**
    * Builder for the SelectSpActivity subcomponent. seedInstance must be called with a non-null
@@ -8873,29 +8520,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
     @Override
     public void seedInstance(SelectSpActivity activity) {
       this.selectSpActivity = Preconditions.checkNotNull(activity);
-    }
-  }
-// @@ 30977
-  /**
-   * Collects the SelectPhotoActivity first, then builds its subcomponent. It is an inner class so
-   * the subcomponent can reach the component's shared providers.
-   */
-  private final class SelectPhotoActivitySubcomponentBuilder extends SelectPhotoActivityActivityModule_ContributeSelectPhotoActivity.SelectPhotoActivitySubcomponent.Builder {
-    private SelectPhotoActivity activity;
-
-    @Override
-    public SelectPhotoActivityActivityModule_ContributeSelectPhotoActivity.SelectPhotoActivitySubcomponent build(
-        ) {
-      // Building without seedInstance fails here with an IllegalStateException, so every
-      // SelectPhotoActivity subcomponent always holds the activity it was made for.
-      Preconditions.checkBuilderRequirement(activity, SelectPhotoActivity.class);
-      return new SelectPhotoActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(SelectPhotoActivity arg0) {
-      // A null activity is rejected when it is seeded, not later when build is called.
-      this.activity = Preconditions.checkNotNull(arg0);
     }
   }
 // @@ 31000

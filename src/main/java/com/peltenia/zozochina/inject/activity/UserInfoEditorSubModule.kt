@@ -1,5 +1,6 @@
 package com.peltenia.zozochina.inject.activity
 
+import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.AvatarEditFragment
 import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoEditorEntryFragment
 import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoIntroEditorFragment
 import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoNicknameEditorFragment
@@ -18,4 +19,6 @@ abstract class UserInfoEditorSubModule {
     @ContributesAndroidInjector
     abstract fun contributeUserInfoIntroEditorFragment(): UserInfoIntroEditorFragment
 
+    @ContributesAndroidInjector
+    abstract fun contributeAvatarEditFragment(): AvatarEditFragment
 }

@@ -16,12 +16,13 @@ import com.peltenia.module_post.ui.createSingleProduct.viewmodel.CreateSpViewMod
  */
 @Route(path = "/post/CreateSpHostActivity")
 class CreateSpHostActivity : BaseActivity() {
-    override fun getLayoutId(): Int = R.layout.post_activity_create_sp_host
+    override val layoutId: Int
+        get() = R.layout.post_activity_create_sp_host
 
     /**
      * Scoped to this activity, so the form state survives configuration changes.
      */
-    private val viewModel by viewModels<CreateSpViewModel> { getViewModelFactory() }
+    private val viewModel by viewModels<CreateSpViewModel> { viewModelFactory }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         //导航栏/状态栏
@@ -52,7 +53,7 @@ class CreateSpHostActivity : BaseActivity() {
             //颜色
             viewModel.descriptionText.value = item.colorGroupName
             //单品类型
-            viewModel.setUploadMode(item.itemType)
+            viewModel.uploadMode = item.itemType
         }
     }
 

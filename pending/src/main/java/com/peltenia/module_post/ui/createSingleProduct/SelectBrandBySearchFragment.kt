@@ -29,7 +29,7 @@ class SelectBrandBySearchFragment : BaseFragment<PostFragmentSelectBrandSearchBi
     private val viewModelLazy = createViewModelLazy(
         SelectBrandBySearchVM::class,
         { this.viewModelStore },
-        { getViewModelFactory() }
+        { viewModelFactory }
     )
     private var brandAdapter: CommonQuickAdapter<Brand>? = null
 
@@ -38,7 +38,7 @@ class SelectBrandBySearchFragment : BaseFragment<PostFragmentSelectBrandSearchBi
         return createViewModelLazy(
             CreateSpViewModel::class,
             { requireActivity().viewModelStore },
-            { getViewModelFactory() }
+            { viewModelFactory }
         )
     }
 
@@ -49,12 +49,12 @@ class SelectBrandBySearchFragment : BaseFragment<PostFragmentSelectBrandSearchBi
     override fun init() {
         // This is null when there are no arguments and -1 when the key is absent.
         editMode = arguments?.getInt("editMode", -1)
-        getBinding()?.let { binding ->
+        binding?.let { binding ->
             with(binding) {
                 lifecycleOwner = this@SelectBrandBySearchFragment
                 setVm(getBrandViewModel())
 
-                titleBar.setOnPrevCallback {
+                titleBar.onPrevCallback = {
                     activity?.onBackPressed()
                 }
                 initAdapter()
@@ -86,7 +86,7 @@ class SelectBrandBySearchFragment : BaseFragment<PostFragmentSelectBrandSearchBi
         return viewModelLazy.value
     }
 
-    override fun observeData() {
+    override fun initObserve() {
         observeValues(getBrandViewModel().searchResult) { result ->
             if (result.brands.isNullOrEmpty()) {
                 showEmptyView()
@@ -99,7 +99,7 @@ class SelectBrandBySearchFragment : BaseFragment<PostFragmentSelectBrandSearchBi
             if (it.isNullOrEmpty()) {
                 showEmptyView()
 
-                getBinding()?.let { b ->
+                binding?.let { b ->
                     b.tvBrandList.visibility = View.GONE
                 }
             }
@@ -113,13 +113,13 @@ class SelectBrandBySearchFragment : BaseFragment<PostFragmentSelectBrandSearchBi
             if (text.isEmpty()) {
                 // The list header shows only when the query is empty and the brand list has
                 // entries.
-                getBinding()?.tvBrandList?.visibility =
+                binding?.tvBrandList?.visibility =
                     if (getBrandViewModel().brandList.value.isNullOrEmpty()) View.GONE else View.VISIBLE
 
                 brandAdapter?.setNewData(getBrandViewModel().brandList.value)
                 getBrandViewModel().searchResult.value = null
             } else {
-                getBinding()?.tvBrandList?.visibility =
+                binding?.tvBrandList?.visibility =
                     View.GONE
 
                 brandAdapter?.setNewData(
@@ -129,28 +129,28 @@ class SelectBrandBySearchFragment : BaseFragment<PostFragmentSelectBrandSearchBi
         }
     }
 
-    override fun onViewReady() {
+    fun onViewReady() {
     }
 
     private fun initAdapter() {
         brandAdapter = CommonQuickAdapter<Brand>(R.layout.post_item_brand_search_result, BR.item)
-        brandAdapter?.addBindingVariable(BR.fragment, this)
+        brandAdapter?.setLifecycleOwner(BR.fragment, this)
         brandAdapter?.setOnItemClickListener { adapter, view, position ->
             val brand = adapter?.getItem(position) as? Brand
             // Only the current search results are unchecked before the tapped brand is marked.
             getBrandViewModel().searchResult.value?.let { result ->
                 result.brands.forEach {
-                    it.checked = false
+                    it.isChecked = false
                 }
             }
-            brand?.checked = true
+            brand?.isChecked = true
 
             // Mode 1 sets editBrand and mode 2 sets brand on the shared model. Any other value,
             // including -1 for a missing argument, selects nothing but still pops back.
             if (editMode == 1) {
-                getMViewModel()?.editBrand?.value = brand
+                viewModel?.editBrand?.value = brand
             } else if (editMode == 2) {
-                getMViewModel()?.brand?.value = brand
+                viewModel?.selectedBrand?.value = brand
             }
             adapter.notifyDataSetChanged()
             // The short delay lets the updated check mark draw before the screen pops back.
@@ -163,7 +163,7 @@ class SelectBrandBySearchFragment : BaseFragment<PostFragmentSelectBrandSearchBi
         if (brandAdapter?.emptyView == null) {
             val emptyView = LayoutInflater.from(context).inflate(
                 R.layout.layout_emp_view,
-                getBinding()?.root as? ViewGroup,
+                binding?.root as? ViewGroup,
                 false,
             )
 
@@ -185,6 +185,6 @@ class SelectBrandBySearchFragment : BaseFragment<PostFragmentSelectBrandSearchBi
     override fun onDestroy() {
         super.onDestroy()
         // Hides the keyboard the search field may have left open.
-        hideSoftInput(view)
+        hideKeyboard(view)
     }
 }

@@ -17,7 +17,7 @@ import com.peltenia.module_post.ui.createSingleProduct.viewmodel.SelectCategoryV
 class SelectCategoryFragment :
     BaseFragment<PostFragmentSelectCategoryBinding, CreateSpViewModel>() {
 
-    private val selectCategoryVM by viewModels<SelectCategoryVM> { getViewModelFactory() }
+    private val selectCategoryVM by viewModels<SelectCategoryVM> { viewModelFactory }
 
     private var categoryParentAdapter: CommonQuickAdapter<CategoryModel>? = null
 
@@ -28,15 +28,15 @@ class SelectCategoryFragment :
 
     // Shared with the hosting activity so the chosen category reaches the create screen
     override fun createViewModel(): Lazy<CreateSpViewModel> =
-        activityViewModels<CreateSpViewModel> { getViewModelFactory() }
+        activityViewModels<CreateSpViewModel> { viewModelFactory }
 
     override fun getLayoutId(): Int = R.layout.post_fragment_select_category
 
     override fun init() {
         // Absent key gives -1, and no arguments at all gives null.
         editMode = arguments?.getInt("editMode", -1)
-        getBinding()?.apply {
-            titleBar.setOnPrevCallback {
+        binding?.apply {
+            titleBar.onPrevCallback = {
                 findNavController().popBackStack()
             }
             // Must run before the assignments below, or the RecyclerViews get null adapters.
@@ -47,7 +47,7 @@ class SelectCategoryFragment :
         }
     }
 
-    override fun setupListeners() {
+    fun setupListeners() {
     }
 
     override fun initObserve() {
@@ -56,7 +56,7 @@ class SelectCategoryFragment :
                 // The first parent is marked before it reaches the adapter, so it renders selected
                 // and its filters fill the child list. An empty list leaves the child list
                 // unchanged.
-                it[0].selected = true
+                it[0].isSelected = true
                 categoryChildAdapter?.setNewData(it[0].category_filters)
             }
             categoryParentAdapter?.setNewData(it)
@@ -67,14 +67,14 @@ class SelectCategoryFragment :
         categoryParentAdapter =
             CommonQuickAdapter<CategoryModel>(R.layout.post_item_category_parent, BR.item)
                 .apply {
-                    setBindingVariable(BR.fragment, this@SelectCategoryFragment)
+                    setLifecycleOwner(BR.fragment, this@SelectCategoryFragment)
                     isFirstOnly(false)
                     openLoadAnimation()
                 }
         categoryChildAdapter =
             CommonQuickAdapter<CategoryFilter>(R.layout.post_item_category_child, BR.item)
                 .apply {
-                    setBindingVariable(BR.fragment, this@SelectCategoryFragment)
+                    setLifecycleOwner(BR.fragment, this@SelectCategoryFragment)
                     isFirstOnly(false)
                     openLoadAnimation()
                 }
@@ -84,8 +84,8 @@ class SelectCategoryFragment :
             // category id. The old item is cleared and both rows redrawn so only one parent shows
             // as selected.
             val old = adapter.getItem(selectCategoryVM.selectedCategoryId) as? CategoryModel
-            old?.selected = false
-            item?.selected = true
+            old?.isSelected = false
+            item?.isSelected = true
             categoryParentAdapter?.notifyItemChanged(selectCategoryVM.selectedCategoryId)
             categoryParentAdapter?.notifyItemChanged(position)
             selectCategoryVM.selectedCategoryId = position
@@ -97,8 +97,8 @@ class SelectCategoryFragment :
             // selectedGroupId is likewise a child position, used to clear the previous filter's
             // highlight.
             val old = adapter.getItem(selectCategoryVM.selectedGroupId) as? CategoryFilter
-            old?.selected = false
-            item?.selected = true
+            old?.isSelected = false
+            item?.isSelected = true
             categoryChildAdapter?.notifyItemChanged(selectCategoryVM.selectedGroupId)
             categoryChildAdapter?.notifyItemChanged(position)
             selectCategoryVM.selectedGroupId = position
@@ -107,10 +107,10 @@ class SelectCategoryFragment :
             // screen.
             when (editMode) {
                 1 -> {
-                    getViewModel()?.editCategory?.value = item
+                    viewModel?.editCategory?.value = item
                 }
                 2 -> {
-                    getViewModel()?.selectedCategory?.value = item
+                    viewModel?.selectedCategory?.value = item
                 }
             }
             // The 200 ms delay lets the selection redraw show before the screen closes.

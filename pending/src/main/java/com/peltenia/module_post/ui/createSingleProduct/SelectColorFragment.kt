@@ -23,7 +23,7 @@ class SelectColorFragment : BaseFragment<PostFragmentSelectColorBinding, CreateS
     private val viewModelLazy = createViewModelLazy(
         SelectColorVM::class,
         { viewModelStore },
-        { getViewModelFactory() }
+        { viewModelFactory }
     )
     private val colorViewModel get() = viewModelLazy.value
 
@@ -31,26 +31,26 @@ class SelectColorFragment : BaseFragment<PostFragmentSelectColorBinding, CreateS
 
     private fun initAdapter() {
         adapter = CommonQuickAdapter<ColorWrapper>(R.layout.post_item_select_color, BR.item).apply {
-            addBindingVariable(BR.fragment, this@SelectColorFragment)
+            setLifecycleOwner(BR.fragment, this@SelectColorFragment)
 
             setOnItemClickListener { baseQuickAdapter, view, i ->
                 val pos = baseQuickAdapter?.getItem(i)
                 val wrapper = pos as? ColorWrapper
                 // Clear every group before marking the tapped one, so at most one color stays
                 // checked.
-                colorViewModel.colorResult.value?.groups?.forEach {
+                colorViewModel.colorResult.value?.colorGroups?.forEach {
                     it.isCheck = false
                 }
                 wrapper?.isCheck = true
                 when (editMode) {
                     SpEditorEntryFragment.EDIT_MODE_EDIT -> {
-                        getViewModel()?.editColor?.value = wrapper
+                        viewModel?.editColor?.value = wrapper
                     }
                     SpEditorEntryFragment.EDIT_MODE_UPLOAD -> {
-                        getViewModel()?.selectedColor?.value = wrapper
+                        viewModel?.selectedColor?.value = wrapper
                     }
                 }
-                getViewModel()?.selectedColor?.value = wrapper
+                viewModel?.selectedColor?.value = wrapper
                 // Full refresh so the previously checked row also redraws as unchecked.
                 baseQuickAdapter.notifyDataSetChanged()
                 // The 200 ms delay lets the new check mark draw before returning to the editor.
@@ -71,19 +71,19 @@ class SelectColorFragment : BaseFragment<PostFragmentSelectColorBinding, CreateS
         createViewModelLazy(
             CreateSpViewModel::class,
             { requireActivity().viewModelStore },
-            { getViewModelFactory() }
+            { viewModelFactory }
         )
 
     override fun getLayoutId(): Int = R.layout.post_fragment_select_color
 
-    override fun onLazyLoad() {
+    fun onLazyLoad() {
     }
 
     override fun init() {
         // Falls back to -1 when the argument is missing, and neither edit branch then matches.
         editMode = arguments?.getInt(SpEditorEntryFragment.EDIT_MODE_KEY, -1)
-        getBinding()?.run {
-            titleBar.setOnPrevCallback {
+        binding?.run {
+            titleBar.onPrevCallback = {
                 findNavController().popBackStack()
             }
 
@@ -92,9 +92,9 @@ class SelectColorFragment : BaseFragment<PostFragmentSelectColorBinding, CreateS
         }
     }
 
-    override fun observeData() {
+    override fun initObserve() {
         observeValues(colorViewModel.colorResult) {
-            adapter?.setNewData(it.groups)
+            adapter?.setNewData(it.colorGroups)
         }
     }
 }

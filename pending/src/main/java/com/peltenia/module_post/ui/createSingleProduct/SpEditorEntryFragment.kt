@@ -52,14 +52,14 @@ class SpEditorEntryFragment : BaseNaviFragment<PostFragmentSpEditorEntryBinding>
     override fun getLayoutId(): Int = R.layout.post_fragment_sp_editor_entry
 
     override fun init() {
-        getBinding()?.run {
+        binding?.run {
             setViewModel(spViewModel)
             lifecycleOwner = this@SpEditorEntryFragment
 
-            titleBar.setOnPrevCallback {
+            titleBar.onPrevCallback = {
                 activity?.onBackPressed()
             }
-            titleBar.setTitle("创建单品")
+            titleBar.title = "创建单品"
 
             // A returned image arrives as an argument. Upload mode keeps it as the new image; any
             // other mode, including unset, replaces the edit image and sets imageReplaced.
@@ -98,17 +98,17 @@ class SpEditorEntryFragment : BaseNaviFragment<PostFragmentSpEditorEntryBinding>
                 findNavController().navigate(R.id.select_photo, args)
             }
 
-            categoryItem.setOnNavCallback {
+            categoryItem.onNavCallback = {
                 val args = bundleOf(EDIT_MODE_KEY to spViewModel.uploadMode)
                 findNavController().navigate(R.id.navigate_to_category, args)
             }
 
-            colorItem.setOnNavCallback {
+            colorItem.onNavCallback = {
                 val args = bundleOf(EDIT_MODE_KEY to spViewModel.uploadMode)
                 findNavController().navigate(R.id.navigate_to_color, args)
             }
 
-            brandItem.setOnNavCallback {
+            brandItem.onNavCallback = {
                 val args = bundleOf(EDIT_MODE_KEY to spViewModel.uploadMode)
                 findNavController().navigate(R.id.navigate_to_brand, args)
             }
@@ -116,7 +116,7 @@ class SpEditorEntryFragment : BaseNaviFragment<PostFragmentSpEditorEntryBinding>
 
     }
 
-    override fun observeData() {
+    override fun initObserve() {
         spViewModel.run {
             // Edit picks are copied into the bound text fields: brand to nameText, color to
             // descriptionText, category to remarkText.
@@ -133,10 +133,10 @@ class SpEditorEntryFragment : BaseNaviFragment<PostFragmentSpEditorEntryBinding>
             }
 
             observeValues(loadState) {
-                if (it.loading) {
+                if (it.isLoading) {
                     showLoadingPopup()
                 } else {
-                    loadingPopup?.j()
+                    loadingPopup?.dismiss()
                     // A finished refresh closes the whole activity, ending the create flow.
                     if (it.refreshComplete) {
                         activity?.finish()
@@ -150,12 +150,12 @@ class SpEditorEntryFragment : BaseNaviFragment<PostFragmentSpEditorEntryBinding>
         // Built once and reused for every later loading state.
         if (loadingPopup == null) {
             loadingPopup = XPopup.Builder(activity)
-                .J(false)
-                .z()
+                .dismissOnTouchOutside(false)
+                .asLoading()
         }
-        loadingPopup?.z()
+        loadingPopup?.show()
     }
 
-    override fun onLazyLoad() {
+    fun onLazyLoad() {
     }
 }

@@ -15,5 +15,5 @@ class SelectPhotoViewModel @Inject constructor() : BaseViewModel() {
     val photoList = MutableLiveData<List<Photo>>()
     val headTitle = MutableLiveData<String>()
     val selectedPhotoAlbumIndex = MutableLiveData<Int>()
-    val selectedPhotoPosition = MutableLiveData<Int?>()
+    val selectedPhotoPosition = MutableLiveData<Int>()
 }

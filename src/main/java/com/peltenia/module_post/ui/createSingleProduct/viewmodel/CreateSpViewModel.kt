@@ -85,13 +85,13 @@ class CreateSpViewModel @Inject constructor(
         createUploadObservable()
             .map { uploadResult ->
                 val param = CreateSpRequestParam(
-                    brand_id = selectedBrand.value?.id!!,
-                    category_id = selectedCategory.value?.category_id!!,
-                    default_color_id = selectedColor.value?.id!!,
-                    default_size_id = 0,
-                    image_file_id = uploadResult.image[0].id!!
+                    brandId = selectedBrand.value?.id!!,
+                    categoryId = selectedCategory.value?.category_id!!,
+                    colorGroupId = selectedColor.value?.id!!,
+                    id = 0,
+                    imageId = uploadResult.image[0].id!!
                 )
-                // The size id is always 0 in a create request.
+                // The id is always 0 in a create request.
                 Gson().toJson(param)
             }
             .map { it.toRequestBody(JsonConfig.getJsonMediaType()) }
@@ -100,9 +100,9 @@ class CreateSpViewModel @Inject constructor(
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe(
                 { item ->
-                    loadState.value = LoadState(butOneFinish = true, isSubmit = false)
+                    loadState.value = LoadState(refreshComplete = true, isLoading = false)
                     // Subscribers to this bus key receive the created item.
-                    LiveEventBus.get("SelectOrCreateWardrobeItem").post(item)
+                    LiveEventBus.get("SelectOrCreateWardrobeItem", WardrobeItem::class.java).post(item)
                 },
                 { ToastUtil.showShortToast(appContext, "提交失败") }
             )
@@ -114,20 +114,20 @@ class CreateSpViewModel @Inject constructor(
      * - 换了图 → 上传后再更新
      */
     fun onEditClick(@Suppress("UNUSED_PARAMETER") v: View) {
-        // Set before either branch; every success and failure callback below clears isSubmit.
-        loadState.value = LoadState(isSubmit = true)
+        // Set before either branch; every success and failure callback below clears isLoading.
+        loadState.value = LoadState(isLoading = true)
 
-        // Uploads only when an image is set and was replaced; otherwise image_file_id is sent as
+        // Uploads only when an image is set and was replaced; otherwise imageId is sent as
         // 0. Missing ids fall back to 0 here instead of throwing.
         if (editImageUri.value != null && imageReplaced) {
             createUploadObservable()
                 .map { uploadResult ->
                     Gson().toJson(
                         PatchGoodsUg(
-                            brand_id = editBrand.value?.id ?: 0,
-                            category_id = editCategory.value?.category_id ?: 0,
-                            default_color_id = editColor.value?.id ?: 0,
-                            image_file_id = uploadResult.image[0].id ?: 0
+                            brandId = editBrand.value?.id ?: 0,
+                            categoryId = editCategory.value?.category_id ?: 0,
+                            colorGroupId = editColor.value?.id ?: 0,
+                            imageId = uploadResult.image[0].id ?: 0
                         )
                     )
                 }
@@ -137,22 +137,22 @@ class CreateSpViewModel @Inject constructor(
                 .`as`(AutoDispose.autoDisposable(this))
                 .subscribe(
                     { item ->
-                        loadState.value = LoadState(butOneFinish = true, isSubmit = false)
+                        loadState.value = LoadState(refreshComplete = true, isLoading = false)
                         // Both edit branches post the updated item under this key.
-                        LiveEventBus.get("EditWardrobeItem").post(item)
+                        LiveEventBus.get("EditWardrobeItem", WardrobeItem::class.java).post(item)
                     },
                     {
-                        loadState.value = LoadState(isSubmit = false)
+                        loadState.value = LoadState(isLoading = false)
                         ToastUtil.showShortToast(appContext, "提交失败")
                     }
                 )
         } else {
             val bodyJson = Gson().toJson(
                 PatchGoodsUg(
-                    brand_id = editBrand.value?.id ?: 0,
-                    category_id = editCategory.value?.category_id ?: 0,
-                    default_color_id = editColor.value?.id ?: 0,
-                    image_file_id = 0
+                    brandId = editBrand.value?.id ?: 0,
+                    categoryId = editCategory.value?.category_id ?: 0,
+                    colorGroupId = editColor.value?.id ?: 0,
+                    imageId = 0
                 )
             )
             val body = bodyJson.toRequestBody(JsonConfig.getJsonMediaType())
@@ -163,11 +163,11 @@ class CreateSpViewModel @Inject constructor(
                 .`as`(AutoDispose.autoDisposable(this))
                 .subscribe(
                     { item ->
-                        loadState.value = LoadState(butOneFinish = true, isSubmit = false)
-                        LiveEventBus.get("EditWardrobeItem").post(item)
+                        loadState.value = LoadState(refreshComplete = true, isLoading = false)
+                        LiveEventBus.get("EditWardrobeItem", WardrobeItem::class.java).post(item)
                     },
                     {
-                        loadState.value = LoadState(isSubmit = false)
+                        loadState.value = LoadState(isLoading = false)
                         ToastUtil.showShortToast(appContext, "提交失败")
                     }
                 )

@@ -24,6 +24,7 @@ import com.lxj.xpopup.interfaces.SimpleCallback
 import com.orhanobut.logger.Logger
 import com.yalantis.ucrop.callback.BitmapCropCallback
 import com.yalantis.ucrop.view.TransformImageView
+import com.yalantis.ucrop.view.resetCropImageView
 import com.peltenia.module_base.base.BaseNaviFragment
 import com.peltenia.module_base.util.observeValues
 import com.peltenia.module_base.widget.CommonAdapter
@@ -94,7 +95,7 @@ class AvatarEditFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
                     // 裁剪
                     binding?.cropView?.cropImageView?.cropAndSaveImage(
                         Bitmap.CompressFormat.JPEG, 90, object : BitmapCropCallback {
-                            override fun onBitmapCropped(resultUri: Uri, offsetX: Int, offsetY: Int, imageWidth: Int, imageHeight: Int) {
+                            override fun onBitmapCropped(resultUri: Uri, imageWidth: Int, imageHeight: Int) {
                                 cropLoadingPopup.dismiss()
                                 // The upload starts only while the fragment still has a context. A
                                 // crop failure just closes the loading popup.
@@ -174,8 +175,8 @@ class AvatarEditFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
                 // Four photos per row.
                 layoutManager = GridLayoutManager(this@AvatarEditFragment.context, 4)
                 photoAdapter =
-                    CommonAdapter<Photo>(R.layout.post_item_img, 6)
-                photoAdapter!!.setLifecycleOwner(0, this@AvatarEditFragment)
+                    CommonAdapter<Photo>(R.layout.post_item_img, com.peltenia.module_post.BR.item)
+                photoAdapter!!.setLifecycleOwner(com.peltenia.module_post.BR.fragment, this@AvatarEditFragment)
                 adapter = photoAdapter!!
                 photoAdapter!!.setItemClickListener { v ->
                     viewModel.countData.value = v.tag as? Int

@@ -27,6 +27,7 @@ import com.lxj.xpopup.interfaces.SimpleCallback
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
 import com.yalantis.ucrop.callback.BitmapCropCallback
 import com.yalantis.ucrop.view.TransformImageView
+import com.yalantis.ucrop.view.resetCropImageView
 import com.peltenia.module.data.entities.WearThreadTag
 import com.peltenia.module_base.base.BaseNaviFragment
 import com.peltenia.module_base.util.observeValues
@@ -82,7 +83,7 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
             // 观察 可选的图片
             this@SelectPhotoFragment.observeValues(photoList) { list ->
                 photoAdapter?.apply {
-                    setItems(list)
+                    setData(list)
                     notifyDataSetChanged()
                 }
             }
@@ -169,8 +170,6 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
                             object : BitmapCropCallback {
                                 override fun onBitmapCropped(
                                     resultUri: Uri,
-                                    offsetX: Int,
-                                    offsetY: Int,
                                     imageWidth: Int,
                                     imageHeight: Int
                                 ) {
@@ -259,7 +258,7 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
                                 SelectPhotoAlbumPopWindow(it.context)
                             ) as SelectPhotoAlbumPopWindow
                     }
-                    albumPopWindow?.setSelectedPhotoAlbumIndex(selectPhotoViewModel.selectedPhotoAlbumIndex)
+                    albumPopWindow?.selectedPhotoAlbumIndex = selectPhotoViewModel.selectedPhotoAlbumIndex
                     // With no album list loaded yet the handler returns here, and z() is not
                     // called.
                     albumPopWindow?.setData(AlbumModel.getInstance()?.album?.albumItems ?: return@setOnClickListener)
