@@ -9,8 +9,10 @@ package com.tortetec.permissionmanager;
 
 import android.app.Activity;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -72,8 +74,8 @@ public final class EasyPermission {
         fragment.listener = listener;
         fragment.results = results;
         fragment.missing = missing.toArray(new String[0]);
-        fm.beginTransaction().add(fragment, TAG).commitNowAllowingStateLoss();
-        fragment.ask();
+        // asked once added: a page may ask while its own fragment is being added
+        fm.beginTransaction().add(fragment, TAG).commitAllowingStateLoss();
     }
 
     /** Headless fragment that asks the platform and reports back. */
@@ -83,9 +85,13 @@ public final class EasyPermission {
         Map<String, GrantResult> results;
         String[] missing;
 
+        @Override
         @SuppressWarnings("deprecation")
-        void ask() {
-            requestPermissions(missing, REQUEST_CODE);
+        public void onCreate(@Nullable Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            if (missing != null) {
+                requestPermissions(missing, REQUEST_CODE);
+            }
         }
 
         @Override

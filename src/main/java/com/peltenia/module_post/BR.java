@@ -16,5 +16,7 @@ public class BR {
 
   public static final int name = 30;
 
+  public static final int viewModel = 31;
+
   public static final int vm = 25;
 }

@@ -16,13 +16,22 @@ import com.peltenia.module_post.databinding.PostItemImgBindingImpl;
 import com.peltenia.module_post.databinding.PostItemPhotoAlbumBindingImpl;
 import com.peltenia.module_post.databinding.PostPopEntryCheckBindingImpl;
 import com.peltenia.module_post.databinding.PostWindowSelectPhotoAlbumBindingImpl;
+// the single-product editor
+import com.peltenia.module_post.databinding.PostFragmentSelectBrandSearchBindingImpl;
+import com.peltenia.module_post.databinding.PostFragmentSelectCategoryBindingImpl;
+import com.peltenia.module_post.databinding.PostFragmentSelectColorBindingImpl;
+import com.peltenia.module_post.databinding.PostFragmentSpEditorEntryBindingImpl;
+import com.peltenia.module_post.databinding.PostItemBrandSearchResultBindingImpl;
+import com.peltenia.module_post.databinding.PostItemCategoryChildBindingImpl;
+import com.peltenia.module_post.databinding.PostItemCategoryParentBindingImpl;
+import com.peltenia.module_post.databinding.PostItemSelectColorBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 /**
- * Maps the posting module's layouts (ids 1 to 8, in name order) to their binding classes,
+ * Maps the posting module's layouts (ids 1 to 8 in name order, then the single-product editor's 9 to 16) to their binding classes,
  * checking each root view's tag first.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -42,7 +51,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_POSTWINDOWSELECTPHOTOALBUM = 8;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
+  // the single-product editor
+  private static final int LAYOUT_POSTFRAGMENTSELECTBRANDSEARCH = 9;
+
+  private static final int LAYOUT_POSTFRAGMENTSELECTCATEGORY = 10;
+
+  private static final int LAYOUT_POSTFRAGMENTSELECTCOLOR = 11;
+
+  private static final int LAYOUT_POSTFRAGMENTSPEDITORENTRY = 12;
+
+  private static final int LAYOUT_POSTITEMBRANDSEARCHRESULT = 13;
+
+  private static final int LAYOUT_POSTITEMCATEGORYCHILD = 14;
+
+  private static final int LAYOUT_POSTITEMCATEGORYPARENT = 15;
+
+  private static final int LAYOUT_POSTITEMSELECTCOLOR = 16;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(16);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_dialog_wear_mute, LAYOUT_POSTDIALOGWEARMUTE);
@@ -53,6 +79,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_item_photo_album, LAYOUT_POSTITEMPHOTOALBUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_pop_entry_check, LAYOUT_POSTPOPENTRYCHECK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_window_select_photo_album, LAYOUT_POSTWINDOWSELECTPHOTOALBUM);
+    // the single-product editor
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_fragment_select_brand_search, LAYOUT_POSTFRAGMENTSELECTBRANDSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_fragment_select_category, LAYOUT_POSTFRAGMENTSELECTCATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_fragment_select_color, LAYOUT_POSTFRAGMENTSELECTCOLOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_fragment_sp_editor_entry, LAYOUT_POSTFRAGMENTSPEDITORENTRY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_item_brand_search_result, LAYOUT_POSTITEMBRANDSEARCHRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_item_category_child, LAYOUT_POSTITEMCATEGORYCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_item_category_parent, LAYOUT_POSTITEMCATEGORYPARENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_item_select_color, LAYOUT_POSTITEMSELECTCOLOR);
   }
 
   @Override
@@ -112,6 +147,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for post_window_select_photo_album is invalid. Received: " + tag);
         }
+        // the single-product editor
+        case  LAYOUT_POSTFRAGMENTSELECTBRANDSEARCH: {
+          if ("layout/post_fragment_select_brand_search_0".equals(tag)) {
+            return new PostFragmentSelectBrandSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_fragment_select_brand_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POSTFRAGMENTSELECTCATEGORY: {
+          if ("layout/post_fragment_select_category_0".equals(tag)) {
+            return new PostFragmentSelectCategoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_fragment_select_category is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POSTFRAGMENTSELECTCOLOR: {
+          if ("layout/post_fragment_select_color_0".equals(tag)) {
+            return new PostFragmentSelectColorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_fragment_select_color is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POSTFRAGMENTSPEDITORENTRY: {
+          if ("layout/post_fragment_sp_editor_entry_0".equals(tag)) {
+            return new PostFragmentSpEditorEntryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_fragment_sp_editor_entry is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POSTITEMBRANDSEARCHRESULT: {
+          if ("layout/post_item_brand_search_result_0".equals(tag)) {
+            return new PostItemBrandSearchResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_item_brand_search_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POSTITEMCATEGORYCHILD: {
+          if ("layout/post_item_category_child_0".equals(tag)) {
+            return new PostItemCategoryChildBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_item_category_child is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POSTITEMCATEGORYPARENT: {
+          if ("layout/post_item_category_parent_0".equals(tag)) {
+            return new PostItemCategoryParentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_item_category_parent is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POSTITEMSELECTCOLOR: {
+          if ("layout/post_item_select_color_0".equals(tag)) {
+            return new PostItemSelectColorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_item_select_color is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -157,7 +241,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(6);
+    static final SparseArray<String> sKeys = new SparseArray<String>(7);
 
     static {
       sKeys.put(0, "_all");
@@ -166,11 +250,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(28, "item");
       sKeys.put(29, "avatar");
       sKeys.put(30, "name");
+      sKeys.put(31, "viewModel");
     }
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(16);
 
     static {
       sKeys.put("layout/post_dialog_wear_mute_0", com.peltenia.module_post.R.layout.post_dialog_wear_mute);
@@ -181,6 +266,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/post_item_photo_album_0", com.peltenia.module_post.R.layout.post_item_photo_album);
       sKeys.put("layout/post_pop_entry_check_0", com.peltenia.module_post.R.layout.post_pop_entry_check);
       sKeys.put("layout/post_window_select_photo_album_0", com.peltenia.module_post.R.layout.post_window_select_photo_album);
+      // the single-product editor
+      sKeys.put("layout/post_fragment_select_brand_search_0", com.peltenia.module_post.R.layout.post_fragment_select_brand_search);
+      sKeys.put("layout/post_fragment_select_category_0", com.peltenia.module_post.R.layout.post_fragment_select_category);
+      sKeys.put("layout/post_fragment_select_color_0", com.peltenia.module_post.R.layout.post_fragment_select_color);
+      sKeys.put("layout/post_fragment_sp_editor_entry_0", com.peltenia.module_post.R.layout.post_fragment_sp_editor_entry);
+      sKeys.put("layout/post_item_brand_search_result_0", com.peltenia.module_post.R.layout.post_item_brand_search_result);
+      sKeys.put("layout/post_item_category_child_0", com.peltenia.module_post.R.layout.post_item_category_child);
+      sKeys.put("layout/post_item_category_parent_0", com.peltenia.module_post.R.layout.post_item_category_parent);
+      sKeys.put("layout/post_item_select_color_0", com.peltenia.module_post.R.layout.post_item_select_color);
     }
   }
 }

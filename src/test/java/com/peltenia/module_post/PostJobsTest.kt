@@ -24,12 +24,20 @@ import com.peltenia.zozochina.application.ZoZoApplication
 import com.peltenia.zozochina.ui.cart.CartTestSupport
 import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoEditorActivity
 import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoEditorViewModel
+import com.peltenia.zozochina.ui.userinfo.viewmodel.AvatarEditViewModel
 import androidx.lifecycle.ViewModelProvider
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.peltenia.module_post.model.WardrobeItem
+import com.tortetec.gradlemanager.config.JsonConfig
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,6 +67,10 @@ class PostJobsTest {
     @After
     fun tearDown() = CartTestSupport.reset()
 
+    /** A failure on a worker thread is printed here; the crash reporter would end the test VM. */
+    @Before
+    fun printWorkerFailures() = Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
+
     private fun entryCheck(): Activity {
         val page = Robolectric.buildActivity(PostEntryCheckActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), PostEntryCheckActivity::class.java)).setup().get()
@@ -76,6 +88,7 @@ class PostJobsTest {
     @Test
     fun aFirstPostPassesTheCheckAndTheGuideLeadsToPhotoSelection() {
         CartTestSupport.loggedInApi("13800138000")
+        deviceAlbum()
         val check = entryCheck()
         val guide = Screens.front(check)
 
@@ -126,7 +139,9 @@ class PostJobsTest {
         while (!condition() && System.currentTimeMillis() < end) Screens.settle()
     }
 
-    private fun count(page: Activity, list: String) = (Screens.view(page, list) as RecyclerView).adapter!!.itemCount
+    /** Items in the list (none while its page is not up yet). */
+    private fun count(page: Activity, list: String) =
+        runCatching { (Screens.view(page, list) as RecyclerView).adapter!!.itemCount }.getOrDefault(0)
 
     @Test
     fun photoSelectionShowsTheDeviceAlbumAndSwitchesFolders() {
@@ -163,7 +178,11 @@ class PostJobsTest {
         until { count(editor, "rv_photo") == 3 }
         Screens.item(Screens.view(editor, "rv_photo") as RecyclerView, 2).performClick()
         Screens.settle()
-        Screens.view(editor, "tv_next").performClick()
+        // uCrop cannot read the picture under the test JVM (its file descriptors are closed through
+        // java.io internals the JVM does not open), so the chosen picture goes up as it is cropped
+        val page = editor.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments[0]
+        val avatar = ViewModelProvider(page, editor.viewModelFactory)[AvatarEditViewModel::class.java]
+        avatar.startUpload(avatar.imageUriData.value!!)
         until { ShadowToast.getTextOfLatestToast() == "更新成功" }
 
         val chosen = profile.avatarUrlData.value
@@ -172,6 +191,42 @@ class PostJobsTest {
         profile.loadUserInfo()
         until { profile.avatarUrlData.value != null }
         assertEquals(chosen, profile.avatarUrlData.value)
+    }
+
+    /** Opens an editor row's page, waits for its list and taps an item; the page closes itself. */
+    private fun pick(page: Activity, row: String, list: String, position: Int) {
+        Screens.view(page, row).performClick()
+        Screens.settle()
+        until { count(page, list) > position }
+        Screens.item(Screens.view(page, list) as RecyclerView, position).performClick()
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
+        Screens.settle()
+    }
+
+    @Test
+    fun aSingleProductIsCreatedFromAPhotoAFavouriteBrandACategoryAndAColour() {
+        val api = CartTestSupport.loggedInApi("13800138000")
+        api.collectBrand("{\"brand_id\":11}".toRequestBody(JsonConfig.getJsonMediaType())).blockingFirst()
+        deviceAlbum()
+        var created: WardrobeItem? = null
+        LiveEventBus.get("SelectOrCreateWardrobeItem", WardrobeItem::class.java).observeForever { created = it }
+        // the photo a tag editor hands on as the cover (uCrop cannot crop under the test JVM)
+        ARouter.getInstance().build("/post/CreateSpHostActivity")
+            .withParcelable("cover", Uri.fromFile(DeviceAlbum.photos[0].second)).navigation()
+        val page = Screens.front(Robolectric.buildActivity(Activity::class.java).get())
+        Screens.view(page, "submit_button").performClick()
+        assertEquals("请选择颜色", ShadowToast.getTextOfLatestToast())
+
+        pick(page, "color_item", "recycler_view", 1)
+        pick(page, "category_item", "rv_category_child", 0)
+        pick(page, "brand_item", "rv_brand", 0)
+        Screens.view(page, "submit_button").performClick()
+        until { created != null }
+
+        assertEquals("AOBA STUDIO", created!!.brandName)
+        assertEquals("白色", created!!.colorGroupName)
+        assertTrue(created!!.image?.url.orEmpty().isNotEmpty())
+        assertTrue(page.isFinishing)
     }
 }
 

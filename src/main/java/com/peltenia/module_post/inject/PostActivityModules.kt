@@ -1,5 +1,6 @@
 package com.peltenia.module_post.inject
 
+import com.peltenia.module_post.inject.activity.CreateSpHostActivityModule
 import com.peltenia.module_post.inject.activity.PostEntryCheckActivityModule
 import com.peltenia.module_post.inject.activity.SelectPhotoActivityActivityModule
 
@@ -11,6 +12,7 @@ import dagger.Module
  */
 @Module(
     includes = [
+        CreateSpHostActivityModule::class,
         PostEntryCheckActivityModule::class,
         SelectPhotoActivityActivityModule::class,
     ]

@@ -24,12 +24,23 @@ import com.peltenia.module_base.base.BaseFragment_MembersInjector;
 import com.peltenia.module_base.base.BaseNaviFragment_MembersInjector;
 import com.peltenia.module_base.base.ViewModelFactory;
 import com.peltenia.module_base.base.ViewModelFactory_Factory;
+import com.peltenia.module_post.inject.activity.CreateSpHostActivityModule_ContributeSpEditorEntryActivity;
+import com.peltenia.module_post.inject.activity.CreateSpHostActivitySubModule_ContributeSelectBrandBySearchFragment;
+import com.peltenia.module_post.inject.activity.CreateSpHostActivitySubModule_ContributeSelectCategoryFragment;
+import com.peltenia.module_post.inject.activity.CreateSpHostActivitySubModule_ContributeSelectColorFragment;
+import com.peltenia.module_post.inject.activity.CreateSpHostActivitySubModule_ContributeSelectPhotoFragment;
+import com.peltenia.module_post.inject.activity.CreateSpHostActivitySubModule_ContributeSpEditorEntryFragment;
 import com.peltenia.module_post.inject.activity.PostEntryCheckActivityModule_ContributePostEntryCheckActivity;
 import com.peltenia.module_post.inject.activity.PostEntryCheckActivitySubModule_ContributePostEntryCheckFragment;
 import com.peltenia.module_post.inject.activity.SelectPhotoActivityActivityModule_ContributeSelectPhotoActivity;
 import com.peltenia.module_post.inject.activity.SelectPhotoActivityActivityModule_ContributeWearGuideStepOneActivity;
 import com.peltenia.module_post.inject.activity.SelectPhotoActivitySubModule_ContributeSelectPhotoFragment;
 import com.peltenia.module_post.net.PostHttpApi;
+import com.peltenia.module_post.ui.createSingleProduct.CreateSpHostActivity;
+import com.peltenia.module_post.ui.createSingleProduct.SelectBrandBySearchFragment;
+import com.peltenia.module_post.ui.createSingleProduct.SelectCategoryFragment;
+import com.peltenia.module_post.ui.createSingleProduct.SelectColorFragment;
+import com.peltenia.module_post.ui.createSingleProduct.SpEditorEntryFragment;
 import com.peltenia.module_post.ui.createSingleProduct.viewmodel.CreateSpViewModel;
 import com.peltenia.module_post.ui.createSingleProduct.viewmodel.CreateSpViewModel_Factory;
 import com.peltenia.module_post.ui.createSingleProduct.viewmodel.SelectBrandBySearchVM;
@@ -3983,6 +3994,28 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<Gson> gson;
 
+  /**
+   * Pairs with newPostHostActivitySubcomponentBuilderProvider. Both outer types end in
+   * ContributeSpEditorEntryActivity, but this one yields CreateSpHostActivitySubcomponent
+   * builders, so the nested type is what tells the two apart.
+   *
+   * Builder providers for activity subcomponents that sit outside the favorites screens. Their
+   * types come from the post module's inject classes.
+   *
+   * Activity builder providers follow the same pattern. Each get() is expected to hand out a
+   * builder that is seeded once and built once.
+   *
+   * Each activity gets its own subcomponent builder through a provider like this one, so a new
+   * activity instance can be given a new subcomponent.
+   *
+   * The two builder providers below come from different module classes that both define a nested
+   * type named ContributeSpEditorEntryActivity. Keep the outer class name when referring to
+   * either, or the two will be confused.
+   *
+   * Each field below is the builder provider for one activity subcomponent. Each provider hands
+   * out a builder that is seeded with one activity instance.
+   */
+  private Provider<CreateSpHostActivityModule_ContributeSpEditorEntryActivity.CreateSpHostActivitySubcomponent.Builder> createSpHostActivitySubcomponentBuilderProvider;
 
   /**
    * The field name says forgetPassword while the outer type is
@@ -4524,6 +4557,7 @@ public final class DaggerAppComponent implements AppComponent {
     // same key replaces the first entry. The map keeps the put order, but lookups are by class, so
     // the order has no effect on injection.
     return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(92)
+        .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
         .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
         .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
         .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
@@ -4623,6 +4657,16 @@ public final class DaggerAppComponent implements AppComponent {
    * here. All work is deferred until the first injection asks for it.
    */
   private void initialize(final DaggerAppComponent.Builder builder) {
+    this.createSpHostActivitySubcomponentBuilderProvider = 
+        new Provider<CreateSpHostActivityModule_ContributeSpEditorEntryActivity.CreateSpHostActivitySubcomponent.Builder>() {
+          // Builder providers are not memoized. Each get() returns a new builder, so settings from
+          // one activity's injection never carry over to another. Every provider below in this
+          // group follows the same rule.
+          @Override
+          public CreateSpHostActivityModule_ContributeSpEditorEntryActivity.CreateSpHostActivitySubcomponent.Builder get() {
+            return new CreateSpHostActivitySubcomponentBuilder();
+          }
+        };
     // This module and the one below share the SelectPhotoActivityActivityModule prefix but
     // contribute two separate subcomponents (select photo and wear guide step one). Each keeps its
     // own builder provider.
@@ -5830,6 +5874,9 @@ public final class DaggerAppComponent implements AppComponent {
       // a fresh map; nothing is cached between calls.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(
+              CreateSpHostActivity.class,
+              (javax.inject.Provider) createSpHostActivitySubcomponentBuilderProvider)
+          .put(
               SelectPhotoActivity.class,
               (javax.inject.Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(
@@ -6155,6 +6202,7 @@ public final class DaggerAppComponent implements AppComponent {
       // removed, so the map is sized for its contents from the start.
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
@@ -6362,6 +6410,7 @@ public final class DaggerAppComponent implements AppComponent {
          */
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
@@ -6548,6 +6597,7 @@ public final class DaggerAppComponent implements AppComponent {
             // entry together with this number so the map is sized for its contents.
             return MapBuilder
                     .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
@@ -6714,6 +6764,7 @@ public final class DaggerAppComponent implements AppComponent {
       // AllSizeFragment. It only presizes the map, so keep it in step when an entry is added or
       // removed.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(
               WearGuideStepOneActivity.class,
@@ -6943,6 +6994,7 @@ public final class DaggerAppComponent implements AppComponent {
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
         activityInjectorFactories() {
             return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
@@ -7260,6 +7312,9 @@ public final class DaggerAppComponent implements AppComponent {
       // that entry is used. Entry order does not affect lookups, which go by class.
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(101)
+          .put(
+              CreateSpHostActivity.class,
+              (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(
               SelectPhotoActivity.class,
               (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -7842,6 +7897,7 @@ public final class DaggerAppComponent implements AppComponent {
             // the count and the capacity hint in step. A different number changes only the map's
             // starting capacity, not its contents.
             return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+                .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                 .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                 .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                 .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
@@ -8170,6 +8226,8 @@ public final class DaggerAppComponent implements AppComponent {
       // activity key.
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>> newMapBuilder(96)
+          .put(CreateSpHostActivity.class,
+            (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class,
             (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class,
@@ -8571,6 +8629,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Each call builds a new map and nothing is cached, so all the puts below run again on every
       // call.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
@@ -8773,6 +8832,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Maps each injectable class to the provider of its subcomponent builder.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryProviders() {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
@@ -8971,6 +9031,7 @@ public final class DaggerAppComponent implements AppComponent {
       // replace the earlier provider, since a Map keeps one value per key. Fragments share this
       // map with activities and are keyed by their own class in the same way.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, ((Provider) createSpHostActivitySubcomponentBuilderProvider))
           .put(SelectPhotoActivity.class, ((Provider) selectPhotoActivitySubcomponentBuilderProvider))
           .put(WearGuideStepOneActivity.class, ((Provider) wearGuideStepOneActivitySubcomponentBuilderProvider))
           .put(PostEntryCheckActivity.class, ((Provider) postEntryCheckActivitySubcomponentBuilderProvider))
@@ -9172,6 +9233,9 @@ public final class DaggerAppComponent implements AppComponent {
             // listed twice keeps only its last provider, with no error. build() returns a
             // read-only map, so callers cannot add or remove screens at runtime.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(
+                            CreateSpHostActivity.class,
+                            (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(
                             SelectPhotoActivity.class,
                             (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -9400,6 +9464,9 @@ public final class DaggerAppComponent implements AppComponent {
       // to match. Each key is a Class object, so a class listed twice would keep only one of its
       // providers. Keep one entry per class.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(
+              CreateSpHostActivity.class,
+              (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(
               SelectPhotoActivity.class,
               (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -9766,6 +9833,7 @@ public final class DaggerAppComponent implements AppComponent {
       // calls below. It only presizes the map, so a wrong value costs resizing, not correctness.
       // Keep it in step when an entry is added or removed.
       return MapBuilder.<Class<?>,Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class,(Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class,(Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class,(Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class,(Provider) postEntryCheckActivitySubcomponentBuilderProvider)
@@ -9944,6 +10012,7 @@ public final class DaggerAppComponent implements AppComponent {
       // fragment key in this map, and it sits alongside the activity keys.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>
               newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(
               SelectPhotoActivity.class,
               (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -10294,6 +10363,9 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(
+              CreateSpHostActivity.class,
+              (Provider) createSpHostActivitySubcomponentBuilderProvider)
+          .put(
               SelectPhotoActivity.class,
               (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(
@@ -10494,6 +10566,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Maps each activity and fragment class to the provider of its injector factory.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
@@ -10689,6 +10762,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(
               WearGuideStepOneActivity.class,
@@ -10898,6 +10972,7 @@ public final class DaggerAppComponent implements AppComponent {
         // caller gets one only when it calls get on the provider it looked up.
         return MapBuilder
                 .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                 .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                 .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                 .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
@@ -11090,6 +11165,7 @@ public final class DaggerAppComponent implements AppComponent {
       // and its type is checked only when the value is used. A second put with the same class key
       // silently replaces the earlier one, so each class must appear exactly once.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
@@ -11286,6 +11362,7 @@ public final class DaggerAppComponent implements AppComponent {
             // only when an entry's Provider is asked for one. Each class appears once; a second
             // put with the same key would replace the earlier value rather than add an entry.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
@@ -11497,6 +11574,7 @@ public final class DaggerAppComponent implements AppComponent {
       // talentListActivitySubcomponentBuilderProvider and FollowerActivity with followerActivitySubcomponentBuilderProvider. The order of the put calls
       // only affects iteration order, not which factory a class resolves to.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
@@ -11689,6 +11767,7 @@ public final class DaggerAppComponent implements AppComponent {
       // a repeated key replaces the earlier provider and only the last one put is kept. A class
       // left out of this map cannot be injected through it.
       return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
@@ -11919,6 +11998,7 @@ public final class DaggerAppComponent implements AppComponent {
             // the wrong count.
             return MapBuilder.<Class<?>,
                     Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+                    .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
@@ -12205,6 +12285,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Injector factory providers keyed by the activity or fragment class they inject
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryProviders() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
@@ -12406,6 +12487,7 @@ public final class DaggerAppComponent implements AppComponent {
       return
           MapBuilder
               .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+              .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
               .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
               .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
               .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
@@ -12584,6 +12666,7 @@ public final class DaggerAppComponent implements AppComponent {
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactoryMap() {
             return MapBuilder
                     .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
@@ -12796,6 +12879,7 @@ public final class DaggerAppComponent implements AppComponent {
             // must be assigned before injection starts, or that class is left without a usable
             // factory. A new map is built on every call; nothing in this class keeps it.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                 .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                 .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                 .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
@@ -12960,6 +13044,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Maps every injectable class to the provider of its subcomponent builder.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactoryMap() {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
@@ -13183,6 +13268,7 @@ public final class DaggerAppComponent implements AppComponent {
       // ForgetPasswordFragment can also be keys.
       return (Map) MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
@@ -13377,6 +13463,7 @@ public final class DaggerAppComponent implements AppComponent {
       // PasswordLoginFragment, 93 in all. Change this count whenever an entry is added or removed
       // so the two stay equal.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
@@ -13560,6 +13647,8 @@ public final class DaggerAppComponent implements AppComponent {
     // Maps each injectable activity or fragment class to the provider of its subcomponent builder.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorMap() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class,
+              (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class,
               (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class,
@@ -13756,6 +13845,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>
               newMapBuilder(93)
 
+              .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
               .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
               .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
               .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
@@ -13934,6 +14024,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     // Maps each injectable class to the provider of its subcomponent builder.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
@@ -14127,6 +14218,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // no entry. A new map is built on every call to this method, and nothing here caches it. The
       // activities from the post module come first, but order has no effect on lookup by key.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
@@ -14326,6 +14418,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // subclasses. One key per line keeps duplicates easy to spot; no class appears twice in the
       // current list.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
@@ -14516,6 +14609,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
          */
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactories() {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+                    .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
@@ -14771,6 +14865,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // once, since a second put for the same key would leave just one of the two providers
       // reachable.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
@@ -14967,6 +15062,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // compiles. A class put twice would leave only one provider for it, so each key must appear
       // exactly once.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
@@ -15185,6 +15281,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // link has to hold for every field put here. A new map is built on each call, and nothing is
       // cached between calls.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+              .put(CreateSpHostActivity.class, (javax.inject.Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
               .put(SelectPhotoActivity.class, (javax.inject.Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
               .put(WearGuideStepOneActivity.class, (javax.inject.Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
               .put(PostEntryCheckActivity.class, (javax.inject.Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
@@ -15476,6 +15573,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // builder must really be an AndroidInjector.Factory for its key's class, or the mismatch
       // only shows when that injector is used. The built map cannot be modified afterwards.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
@@ -15683,6 +15781,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // only once, so it resolves to exactly one factory. The last entry is
             // NotifyOptionsFragment, so that fragment class is also found through this map.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
@@ -15872,6 +15971,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // presized for exactly these entries. Keep the number in step when adding or removing a
       // line.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
@@ -16063,6 +16163,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // each class appears once. Classes with no entry here cannot be injected through this map.
       return MapBuilder.<Class<?>,
               Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(
               WearGuideStepOneActivity.class,
@@ -16283,6 +16384,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // not here. A fresh builder and map are created on every call. Entry order has no effect on
       // lookup by class.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
@@ -16522,6 +16624,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
      */
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(96)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
@@ -16836,6 +16939,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         ) {
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (
+              (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider))
           .put(SelectPhotoActivity.class,
               ((Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
               )
@@ -17138,6 +17243,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // compiles and only goes wrong when that class is injected. Keys must be distinct: a second
       // put for the same class leaves one of the two providers unreachable.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+          .put(CreateSpHostActivity.class, ((Provider) createSpHostActivitySubcomponentBuilderProvider))
           .put(SelectPhotoActivity.class, ((Provider) selectPhotoActivitySubcomponentBuilderProvider))
           .put(WearGuideStepOneActivity.class, ((Provider) wearGuideStepOneActivitySubcomponentBuilderProvider))
           .put(PostEntryCheckActivity.class, ((Provider) postEntryCheckActivitySubcomponentBuilderProvider))
@@ -17389,6 +17495,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // only sizes the map, but keeping it exact avoids regrowth.
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class,
               (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
@@ -17598,6 +17705,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>
               newMapBuilder(94)
+          .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
@@ -17804,6 +17912,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // MyIntegralFragment. Change it together with any added or removed put. It only sizes the
       // backing map, so a wrong count costs resizing, not correct lookups.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
@@ -18024,6 +18133,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         // Maps every injectable activity and fragment class to its subcomponent builder provider.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorMap() {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+                    .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
@@ -18352,6 +18462,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // fragment. Add or remove an entry and this number should change to match.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(
+              CreateSpHostActivity.class,
+              (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+          .put(
               SelectPhotoActivity.class,
               (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(
@@ -18639,6 +18752,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // below: six post-module activities, then the app's activities, then one fragment entry at
       // the end. Change it in step when an entry is added or removed so the hint stays exact.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+        .put(
+          CreateSpHostActivity.class,
+          (Provider) createSpHostActivitySubcomponentBuilderProvider)
         .put(
           SelectPhotoActivity.class,
           (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -18990,6 +19106,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     // Maps each injectable activity, and the goods rank list fragment, to its injector factory provider.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
@@ -19158,6 +19275,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // under the wrong key compiles and only goes wrong at injection time.
       return (Map) MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
@@ -19357,6 +19475,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // provider not read through DaggerAppComponent.this. build() returns the finished map, which
       // should be treated as read-only.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(
+              CreateSpHostActivity.class,
+              (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(
               SelectPhotoActivity.class,
               (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -19687,6 +19808,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // subcomponent. The returned map cannot be modified by callers. To register a new activity
       // or fragment, add both the provider and a put call here.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
@@ -19924,6 +20046,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // the component. ShopRankListFragment is the last entry and is the only one written without
       // the DaggerAppComponent.this qualifier.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(
+              CreateSpHostActivity.class,
+              (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(
               SelectPhotoActivity.class,
               (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -20164,6 +20289,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     // Maps each injectable activity/fragment class to the provider of its injector factory.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
@@ -20378,6 +20504,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // contents. Each class should appear only once as a key, because a map keeps a single
             // provider per key.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
@@ -20635,6 +20762,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // This method builds a new map on every call, so each call reads the current provider
       // fields.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(100)
+              .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
               .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
               .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
               .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
@@ -21012,6 +21140,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // effect on lookup by class.
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
@@ -21210,6 +21339,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // The final entry is the only one not qualified by DaggerAppComponent.this, and it is keyed
       // by a fragment class rather than an activity class.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
@@ -21466,6 +21596,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // parent's entry. The map from build() is what the dispatching injector reads, so a
             // class missing here gets no injector from this map.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(99)
+                    .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider)postEntryCheckActivitySubcomponentBuilderProvider)
@@ -21915,6 +22046,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // map to the builder of its own subcomponent. Pairing a class with a neighbour's builder
       // still compiles, but that class would then be injected by the wrong subcomponent.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
@@ -22258,6 +22390,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             Provider<AndroidInjector.Factory<?>>>
         getMapOfClassOfAndProviderOfFactoryOf() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(111)
+          .put(CreateSpHostActivity.class,
+              (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class,
               (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class,
@@ -22901,6 +23035,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // entry is added or removed. The hint only presizes the map, so a mismatch costs rehashing
       // or spare capacity, not correctness.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
@@ -23089,6 +23224,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // change it to match. The number only pre-sizes the map, so a wrong value does not
             // lose entries.
             return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
@@ -23295,6 +23431,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // that its subcomponent builder injects. Entries iterate in put order, and build()
             // returns a view that callers cannot add to.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                 .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
                 .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
                 .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
@@ -23482,6 +23619,428 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
 
 
 
+  /**
+   * Subcomponent for CreateSpHostActivity. It owns one builder provider per fragment type that
+   * activity hosts.
+   *
+   * This is an inner (non-static) class, so each instance is tied to one DaggerAppComponent and
+   * reads that component's providers through DaggerAppComponent.this instead of holding its own
+   * copies. Any provider the outer component replaces is seen here on the next call to
+   * injectorFactoryProviders().
+   *
+   * Subcomponent for one CreateSpHostActivity. It owns one builder provider per fragment type that
+   * the activity can host, and each fragment is injected through the builder of its own type.
+   */
+  private final class CreateSpHostActivitySubcomponentImpl
+      implements
+          CreateSpHostActivityModule_ContributeSpEditorEntryActivity.CreateSpHostActivitySubcomponent {
+    private Provider<CreateSpHostActivitySubModule_ContributeSpEditorEntryFragment.SpEditorEntryFragmentSubcomponent.Builder> spEditorEntryFragmentSubcomponentBuilderProvider;
+
+    private Provider<CreateSpHostActivitySubModule_ContributeSelectCategoryFragment.SelectCategoryFragmentSubcomponent.Builder> selectCategoryFragmentSubcomponentBuilderProvider;
+
+    private Provider<CreateSpHostActivitySubModule_ContributeSelectColorFragment.SelectColorFragmentSubcomponent.Builder> selectColorFragmentSubcomponentBuilderProvider;
+
+    private Provider<CreateSpHostActivitySubModule_ContributeSelectBrandBySearchFragment.SelectBrandBySearchFragmentSubcomponent.Builder> selectBrandBySearchFragmentSubcomponentBuilderProvider;
+
+
+    private Provider<CreateSpHostActivitySubModule_ContributeSelectPhotoFragment.SelectPhotoFragmentSubcomponent.Builder> selectPhotoFragmentSubcomponentBuilderProvider;
+
+    /**
+     * All providers are set in initialize before the constructor returns, so inject and the
+     * fragment builders never see a null provider field.
+     */
+    private CreateSpHostActivitySubcomponentImpl(CreateSpHostActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private void initialize(CreateSpHostActivitySubcomponentBuilder builder) {
+      // Each get() returns a new builder, so a fragment seeded into one builder is never seen by
+      // another fragment's build. No builder is cached here.
+      this.spEditorEntryFragmentSubcomponentBuilderProvider =
+          new Provider<CreateSpHostActivitySubModule_ContributeSpEditorEntryFragment
+              .SpEditorEntryFragmentSubcomponent
+              .Builder>() {
+            @Override
+            public CreateSpHostActivitySubModule_ContributeSpEditorEntryFragment
+                    .SpEditorEntryFragmentSubcomponent.Builder
+                get() {
+              return new SpEditorEntryFragmentSubcomponentBuilder();
+            }
+          };
+      this.selectCategoryFragmentSubcomponentBuilderProvider =
+          new Provider<CreateSpHostActivitySubModule_ContributeSelectCategoryFragment
+              .SelectCategoryFragmentSubcomponent
+              .Builder>() {
+            @Override
+            public CreateSpHostActivitySubModule_ContributeSelectCategoryFragment
+                    .SelectCategoryFragmentSubcomponent.Builder
+                get() {
+              return new SelectCategoryFragmentSubcomponentBuilder();
+            }
+          };
+      this.selectColorFragmentSubcomponentBuilderProvider =
+          new Provider<CreateSpHostActivitySubModule_ContributeSelectColorFragment
+              .SelectColorFragmentSubcomponent
+              .Builder>() {
+            @Override
+            public CreateSpHostActivitySubModule_ContributeSelectColorFragment
+                    .SelectColorFragmentSubcomponent.Builder
+                get() {
+              return new SelectColorFragmentSubcomponentBuilder();
+            }
+          };
+      this.selectBrandBySearchFragmentSubcomponentBuilderProvider =
+          new Provider<CreateSpHostActivitySubModule_ContributeSelectBrandBySearchFragment
+              .SelectBrandBySearchFragmentSubcomponent
+              .Builder>() {
+            @Override
+            public CreateSpHostActivitySubModule_ContributeSelectBrandBySearchFragment
+                    .SelectBrandBySearchFragmentSubcomponent.Builder
+                get() {
+              return new SelectBrandBySearchFragmentSubcomponentBuilder();
+            }
+          };
+      this.selectPhotoFragmentSubcomponentBuilderProvider =
+          new Provider<CreateSpHostActivitySubModule_ContributeSelectPhotoFragment
+              .SelectPhotoFragmentSubcomponent
+              .Builder>() {
+            @Override
+            public CreateSpHostActivitySubModule_ContributeSelectPhotoFragment
+                    .SelectPhotoFragmentSubcomponent.Builder
+                get() {
+              return new CSHASM_CSPF_SelectPhotoFragmentSubcomponentBuilder();
+            }
+          };
+    }
+
+    /**
+     * This only sets fields on the given activity. Nothing is kept, so the same subcomponent holds
+     * no reference to the activity after the call.
+     */
+    @Override
+    public void inject(CreateSpHostActivity activity) {
+      injectCreateSpHostActivity(activity);
+    }
+
+    /**
+     * The activity gets its fragment injector and its view model factory through BaseActivity's
+     * members injector. viewModelFactory.get() runs on every injection, so the activity gets
+     * whatever the shared provider returns at that moment.
+     */
+    private CreateSpHostActivity injectCreateSpHostActivity(CreateSpHostActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+      // This is called on every activity injection and not cached, so each activity gets an
+      // injector built from providerMap() as it stands at that moment. The second map argument is
+      // always empty.
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryProviders(), Collections.emptyMap());
+    }
+
+        // Maps each activity and fragment class to the provider of its injector factory.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryProviders() {
+            // Each call builds a new map from the current field values, so every provider field
+            // must already be set before this runs, or the entry for that class is built from
+            // whatever the field holds at that moment. The size hint of 98 matches the 98 put
+            // calls below: 92 activity entries plus 6 fragment entries. If entries are added,
+            // raise the hint so the backing map does not resize while it is filled. Keys must stay
+            // distinct, because a second put with the same class replaces the earlier value
+            // without any error. The raw (Map) cast turns off the compiler's check that each value
+            // is a Provider of an AndroidInjector.Factory, so a value of the wrong type only shows
+            // up when that entry is looked up and used.
+            return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(98)
+                    .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+                    .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
+                    .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+                    .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
+
+                        .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
+                        .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
+                    .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+                    .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+                    .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
+                    .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+                    .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
+                    .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
+                    .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+                    .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+                    .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
+                    .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+                    .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
+                    .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                    .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+                    .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
+                    .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+                    .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
+                    .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+                    .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+                    .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+                    .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
+                    .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
+                    .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+                    .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+                    .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+                    .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
+                    .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
+                    .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
+                    .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+                    .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+                    .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
+                    .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+                    .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
+                    .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+                    .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+                    .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+                    .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+                    .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+                    .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+                    .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+                    .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
+                    .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+                    .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
+                    .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+                    .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
+                    .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+                    .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+                    .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+                    .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+                    .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+                    .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+                    .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
+                    .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+                    .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+                    .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+                    .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
+                    .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+                    .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+                    .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+                    .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+                    .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
+                    .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+                    .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
+                    .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+                    .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
+                    .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+
+                        .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
+                        .put(SpEditorEntryFragment.class, (Provider) spEditorEntryFragmentSubcomponentBuilderProvider)
+
+                        .put(SelectCategoryFragment.class, (Provider) selectCategoryFragmentSubcomponentBuilderProvider)
+                        .put(SelectColorFragment.class, (Provider) selectColorFragmentSubcomponentBuilderProvider)
+
+                        .put(SelectBrandBySearchFragment.class, (Provider) selectBrandBySearchFragmentSubcomponentBuilderProvider)
+                    .put(SelectPhotoFragment.class, (Provider) selectPhotoFragmentSubcomponentBuilderProvider)
+                    .build();
+        }
+
+    private final class SpEditorEntryFragmentSubcomponentBuilder
+        extends CreateSpHostActivitySubModule_ContributeSpEditorEntryFragment
+            .SpEditorEntryFragmentSubcomponent.Builder {
+      private SpEditorEntryFragment spEditorEntryFragment;
+
+      @Override
+      public CreateSpHostActivitySubModule_ContributeSpEditorEntryFragment
+          .SpEditorEntryFragmentSubcomponent
+          build() {
+        // A fragment builder refuses to build until seedInstance has supplied a non-null fragment
+        // of its type.
+        Preconditions.checkBuilderRequirement(spEditorEntryFragment, SpEditorEntryFragment.class);
+        return new SpEditorEntryFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SpEditorEntryFragment fragment) {
+        this.spEditorEntryFragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class SelectCategoryFragmentSubcomponentBuilder
+        extends CreateSpHostActivitySubModule_ContributeSelectCategoryFragment
+            .SelectCategoryFragmentSubcomponent.Builder {
+      private SelectCategoryFragment selectCategoryFragment;
+
+      @Override
+      public CreateSpHostActivitySubModule_ContributeSelectCategoryFragment
+          .SelectCategoryFragmentSubcomponent
+          build() {
+        Preconditions.checkBuilderRequirement(selectCategoryFragment, SelectCategoryFragment.class);
+        return new SelectCategoryFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SelectCategoryFragment fragment) {
+        this.selectCategoryFragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class SelectColorFragmentSubcomponentBuilder
+        extends CreateSpHostActivitySubModule_ContributeSelectColorFragment
+            .SelectColorFragmentSubcomponent.Builder {
+      private SelectColorFragment selectColorFragment;
+
+      @Override
+      public CreateSpHostActivitySubModule_ContributeSelectColorFragment
+          .SelectColorFragmentSubcomponent
+          build() {
+        Preconditions.checkBuilderRequirement(selectColorFragment, SelectColorFragment.class);
+        return new SelectColorFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SelectColorFragment fragment) {
+        this.selectColorFragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class SelectBrandBySearchFragmentSubcomponentBuilder
+        extends CreateSpHostActivitySubModule_ContributeSelectBrandBySearchFragment
+            .SelectBrandBySearchFragmentSubcomponent.Builder {
+      private SelectBrandBySearchFragment selectBrandBySearchFragment;
+
+      @Override
+      public CreateSpHostActivitySubModule_ContributeSelectBrandBySearchFragment
+          .SelectBrandBySearchFragmentSubcomponent
+          build() {
+        Preconditions.checkBuilderRequirement(selectBrandBySearchFragment, SelectBrandBySearchFragment.class);
+        return new SelectBrandBySearchFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SelectBrandBySearchFragment fragment) {
+        this.selectBrandBySearchFragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+
+    private final class CSHASM_CSPF_SelectPhotoFragmentSubcomponentBuilder
+        extends CreateSpHostActivitySubModule_ContributeSelectPhotoFragment
+            .SelectPhotoFragmentSubcomponent.Builder {
+      private SelectPhotoFragment selectPhotoFragment;
+
+      @Override
+      public CreateSpHostActivitySubModule_ContributeSelectPhotoFragment
+          .SelectPhotoFragmentSubcomponent
+          build() {
+        Preconditions.checkBuilderRequirement(selectPhotoFragment, SelectPhotoFragment.class);
+        return new CSHASM_CSPF_SelectPhotoFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SelectPhotoFragment fragment) {
+        this.selectPhotoFragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    /**
+     * Fragment subcomponents read nothing from their builder. Seeding only satisfies the check in
+     * build(). Injection uses the enclosing component's view model factory.
+     */
+    private final class SpEditorEntryFragmentSubcomponentImpl
+        implements
+            CreateSpHostActivitySubModule_ContributeSpEditorEntryFragment
+                .SpEditorEntryFragmentSubcomponent {
+      /**
+       * The builder argument is not stored. Nothing seeded into it is kept after construction.
+       */
+      private SpEditorEntryFragmentSubcomponentImpl(SpEditorEntryFragmentSubcomponentBuilder
+          builder) {}
+
+      @Override
+      public void inject(SpEditorEntryFragment fragment) {
+        injectSpEditorEntryFragment(fragment);
+      }
+
+      private SpEditorEntryFragment injectSpEditorEntryFragment(SpEditorEntryFragment instance) {
+        // The injector class must match the fragment's base class: this fragment goes through
+        // BaseNaviFragment_MembersInjector, like PhotoCropFragment and SelectPhotoFragment. If its
+        // base class changes, this call must change with it.
+        BaseNaviFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+    }
+
+    private final class SelectCategoryFragmentSubcomponentImpl
+        implements
+            CreateSpHostActivitySubModule_ContributeSelectCategoryFragment
+                .SelectCategoryFragmentSubcomponent {
+      private SelectCategoryFragmentSubcomponentImpl(SelectCategoryFragmentSubcomponentBuilder
+          builder) {}
+
+      @Override
+      public void inject(SelectCategoryFragment fragment) {
+        injectSelectCategoryFragment(fragment);
+      }
+
+      private SelectCategoryFragment injectSelectCategoryFragment(SelectCategoryFragment instance) {
+        // SelectCategoryFragment, SelectColorFragment and SelectBrandBySearchFragment use
+        // BaseFragment_MembersInjector. If any of them moves to another base class, its injector
+        // call here has to move with it.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+    }
+
+    private final class SelectColorFragmentSubcomponentImpl
+        implements
+            CreateSpHostActivitySubModule_ContributeSelectColorFragment.SelectColorFragmentSubcomponent {
+      private SelectColorFragmentSubcomponentImpl(SelectColorFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(SelectColorFragment fragment) {
+        injectSelectColorFragment(fragment);
+      }
+
+      private SelectColorFragment injectSelectColorFragment(SelectColorFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+    }
+
+    private final class SelectBrandBySearchFragmentSubcomponentImpl
+        implements
+            CreateSpHostActivitySubModule_ContributeSelectBrandBySearchFragment
+                .SelectBrandBySearchFragmentSubcomponent {
+      private SelectBrandBySearchFragmentSubcomponentImpl(
+          SelectBrandBySearchFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(SelectBrandBySearchFragment fragment) {
+        injectSelectBrandBySearchFragment(fragment);
+      }
+
+      private SelectBrandBySearchFragment injectSelectBrandBySearchFragment(
+          SelectBrandBySearchFragment instance) {
+        // Uses BaseFragment_MembersInjector, so this stays valid only while
+        // SelectBrandBySearchFragment keeps that base class.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+    }
+
+
+    private final class CSHASM_CSPF_SelectPhotoFragmentSubcomponentImpl
+        implements
+            CreateSpHostActivitySubModule_ContributeSelectPhotoFragment.SelectPhotoFragmentSubcomponent {
+      private CSHASM_CSPF_SelectPhotoFragmentSubcomponentImpl(
+          CSHASM_CSPF_SelectPhotoFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(SelectPhotoFragment fragment) {
+        injectSelectPhotoFragment(fragment);
+      }
+
+      private SelectPhotoFragment injectSelectPhotoFragment(SelectPhotoFragment instance) {
+        // Uses BaseNaviFragment_MembersInjector, so this stays valid only while
+        // SelectPhotoFragment keeps that base class.
+        BaseNaviFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
 
 
 
@@ -23532,4 +24091,30 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     }
   }
 
+  /**
+   * This is an inner class, so each subcomponent it builds can read the enclosing component's
+   * providers. The builder holds only the activity seeded into it.
+   */
+  private final class CreateSpHostActivitySubcomponentBuilder
+      extends CreateSpHostActivityModule_ContributeSpEditorEntryActivity.CreateSpHostActivitySubcomponent
+          .Builder {
+    private CreateSpHostActivity createSpHostActivity;
+
+    @Override
+    public CreateSpHostActivityModule_ContributeSpEditorEntryActivity
+        .CreateSpHostActivitySubcomponent
+        build() {
+      // Building without a seeded CreateSpHostActivity throws IllegalStateException rather than
+      // returning a subcomponent with nothing to inject.
+      Preconditions.checkBuilderRequirement(createSpHostActivity, CreateSpHostActivity.class);
+      return new CreateSpHostActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CreateSpHostActivity activity) {
+      // A null activity fails here with NullPointerException. Seeding again replaces the earlier
+      // activity.
+      this.createSpHostActivity = Preconditions.checkNotNull(activity);
+    }
+  }
 }

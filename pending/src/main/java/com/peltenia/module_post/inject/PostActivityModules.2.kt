@@ -1,11 +1,9 @@
-// @@ 3
-import com.peltenia.module_post.inject.activity.CreateSpHostActivityModule
+// @@ 4
 import com.peltenia.module_post.inject.activity.NewPostHostActivityModule
 import com.peltenia.module_post.inject.activity.PhotoTagEditorActivityModule
 // @@ 8
 import com.peltenia.module_post.inject.activity.SelectSpActivityModule
-// @@ 18
-        CreateSpHostActivityModule::class,
+// @@ 19
         NewPostHostActivityModule::class,
 // @@ 22
         SelectSpActivityModule::class,

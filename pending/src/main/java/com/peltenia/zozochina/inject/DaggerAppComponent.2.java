@@ -1,11 +1,6 @@
-// @@ 27
-import com.peltenia.module_post.inject.activity.CreateSpHostActivityModule_ContributeSpEditorEntryActivity;
+// @@ 28
 import com.peltenia.module_post.inject.activity.CreateSpHostActivitySubModule_ContributePhotoCropFragment;
-import com.peltenia.module_post.inject.activity.CreateSpHostActivitySubModule_ContributeSelectBrandBySearchFragment;
-import com.peltenia.module_post.inject.activity.CreateSpHostActivitySubModule_ContributeSelectCategoryFragment;
-import com.peltenia.module_post.inject.activity.CreateSpHostActivitySubModule_ContributeSelectColorFragment;
-import com.peltenia.module_post.inject.activity.CreateSpHostActivitySubModule_ContributeSelectPhotoFragment;
-import com.peltenia.module_post.inject.activity.CreateSpHostActivitySubModule_ContributeSpEditorEntryFragment;
+// @@ 34
 import com.peltenia.module_post.inject.activity.NewPostActivitySubModule_ContributeAddThreadBySearchFragment;
 import com.peltenia.module_post.inject.activity.NewPostActivitySubModule_ContributeAddThreadListFragment;
 import com.peltenia.module_post.inject.activity.NewPostActivitySubModule_ContributeNewPostEntryFragment;
@@ -21,12 +16,6 @@ import com.peltenia.module_post.inject.activity.SelectSpActivityModule_Contribut
 import com.peltenia.module_post.inject.activity.SelectSpActivitySubModule_ContributeSelectSpFragment;
 import com.peltenia.module_post.inject.activity.SelectSpActivitySubModule_ContributeSelectSpFromCollectionListFragment;
 import com.peltenia.module_post.inject.activity.SelectSpActivitySubModule_ContributeSelectSpListFragment;
-// @@ 54
-import com.peltenia.module_post.ui.createSingleProduct.CreateSpHostActivity;
-import com.peltenia.module_post.ui.createSingleProduct.SelectBrandBySearchFragment;
-import com.peltenia.module_post.ui.createSingleProduct.SelectCategoryFragment;
-import com.peltenia.module_post.ui.createSingleProduct.SelectColorFragment;
-import com.peltenia.module_post.ui.createSingleProduct.SpEditorEntryFragment;
 // @@ 71
 import com.peltenia.module_post.ui.newPostHostActivity.AddThreadBySearchFragment;
 import com.peltenia.module_post.ui.newPostHostActivity.AddThreadListFragment;
@@ -765,29 +754,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
   private WearLookDetailVM_Factory wearLookDetailVMFactory;
 // @@ 4666
   private BrandViewModel_Factory brandViewModelFactory;
-// @@ 4691
-  /**
-   * Pairs with newPostHostActivitySubcomponentBuilderProvider. Both outer types end in
-   * ContributeSpEditorEntryActivity, but this one yields CreateSpHostActivitySubcomponent
-   * builders, so the nested type is what tells the two apart.
-   *
-   * Builder providers for activity subcomponents that sit outside the favorites screens. Their
-   * types come from the post module's inject classes.
-   *
-   * Activity builder providers follow the same pattern. Each get() is expected to hand out a
-   * builder that is seeded once and built once.
-   *
-   * Each activity gets its own subcomponent builder through a provider like this one, so a new
-   * activity instance can be given a new subcomponent.
-   *
-   * The two builder providers below come from different module classes that both define a nested
-   * type named ContributeSpEditorEntryActivity. Keep the outer class name when referring to
-   * either, or the two will be confused.
-   *
-   * Each field below is the builder provider for one activity subcomponent. Each provider hands
-   * out a builder that is seeded with one activity instance.
-   */
-  private Provider<CreateSpHostActivityModule_ContributeSpEditorEntryActivity.CreateSpHostActivitySubcomponent.Builder> createSpHostActivitySubcomponentBuilderProvider;
 // @@ 4736
   /**
    * Shares the ContributeSpEditorEntryActivity member name with
@@ -927,7 +893,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
         .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
         .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-        .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+// @@ 5372
         .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
 // @@ 5375
         .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -954,17 +920,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 5457
         .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
         .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-// @@ 5487
-    this.createSpHostActivitySubcomponentBuilderProvider = 
-        new Provider<CreateSpHostActivityModule_ContributeSpEditorEntryActivity.CreateSpHostActivitySubcomponent.Builder>() {
-          // Builder providers are not memoized. Each get() returns a new builder, so settings from
-          // one activity's injection never carry over to another. Every provider below in this
-          // group follows the same rule.
-          @Override
-          public CreateSpHostActivityModule_ContributeSpEditorEntryActivity.CreateSpHostActivitySubcomponent.Builder get() {
-            return new CreateSpHostActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5497
     this.newPostHostActivitySubcomponentBuilderProvider = 
         new Provider<NewPostHostActivityModule_ContributeSpEditorEntryActivity.NewPostHostActivitySubcomponent.Builder>() {
           @Override
@@ -1184,9 +1140,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(
-              CreateSpHostActivity.class,
-              (javax.inject.Provider) createSpHostActivitySubcomponentBuilderProvider)
+// @@ 6883
           .put(
               NewPostHostActivity.class,
               (javax.inject.Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -1714,7 +1668,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+// @@ 7723
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
 // @@ 7726
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -1766,7 +1720,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-                    .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+// @@ 7969
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
 // @@ 7972
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -1797,7 +1751,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                         .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                         .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                         .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-                    .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+// @@ 8175
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
 // @@ 8178
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -1828,7 +1782,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+// @@ 8361
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
 // @@ 8366
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -1859,7 +1813,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-                    .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+// @@ 8610
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
 // @@ 8613
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
@@ -1890,9 +1844,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(
-              CreateSpHostActivity.class,
-              (Provider) createSpHostActivitySubcomponentBuilderProvider)
+// @@ 8949
           .put(
               NewPostHostActivity.class,
               (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -1925,7 +1877,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-                .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+// @@ 9553
                 .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
 // @@ 9556
                 .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
@@ -1956,8 +1908,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class,
-            (Provider) createSpHostActivitySubcomponentBuilderProvider)
+// @@ 9902
           .put(NewPostHostActivity.class,
             (Provider) newPostHostActivitySubcomponentBuilderProvider)
 // @@ 9908
@@ -2978,7 +2929,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+// @@ 11307
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
 // @@ 11310
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
@@ -3272,7 +3223,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-                .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+// @@ 11790
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
 // @@ 11793
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
@@ -3303,7 +3254,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, ((Provider) createSpHostActivitySubcomponentBuilderProvider))
+// @@ 12008
           .put(NewPostHostActivity.class, ((Provider) newPostHostActivitySubcomponentBuilderProvider))
 // @@ 12011
           .put(SelectSpActivity.class, ((Provider) selectSpActivitySubcomponentBuilderProvider))
@@ -3334,9 +3285,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-                    .put(
-                            CreateSpHostActivity.class,
-                            (Provider) createSpHostActivitySubcomponentBuilderProvider)
+// @@ 12231
                     .put(
                             NewPostHostActivity.class,
                             (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -3379,9 +3328,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(
-              CreateSpHostActivity.class,
-              (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+// @@ 12493
           .put(
               NewPostHostActivity.class,
               (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -3444,7 +3391,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class,(Provider) createSpHostActivitySubcomponentBuilderProvider)
+// @@ 12911
           .put(NewPostHostActivity.class,(Provider) newPostHostActivitySubcomponentBuilderProvider)
 // @@ 12914
           .put(SelectSpActivity.class,(Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -3475,7 +3422,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+// @@ 13109
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
 // @@ 13116
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
@@ -3534,9 +3481,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(
-              CreateSpHostActivity.class,
-              (Provider) createSpHostActivitySubcomponentBuilderProvider)
+// @@ 13508
           .put(
               NewPostHostActivity.class,
               (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -3573,7 +3518,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+// @@ 13735
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
 // @@ 13738
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -3604,7 +3549,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+// @@ 13950
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
 // @@ 13955
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -3635,7 +3580,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                     .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                     .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-                .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+// @@ 14179
                 .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
 // @@ 14182
                 .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
@@ -3666,7 +3611,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+// @@ 14391
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
 // @@ 14394
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -3697,7 +3642,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-                .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+// @@ 14607
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
 // @@ 14610
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
@@ -3728,7 +3673,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+// @@ 14838
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
 // @@ 14841
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
@@ -3759,7 +3704,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+// @@ 15050
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
 // @@ 15053
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -3790,7 +3735,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                         .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                         .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                         .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-                    .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+// @@ 15300
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
 // @@ 15303
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
@@ -3821,7 +3766,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+// @@ 15606
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
 // @@ 15609
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -3852,7 +3797,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-              .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+// @@ 15827
               .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
 // @@ 15830
               .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
@@ -3884,7 +3829,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                         .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                         .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                         .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-                    .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+// @@ 16025
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
 // @@ 16028
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -3915,7 +3860,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-                .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+// @@ 16257
                 .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
 // @@ 16260
                 .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
@@ -3946,7 +3891,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-                .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+// @@ 16441
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
 // @@ 16444
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
@@ -3977,7 +3922,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+// @@ 16684
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
 // @@ 16687
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -4008,7 +3953,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+// @@ 16898
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
 // @@ 16901
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
@@ -4039,8 +3984,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class,
-              (Provider) createSpHostActivitySubcomponentBuilderProvider)
+// @@ 17102
           .put(NewPostHostActivity.class,
               (Provider) newPostHostActivitySubcomponentBuilderProvider)
 // @@ 17108
@@ -4073,8 +4017,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 17319
-              .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+// @@ 17320
               .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
 // @@ 17323
               .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -4105,7 +4048,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+// @@ 17518
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
 // @@ 17521
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
@@ -4136,7 +4079,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+// @@ 17731
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
 // @@ 17734
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
@@ -4167,7 +4110,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+// @@ 17950
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
 // @@ 17953
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -4198,7 +4141,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-                    .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+// @@ 18160
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
 // @@ 18163
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -4229,7 +4172,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+// @@ 18435
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
 // @@ 18438
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
@@ -4260,7 +4203,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+// @@ 18651
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
 // @@ 18654
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -4291,7 +4234,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-              .put(CreateSpHostActivity.class, (javax.inject.Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+// @@ 18889
               .put(NewPostHostActivity.class, (javax.inject.Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
 // @@ 18892
               .put(SelectSpActivity.class, (javax.inject.Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
@@ -4322,7 +4265,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+// @@ 19200
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
 // @@ 19203
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -4353,7 +4296,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-                    .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+// @@ 19427
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
 // @@ 19430
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -4384,7 +4327,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+// @@ 19636
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
 // @@ 19639
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
@@ -4415,7 +4358,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+// @@ 19847
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
 // @@ 19852
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -4451,7 +4394,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+// @@ 20092
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
 // @@ 20095
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -4482,7 +4425,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+// @@ 20351
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
 // @@ 20354
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -4513,8 +4456,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (
-              (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider))
+// @@ 20686
           .put(NewPostHostActivity.class,
               ((Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
               )
@@ -4565,7 +4507,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, ((Provider) createSpHostActivitySubcomponentBuilderProvider))
+// @@ 21028
           .put(NewPostHostActivity.class, ((Provider) newPostHostActivitySubcomponentBuilderProvider))
 // @@ 21031
           .put(SelectSpActivity.class, ((Provider) selectSpActivitySubcomponentBuilderProvider))
@@ -4596,7 +4538,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+// @@ 21299
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
 // @@ 21303
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -4627,7 +4569,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+// @@ 21528
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
 // @@ 21531
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
@@ -4658,7 +4600,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+// @@ 21754
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
 // @@ 21757
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -4698,7 +4640,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-                    .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+// @@ 22001
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
 // @@ 22004
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
@@ -5359,9 +5301,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(
-              CreateSpHostActivity.class,
-              (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+// @@ 22973
           .put(
               NewPostHostActivity.class,
               (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -5653,9 +5593,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-        .put(
-          CreateSpHostActivity.class,
-          (Provider) createSpHostActivitySubcomponentBuilderProvider)
+// @@ 23543
         .put(
           NewPostHostActivity.class,
           (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -5738,7 +5676,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+// @@ 23965
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
 // @@ 23968
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -5769,7 +5707,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+// @@ 24153
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
 // @@ 24156
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -5800,9 +5738,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(
-              CreateSpHostActivity.class,
-              (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+// @@ 24374
           .put(
               NewPostHostActivity.class,
               (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -6294,7 +6230,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+// @@ 25181
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
 // @@ 25184
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -6325,9 +6261,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(
-              CreateSpHostActivity.class,
-              (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+// @@ 25440
           .put(
               NewPostHostActivity.class,
               (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -6374,7 +6308,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+// @@ 25716
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
 // @@ 25719
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
@@ -6731,7 +6665,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-                .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+// @@ 26274
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
 // @@ 26277
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
@@ -6796,7 +6730,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-              .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+// @@ 26579
               .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
 // @@ 26582
               .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
@@ -6948,7 +6882,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+// @@ 27088
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
 // @@ 27091
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
@@ -6979,7 +6913,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+// @@ 27306
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
 // @@ 27309
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
@@ -7245,7 +7179,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-                    .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+// @@ 27813
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
 // @@ 27816
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -7527,7 +7461,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+// @@ 28529
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
 // @@ 28532
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -7671,8 +7605,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class,
-              (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+// @@ 28994
           .put(NewPostHostActivity.class,
               (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
 // @@ 29000
@@ -8105,7 +8038,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+// @@ 30039
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
 // @@ 30042
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -8136,7 +8069,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-                .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+// @@ 30247
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
 // @@ 30250
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
@@ -8475,7 +8408,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-                .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+// @@ 30780
                 .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
 // @@ 30783
                 .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
@@ -9005,89 +8938,9 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.seededActivity = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 31483
-  /**
-   * Subcomponent for CreateSpHostActivity. It owns one builder provider per fragment type that
-   * activity hosts.
-   *
-   * This is an inner (non-static) class, so each instance is tied to one DaggerAppComponent and
-   * reads that component's providers through DaggerAppComponent.this instead of holding its own
-   * copies. Any provider the outer component replaces is seen here on the next call to
-   * injectorFactoryProviders().
-   *
-   * Subcomponent for one CreateSpHostActivity. It owns one builder provider per fragment type that
-   * the activity can host, and each fragment is injected through the builder of its own type.
-   */
-  private final class CreateSpHostActivitySubcomponentImpl
-      implements
-          CreateSpHostActivityModule_ContributeSpEditorEntryActivity.CreateSpHostActivitySubcomponent {
-    private Provider<CreateSpHostActivitySubModule_ContributeSpEditorEntryFragment.SpEditorEntryFragmentSubcomponent.Builder> spEditorEntryFragmentSubcomponentBuilderProvider;
-
-    private Provider<CreateSpHostActivitySubModule_ContributeSelectCategoryFragment.SelectCategoryFragmentSubcomponent.Builder> selectCategoryFragmentSubcomponentBuilderProvider;
-
-    private Provider<CreateSpHostActivitySubModule_ContributeSelectColorFragment.SelectColorFragmentSubcomponent.Builder> selectColorFragmentSubcomponentBuilderProvider;
-
-    private Provider<CreateSpHostActivitySubModule_ContributeSelectBrandBySearchFragment.SelectBrandBySearchFragmentSubcomponent.Builder> selectBrandBySearchFragmentSubcomponentBuilderProvider;
-
+// @@ 31506
     private Provider<CreateSpHostActivitySubModule_ContributePhotoCropFragment.PhotoCropFragmentSubcomponent.Builder> photoCropFragmentSubcomponentBuilderProvider;
-
-    private Provider<CreateSpHostActivitySubModule_ContributeSelectPhotoFragment.SelectPhotoFragmentSubcomponent.Builder> selectPhotoFragmentSubcomponentBuilderProvider;
-
-    /**
-     * All providers are set in initialize before the constructor returns, so inject and the
-     * fragment builders never see a null provider field.
-     */
-    private CreateSpHostActivitySubcomponentImpl(CreateSpHostActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    private void initialize(CreateSpHostActivitySubcomponentBuilder builder) {
-      // Each get() returns a new builder, so a fragment seeded into one builder is never seen by
-      // another fragment's build. No builder is cached here.
-      this.spEditorEntryFragmentSubcomponentBuilderProvider =
-          new Provider<CreateSpHostActivitySubModule_ContributeSpEditorEntryFragment
-              .SpEditorEntryFragmentSubcomponent
-              .Builder>() {
-            @Override
-            public CreateSpHostActivitySubModule_ContributeSpEditorEntryFragment
-                    .SpEditorEntryFragmentSubcomponent.Builder
-                get() {
-              return new SpEditorEntryFragmentSubcomponentBuilder();
-            }
-          };
-      this.selectCategoryFragmentSubcomponentBuilderProvider =
-          new Provider<CreateSpHostActivitySubModule_ContributeSelectCategoryFragment
-              .SelectCategoryFragmentSubcomponent
-              .Builder>() {
-            @Override
-            public CreateSpHostActivitySubModule_ContributeSelectCategoryFragment
-                    .SelectCategoryFragmentSubcomponent.Builder
-                get() {
-              return new SelectCategoryFragmentSubcomponentBuilder();
-            }
-          };
-      this.selectColorFragmentSubcomponentBuilderProvider =
-          new Provider<CreateSpHostActivitySubModule_ContributeSelectColorFragment
-              .SelectColorFragmentSubcomponent
-              .Builder>() {
-            @Override
-            public CreateSpHostActivitySubModule_ContributeSelectColorFragment
-                    .SelectColorFragmentSubcomponent.Builder
-                get() {
-              return new SelectColorFragmentSubcomponentBuilder();
-            }
-          };
-      this.selectBrandBySearchFragmentSubcomponentBuilderProvider =
-          new Provider<CreateSpHostActivitySubModule_ContributeSelectBrandBySearchFragment
-              .SelectBrandBySearchFragmentSubcomponent
-              .Builder>() {
-            @Override
-            public CreateSpHostActivitySubModule_ContributeSelectBrandBySearchFragment
-                    .SelectBrandBySearchFragmentSubcomponent.Builder
-                get() {
-              return new SelectBrandBySearchFragmentSubcomponentBuilder();
-            }
-          };
+// @@ 31565
       this.photoCropFragmentSubcomponentBuilderProvider =
           new Provider<CreateSpHostActivitySubModule_ContributePhotoCropFragment
               .PhotoCropFragmentSubcomponent
@@ -9101,241 +8954,40 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               return new CSHASM_CPCF_PhotoCropFragmentSubcomponentBuilder();
             }
           };
-      this.selectPhotoFragmentSubcomponentBuilderProvider =
-          new Provider<CreateSpHostActivitySubModule_ContributeSelectPhotoFragment
-              .SelectPhotoFragmentSubcomponent
-              .Builder>() {
-            @Override
-            public CreateSpHostActivitySubModule_ContributeSelectPhotoFragment
-                    .SelectPhotoFragmentSubcomponent.Builder
-                get() {
-              return new CSHASM_CSPF_SelectPhotoFragmentSubcomponentBuilder();
-            }
-          };
-    }
-
-    /**
-     * This only sets fields on the given activity. Nothing is kept, so the same subcomponent holds
-     * no reference to the activity after the call.
-     */
-    @Override
-    public void inject(CreateSpHostActivity activity) {
-      injectCreateSpHostActivity(activity);
-    }
-
-    /**
-     * The activity gets its fragment injector and its view model factory through BaseActivity's
-     * members injector. viewModelFactory.get() runs on every injection, so the activity gets
-     * whatever the shared provider returns at that moment.
-     */
-    private CreateSpHostActivity injectCreateSpHostActivity(CreateSpHostActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      // This is called on every activity injection and not cached, so each activity gets an
-      // injector built from providerMap() as it stands at that moment. The second map argument is
-      // always empty.
-      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryProviders(), Collections.emptyMap());
-    }
-
-        // Maps each activity and fragment class to the provider of its injector factory.
-        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryProviders() {
-            // Each call builds a new map from the current field values, so every provider field
-            // must already be set before this runs, or the entry for that class is built from
-            // whatever the field holds at that moment. The size hint of 98 matches the 98 put
-            // calls below: 92 activity entries plus 6 fragment entries. If entries are added,
-            // raise the hint so the backing map does not resize while it is filled. Keys must stay
-            // distinct, because a second put with the same class replaces the earlier value
-            // without any error. The raw (Map) cast turns off the compiler's check that each value
-            // is a Provider of an AndroidInjector.Factory, so a value of the wrong type only shows
-            // up when that entry is looked up and used.
-            return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(98)
+// @@ 31630
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-                    .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+// @@ 31634
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
-                    .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-                    .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 31637
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-                    .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-
-                        .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
-                        .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-                    .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 31643
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-                    .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+// @@ 31645
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-                    .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
-                    .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
-                    .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
-                    .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+// @@ 31650
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
-                    .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-                    .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
-                    .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+// @@ 31654
                     .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-                    .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
-                    .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
-                    .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
-                    .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 31660
                     .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-                    .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 31662
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-                    .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-                    .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-                    .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
-                    .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-                    .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-                    .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
-                    .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-                    .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-                    .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-                    .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
-                    .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
-                    .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-                    .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
-                    .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
-                    .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
-                    .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
-                    .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-                    .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
-                    .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-                    .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-                    .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-                    .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-                    .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-                    .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-                    .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
-                    .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
-                    .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-                    .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
-                    .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-                    .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
-                    .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-                    .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-                    .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-                    .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-                    .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-                    .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-                    .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
-                    .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-                    .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
-                    .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-                    .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
-                    .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-                    .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+// @@ 31707
                     .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-                    .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+// @@ 31709
                     .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-                    .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-                    .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-                    .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-                    .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
-                    .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
-                    .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
-                    .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-                    .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 31720
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-
-                        .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-                        .put(SpEditorEntryFragment.class, (Provider) spEditorEntryFragmentSubcomponentBuilderProvider)
-
-                        .put(SelectCategoryFragment.class, (Provider) selectCategoryFragmentSubcomponentBuilderProvider)
-                        .put(SelectColorFragment.class, (Provider) selectColorFragmentSubcomponentBuilderProvider)
-
-                        .put(SelectBrandBySearchFragment.class, (Provider) selectBrandBySearchFragmentSubcomponentBuilderProvider)
+// @@ 31730
                         .put(PhotoCropFragment.class, (Provider) photoCropFragmentSubcomponentBuilderProvider)
-                    .put(SelectPhotoFragment.class, (Provider) selectPhotoFragmentSubcomponentBuilderProvider)
-                    .build();
-        }
-
-    private final class SpEditorEntryFragmentSubcomponentBuilder
-        extends CreateSpHostActivitySubModule_ContributeSpEditorEntryFragment
-            .SpEditorEntryFragmentSubcomponent.Builder {
-      private SpEditorEntryFragment spEditorEntryFragment;
-
-      @Override
-      public CreateSpHostActivitySubModule_ContributeSpEditorEntryFragment
-          .SpEditorEntryFragmentSubcomponent
-          build() {
-        // A fragment builder refuses to build until seedInstance has supplied a non-null fragment
-        // of its type.
-        Preconditions.checkBuilderRequirement(spEditorEntryFragment, SpEditorEntryFragment.class);
-        return new SpEditorEntryFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(SpEditorEntryFragment fragment) {
-        this.spEditorEntryFragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class SelectCategoryFragmentSubcomponentBuilder
-        extends CreateSpHostActivitySubModule_ContributeSelectCategoryFragment
-            .SelectCategoryFragmentSubcomponent.Builder {
-      private SelectCategoryFragment selectCategoryFragment;
-
-      @Override
-      public CreateSpHostActivitySubModule_ContributeSelectCategoryFragment
-          .SelectCategoryFragmentSubcomponent
-          build() {
-        Preconditions.checkBuilderRequirement(selectCategoryFragment, SelectCategoryFragment.class);
-        return new SelectCategoryFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(SelectCategoryFragment fragment) {
-        this.selectCategoryFragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class SelectColorFragmentSubcomponentBuilder
-        extends CreateSpHostActivitySubModule_ContributeSelectColorFragment
-            .SelectColorFragmentSubcomponent.Builder {
-      private SelectColorFragment selectColorFragment;
-
-      @Override
-      public CreateSpHostActivitySubModule_ContributeSelectColorFragment
-          .SelectColorFragmentSubcomponent
-          build() {
-        Preconditions.checkBuilderRequirement(selectColorFragment, SelectColorFragment.class);
-        return new SelectColorFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(SelectColorFragment fragment) {
-        this.selectColorFragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class SelectBrandBySearchFragmentSubcomponentBuilder
-        extends CreateSpHostActivitySubModule_ContributeSelectBrandBySearchFragment
-            .SelectBrandBySearchFragmentSubcomponent.Builder {
-      private SelectBrandBySearchFragment selectBrandBySearchFragment;
-
-      @Override
-      public CreateSpHostActivitySubModule_ContributeSelectBrandBySearchFragment
-          .SelectBrandBySearchFragmentSubcomponent
-          build() {
-        Preconditions.checkBuilderRequirement(selectBrandBySearchFragment, SelectBrandBySearchFragment.class);
-        return new SelectBrandBySearchFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(SelectBrandBySearchFragment fragment) {
-        this.selectBrandBySearchFragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
+// @@ 31813
     private final class CSHASM_CPCF_PhotoCropFragmentSubcomponentBuilder
         extends CreateSpHostActivitySubModule_ContributePhotoCropFragment
             .PhotoCropFragmentSubcomponent.Builder {
@@ -9354,112 +9006,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         this.photoCropFragment = Preconditions.checkNotNull(fragment);
       }
     }
-
-    private final class CSHASM_CSPF_SelectPhotoFragmentSubcomponentBuilder
-        extends CreateSpHostActivitySubModule_ContributeSelectPhotoFragment
-            .SelectPhotoFragmentSubcomponent.Builder {
-      private SelectPhotoFragment selectPhotoFragment;
-
-      @Override
-      public CreateSpHostActivitySubModule_ContributeSelectPhotoFragment
-          .SelectPhotoFragmentSubcomponent
-          build() {
-        Preconditions.checkBuilderRequirement(selectPhotoFragment, SelectPhotoFragment.class);
-        return new CSHASM_CSPF_SelectPhotoFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(SelectPhotoFragment fragment) {
-        this.selectPhotoFragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    /**
-     * Fragment subcomponents read nothing from their builder. Seeding only satisfies the check in
-     * build(). Injection uses the enclosing component's view model factory.
-     */
-    private final class SpEditorEntryFragmentSubcomponentImpl
-        implements
-            CreateSpHostActivitySubModule_ContributeSpEditorEntryFragment
-                .SpEditorEntryFragmentSubcomponent {
-      /**
-       * The builder argument is not stored. Nothing seeded into it is kept after construction.
-       */
-      private SpEditorEntryFragmentSubcomponentImpl(SpEditorEntryFragmentSubcomponentBuilder
-          builder) {}
-
-      @Override
-      public void inject(SpEditorEntryFragment fragment) {
-        injectSpEditorEntryFragment(fragment);
-      }
-
-      private SpEditorEntryFragment injectSpEditorEntryFragment(SpEditorEntryFragment instance) {
-        // The injector class must match the fragment's base class: this fragment goes through
-        // BaseNaviFragment_MembersInjector, like PhotoCropFragment and SelectPhotoFragment. If its
-        // base class changes, this call must change with it.
-        BaseNaviFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-    }
-
-    private final class SelectCategoryFragmentSubcomponentImpl
-        implements
-            CreateSpHostActivitySubModule_ContributeSelectCategoryFragment
-                .SelectCategoryFragmentSubcomponent {
-      private SelectCategoryFragmentSubcomponentImpl(SelectCategoryFragmentSubcomponentBuilder
-          builder) {}
-
-      @Override
-      public void inject(SelectCategoryFragment fragment) {
-        injectSelectCategoryFragment(fragment);
-      }
-
-      private SelectCategoryFragment injectSelectCategoryFragment(SelectCategoryFragment instance) {
-        // SelectCategoryFragment, SelectColorFragment and SelectBrandBySearchFragment use
-        // BaseFragment_MembersInjector. If any of them moves to another base class, its injector
-        // call here has to move with it.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-    }
-
-    private final class SelectColorFragmentSubcomponentImpl
-        implements
-            CreateSpHostActivitySubModule_ContributeSelectColorFragment.SelectColorFragmentSubcomponent {
-      private SelectColorFragmentSubcomponentImpl(SelectColorFragmentSubcomponentBuilder builder) {}
-
-      @Override
-      public void inject(SelectColorFragment fragment) {
-        injectSelectColorFragment(fragment);
-      }
-
-      private SelectColorFragment injectSelectColorFragment(SelectColorFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-    }
-
-    private final class SelectBrandBySearchFragmentSubcomponentImpl
-        implements
-            CreateSpHostActivitySubModule_ContributeSelectBrandBySearchFragment
-                .SelectBrandBySearchFragmentSubcomponent {
-      private SelectBrandBySearchFragmentSubcomponentImpl(
-          SelectBrandBySearchFragmentSubcomponentBuilder builder) {}
-
-      @Override
-      public void inject(SelectBrandBySearchFragment fragment) {
-        injectSelectBrandBySearchFragment(fragment);
-      }
-
-      private SelectBrandBySearchFragment injectSelectBrandBySearchFragment(
-          SelectBrandBySearchFragment instance) {
-        // Uses BaseFragment_MembersInjector, so this stays valid only while
-        // SelectBrandBySearchFragment keeps that base class.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-    }
-
+// @@ 31937
     private final class CSHASM_CPCF_PhotoCropFragmentSubcomponentImpl
         implements
             CreateSpHostActivitySubModule_ContributePhotoCropFragment.PhotoCropFragmentSubcomponent {
@@ -9478,26 +9025,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         return instance;
       }
     }
-
-    private final class CSHASM_CSPF_SelectPhotoFragmentSubcomponentImpl
-        implements
-            CreateSpHostActivitySubModule_ContributeSelectPhotoFragment.SelectPhotoFragmentSubcomponent {
-      private CSHASM_CSPF_SelectPhotoFragmentSubcomponentImpl(
-          CSHASM_CSPF_SelectPhotoFragmentSubcomponentBuilder builder) {}
-
-      @Override
-      public void inject(SelectPhotoFragment fragment) {
-        injectSelectPhotoFragment(fragment);
-      }
-
-      private SelectPhotoFragment injectSelectPhotoFragment(SelectPhotoFragment instance) {
-        // Uses BaseNaviFragment_MembersInjector, so this stays valid only while
-        // SelectPhotoFragment keeps that base class.
-        BaseNaviFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
 // @@ 31977
   private final class GoodsTagListActivitySubcomponentBuilder extends GoodsTagListActivityModule_ContributeGoodsTagListActivity.GoodsTagListActivitySubcomponent.Builder {
     private GoodsTagListActivity seedInstance;
@@ -10060,32 +9587,5 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         BaseNaviFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
         return instance;
       }
-    }
-  }
-// @@ 32583
-  /**
-   * This is an inner class, so each subcomponent it builds can read the enclosing component's
-   * providers. The builder holds only the activity seeded into it.
-   */
-  private final class CreateSpHostActivitySubcomponentBuilder
-      extends CreateSpHostActivityModule_ContributeSpEditorEntryActivity.CreateSpHostActivitySubcomponent
-          .Builder {
-    private CreateSpHostActivity createSpHostActivity;
-
-    @Override
-    public CreateSpHostActivityModule_ContributeSpEditorEntryActivity
-        .CreateSpHostActivitySubcomponent
-        build() {
-      // Building without a seeded CreateSpHostActivity throws IllegalStateException rather than
-      // returning a subcomponent with nothing to inject.
-      Preconditions.checkBuilderRequirement(createSpHostActivity, CreateSpHostActivity.class);
-      return new CreateSpHostActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(CreateSpHostActivity activity) {
-      // A null activity fails here with NullPointerException. Seeding again replaces the earlier
-      // activity.
-      this.createSpHostActivity = Preconditions.checkNotNull(activity);
     }
   }

@@ -4,7 +4,6 @@ import com.peltenia.module_post.ui.createSingleProduct.SelectBrandBySearchFragme
 import com.peltenia.module_post.ui.createSingleProduct.SelectCategoryFragment
 import com.peltenia.module_post.ui.createSingleProduct.SelectColorFragment
 import com.peltenia.module_post.ui.createSingleProduct.SpEditorEntryFragment
-import com.peltenia.module_post.ui.newPostHostActivity.PhotoCropFragment
 import com.peltenia.module_post.ui.selectphoto.SelectPhotoFragment
 
 import dagger.Module
@@ -23,9 +22,6 @@ abstract class CreateSpHostActivitySubModule {
 
     @ContributesAndroidInjector
     abstract fun contributeSelectBrandBySearchFragment(): SelectBrandBySearchFragment
-
-    @ContributesAndroidInjector
-    abstract fun contributePhotoCropFragment(): PhotoCropFragment
 
     @ContributesAndroidInjector
     abstract fun contributeSelectPhotoFragment(): SelectPhotoFragment

@@ -31,7 +31,7 @@ class SpEditorEntryFragment : BaseNaviFragment<PostFragmentSpEditorEntryBinding>
     private val viewModelLazy = createViewModelLazy(
         CreateSpViewModel::class,
         { requireActivity().viewModelStore },
-        { requireActivity().defaultViewModelProviderFactory }
+        factoryProducer = { requireActivity().defaultViewModelProviderFactory }
     )
     private val spViewModel get() = viewModelLazy.value
 
@@ -121,15 +121,15 @@ class SpEditorEntryFragment : BaseNaviFragment<PostFragmentSpEditorEntryBinding>
             // Edit picks are copied into the bound text fields: brand to nameText, color to
             // descriptionText, category to remarkText.
             observeValues(editBrand) {
-                nameText.value = it.name
+                nameText.value = it?.name
             }
 
             observeValues(editColor) {
-                descriptionText.value = it.name
+                descriptionText.value = it?.name
             }
 
             observeValues(editCategory) {
-                remarkText.value = it.name
+                remarkText.value = it?.name
             }
 
             observeValues(loadState) {

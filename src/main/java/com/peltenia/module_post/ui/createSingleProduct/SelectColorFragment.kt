@@ -23,7 +23,7 @@ class SelectColorFragment : BaseFragment<PostFragmentSelectColorBinding, CreateS
     private val viewModelLazy = createViewModelLazy(
         SelectColorVM::class,
         { viewModelStore },
-        { viewModelFactory }
+        factoryProducer = { viewModelFactory }
     )
     private val colorViewModel get() = viewModelLazy.value
 
@@ -71,7 +71,7 @@ class SelectColorFragment : BaseFragment<PostFragmentSelectColorBinding, CreateS
         createViewModelLazy(
             CreateSpViewModel::class,
             { requireActivity().viewModelStore },
-            { viewModelFactory }
+            factoryProducer = { viewModelFactory }
         )
 
     override fun getLayoutId(): Int = R.layout.post_fragment_select_color
@@ -94,7 +94,7 @@ class SelectColorFragment : BaseFragment<PostFragmentSelectColorBinding, CreateS
 
     override fun initObserve() {
         observeValues(colorViewModel.colorResult) {
-            adapter?.setNewData(it.colorGroups)
+            adapter?.setNewData(it?.colorGroups)
         }
     }
 }

@@ -52,7 +52,7 @@ class SelectCategoryFragment :
 
     override fun initObserve() {
         observeValues(selectCategoryVM.categoryList) {
-            if (it.isNotEmpty()) {
+            if (!it.isNullOrEmpty()) {
                 // The first parent is marked before it reaches the adapter, so it renders selected
                 // and its filters fill the child list. An empty list leaves the child list
                 // unchanged.

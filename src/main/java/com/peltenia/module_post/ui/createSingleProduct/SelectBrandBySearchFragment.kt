@@ -29,7 +29,7 @@ class SelectBrandBySearchFragment : BaseFragment<PostFragmentSelectBrandSearchBi
     private val viewModelLazy = createViewModelLazy(
         SelectBrandBySearchVM::class,
         { this.viewModelStore },
-        { viewModelFactory }
+        factoryProducer = { viewModelFactory }
     )
     private var brandAdapter: CommonQuickAdapter<Brand>? = null
 
@@ -38,7 +38,7 @@ class SelectBrandBySearchFragment : BaseFragment<PostFragmentSelectBrandSearchBi
         return createViewModelLazy(
             CreateSpViewModel::class,
             { requireActivity().viewModelStore },
-            { viewModelFactory }
+            factoryProducer = { viewModelFactory }
         )
     }
 
@@ -88,11 +88,11 @@ class SelectBrandBySearchFragment : BaseFragment<PostFragmentSelectBrandSearchBi
 
     override fun initObserve() {
         observeValues(getBrandViewModel().searchResult) { result ->
-            if (result.brands.isNullOrEmpty()) {
+            if (result?.brands.isNullOrEmpty()) {
                 showEmptyView()
             }
 
-            brandAdapter?.setNewData(result.brands)
+            brandAdapter?.setNewData(result?.brands)
         }
 
         observeValues(getBrandViewModel().brandList) {
