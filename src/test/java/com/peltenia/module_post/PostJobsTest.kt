@@ -165,7 +165,7 @@ class PostJobsTest {
     }
 
     @Test
-    fun anAvatarChosenInTheProfileEditorIsCroppedUploadedAndKept() {
+    fun anAvatarChosenInTheProfileEditorIsUploadedAndKept() {
         CartTestSupport.loggedInApi("13800138000")
         deviceAlbum()
         ARouter.getInstance().build("/ZOZOChina/UserInfoEditorActivity").navigation()
