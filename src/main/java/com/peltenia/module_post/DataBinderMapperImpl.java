@@ -28,13 +28,23 @@ import com.peltenia.module_post.databinding.PostItemNewPostPhotoListBindingImpl;
 import com.peltenia.module_post.databinding.PostItemNewPostPhotoListHeaderBindingImpl;
 import com.peltenia.module_post.databinding.PostItemTagHistoryBindingImpl;
 import com.peltenia.module_post.databinding.PostItemThreadTagHListBindingImpl;
+// the single-product editor
+import com.peltenia.module_post.databinding.PostFragmentSelectBrandSearchBindingImpl;
+import com.peltenia.module_post.databinding.PostFragmentSelectCategoryBindingImpl;
+import com.peltenia.module_post.databinding.PostFragmentSelectColorBindingImpl;
+import com.peltenia.module_post.databinding.PostFragmentSpEditorEntryBindingImpl;
+import com.peltenia.module_post.databinding.PostItemBrandSearchResultBindingImpl;
+import com.peltenia.module_post.databinding.PostItemCategoryChildBindingImpl;
+import com.peltenia.module_post.databinding.PostItemCategoryParentBindingImpl;
+import com.peltenia.module_post.databinding.PostItemSelectColorBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 /**
- * Maps the posting module's layouts (ids 1 to 8 in name order, then the compose pages' from 9) to their binding classes,
+ * Maps the posting module's layouts (ids 1 to 8 in name order, then the compose pages' 9 to 19, the single-product
+ * editor's 20 to 27) to their binding classes,
  * checking each root view's tag first.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -77,7 +87,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_POSTITEMTHREADTAGHLIST = 19;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(19);
+
+  // the single-product editor
+  private static final int LAYOUT_POSTFRAGMENTSELECTBRANDSEARCH = 20;
+
+  private static final int LAYOUT_POSTFRAGMENTSELECTCATEGORY = 21;
+
+  private static final int LAYOUT_POSTFRAGMENTSELECTCOLOR = 22;
+
+  private static final int LAYOUT_POSTFRAGMENTSPEDITORENTRY = 23;
+
+  private static final int LAYOUT_POSTITEMBRANDSEARCHRESULT = 24;
+
+  private static final int LAYOUT_POSTITEMCATEGORYCHILD = 25;
+
+  private static final int LAYOUT_POSTITEMCATEGORYPARENT = 26;
+
+  private static final int LAYOUT_POSTITEMSELECTCOLOR = 27;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(27);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_dialog_wear_mute, LAYOUT_POSTDIALOGWEARMUTE);
@@ -100,6 +128,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_item_new_post_photo_list_header, LAYOUT_POSTITEMNEWPOSTPHOTOLISTHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_item_tag_history, LAYOUT_POSTITEMTAGHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_item_thread_tag_h_list, LAYOUT_POSTITEMTHREADTAGHLIST);
+    // the single-product editor
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_fragment_select_brand_search, LAYOUT_POSTFRAGMENTSELECTBRANDSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_fragment_select_category, LAYOUT_POSTFRAGMENTSELECTCATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_fragment_select_color, LAYOUT_POSTFRAGMENTSELECTCOLOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_fragment_sp_editor_entry, LAYOUT_POSTFRAGMENTSPEDITORENTRY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_item_brand_search_result, LAYOUT_POSTITEMBRANDSEARCHRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_item_category_child, LAYOUT_POSTITEMCATEGORYCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_item_category_parent, LAYOUT_POSTITEMCATEGORYPARENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_item_select_color, LAYOUT_POSTITEMSELECTCOLOR);
   }
 
   @Override
@@ -225,6 +262,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new PostItemThreadTagHListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for post_item_thread_tag_h_list is invalid. Received: " + tag);
+        // the single-product editor
+        case  LAYOUT_POSTFRAGMENTSELECTBRANDSEARCH: {
+          if ("layout/post_fragment_select_brand_search_0".equals(tag)) {
+            return new PostFragmentSelectBrandSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_fragment_select_brand_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POSTFRAGMENTSELECTCATEGORY: {
+          if ("layout/post_fragment_select_category_0".equals(tag)) {
+            return new PostFragmentSelectCategoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_fragment_select_category is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POSTFRAGMENTSELECTCOLOR: {
+          if ("layout/post_fragment_select_color_0".equals(tag)) {
+            return new PostFragmentSelectColorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_fragment_select_color is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POSTFRAGMENTSPEDITORENTRY: {
+          if ("layout/post_fragment_sp_editor_entry_0".equals(tag)) {
+            return new PostFragmentSpEditorEntryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_fragment_sp_editor_entry is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POSTITEMBRANDSEARCHRESULT: {
+          if ("layout/post_item_brand_search_result_0".equals(tag)) {
+            return new PostItemBrandSearchResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_item_brand_search_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POSTITEMCATEGORYCHILD: {
+          if ("layout/post_item_category_child_0".equals(tag)) {
+            return new PostItemCategoryChildBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_item_category_child is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POSTITEMCATEGORYPARENT: {
+          if ("layout/post_item_category_parent_0".equals(tag)) {
+            return new PostItemCategoryParentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_item_category_parent is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POSTITEMSELECTCOLOR: {
+          if ("layout/post_item_select_color_0".equals(tag)) {
+            return new PostItemSelectColorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_item_select_color is invalid. Received: " + tag);
         }
       }
     }
@@ -287,7 +372,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(19);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(27);
 
     static {
       sKeys.put("layout/post_dialog_wear_mute_0", com.peltenia.module_post.R.layout.post_dialog_wear_mute);
@@ -310,6 +395,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/post_item_new_post_photo_list_header_0", com.peltenia.module_post.R.layout.post_item_new_post_photo_list_header);
       sKeys.put("layout/post_item_tag_history_0", com.peltenia.module_post.R.layout.post_item_tag_history);
       sKeys.put("layout/post_item_thread_tag_h_list_0", com.peltenia.module_post.R.layout.post_item_thread_tag_h_list);
+      // the single-product editor
+      sKeys.put("layout/post_fragment_select_brand_search_0", com.peltenia.module_post.R.layout.post_fragment_select_brand_search);
+      sKeys.put("layout/post_fragment_select_category_0", com.peltenia.module_post.R.layout.post_fragment_select_category);
+      sKeys.put("layout/post_fragment_select_color_0", com.peltenia.module_post.R.layout.post_fragment_select_color);
+      sKeys.put("layout/post_fragment_sp_editor_entry_0", com.peltenia.module_post.R.layout.post_fragment_sp_editor_entry);
+      sKeys.put("layout/post_item_brand_search_result_0", com.peltenia.module_post.R.layout.post_item_brand_search_result);
+      sKeys.put("layout/post_item_category_child_0", com.peltenia.module_post.R.layout.post_item_category_child);
+      sKeys.put("layout/post_item_category_parent_0", com.peltenia.module_post.R.layout.post_item_category_parent);
+      sKeys.put("layout/post_item_select_color_0", com.peltenia.module_post.R.layout.post_item_select_color);
     }
   }
 }
