@@ -326,7 +326,8 @@ final class CommunityHandlers implements Area {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject m : Views.sorted(store.list("members"), null)) {
             boolean self = me != null && Json.integer(me, "id", 0) == Json.integer(m, "id", 0);
-            if (Json.integer(m, "member_type", 1) != 1 && !self && !Views.follows(req, Json.integer(m, "id", 0))) {
+            boolean ofGender = req.str("gender") == null || req.integer(0, "gender") == Json.integer(m, "gender", 0);
+            if (Json.integer(m, "member_type", 1) != 1 && !self && ofGender && !Views.follows(req, Json.integer(m, "id", 0))) {
                 out.add(m);
             }
         }
@@ -362,6 +363,7 @@ final class CommunityHandlers implements Area {
         JsonObject me = Views.memberOfUser(store, req.optionalUserId());
         JsonObject d = Views.member(req, m);
         d.addProperty("is_self", me != null && Json.integer(me, "id", 0) == Json.integer(m, "id", 0));
+        d.addProperty("observable", Json.bool(m, "observable", true));
         return d;
     }
 
@@ -594,11 +596,26 @@ final class CommunityHandlers implements Area {
                 topics.add(t);
             }
         }
+        int gender = req.integer(0, "gender");
         for (JsonObject t : topics) {
+            if (gender > 0 && !hasLookOfGender(Json.integer(t, "id", 0), gender)) {
+                continue;
+            }
             out.add(Json.obj("display_name", "#" + Json.str(t, "name"),
                 "link_url", "zozo://wear/tag_detail?id=" + Json.str(t, "id")));
         }
         return out;
+    }
+
+    /** A topic belongs to a gender's tab when one of its looks is for that gender or for all (0). */
+    private boolean hasLookOfGender(int topicId, int gender) {
+        for (JsonObject l : store.list("looks")) {
+            int g = Json.integer(l, "gender", 0);
+            if ((g == 0 || g == gender) && Json.ints(l, "topic_ids").contains(topicId)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     // ---- report and share ----

@@ -15,8 +15,6 @@ import com.peltenia.zozochina.databinding.FragmentFavoriteGoodsHeaderViewBinding
 import com.peltenia.zozochina.databinding.FragmentGoodsListBindingImpl;
 // @@ 83
 import com.peltenia.zozochina.databinding.FragmentHomeListFooterBindingImpl;
-// @@ 87
-import com.peltenia.zozochina.databinding.FragmentHotWearTagBindingImpl;
 // @@ 89
 import com.peltenia.zozochina.databinding.FragmentImageOverviewBindingImpl;
 // @@ 95
@@ -34,22 +32,15 @@ import com.peltenia.zozochina.databinding.FragmentSearchMembersBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentShopBindingImpl;
 // @@ 141
 import com.peltenia.zozochina.databinding.FragmentSimilarGoodsBindingImpl;
-// @@ 144
-import com.peltenia.zozochina.databinding.FragmentTalentBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentTalentItemBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentTalentListBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentTalentLookBindingImpl;
 // @@ 149
 import com.peltenia.zozochina.databinding.FragmentThreadLooksListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentThreadsDetailBindingImpl;
 // @@ 154
 import com.peltenia.zozochina.databinding.FragmentWearLookDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentWearSpDetailBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentWearTagListBindingImpl;
 // @@ 159
 import com.peltenia.zozochina.databinding.HeaderCartLayoutBindingImpl;
-// @@ 166
-import com.peltenia.zozochina.databinding.ItemBrandTagBindingImpl;
+// @@ 167
 import com.peltenia.zozochina.databinding.ItemCareerListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCategoryDialogLeftBindingImpl;
 // @@ 171
@@ -84,9 +75,7 @@ import com.peltenia.zozochina.databinding.ItemImageOverviewBindingImpl;
 // @@ 253
 import com.peltenia.zozochina.databinding.ItemLookFolderLookBindingImpl;
 import com.peltenia.zozochina.databinding.ItemLookGoodsBindingImpl;
-// @@ 256
-import com.peltenia.zozochina.databinding.ItemLookTagBindingImpl;
-import com.peltenia.zozochina.databinding.ItemLookWithSpanBindingImpl;
+// @@ 258
 import com.peltenia.zozochina.databinding.ItemLooksBindingImpl;
 // @@ 264
 import com.peltenia.zozochina.databinding.ItemNavigatorBottomBindingImpl;
@@ -106,8 +95,7 @@ import com.peltenia.zozochina.databinding.ItemSelectImgBindingImpl;
 import com.peltenia.zozochina.databinding.ItemShopDiscountBindingImpl;
 import com.peltenia.zozochina.databinding.ItemShopRankBindingImpl;
 import com.peltenia.zozochina.databinding.ItemShopRankGoodsBindingImpl;
-// @@ 302
-import com.peltenia.zozochina.databinding.ItemTalentListBindingImpl;
+// @@ 303
 import com.peltenia.zozochina.databinding.ItemThreadLookBindingImpl;
 import com.peltenia.zozochina.databinding.ItemWearLookDetailBindingImpl;
 import com.peltenia.zozochina.databinding.ItemWearTagBindingImpl;
@@ -134,8 +122,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
     layoutIdLookup.put(R.layout.dialog_drawer_container, LAYOUT_DIALOGDRAWERCONTAINER);
 // @@ 1799
     layoutIdLookup.put(R.layout.fragment_favorite_goods_header_view, LAYOUT_FRAGMENTFAVORITEGOODSHEADERVIEW);
-// @@ 1822
-    layoutIdLookup.put(R.layout.fragment_hot_wear_tag, LAYOUT_FRAGMENTHOTWEARTAG);
 // @@ 1824
     layoutIdLookup.put(R.layout.fragment_image_overview, LAYOUT_FRAGMENTIMAGEOVERVIEW);
 // @@ 1830
@@ -144,14 +130,10 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
     layoutIdLookup.put(R.layout.fragment_looks_list, LAYOUT_FRAGMENTLOOKSLIST);
 // @@ 1864
     layoutIdLookup.put(R.layout.fragment_return_goods, LAYOUT_FRAGMENTRETURNGOODS);
-// @@ 1883
-    layoutIdLookup.put(R.layout.fragment_talent_list, LAYOUT_FRAGMENTTALENTLIST);
-    layoutIdLookup.put(R.layout.fragment_talent_look, LAYOUT_FRAGMENTTALENTLOOK);
 // @@ 1886
     layoutIdLookup.put(R.layout.fragment_thread_looks_list, LAYOUT_FRAGMENTTHREADLOOKSLIST);
 // @@ 1892
     layoutIdLookup.put(R.layout.fragment_wear_sp_detail, LAYOUT_FRAGMENTWEARSPDETAIL);
-    layoutIdLookup.put(R.layout.fragment_wear_tag_list, LAYOUT_FRAGMENTWEARTAGLIST);
 // @@ 1896
     layoutIdLookup.put(R.layout.header_cart_layout, LAYOUT_HEADERCARTLAYOUT);
 // @@ 1904
@@ -238,13 +220,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_home_list_footer is invalid. Received: " + tag);
       }
-// @@ 2603
-      case  LAYOUT_FRAGMENTHOTWEARTAG: {
-        if ("layout/fragment_hot_wear_tag_0".equals(tag)) {
-          return new FragmentHotWearTagBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_hot_wear_tag is invalid. Received: " + tag);
-      }
 // @@ 2615
       case  LAYOUT_FRAGMENTIMAGEOVERVIEW: {
         if ("layout/fragment_image_overview_0".equals(tag)) {
@@ -312,31 +287,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_similar_goods is invalid. Received: " + tag);
       }
-// @@ 2978
-      case  133: {
-        if ("layout/fragment_talent_0".equals(tag)) {
-          return new FragmentTalentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_talent is invalid. Received: " + tag);
-      }
-      case  134: {
-        if ("layout/fragment_talent_item_0".equals(tag)) {
-          return new FragmentTalentItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_talent_item is invalid. Received: " + tag);
-      }
-      case  135: {
-        if ("layout/fragment_talent_list_0".equals(tag)) {
-          return new FragmentTalentListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_talent_list is invalid. Received: " + tag);
-      }
-      case  136: {
-        if ("layout/fragment_talent_look_0".equals(tag)) {
-          return new FragmentTalentLookBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_talent_look is invalid. Received: " + tag);
-      }
 // @@ 3008
       case  138: {
         if ("layout/fragment_thread_looks_list_0".equals(tag)) {
@@ -363,12 +313,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_wear_sp_detail is invalid. Received: " + tag);
       }
-      case  145: {
-        if ("layout/fragment_wear_tag_list_0".equals(tag)) {
-          return new FragmentWearTagListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_wear_tag_list is invalid. Received: " + tag);
-      }
 // @@ 3070
       case  148: {
         if ("layout/header_cart_layout_0".equals(tag)) {
@@ -376,13 +320,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for header_cart_layout is invalid. Received: " + tag);
       }
-// @@ 3140
-      case 155: {
-        if("layout/item_brand_tag_0".equals(tag)) {
-          return new ItemBrandTagBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_brand_tag is invalid. Received: " + tag);
-      }
+// @@ 3146
       case 156: {
         if("layout/item_career_list_0".equals(tag)) {
           return new ItemCareerListBindingImpl(component, view);
@@ -530,19 +468,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_look_goods is invalid. Received: " + tag);
       }
-// @@ 3718
-      case  245: {
-        if ("layout/item_look_tag_0".equals(tag)) {
-          return new ItemLookTagBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_look_tag is invalid. Received: " + tag);
-      }
-      case  246: {
-        if ("layout/item_look_with_span_0".equals(tag)) {
-          return new ItemLookWithSpanBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_look_with_span is invalid. Received: " + tag);
-      }
+// @@ 3730
       case  247: {
         if ("layout/item_looks_0".equals(tag)) {
           return new ItemLooksBindingImpl(component, view);
@@ -625,13 +551,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           }
           throw new IllegalArgumentException("The tag for item_shop_rank_goods is invalid. Received: " + tag);
         }
-// @@ 4025
-        case 291: {
-          if ("layout/item_talent_list_0".equals(tag)) {
-            return new ItemTalentListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_talent_list is invalid. Received: " + tag);
-        }
+// @@ 4031
         case 292: {
           if ("layout/item_thread_look_0".equals(tag)) {
             return new ItemThreadLookBindingImpl(component, view);
@@ -738,8 +658,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
       layoutIdByTag.put("layout/dialog_drawer_container_0", com.peltenia.zozochina.R.layout.dialog_drawer_container);
 // @@ 4442
       layoutIdByTag.put("layout/fragment_favorite_goods_header_view_0", com.peltenia.zozochina.R.layout.fragment_favorite_goods_header_view);
-// @@ 4465
-      layoutIdByTag.put("layout/fragment_hot_wear_tag_0", com.peltenia.zozochina.R.layout.fragment_hot_wear_tag);
 // @@ 4467
       layoutIdByTag.put("layout/fragment_image_overview_0", com.peltenia.zozochina.R.layout.fragment_image_overview);
 // @@ 4473
@@ -748,14 +666,10 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
       layoutIdByTag.put("layout/fragment_looks_list_0", com.peltenia.zozochina.R.layout.fragment_looks_list);
 // @@ 4505
       layoutIdByTag.put("layout/fragment_return_goods_0", com.peltenia.zozochina.R.layout.fragment_return_goods);
-// @@ 4524
-      layoutIdByTag.put("layout/fragment_talent_list_0", com.peltenia.zozochina.R.layout.fragment_talent_list);
-      layoutIdByTag.put("layout/fragment_talent_look_0", com.peltenia.zozochina.R.layout.fragment_talent_look);
 // @@ 4527
       layoutIdByTag.put("layout/fragment_thread_looks_list_0", com.peltenia.zozochina.R.layout.fragment_thread_looks_list);
 // @@ 4533
       layoutIdByTag.put("layout/fragment_wear_sp_detail_0", com.peltenia.zozochina.R.layout.fragment_wear_sp_detail);
-      layoutIdByTag.put("layout/fragment_wear_tag_list_0", com.peltenia.zozochina.R.layout.fragment_wear_tag_list);
 // @@ 4537
       layoutIdByTag.put("layout/header_cart_layout_0", com.peltenia.zozochina.R.layout.header_cart_layout);
 // @@ 4545

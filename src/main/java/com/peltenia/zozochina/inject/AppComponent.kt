@@ -28,6 +28,7 @@ import com.peltenia.zozochina.inject.activity.GoodsSizeActivityModule
 import com.peltenia.zozochina.inject.activity.GuideActivityModule
 import com.peltenia.zozochina.inject.activity.HelpQuestionActivityModule
 import com.peltenia.zozochina.inject.activity.HotThreadsActivityModule
+import com.peltenia.zozochina.inject.activity.HotWearTagActivityModule
 import com.peltenia.zozochina.inject.activity.IdentityManageActivityModule
 import com.peltenia.zozochina.inject.activity.InformationHelpActivityModule
 import com.peltenia.zozochina.inject.activity.LoginActivityModule
@@ -65,6 +66,8 @@ import com.peltenia.zozochina.inject.activity.ShopRankListActivityModule
 import com.peltenia.zozochina.inject.activity.ShopTagActivityModule
 import com.peltenia.zozochina.inject.activity.SplashActivityModule
 import com.peltenia.zozochina.inject.activity.StoreListActivityModule
+import com.peltenia.zozochina.inject.activity.TalentActivityModule
+import com.peltenia.zozochina.inject.activity.TalentListActivityModule
 import com.peltenia.zozochina.inject.activity.ThirdBindActivityModule
 import com.peltenia.zozochina.inject.activity.UserInfoActivityModule
 import com.peltenia.zozochina.inject.activity.VerifiedActivityModule
@@ -156,6 +159,9 @@ import javax.inject.Singleton
     ArrivalNoticeActivityModule::class,
     ShareActivityModel::class,
     ReportActivityModule::class,
+    HotWearTagActivityModule::class,
+    TalentActivityModule::class,
+    TalentListActivityModule::class,
     MineFollowActivityModule::class,
     FollowerActivityModule::class,
     FavoriteActivityModule::class,

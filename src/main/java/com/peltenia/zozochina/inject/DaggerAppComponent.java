@@ -111,6 +111,9 @@ import com.peltenia.zozochina.inject.activity.HelpQuestionActivityModule_Contrib
 import com.peltenia.zozochina.inject.activity.HelpQuestionSubModule_ContributeHelpQuestionFragment;
 import com.peltenia.zozochina.inject.activity.HotThreadsActivityModule_ContributeWearLookDetailActivity;
 import com.peltenia.zozochina.inject.activity.HotThreadsSubModule_ContributeWearLookDetailFragment;
+import com.peltenia.zozochina.inject.activity.HotWearTagActivityModule_ContributeHotWearTagActivity;
+import com.peltenia.zozochina.inject.activity.HotWearTagSubModule_ContributeHotWearTagFragment;
+import com.peltenia.zozochina.inject.activity.HotWearTagSubModule_ContributeWearTagListFragment;
 import com.peltenia.zozochina.inject.activity.IdentityManageActivityModule_ContributeIdentityManageActivity;
 import com.peltenia.zozochina.inject.activity.IdentityManageSubModule_ContributeIdentityManageFragment;
 import com.peltenia.zozochina.inject.activity.InformationHelpActivityModule_ContributeInformationHelpActivity;
@@ -211,6 +214,12 @@ import com.peltenia.zozochina.inject.activity.SplashActivityModule_ContributeSpl
 import com.peltenia.zozochina.inject.activity.SplashSubModule_ContributeSplashFragment;
 import com.peltenia.zozochina.inject.activity.StoreListActivityModule_ContributeStoreListActivity;
 import com.peltenia.zozochina.inject.activity.StoreListSubModule_ContributeStoreListFragment;
+import com.peltenia.zozochina.inject.activity.TalentActivityModule_ContributeTalentActivity;
+import com.peltenia.zozochina.inject.activity.TalentListActivityModule_ContributeTalentListActivity;
+import com.peltenia.zozochina.inject.activity.TalentListSubModule_ContributeTalentItemFragment;
+import com.peltenia.zozochina.inject.activity.TalentListSubModule_ContributeTalentListFragment;
+import com.peltenia.zozochina.inject.activity.TalentSubModule_ContributeTalentFragment;
+import com.peltenia.zozochina.inject.activity.TalentSubModule_ContributeTalentLookFragment;
 import com.peltenia.zozochina.inject.activity.ThirdBindActivityModule_ContributeThirdBindActivity;
 import com.peltenia.zozochina.inject.activity.ThirdBindSubModule_ContributeThirdbindFragment;
 import com.peltenia.zozochina.inject.activity.UserInfoActivityModule_ContributeUserInfoActivity;
@@ -394,6 +403,10 @@ import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListRightFilterViewMo
 import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListRightFilterViewModel_Factory;
 import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListViewModel;
 import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListViewModel_Factory;
+import com.peltenia.zozochina.ui.hotweartag.view.HotWearTagActivity;
+import com.peltenia.zozochina.ui.hotweartag.view.HotWearTagFragment;
+import com.peltenia.zozochina.ui.hotweartag.viewmodel.HotWearTagViewModel;
+import com.peltenia.zozochina.ui.hotweartag.viewmodel.HotWearTagViewModel_Factory;
 import com.peltenia.zozochina.ui.integral.view.MyIntegralActivity;
 import com.peltenia.zozochina.ui.integral.view.MyIntegralFragment;
 import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel;
@@ -641,12 +654,22 @@ import com.peltenia.zozochina.ui.storelist.viewmodel.StoreListRepository;
 import com.peltenia.zozochina.ui.storelist.viewmodel.StoreListRepository_Factory;
 import com.peltenia.zozochina.ui.storelist.viewmodel.StoreListViewModel;
 import com.peltenia.zozochina.ui.storelist.viewmodel.StoreListViewModel_Factory;
+import com.peltenia.zozochina.ui.talent.view.TalentActivity;
+import com.peltenia.zozochina.ui.talent.view.TalentFragment;
+import com.peltenia.zozochina.ui.talent.view.TalentLookFragment;
+import com.peltenia.zozochina.ui.talent.viewmodel.TalentLookViewModel;
+import com.peltenia.zozochina.ui.talent.viewmodel.TalentLookViewModel_Factory;
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentRepository;
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentRepository_Factory;
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentViewModel;
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentViewModel_Factory;
+import com.peltenia.zozochina.ui.talentlist.view.TalentItemFragment;
+import com.peltenia.zozochina.ui.talentlist.view.TalentListActivity;
+import com.peltenia.zozochina.ui.talentlist.view.TalentListFragment;
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentItemRepository;
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentItemRepository_Factory;
+import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentItemViewModel;
+import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentItemViewModel_Factory;
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentListViewModel;
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentListViewModel_Factory;
 import com.peltenia.zozochina.ui.thirdbind.view.ThirdBindActivity;
@@ -693,8 +716,11 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearRepository;
 import com.peltenia.zozochina.ui.wear.viewmodel.WearRepository_Factory;
 import com.peltenia.zozochina.ui.wear.viewmodel.WearSpDetailViewModel;
 import com.peltenia.zozochina.ui.wear.viewmodel.WearSpDetailViewModel_Factory;
+import com.peltenia.zozochina.ui.weartaglist.view.WearTagListFragment;
 import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListRepository;
 import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListRepository_Factory;
+import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel;
+import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Factory;
 import com.peltenia.zozochina.ui.webview.view.WebViewActivity;
 import com.peltenia.zozochina.ui.webview.view.WebViewFragment;
 import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel;
@@ -1728,6 +1754,78 @@ public final class DaggerAppComponent implements AppComponent {
   // OfficialSelectFashionTipsActivity.class.
   private Provider<OfficialFashionTipsActivityModule_ContributeOfficialFashionTipsActivity.OfficialSelectFashionTipsActivitySubcomponent.Builder> officialSelectFashionTipsActivitySubcomponentBuilderProvider;
 
+  /**
+   * Each field below holds a Provider, not the builder itself; get() has to be called to obtain
+   * the builder. A field must be assigned before getInjectorFactoryMap runs, because the map keeps
+   * the reference it finds then. Reassigning a field afterwards does not change a map already
+   * built.
+   *
+   * Used under TalentListActivity only. TalentActivity is served by a separate provider.
+   *
+   * The only activity builder whose subcomponent type also has its implementation shown here, as
+   * TalentListActivitySubcomponentImpl. That implementation adds the fragment entries on top of
+   * the outer map.
+   *
+   * Registered under TalentListActivity.class. It sits next to the TalentActivity entry but is a
+   * separate subcomponent.
+   *
+   * Each provider field pairs with one put in injectorFactoryMap, keyed by the activity it builds
+   * for. A field with no matching put leaves that activity out of the map. A put that names no
+   * field does not compile.
+   *
+   * Keyed to TalentListActivity only; TalentActivity uses a different provider.
+   *
+   * Keyed under TalentListActivity. This is separate from TalentActivity, whose provider is a
+   * different field.
+   *
+   * The map keys this provider under TalentListActivity. TalentActivity is a separate key with its
+   * own provider.
+   *
+   * Stored under TalentListActivity.class. TalentActivity.class takes a different provider.
+   *
+   * Registered under TalentListActivity, separately from TalentActivity, which uses its own
+   * provider.
+   *
+   * These fields are not final, and buildInjectorMap reads them when it is called. Each one must
+   * therefore be assigned before that method runs. A field that is still null at that point goes
+   * into the map as a null provider.
+   *
+   * TalentListActivity uses this field, while TalentActivity is registered through a separate
+   * factory provider. The two are distinct keys and should not share a provider.
+   *
+   * The type argument is the nested Builder of the module's Subcomponent. The raw cast in the
+   * map relies on this builder also being usable as an AndroidInjector.Factory.
+   *
+   * Each field holds the provider for one activity subcomponent's builder. The field name and the
+   * map key follow the subcomponent's activity, not the module method name. For example,
+   * HotThreadsActivityModule_ContributeWearLookDetailActivity supplies
+   * HotThreadsActivitySubcomponent, which is keyed under HotThreadsActivity.
+   * SaleAfterActivityModule_ContributeSafeAfterActivity supplies AfterSaleActivitySubcomponent for
+   * AfterSaleActivity. UserInfoActivityModule contributes two subcomponents, for UserInfoActivity
+   * and UserInfoEditorActivity, each with its own field.
+   *
+   * Keyed under TalentListActivity in the map below. TalentActivity has its own provider, so the
+   * two are not interchangeable.
+   *
+   * Keyed under TalentListActivity.class in the map below.
+   *
+   * Fields named xBuilder and xSubcomponentBuilderProvider play the same role: both are providers
+   * of a builder, read only through the map below.
+   *
+   * The map keys this provider under TalentListActivity.
+   *
+   * Used as the map entry for TalentListActivity.
+   *
+   * This provider serves TalentListActivity only. TalentActivity is keyed to a different
+   * provider in the map.
+   *
+   * This builder is keyed to TalentListActivity. TalentActivity has its own separate entry, so the
+   * two must not be swapped when editing the map.
+   *
+   * Served for TalentListActivity. Keep this distinct from talentActivityBuilderProvider, which
+   * the map uses for TalentActivity.
+   */
+  private Provider<TalentListActivityModule_ContributeTalentListActivity.TalentListActivitySubcomponent.Builder> talentListActivitySubcomponentBuilderProvider;
 
   /**
    * View model factories are held under their concrete *_Factory types rather than as Provider.
@@ -1738,6 +1836,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private RecommendGoodsViewModel_Factory recommendGoodsViewModelFactory;
 
+  private HotWearTagViewModel_Factory hotWearTagViewModelFactory;
 
 
   /**
@@ -1871,6 +1970,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<LooksListRepository> looksListRepository;
 
+  private WearTagListViewModel_Factory wearTagListViewModelFactory;
 
 
   /**
@@ -1974,6 +2074,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<WearLookRepository> wearLookRepository;
 
+  private TalentItemViewModel_Factory talentItemViewModelFactory;
 
   /**
    * Registered under MyIntegralActivity.class.
@@ -2015,6 +2116,7 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ShopRankListRepository> shopRankListRepository;
 
 
+  private TalentLookViewModel_Factory talentLookViewModelFactory;
 
   /**
    * Registered under MyOrderActivity.class.
@@ -4426,6 +4528,8 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<FashionTrendListActivityModule_ContributeShopListActivity.FashionTrendListActivitySubcomponent.Builder>
       fashionTrendListActivitySubcomponentBuilderProvider;
 
+  private Provider<HotWearTagActivityModule_ContributeHotWearTagActivity.HotWearTagActivitySubcomponent.Builder>
+      hotWearTagActivitySubcomponentBuilderProvider;
 
   private Provider<SearchRepository> searchRepository;
 
@@ -4436,6 +4540,8 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<GoodsRankListActivityModule_ContributeShopListActivity.GoodsRankListActivitySubcomponent.Builder>
       goodsRankListActivitySubcomponentBuilderProvider;
 
+  private Provider<TalentActivityModule_ContributeTalentActivity.TalentActivitySubcomponent.Builder>
+      talentActivitySubcomponentBuilderProvider;
 
   private SearchViewModel_Factory searchViewModelFactory;
 
@@ -4565,6 +4671,9 @@ public final class DaggerAppComponent implements AppComponent {
         .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
         .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
         .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+        .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+        .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+        .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
         .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
         .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
         .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
@@ -5071,6 +5180,29 @@ public final class DaggerAppComponent implements AppComponent {
             return new ReportActivitySubcomponentBuilder();
           }
         };
+    this.hotWearTagActivitySubcomponentBuilderProvider = 
+        new Provider<
+            HotWearTagActivityModule_ContributeHotWearTagActivity.HotWearTagActivitySubcomponent
+                .Builder>() {
+          @Override
+          public HotWearTagActivityModule_ContributeHotWearTagActivity.HotWearTagActivitySubcomponent.Builder get() {
+            return new HotWearTagActivitySubcomponentBuilder();
+          }
+        };
+    this.talentActivitySubcomponentBuilderProvider = 
+        new Provider<TalentActivityModule_ContributeTalentActivity.TalentActivitySubcomponent.Builder>() {
+          @Override
+          public TalentActivityModule_ContributeTalentActivity.TalentActivitySubcomponent.Builder get() {
+            return new TalentActivitySubcomponentBuilder();
+          }
+        };
+    this.talentListActivitySubcomponentBuilderProvider = 
+        new Provider<TalentListActivityModule_ContributeTalentListActivity.TalentListActivitySubcomponent.Builder>() {
+          @Override
+          public TalentListActivityModule_ContributeTalentListActivity.TalentListActivitySubcomponent.Builder get() {
+            return new TalentListActivitySubcomponentBuilder();
+          }
+        };
     this.mineFollowActivitySubcomponentBuilderProvider = 
         new Provider<MineFollowActivityModule_ContributeMineFollowActivity.MineFollowActivitySubcomponent.Builder>() {
           @Override
@@ -5460,13 +5592,17 @@ public final class DaggerAppComponent implements AppComponent {
         // MineFollowViewModel, TaFollowerViewModel, RecommendFollowViewModel and
         // WearSpDetailViewModel below read the field afterwards. Moving those lines above this one
         // would hand them a null provider.
+        hotWearTagViewModelFactory = HotWearTagViewModel_Factory.create(wearRepository);
         // WearTagListRepository is created and scoped here. WearTagListViewModel is its only
         // reader in this method.
+        wearTagListViewModelFactory = WearTagListViewModel_Factory.create(wearTagListRepository = DoubleCheck.provider(WearTagListRepository_Factory.create(provideHttpApiProvider)));
         // This relies on talentRepository, assigned earlier in this method, and on shareRepository
         // and wearLookRepository being set before the method runs.
         talentViewModelFactory = TalentViewModel_Factory.create(talentRepository, shareRepository, wearLookRepository);
         // TalentItemRepository is scoped on this line and passed together with the shared
         // wearLookRepository provider.
+        talentItemViewModelFactory = TalentItemViewModel_Factory.create(talentItemRepository = DoubleCheck.provider(TalentItemRepository_Factory.create(provideHttpApiProvider)), wearLookRepository);
+        talentLookViewModelFactory = TalentLookViewModel_Factory.create(talentRepository);
         // mineFollowRepositoryFactory is created here and reused by the next four view models. It
         // is not wrapped in DoubleCheck, so sharing the factory does not share the repository:
         // each view model gets a fresh MineFollowRepository. This line must stay before the lines
@@ -5650,11 +5786,15 @@ public final class DaggerAppComponent implements AppComponent {
 
                     .put(SimilarGoodsViewModel.class, (Provider) similarGoodsViewModelFactory)
                     .put(HomePageViewModel.class, (Provider) homePageViewModelFactory)
+                    .put(HotWearTagViewModel.class, (Provider) hotWearTagViewModelFactory)
 
+                    .put(WearTagListViewModel.class, (Provider) wearTagListViewModelFactory)
                     .put(TalentViewModel.class, (Provider) talentViewModelFactory)
 
                     .put(TalentListViewModel.class, (Provider) TalentListViewModel_Factory.create())
+                    .put(TalentItemViewModel.class, (Provider) talentItemViewModelFactory)
 
+                    .put(TalentLookViewModel.class, (Provider) talentLookViewModelFactory)
                     .put(MineFollowViewModel.class, (Provider) mineFollowViewModelFactory)
                     .put(SearchMembersViewModel.class, (Provider) searchMembersViewModelFactory)
 
@@ -5953,6 +6093,15 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               ReportActivity.class, (javax.inject.Provider) reportActivitySubcomponentBuilderProvider)
           .put(
+              HotWearTagActivity.class,
+              (javax.inject.Provider) hotWearTagActivitySubcomponentBuilderProvider)
+          .put(
+              TalentActivity.class,
+              (javax.inject.Provider) talentActivitySubcomponentBuilderProvider)
+          .put(
+              TalentListActivity.class,
+              (javax.inject.Provider) talentListActivitySubcomponentBuilderProvider)
+          .put(
               MineFollowActivity.class,
               (javax.inject.Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(
@@ -6191,7 +6340,10 @@ public final class DaggerAppComponent implements AppComponent {
           //举报
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           //热门穿搭标签
+          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           //达人
+          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
@@ -6389,6 +6541,9 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+                    .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+                    .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+                    .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
@@ -6574,6 +6729,9 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+                    .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+                    .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+                    .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
@@ -6761,6 +6919,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
@@ -6967,6 +7128,9 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+                    .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+                    .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+                    .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
@@ -7307,6 +7471,9 @@ public final class DaggerAppComponent implements AppComponent {
               (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
@@ -7862,6 +8029,9 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
                 .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
                 .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+                .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
+                .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
+                .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
                 .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                 .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
                 .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
@@ -8251,6 +8421,12 @@ public final class DaggerAppComponent implements AppComponent {
             (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class,
             (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class,
+            (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class,
+            (Provider) talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class,
+            (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class,
             (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class,
@@ -8467,11 +8643,857 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+  /**
+   * This is the per-activity graph for the talent list screen. It owns builder providers for its
+   * list and item fragments.
+   *
+   * Non-static inner class so that the injector map can reach the outer component's builder
+   * providers through DaggerAppComponent.this. Only the two fragment providers at the end of the
+   * map belong to this instance itself. This means TalentListFragment and TalentItemFragment can
+   * be resolved only through a TalentListActivity subcomponent. They cannot be resolved from the
+   * outer component alone.
+   */
+  private final class TalentListActivitySubcomponentImpl implements TalentListActivityModule_ContributeTalentListActivity.TalentListActivitySubcomponent {
+    private Provider<TalentListSubModule_ContributeTalentListFragment.TalentListFragmentSubcomponent.Builder>
+        talentListFragmentBuilderProvider;
+
+    private Provider<TalentListSubModule_ContributeTalentItemFragment.TalentItemFragmentSubcomponent.Builder>
+        talentItemFragmentBuilderProvider;
+
+    /**
+     * The builder is passed on to initialize(), which reads no state from it; the seeded activity
+     * is not kept.
+     */
+    private TalentListActivitySubcomponentImpl(TalentListActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private void initialize(final TalentListActivitySubcomponentBuilder builder) {
+      // get() returns a new builder each time, so two fragments being injected never share a
+      // seeded instance.
+      this.talentListFragmentBuilderProvider = new Provider<TalentListSubModule_ContributeTalentListFragment.TalentListFragmentSubcomponent.Builder>() {
+        @Override
+        public TalentListSubModule_ContributeTalentListFragment.TalentListFragmentSubcomponent.Builder get() {
+          return new TalentListFragmentSubcomponentBuilder();
+        }
+      };
+      this.talentItemFragmentBuilderProvider = new Provider<TalentListSubModule_ContributeTalentItemFragment.TalentItemFragmentSubcomponent.Builder>() {
+        @Override
+        public TalentListSubModule_ContributeTalentItemFragment.TalentItemFragmentSubcomponent.Builder get() {
+          return new TalentItemFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    /**
+     * The activity receives both a fragment injector and the shared ViewModelFactory; the
+     * fragments below receive only the factory.
+     */
+    private TalentListActivity injectTalentListActivity(TalentListActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      // get() is called on each injection, so whether instances are shared depends on the outer
+      // provider, not on this subcomponent.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(TalentListActivity arg0) {
+      injectTalentListActivity(arg0);
+    }
+
+    // Class-keyed injector factories only; no string-keyed factories are bound.
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+    }
+
+    // Maps each activity and fragment class to the provider of its injector factory.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfFactoryOf() {
+        // The capacity hint of 94 matches the entries below: 92 activities plus the two fragments
+        // at the end. It only sizes the backing map. Adding an entry without raising it still
+        // works, at the cost of a resize. A class key that is put twice keeps only its last
+        // provider, and nothing reports the duplicate. Because the keys are Class objects, a
+        // subclass of a listed activity is not covered by its parent's entry; it needs its own
+        // put.
+        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+            .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+            .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
+            .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
+            .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
+            .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+            .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+            .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
+            .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+            .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
+            .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+            .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
+            .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+            .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+            .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
+            .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+            .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
+            .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+            .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+            .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
+            .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+            .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
+            .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+            .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+            .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+            .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
+            .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
+            .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+            .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+            .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+            .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
+            .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
+            .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
+            .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+            .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+            .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
+            .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+            .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
+            .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+            .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+            .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+            .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+            .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+            .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+            .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+            .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
+            .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+            .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
+            .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+            .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
+            .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+            .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+            .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+            .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+            .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+            .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+            .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
+            .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+            .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+            .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+            .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
+            .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+            .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+            .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
+            .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
+            .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
+            .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+            .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+            .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
+            .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+            .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
+            .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+            .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
+            .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+            .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
+            .put(TalentListFragment.class, (Provider) talentListFragmentBuilderProvider)
+            .put(TalentItemFragment.class, (Provider) talentItemFragmentBuilderProvider)
+            .build();
+      }
+
+    private final class TalentItemFragmentSubcomponentBuilder extends TalentListSubModule_ContributeTalentItemFragment.TalentItemFragmentSubcomponent.Builder {
+      private TalentItemFragment fragment;
+
+      @Override
+      public void seedInstance(TalentItemFragment arg0) {
+        // A null fragment fails here with NullPointerException, before build() is reached.
+        this.fragment = Preconditions.checkNotNull(arg0);
+      }
+
+      @Override
+      public TalentListSubModule_ContributeTalentItemFragment.TalentItemFragmentSubcomponent build() {
+        // Throws IllegalStateException if seedInstance() was never called on this builder.
+        Preconditions.checkBuilderRequirement(fragment, TalentItemFragment.class);
+        return new TalentItemFragmentSubcomponentImpl(this);
+      }
+    }
+
+    private final class TalentItemFragmentSubcomponentImpl implements TalentListSubModule_ContributeTalentItemFragment.TalentItemFragmentSubcomponent {
+      /**
+       * The seeded fragment is not stored; injection needs only the outer ViewModelFactory.
+       */
+      private TalentItemFragmentSubcomponentImpl(TalentItemFragmentSubcomponentBuilder builder) {
+
+      }
+
+      private TalentItemFragment injectTalentItemFragment(TalentItemFragment instance) {
+        // Only the ViewModelFactory is set; TalentItemFragment gets no fragment injector from this
+        // path.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(TalentItemFragment arg0) {
+        injectTalentItemFragment(arg0);
+      }
+    }
+
+    private final class TalentListFragmentSubcomponentBuilder extends TalentListSubModule_ContributeTalentListFragment.TalentListFragmentSubcomponent.Builder {
+      private TalentListFragment fragment;
+
+      @Override
+      public void seedInstance(TalentListFragment arg0) {
+        this.fragment = Preconditions.checkNotNull(arg0);
+      }
+
+      @Override
+      public TalentListSubModule_ContributeTalentListFragment.TalentListFragmentSubcomponent build() {
+        // Same rule as the item builder: build() without a prior seedInstance() throws
+        // IllegalStateException.
+        Preconditions.checkBuilderRequirement(fragment, TalentListFragment.class);
+        return new TalentListFragmentSubcomponentImpl(this);
+      }
+    }
+
+    private final class TalentListFragmentSubcomponentImpl implements TalentListSubModule_ContributeTalentListFragment.TalentListFragmentSubcomponent {
+      private TalentListFragmentSubcomponentImpl(TalentListFragmentSubcomponentBuilder builder) {
+
+      }
+
+      private TalentListFragment injectTalentListFragment(TalentListFragment instance) {
+        // Same injection as TalentItemFragment: only the ViewModelFactory, fetched anew per call.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(TalentListFragment arg0) {
+        injectTalentListFragment(arg0);
+      }
+    }
+  }
+
+  /**
+   * Subcomponent for TalentActivity. It is an inner class, not a static nested one, because its
+   * map reaches the outer component's provider fields through DaggerAppComponent.this. Making it
+   * static would break every such reference.
+   *
+   * Injects TalentActivity and creates builders for its three fragment types: TalentFragment,
+   * TalentLookFragment and LookFolderFragment.
+   */
+  private final class TalentActivitySubcomponentImpl implements TalentActivityModule_ContributeTalentActivity.TalentActivitySubcomponent {
+    private Provider<TalentSubModule_ContributeTalentFragment.TalentFragmentSubcomponent.Builder> talentFragmentBuilderProvider;
+
+    private Provider<TalentSubModule_ContributeTalentLookFragment.TalentLookFragmentSubcomponent.Builder> talentLookFragmentBuilderProvider;
 
 
+    private TalentActivitySubcomponentImpl(TalentActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+
+    }
+
+    /**
+     * Each provider hands out a new builder on every get(), so no seeded fragment is shared
+     * between two fragment injections. Each builder is meant for a single seedInstance()/build()
+     * pair.
+     */
+    private void initialize(final TalentActivitySubcomponentBuilder builder) {
+      this.talentFragmentBuilderProvider = new Provider<TalentSubModule_ContributeTalentFragment.TalentFragmentSubcomponent.Builder>() {
+        @Override
+        public TalentSubModule_ContributeTalentFragment.TalentFragmentSubcomponent.Builder get() {
+          return new TalentFragmentSubcomponentBuilder();
+        }
+      };
+      this.talentLookFragmentBuilderProvider = new Provider<TalentSubModule_ContributeTalentLookFragment.TalentLookFragmentSubcomponent.Builder>() {
+        @Override
+        public TalentSubModule_ContributeTalentLookFragment.TalentLookFragmentSubcomponent.Builder get() {
+          return new TalentLookFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(TalentActivity activity) {
+      injectTalentActivity(activity);
+    }
+
+    private TalentActivity injectTalentActivity(TalentActivity instance) {
+      // The activity gets the fragment injector as well as the factory, so fragments it hosts can
+      // be injected through it.
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      // The cast only holds if ViewModelFactory is a ViewModelProvider.Factory; otherwise it
+      // throws ClassCastException here, while injecting the activity rather than at startup.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      // A new dispatcher is built on every call; nothing here caches it, so each caller gets its
+      // own instance.
+      return DispatchingAndroidInjector_Factory.newInstance(buildInjectorFactoryMap(), Collections.emptyMap());
+    }
+
+    /**
+     * Builds the class-to-injector-factory map for this subcomponent. It merges every activity
+     * binding contributed on the outer component with the fragment bindings that exist only here.
+     * build() returns the finished map, so callers should treat it as read-only.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactoryMap() {
+      // The 95 handed to newMapBuilder equals the number of put calls below: 95 activity classes
+      // plus 3 fragment classes. It only presizes the backing map, so a stale count changes
+      // capacity, not contents. Keep it in step when an entry is added or removed.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+          .put(
+              WearGuideStepOneActivity.class,
+              (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(
+              PostEntryCheckActivity.class,
+              (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
+          .put(
+              SplashActivity.class,
+              (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
+          .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+          .put(
+              ProductDetailsActivity.class,
+              (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
+          .put(
+              ShopRankListActivity.class,
+              (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+          .put(
+              ShopTagActivity.class,
+              (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(
+              FashionTipsActivity.class,
+              (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
+          .put(
+              FashionTrendListActivity.class,
+              (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(
+              GoodsRankListActivity.class,
+              (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
+          .put(
+              OfficialSelectFashionTipsActivity.class,
+              (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(
+              FashionTipDetailActivity.class,
+              (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
+          .put(
+              InformationHelpActivity.class,
+              (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
+          .put(
+              VerifiedActivity.class,
+              (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+          .put(
+              AboutZozoActivity.class,
+              (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+          .put(
+              NotifyOptionsActivity.class,
+              (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(
+              AfterSaleActivity.class,
+              (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
+          .put(
+              ApplySaleAfterActivity.class,
+              (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(
+              LogisticsActivity.class,
+              (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+          .put(
+              CouponCenterActivity.class,
+              (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
+          .put(
+              HelpQuestionActivity.class,
+              (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+          .put(
+              AddressListActivity.class,
+              (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
+          .put(
+              AddressEditActivity.class,
+              (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+          .put(
+              PasswordLoginActivity.class,
+              (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+          .put(
+              ForgetPasswordActivity.class,
+              (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(
+              ChangePhoneActivity.class,
+              (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+          .put(
+              BindPhoneActivity.class,
+              (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+          .put(
+              ConfirmOrderActivity.class,
+              (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+          .put(
+              ViewHistoryActivity.class,
+              (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
+          .put(
+              PaymentActivity.class,
+              (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+          .put(
+              CartActivity.class,
+              (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
+          .put(
+              RecommendGoodsActivity.class,
+              (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(
+              PaymentSuccessActivity.class,
+              (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
+          .put(
+              WebViewActivity.class,
+              (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+          .put(
+              RichTextActivity.class,
+              (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+          .put(
+              ThirdBindActivity.class,
+              (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+          .put(
+              ChangePasswordActivity.class,
+              (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+          .put(
+              ZozoAgreementActivity.class,
+              (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(
+              OrderEvaluateActivity.class,
+              (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(
+              GuideActivity.class,
+              (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
+          .put(
+              IdentityManageActivity.class,
+              (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+          .put(
+              BrandListActivity.class,
+              (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+          .put(
+              ShopAllActivity.class,
+              (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+          .put(
+              ArrivalNoticeActivity.class,
+              (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
+          .put(
+              ShareActivity.class,
+              (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+          .put(
+              ReportActivity.class,
+              (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(
+              HotWearTagActivity.class,
+              (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
+          .put(
+              TalentActivity.class,
+              (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
+          .put(
+              TalentListActivity.class,
+              (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
+          .put(
+              MineFollowActivity.class,
+              (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
+          .put(
+              ReadyReturnActivity.class,
+              (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+          .put(
+              NoticeDetailActivity.class,
+              (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
+          .put(
+              PartLogisticsActivity.class,
+              (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(
+              HotThreadsActivity.class,
+              (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
+          .put(TalentFragment.class, (Provider) talentFragmentBuilderProvider)
+          .put(
+              TalentLookFragment.class,
+              (Provider) talentLookFragmentBuilderProvider)
+          .build();
+    }
+
+    private final class TalentFragmentSubcomponentBuilder extends TalentSubModule_ContributeTalentFragment.TalentFragmentSubcomponent.Builder {
+      private TalentFragment talentFragment;
+
+      @Override
+      public void seedInstance(TalentFragment instance) {
+        // A null fragment fails here with NullPointerException, before any subcomponent is built.
+        this.talentFragment = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public TalentSubModule_ContributeTalentFragment.TalentFragmentSubcomponent build() {
+        // Throws IllegalStateException if seedInstance was never called, so build() must always
+        // follow seedInstance().
+        Preconditions.checkBuilderRequirement(talentFragment, TalentFragment.class);
+        return new TalentFragmentSubcomponentImpl(this);
+      }
+    }
+
+    private final class TalentLookFragmentSubcomponentBuilder extends TalentSubModule_ContributeTalentLookFragment.TalentLookFragmentSubcomponent.Builder {
+      private TalentLookFragment talentLookFragment;
+
+      @Override
+      public void seedInstance(TalentLookFragment instance) {
+        this.talentLookFragment = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public TalentSubModule_ContributeTalentLookFragment.TalentLookFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(talentLookFragment, TalentLookFragment.class);
+        return new TalentLookFragmentSubcomponentImpl(this);
+      }
+    }
 
 
+    /**
+     * Keeps no state of its own. Every inject() reads the factory again from the enclosing
+     * component.
+     */
+    private final class TalentFragmentSubcomponentImpl implements TalentSubModule_ContributeTalentFragment.TalentFragmentSubcomponent {
+      private TalentFragmentSubcomponentImpl(TalentFragmentSubcomponentBuilder builder) {
 
+      }
+
+      @Override
+      public void inject(TalentFragment fragment) {
+        injectTalentFragment(fragment);
+      }
+
+      private TalentFragment injectTalentFragment(TalentFragment instance) {
+        // Fragments get only the view model factory. Unlike the activity, they get no fragment
+        // injector.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        return instance;
+      }
+    }
+
+    private final class TalentLookFragmentSubcomponentImpl implements TalentSubModule_ContributeTalentLookFragment.TalentLookFragmentSubcomponent {
+      private TalentLookFragmentSubcomponentImpl(TalentLookFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(TalentLookFragment fragment) {
+        injectTalentLookFragment(fragment);
+      }
+
+      private TalentLookFragment injectTalentLookFragment(TalentLookFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        return instance;
+      }
+    }
+
+  }
+
+  private final class TalentListActivitySubcomponentBuilder extends TalentListActivityModule_ContributeTalentListActivity.TalentListActivitySubcomponent.Builder {
+    private TalentListActivity activity;
+
+    @Override
+    public void seedInstance(TalentListActivity arg0) {
+      // checkNotNull throws NullPointerException right away, so a null activity fails at seeding
+      // rather than later at build.
+      this.activity = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public TalentListActivityModule_ContributeTalentListActivity.TalentListActivitySubcomponent build() {
+      // Throws IllegalStateException naming TalentListActivity if build() runs before
+      // seedInstance().
+      Preconditions.checkBuilderRequirement(activity, TalentListActivity.class);
+      // Each build() yields a fresh subcomponent, so the fragment builder providers below belong
+      // to one activity instance.
+      return new TalentListActivitySubcomponentImpl(this);
+    }
+  }
+
+  /**
+   * Has builder providers for HotWearTagFragment and WearTagListFragment, and dispatches fragment
+   * injection through fragmentInjector().
+   *
+   * This is a non-static inner class, so each instance belongs to one DaggerAppComponent.
+   * injectorFactoryMap reads that component's builder-provider fields when it runs, not when this
+   * object is created. Those fields must therefore already hold their providers before the map is
+   * built.
+   *
+   * Non-static so its nested classes can reach DaggerAppComponent.this.viewModelFactory.
+   */
+  private final class HotWearTagActivitySubcomponentImpl implements HotWearTagActivityModule_ContributeHotWearTagActivity.HotWearTagActivitySubcomponent {
+    private Provider<HotWearTagSubModule_ContributeHotWearTagFragment.HotWearTagFragmentSubcomponent.Builder> hotWearTagFragmentSubcomponentBuilderProvider;
+
+    private Provider<HotWearTagSubModule_ContributeWearTagListFragment.WearTagListFragmentSubcomponent.Builder> wearTagListFragmentSubcomponentBuilderProvider;
+
+    private HotWearTagActivitySubcomponentImpl(HotWearTagActivitySubcomponentBuilder builder) {
+      // Both fragment builder providers are assigned here, in the constructor, so they are set
+      // before any inject call can use them.
+      initialize(builder);
+
+    }
+
+    /**
+     * Each provider is an anonymous class whose get() returns a new builder on every call, so no
+     * two fragments share a builder or its seedInstance.
+     */
+    private void initialize(final HotWearTagActivitySubcomponentBuilder builder) {
+      this.wearTagListFragmentSubcomponentBuilderProvider = new Provider<HotWearTagSubModule_ContributeWearTagListFragment.WearTagListFragmentSubcomponent.Builder>() {
+        @Override
+        public HotWearTagSubModule_ContributeWearTagListFragment.WearTagListFragmentSubcomponent.Builder get(
+        ) {
+          return new WearTagListFragmentSubcomponentBuilder();
+        }
+      }
+      ;
+      this.hotWearTagFragmentSubcomponentBuilderProvider = new Provider<HotWearTagSubModule_ContributeHotWearTagFragment.HotWearTagFragmentSubcomponent.Builder>() {
+        @Override
+        public HotWearTagSubModule_ContributeHotWearTagFragment.HotWearTagFragmentSubcomponent.Builder get(
+        ) {
+          return new HotWearTagFragmentSubcomponentBuilder();
+        }
+      }
+      ;
+    }
+
+    @Override
+    public void inject(HotWearTagActivity activity) {
+      injectHotWearTagActivity(activity);
+    }
+
+    private HotWearTagActivity injectHotWearTagActivity(HotWearTagActivity instance) {
+      // The activity is handed its fragment injector along with its view model factory in the same
+      // injection pass.
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+      // A new dispatcher is built on every call. The second map is empty, so only entries from
+      // injectorFactoryMap() can be dispatched.
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    // Maps every injectable activity and fragment class to the provider of its injector factory.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      // The 94 passed to newMapBuilder matches the number of put calls below: 92 activities and 2
+      // fragments. It is only a capacity hint. A wrong count still builds a correct map, with a
+      // resize or some spare room. Each (Provider) cast is unchecked because Provider is invariant
+      // in its type argument, so the compiler won't accept a Provider of a concrete subcomponent
+      // builder as a Provider of AndroidInjector.Factory. Nothing here checks that a builder
+      // matches the class it is keyed to. A mismatch only shows up when that factory is obtained
+      // and used. A class can hold only one entry, so a second put with the same key leaves a
+      // single factory for it. A new map is built on every call. Lookups go by class, so the order
+      // of the puts does not change which factory is found.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
+          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
+          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
+          .put(HotWearTagFragment.class, (Provider) hotWearTagFragmentSubcomponentBuilderProvider)
+          .put(WearTagListFragment.class, (Provider) wearTagListFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private final class WearTagListFragmentSubcomponentImpl implements HotWearTagSubModule_ContributeWearTagListFragment.WearTagListFragmentSubcomponent {
+      private WearTagListFragmentSubcomponentImpl(WearTagListFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(WearTagListFragment fragment) {
+        injectWearTagListFragment(fragment);
+      }
+
+      private WearTagListFragment injectWearTagListFragment(WearTagListFragment instance) {
+        // viewModelFactory is typed as ViewModelFactory, but the injector takes
+        // ViewModelProvider.Factory, hence the cast. get() is called on every injection.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+    }
+
+    private final class HotWearTagFragmentSubcomponentImpl implements HotWearTagSubModule_ContributeHotWearTagFragment.HotWearTagFragmentSubcomponent {
+      private HotWearTagFragmentSubcomponentImpl(HotWearTagFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(HotWearTagFragment fragment) {
+        injectHotWearTagFragment(fragment);
+      }
+
+      private HotWearTagFragment injectHotWearTagFragment(HotWearTagFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Same contract as the activity builder: seedInstance() with a non-null fragment, then
+     * build(), or build() throws.
+     */
+    private final class HotWearTagFragmentSubcomponentBuilder extends HotWearTagSubModule_ContributeHotWearTagFragment.HotWearTagFragmentSubcomponent.Builder {
+      private HotWearTagFragment seedInstance;
+
+      @Override
+      public HotWearTagSubModule_ContributeHotWearTagFragment.HotWearTagFragmentSubcomponent build(
+      ) {
+        // Throws IllegalStateException when no fragment was seeded.
+        Preconditions.checkBuilderRequirement(seedInstance, HotWearTagFragment.class);
+        return new HotWearTagFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(HotWearTagFragment seedInstance) {
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
+      }
+    }
+
+    private final class WearTagListFragmentSubcomponentBuilder extends HotWearTagSubModule_ContributeWearTagListFragment.WearTagListFragmentSubcomponent.Builder {
+      private WearTagListFragment seedInstance;
+
+      @Override
+      public HotWearTagSubModule_ContributeWearTagListFragment.WearTagListFragmentSubcomponent build(
+      ) {
+        // Throws IllegalStateException when no fragment was seeded.
+        Preconditions.checkBuilderRequirement(seedInstance, WearTagListFragment.class);
+        return new WearTagListFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(WearTagListFragment seedInstance) {
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
+      }
+    }
+  }
+
+  /**
+   * Seeds the TalentActivity that the resulting subcomponent will inject. Call seedInstance()
+   * before build().
+   */
+  private final class TalentActivitySubcomponentBuilder extends TalentActivityModule_ContributeTalentActivity.TalentActivitySubcomponent.Builder {
+    private TalentActivity talentActivity;
+
+    @Override
+    public void seedInstance(TalentActivity instance) {
+      // A null activity fails here with NullPointerException rather than later in build().
+      this.talentActivity = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public TalentActivityModule_ContributeTalentActivity.TalentActivitySubcomponent build() {
+      // Without a seeded activity this throws IllegalStateException and no subcomponent is
+      // created.
+      Preconditions.checkBuilderRequirement(talentActivity, TalentActivity.class);
+      return new TalentActivitySubcomponentImpl(this);
+    }
+  }
+
+  /**
+   * Each build() needs a seedInstance first, so seedInstance() must be called before build() or
+   * build() throws.
+   */
+  private final class HotWearTagActivitySubcomponentBuilder extends HotWearTagActivityModule_ContributeHotWearTagActivity.HotWearTagActivitySubcomponent.Builder {
+    private HotWearTagActivity seedInstance;
+
+    @Override
+    public HotWearTagActivityModule_ContributeHotWearTagActivity.HotWearTagActivitySubcomponent build(
+    ) {
+      // Throws IllegalStateException when seedInstance() was never called, so a subcomponent is
+      // never built without its activity.
+      Preconditions.checkBuilderRequirement(seedInstance, HotWearTagActivity.class);
+      return new HotWearTagActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(HotWearTagActivity seedInstance) {
+      // A null activity fails here with NullPointerException rather than later inside build().
+      this.seedInstance = Preconditions.checkNotNull(seedInstance);
+    }
+  }
 
   /**
    * This is a non-static inner class, so every instance is bound to the DaggerAppComponent that
@@ -8606,6 +9628,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
@@ -8790,6 +9815,9 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+                    .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
+                    .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
+                    .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
@@ -8986,6 +10014,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ArrivalNoticeActivity.class, ((Provider) arrivalNoticeActivitySubcomponentBuilderProvider))
           .put(ShareActivity.class, ((Provider) shareActivitySubcomponentBuilderProvider))
           .put(ReportActivity.class, ((Provider) reportActivitySubcomponentBuilderProvider))
+          .put(HotWearTagActivity.class, ((Provider) hotWearTagActivitySubcomponentBuilderProvider))
+          .put(TalentActivity.class, ((Provider) talentActivitySubcomponentBuilderProvider))
+          .put(TalentListActivity.class, ((Provider) talentListActivitySubcomponentBuilderProvider))
           .put(MineFollowActivity.class, ((Provider) mineFollowActivitySubcomponentBuilderProvider))
           .put(FollowerActivity.class, ((Provider) followerActivitySubcomponentBuilderProvider))
           .put(FavoriteActivity.class, ((Provider) favoriteActivitySubcomponentBuilderProvider))
@@ -9228,6 +10259,11 @@ public final class DaggerAppComponent implements AppComponent {
                             (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+                    .put(
+                            HotWearTagActivity.class,
+                            (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+                    .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+                    .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
@@ -9536,6 +10572,15 @@ public final class DaggerAppComponent implements AppComponent {
               ReportActivity.class,
               (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(
+              HotWearTagActivity.class,
+              (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
+          .put(
+              TalentActivity.class,
+              (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
+          .put(
+              TalentListActivity.class,
+              (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
+          .put(
               MineFollowActivity.class,
               (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(
@@ -9774,6 +10819,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ArrivalNoticeActivity.class,(Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class,(Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class,(Provider) reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class,(Provider) hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class,(Provider) talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class,(Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class,(Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class,(Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class,(Provider) favoriteActivitySubcomponentBuilderProvider)
@@ -10072,6 +11120,15 @@ public final class DaggerAppComponent implements AppComponent {
                       ReportActivity.class,
                       (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(
+              HotWearTagActivity.class,
+              (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
+          .put(
+              TalentActivity.class,
+              (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
+              .put(
+                      TalentListActivity.class,
+                      (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
+          .put(
               MineFollowActivity.class,
               (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
               .put(
@@ -10311,6 +11368,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
@@ -10495,6 +11555,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
@@ -10705,6 +11768,9 @@ public final class DaggerAppComponent implements AppComponent {
               (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
@@ -10897,6 +11963,9 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
                 .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
                 .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+                .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
+                .put(TalentActivity.class , (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider )
+                .put(TalentListActivity.class , (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider )
                 .put(MineFollowActivity.class , (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider )
                 .put(FollowerActivity.class , (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider )
                 .put(FavoriteActivity.class , (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
@@ -11088,6 +12157,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
@@ -11283,6 +12355,9 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+                    .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
+                    .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
+                    .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
@@ -11493,6 +12568,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
@@ -11684,6 +12762,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
@@ -11913,6 +12994,9 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+                    .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
+                    .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
+                    .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
@@ -12198,6 +13282,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
@@ -12405,6 +13492,9 @@ public final class DaggerAppComponent implements AppComponent {
               .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
               .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
               .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+              .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
+              .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
+              .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
               .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
               .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
               .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
@@ -12575,6 +13665,9 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+                    .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+                    .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+                    .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
@@ -12786,6 +13879,9 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
                 .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
                 .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+                .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
+                .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
+                .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
                 .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                 .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
                 .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
@@ -12950,6 +14046,9 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+                    .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
+                    .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
+                    .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
@@ -13171,6 +14270,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
@@ -13365,6 +14467,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
@@ -13547,6 +14652,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
@@ -13740,6 +14848,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
               .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
               .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+              .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+              .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+              .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
               .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
               .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
               .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
@@ -13917,6 +15028,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
@@ -14109,6 +15223,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
@@ -14307,6 +15424,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
@@ -14496,6 +15616,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+                    .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+                    .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+                    .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
@@ -14752,6 +15875,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
@@ -14945,6 +16071,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
@@ -15162,6 +16291,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(ArrivalNoticeActivity.class, (javax.inject.Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
               .put(ShareActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
               .put(ReportActivity.class, (javax.inject.Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+              .put(HotWearTagActivity.class, (javax.inject.Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
+              .put(TalentActivity.class, (javax.inject.Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
+              .put(TalentListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
               .put(MineFollowActivity.class, (javax.inject.Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
               .put(FollowerActivity.class, (javax.inject.Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
               .put(FavoriteActivity.class, (javax.inject.Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
@@ -15452,6 +16584,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
@@ -15658,6 +16793,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+                    .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+                    .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+                    .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
@@ -15846,6 +16984,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
@@ -16059,6 +17200,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(
+              HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
@@ -16255,6 +17400,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
@@ -16486,6 +17634,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
@@ -16845,6 +17996,12 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               )
           .put(ReportActivity.class, ((Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
               )
+          .put(HotWearTagActivity.class, ((Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
+              )
+          .put(TalentActivity.class, ((Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
+              )
+          .put(TalentListActivity.class, ((Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
+              )
           .put(MineFollowActivity.class, ((Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
               )
           .put(FollowerActivity.class, ((Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
@@ -17062,6 +18219,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class, ((Provider) arrivalNoticeActivitySubcomponentBuilderProvider))
           .put(ShareActivity.class, ((Provider) shareActivitySubcomponentBuilderProvider))
           .put(ReportActivity.class, ((Provider) reportActivitySubcomponentBuilderProvider))
+          .put(HotWearTagActivity.class, ((Provider) hotWearTagActivitySubcomponentBuilderProvider))
+          .put(TalentActivity.class, ((Provider) talentActivitySubcomponentBuilderProvider))
+          .put(TalentListActivity.class, ((Provider) talentListActivitySubcomponentBuilderProvider))
           .put(MineFollowActivity.class, ((Provider) mineFollowActivitySubcomponentBuilderProvider))
           .put(FollowerActivity.class, ((Provider) followerActivitySubcomponentBuilderProvider))
           .put(FavoriteActivity.class, ((Provider) favoriteActivitySubcomponentBuilderProvider))
@@ -17313,6 +18473,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
@@ -17520,6 +18683,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class,(Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class,(Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class,(Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class,(Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class,(Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class,(Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
@@ -17735,6 +18901,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
@@ -17994,6 +19163,11 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                             (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+                    .put(
+                            HotWearTagActivity.class,
+                            (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
+                    .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
+                    .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
                     .put(
                             MineFollowActivity.class,
                             (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
@@ -18348,6 +19522,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
@@ -18680,6 +19857,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           ReportActivity.class,
           (Provider) reportActivitySubcomponentBuilderProvider)
         .put(
+          HotWearTagActivity.class,
+          (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+        .put(
+          TalentActivity.class,
+          (Provider) talentActivitySubcomponentBuilderProvider)
+        .put(
+          TalentListActivity.class,
+          (Provider) talentListActivitySubcomponentBuilderProvider)
+        .put(
           MineFollowActivity.class,
           (Provider) mineFollowActivitySubcomponentBuilderProvider)
         .put(
@@ -18903,6 +20089,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
@@ -19071,6 +20260,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
@@ -19362,6 +20554,13 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               ReportActivity.class,
               (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(
+              HotWearTagActivity.class,
+              (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
+          .put(
+              TalentListActivity.class,
+              (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
+          .put(
               MineFollowActivity.class,
               (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(
@@ -19595,6 +20794,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
@@ -19901,6 +21103,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
@@ -20068,6 +21273,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
@@ -20282,6 +21490,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+                    .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
+                    .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
+                    .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
@@ -20537,6 +21748,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
               .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
               .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+              .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
+              .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
+              .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
               .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
               .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
               .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
@@ -20913,6 +22127,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
@@ -21110,6 +22327,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
@@ -21365,6 +22585,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ArrivalNoticeActivity.class, (Provider)arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider)shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider)reportActivitySubcomponentBuilderProvider)
+                    .put(HotWearTagActivity.class, (Provider)hotWearTagActivitySubcomponentBuilderProvider)
+                    .put(TalentActivity.class, (Provider)talentActivitySubcomponentBuilderProvider)
+                    .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
@@ -21813,6 +23036,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
@@ -22205,6 +23431,11 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class,
               (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class,
+              (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class,
+              (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class,
               (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class,
@@ -22796,6 +24027,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
@@ -22984,6 +24218,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+                    .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
+                    .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
+                    .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)

@@ -24,6 +24,7 @@ import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.view.FashionT
 import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryActivity
 import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryFragment
 import com.peltenia.zozochina.ui.home.HomeFragment
+import com.peltenia.zozochina.ui.hotweartag.view.HotWearTagFragment
 import com.peltenia.zozochina.ui.mine.MineFragment
 import com.peltenia.zozochina.ui.minefollow.view.MineFollowFragment
 import com.peltenia.zozochina.ui.payment.view.PaymentFragment
@@ -34,6 +35,8 @@ import com.peltenia.zozochina.ui.searchresult.view.SearchResultActivity
 import com.peltenia.zozochina.ui.shopall.view.ShopAllFragment
 import com.peltenia.zozochina.ui.shoptag.view.ShopTagFragment
 import com.peltenia.zozochina.ui.storelist.view.StoreListFragment
+import com.peltenia.zozochina.ui.talent.view.TalentFragment
+import com.peltenia.zozochina.ui.talentlist.view.TalentListFragment
 import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryFragment
 import com.peltenia.zozochina.ui.webview.view.WebViewFragment
 
@@ -101,6 +104,15 @@ class HandleActivityFragmentCallbacks(private val hostActivity: Activity) : Frag
             }
             f is MineFragment -> {
                 MobclickAgent.onEvent(f.context, "my_page")
+            }
+            f is TalentFragment -> {
+                MobclickAgent.onEvent(f.context, "look_member")
+            }
+            f is TalentListFragment -> {
+                MobclickAgent.onEvent(f.context, "fashion_talents")
+            }
+            f is HotWearTagFragment -> {
+                MobclickAgent.onEvent(f.context, "hot_tags")
             }
             f is HomeFragment -> {
                 MobclickAgent.onEvent(f.context, "home")

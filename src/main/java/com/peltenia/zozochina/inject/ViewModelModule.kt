@@ -41,6 +41,7 @@ import com.peltenia.zozochina.ui.home.goodslist.viewmodel.GoodsListViewModel
 import com.peltenia.zozochina.ui.home.homepage.viewmodel.HomePageViewModel
 import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListRightFilterViewModel
 import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListViewModel
+import com.peltenia.zozochina.ui.hotweartag.viewmodel.HotWearTagViewModel
 import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel
 import com.peltenia.zozochina.ui.login.viewmodel.LoginViewModel
 import com.peltenia.zozochina.ui.loginmodifypassword.viewmodel.ForgetPasswordViewModel
@@ -88,7 +89,9 @@ import com.peltenia.zozochina.ui.shoptag.viewmodel.ShopTagViewModel
 import com.peltenia.zozochina.ui.similargoods.viewmodel.SimilarGoodsViewModel
 import com.peltenia.zozochina.ui.splash.SplashViewModel
 import com.peltenia.zozochina.ui.storelist.viewmodel.StoreListViewModel
+import com.peltenia.zozochina.ui.talent.viewmodel.TalentLookViewModel
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentViewModel
+import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentItemViewModel
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentListViewModel
 import com.peltenia.zozochina.ui.thirdbind.viewmodel.ThirdBindViewModel
 import com.peltenia.zozochina.ui.threads.viewModel.ThreadsActivityVM
@@ -100,6 +103,7 @@ import com.peltenia.zozochina.ui.verifiedmanage.viewmodel.IdentityManageViewMode
 import com.peltenia.zozochina.ui.viewhistory.viewmodel.ViewHistoryViewModel
 import com.peltenia.zozochina.ui.wear.viewmodel.HotThreadsVM
 import com.peltenia.zozochina.ui.wear.viewmodel.WearSpDetailViewModel
+import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
 import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
 import com.peltenia.zozochina.ui.zozoagreement.viewmodel.ZozoAgreementViewModel
 
@@ -201,6 +205,11 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    @ViewModelKey(TalentItemViewModel::class)
+    abstract fun bindTalentItemViewModel(viewModel: TalentItemViewModel): ViewModel
+
+    @Binds
+    @IntoMap
     @ViewModelKey(TalentViewModel::class)
     abstract fun bindTalentViewModel(viewModel: TalentViewModel): ViewModel
 
@@ -235,6 +244,11 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    @ViewModelKey(TalentLookViewModel::class)
+    abstract fun bindTalentLookViewModel(viewModel: TalentLookViewModel): ViewModel
+
+    @Binds
+    @IntoMap
     @ViewModelKey(HelpViewModel::class)
     abstract fun bindHelpViewModel(viewModel: HelpViewModel): ViewModel
 
@@ -258,6 +272,11 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(SimilarGoodsViewModel::class)
     abstract fun bindSimilarGoodsViewModel(viewModel: SimilarGoodsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(HotWearTagViewModel::class)
+    abstract fun bindHotWearTagViewModel(viewModel: HotWearTagViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -415,6 +434,11 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(MineFollowViewModel::class)
     abstract fun bindMineFollowVM(viewModel: MineFollowViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(WearTagListViewModel::class)
+    abstract fun bindWearTagListVM(viewModel: WearTagListViewModel): ViewModel
 
     /**
      * The key has to name NewGoodsListRightFilterViewModel, the exact class requested, even though

@@ -4,8 +4,6 @@ import com.peltenia.zozochina.inject.activity.BrandActivityModule
 import com.peltenia.zozochina.inject.activity.GoodsListActivityModule
 // @@ 30
 import com.peltenia.zozochina.inject.activity.GoodsTagListActivityModule
-// @@ 34
-import com.peltenia.zozochina.inject.activity.HotWearTagActivityModule
 // @@ 36
 import com.peltenia.zozochina.inject.activity.ImageOverviewActivityModule
 // @@ 40
@@ -18,9 +16,6 @@ import com.peltenia.zozochina.inject.activity.LooksListActivityModule
 import com.peltenia.zozochina.inject.activity.ShopActivityModule
 // @@ 76
 import com.peltenia.zozochina.inject.activity.SimilarGoodsActivityModule
-// @@ 79
-import com.peltenia.zozochina.inject.activity.TalentActivityModule
-import com.peltenia.zozochina.inject.activity.TalentListActivityModule
 // @@ 82
 import com.peltenia.zozochina.inject.activity.ThreadsDetailActivityModule
 // @@ 86
@@ -42,10 +37,6 @@ import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
     LookFolderActivityModule::class,
 // @@ 182
     SimilarGoodsActivityModule::class,
-// @@ 184
-    HotWearTagActivityModule::class,
-    TalentActivityModule::class,
-    TalentListActivityModule::class,
 // @@ 196
     ThreadsDetailActivityModule::class,
     WearLookActivityModule::class,

@@ -74,10 +74,6 @@ import com.peltenia.zozochina.inject.activity.GoodsListSubModule_ContributeGoods
 import com.peltenia.zozochina.inject.activity.GoodsTagListActivityModule_ContributeGoodsTagListActivity;
 import com.peltenia.zozochina.inject.activity.GoodsTagListSubModule_ContributeGoodsListFragment;
 import com.peltenia.zozochina.inject.activity.GoodsTagListSubModule_ContributeGoodsTagListFragment;
-// @@ 178
-import com.peltenia.zozochina.inject.activity.HotWearTagActivityModule_ContributeHotWearTagActivity;
-import com.peltenia.zozochina.inject.activity.HotWearTagSubModule_ContributeHotWearTagFragment;
-import com.peltenia.zozochina.inject.activity.HotWearTagSubModule_ContributeWearTagListFragment;
 // @@ 183
 import com.peltenia.zozochina.inject.activity.ImageOverviewActivityModule_ContributeImageOverviewActivity;
 import com.peltenia.zozochina.inject.activity.ImageOverviewSubModule_ContributeImageOverviewFragment;
@@ -117,14 +113,8 @@ import com.peltenia.zozochina.inject.activity.ShopSubModule_ContributeShopFragme
 import com.peltenia.zozochina.inject.activity.SimilarGoodsActivityModule_ContributeSimilarActivity;
 import com.peltenia.zozochina.inject.activity.SimilarGoodsSubModule_ContributeGoodsListFragment;
 import com.peltenia.zozochina.inject.activity.SimilarGoodsSubModule_ContributeSimilarGoodsFragment;
-// @@ 311
-import com.peltenia.zozochina.inject.activity.TalentActivityModule_ContributeTalentActivity;
-import com.peltenia.zozochina.inject.activity.TalentListActivityModule_ContributeTalentListActivity;
-import com.peltenia.zozochina.inject.activity.TalentListSubModule_ContributeTalentItemFragment;
-import com.peltenia.zozochina.inject.activity.TalentListSubModule_ContributeTalentListFragment;
+// @@ 315
 import com.peltenia.zozochina.inject.activity.TalentSubModule_ContributeLookFolderFragment;
-import com.peltenia.zozochina.inject.activity.TalentSubModule_ContributeTalentFragment;
-import com.peltenia.zozochina.inject.activity.TalentSubModule_ContributeTalentLookFragment;
 // @@ 320
 import com.peltenia.zozochina.inject.activity.ThreadsDetailActivityModule_ContributeThreadsActivity;
 import com.peltenia.zozochina.inject.activity.ThreadsDetailFragmentModule_ContributeThreadLooksListFragment;
@@ -149,11 +139,7 @@ import com.peltenia.zozochina.ui.goodstaglist.view.GoodsTagListFragment;
 // @@ 506
 import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListActivity;
 import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListFragment;
-// @@ 518
-import com.peltenia.zozochina.ui.hotweartag.view.HotWearTagActivity;
-import com.peltenia.zozochina.ui.hotweartag.view.HotWearTagFragment;
-import com.peltenia.zozochina.ui.hotweartag.viewmodel.HotWearTagViewModel;
-import com.peltenia.zozochina.ui.hotweartag.viewmodel.HotWearTagViewModel_Factory;
+// @@ 522
 import com.peltenia.zozochina.ui.imageoverview.view.ImageOverviewActivity;
 import com.peltenia.zozochina.ui.imageoverview.view.ImageOverviewFragment;
 import com.peltenia.zozochina.ui.imageoverview.viewmodel.ImageOverviewViewModel;
@@ -188,19 +174,6 @@ import com.peltenia.zozochina.ui.shop.viewmodel.ShopViewModel_Factory;
 // @@ 779
 import com.peltenia.zozochina.ui.similargoods.view.SimilarGoodsActivity;
 import com.peltenia.zozochina.ui.similargoods.view.SimilarGoodsFragment;
-// @@ 795
-import com.peltenia.zozochina.ui.talent.view.TalentActivity;
-import com.peltenia.zozochina.ui.talent.view.TalentFragment;
-import com.peltenia.zozochina.ui.talent.view.TalentLookFragment;
-import com.peltenia.zozochina.ui.talent.viewmodel.TalentLookViewModel;
-import com.peltenia.zozochina.ui.talent.viewmodel.TalentLookViewModel_Factory;
-// @@ 804
-import com.peltenia.zozochina.ui.talentlist.view.TalentItemFragment;
-import com.peltenia.zozochina.ui.talentlist.view.TalentListActivity;
-import com.peltenia.zozochina.ui.talentlist.view.TalentListFragment;
-// @@ 809
-import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentItemViewModel;
-import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentItemViewModel_Factory;
 // @@ 817
 import com.peltenia.zozochina.ui.threads.ThreadsActivity;
 import com.peltenia.zozochina.ui.threads.fragments.ThreadLooksListFragment;
@@ -218,86 +191,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
 // @@ 863
 import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM;
 import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
-// @@ 869
-import com.peltenia.zozochina.ui.weartaglist.view.WearTagListFragment;
-// @@ 872
-import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel;
-import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Factory;
-// @@ 1907
-  /**
-   * Each field below holds a Provider, not the builder itself; get() has to be called to obtain
-   * the builder. A field must be assigned before getInjectorFactoryMap runs, because the map keeps
-   * the reference it finds then. Reassigning a field afterwards does not change a map already
-   * built.
-   *
-   * Used under TalentListActivity only. TalentActivity is served by a separate provider.
-   *
-   * The only activity builder whose subcomponent type also has its implementation shown here, as
-   * TalentListActivitySubcomponentImpl. That implementation adds the fragment entries on top of
-   * the outer map.
-   *
-   * Registered under TalentListActivity.class. It sits next to the TalentActivity entry but is a
-   * separate subcomponent.
-   *
-   * Each provider field pairs with one put in injectorFactoryMap, keyed by the activity it builds
-   * for. A field with no matching put leaves that activity out of the map. A put that names no
-   * field does not compile.
-   *
-   * Keyed to TalentListActivity only; TalentActivity uses a different provider.
-   *
-   * Keyed under TalentListActivity. This is separate from TalentActivity, whose provider is a
-   * different field.
-   *
-   * The map keys this provider under TalentListActivity. TalentActivity is a separate key with its
-   * own provider.
-   *
-   * Stored under TalentListActivity.class. TalentActivity.class takes a different provider.
-   *
-   * Registered under TalentListActivity, separately from TalentActivity, which uses its own
-   * provider.
-   *
-   * These fields are not final, and buildInjectorMap reads them when it is called. Each one must
-   * therefore be assigned before that method runs. A field that is still null at that point goes
-   * into the map as a null provider.
-   *
-   * TalentListActivity uses this field, while TalentActivity is registered through a separate
-   * factory provider. The two are distinct keys and should not share a provider.
-   *
-   * The type argument is the nested Builder of the module's Subcomponent. The raw cast in the
-   * map relies on this builder also being usable as an AndroidInjector.Factory.
-   *
-   * Each field holds the provider for one activity subcomponent's builder. The field name and the
-   * map key follow the subcomponent's activity, not the module method name. For example,
-   * HotThreadsActivityModule_ContributeWearLookDetailActivity supplies
-   * HotThreadsActivitySubcomponent, which is keyed under HotThreadsActivity.
-   * SaleAfterActivityModule_ContributeSafeAfterActivity supplies AfterSaleActivitySubcomponent for
-   * AfterSaleActivity. UserInfoActivityModule contributes two subcomponents, for UserInfoActivity
-   * and UserInfoEditorActivity, each with its own field.
-   *
-   * Keyed under TalentListActivity in the map below. TalentActivity has its own provider, so the
-   * two are not interchangeable.
-   *
-   * Keyed under TalentListActivity.class in the map below.
-   *
-   * Fields named xBuilder and xSubcomponentBuilderProvider play the same role: both are providers
-   * of a builder, read only through the map below.
-   *
-   * The map keys this provider under TalentListActivity.
-   *
-   * Used as the map entry for TalentListActivity.
-   *
-   * This provider serves TalentListActivity only. TalentActivity is keyed to a different
-   * provider in the map.
-   *
-   * This builder is keyed to TalentListActivity. TalentActivity has its own separate entry, so the
-   * two must not be swapped when editing the map.
-   *
-   * Served for TalentListActivity. Keep this distinct from talentActivityBuilderProvider, which
-   * the map uses for TalentActivity.
-   */
-  private Provider<TalentListActivityModule_ContributeTalentListActivity.TalentListActivitySubcomponent.Builder> talentListActivitySubcomponentBuilderProvider;
-// @@ 1989
-  private HotWearTagViewModel_Factory hotWearTagViewModelFactory;
 // @@ 1991
   /**
    * Used under WearSpDetailActivity. Not to be confused with wearLookDetailActivitySubcomponentBuilderProvider, which serves a
@@ -321,8 +214,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
    * Served for WearSpDetailActivity.
    */
   private Provider<WearSpDetailActivityModule_ContributeWearSpDetailActivity.WearSpDetailActivitySubcomponent.Builder> wearSpDetailActivitySubcomponentBuilderProvider;
-// @@ 2145
-  private WearTagListViewModel_Factory wearTagListViewModelFactory;
 // @@ 2147
   /**
    * Used under BrandActivity only. BrandListActivity has a separate entry.
@@ -374,12 +265,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
   // Keyed under LookFolderActivity.class. LookFolderDetailActivity is served by a different
   // provider.
   private Provider<LookFolderActivityModule_ContributeLookFolderActivity.LookFolderActivitySubcomponent.Builder> lookFolderActivitySubcomponentBuilderProvider;
-// @@ 2296
-  private TalentItemViewModel_Factory talentItemViewModelFactory;
 // @@ 2337
   private LookFolderDetailViewModel_Factory lookFolderDetailViewModelFactory;
-// @@ 2339
-  private TalentLookViewModel_Factory talentLookViewModelFactory;
 // @@ 2732
   /**
    * The module member is ContributeThreadsActivity, inside ThreadsDetailActivityModule, and the
@@ -864,12 +751,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       similarGoodsActivitySubcomponentBuilderProvider;
 // @@ 5204
   private ImageOverviewViewModel_Factory imageOverviewViewModelFactory;
-// @@ 5213
-  private Provider<HotWearTagActivityModule_ContributeHotWearTagActivity.HotWearTagActivitySubcomponent.Builder>
-      hotWearTagActivitySubcomponentBuilderProvider;
-// @@ 5225
-  private Provider<TalentActivityModule_ContributeTalentActivity.TalentActivitySubcomponent.Builder>
-      talentActivitySubcomponentBuilderProvider;
 // @@ 5234
   /**
    * Kept as a module instance rather than behind a Provider, so its provided methods are called on
@@ -974,10 +855,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 5444
         .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 5446
-        .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
-        .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
-        .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 5457
         .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
         .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -1087,30 +964,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             return new SimilarGoodsActivitySubcomponentBuilder();
           }
         };
-// @@ 6053
-    this.hotWearTagActivitySubcomponentBuilderProvider = 
-        new Provider<
-            HotWearTagActivityModule_ContributeHotWearTagActivity.HotWearTagActivitySubcomponent
-                .Builder>() {
-          @Override
-          public HotWearTagActivityModule_ContributeHotWearTagActivity.HotWearTagActivitySubcomponent.Builder get() {
-            return new HotWearTagActivitySubcomponentBuilder();
-          }
-        };
-    this.talentActivitySubcomponentBuilderProvider = 
-        new Provider<TalentActivityModule_ContributeTalentActivity.TalentActivitySubcomponent.Builder>() {
-          @Override
-          public TalentActivityModule_ContributeTalentActivity.TalentActivitySubcomponent.Builder get() {
-            return new TalentActivitySubcomponentBuilder();
-          }
-        };
-    this.talentListActivitySubcomponentBuilderProvider = 
-        new Provider<TalentListActivityModule_ContributeTalentListActivity.TalentListActivitySubcomponent.Builder>() {
-          @Override
-          public TalentListActivityModule_ContributeTalentListActivity.TalentListActivitySubcomponent.Builder get() {
-            return new TalentListActivitySubcomponentBuilder();
-          }
-        };
 // @@ 6134
     this.threadsActivitySubcomponentBuilderProvider = 
         new Provider<ThreadsDetailActivityModule_ContributeThreadsActivity.ThreadsActivitySubcomponent.Builder>() {
@@ -1162,13 +1015,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         brandViewModelFactory = BrandViewModel_Factory.create(brandRepository = DoubleCheck.provider(BrandRepository_Factory.create(provideHttpApiProvider)), searchResultRepository, shareRepository);
 // @@ 6469
         lookFolderViewModelFactory = LookFolderViewModel_Factory.create(lookFolderRepository, searchResultRepository, provider1);
-// @@ 6508
-        hotWearTagViewModelFactory = HotWearTagViewModel_Factory.create(wearRepository);
-// @@ 6511
-        wearTagListViewModelFactory = WearTagListViewModel_Factory.create(wearTagListRepository = DoubleCheck.provider(WearTagListRepository_Factory.create(provideHttpApiProvider)));
-// @@ 6517
-        talentItemViewModelFactory = TalentItemViewModel_Factory.create(talentItemRepository = DoubleCheck.provider(TalentItemRepository_Factory.create(provideHttpApiProvider)), wearLookRepository);
-        talentLookViewModelFactory = TalentLookViewModel_Factory.create(talentRepository);
 // @@ 6546
         threadLooksVMFactory = ThreadLooksVM_Factory.create(looksListRepository, wearLookRepository);
 // @@ 6550
@@ -1196,14 +1042,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(BrandViewModel.class, (Provider) brandViewModelFactory)
 // @@ 6692
                     .put(LookFolderViewModel.class, (Provider) lookFolderViewModelFactory)
-// @@ 6718
-                    .put(HotWearTagViewModel.class, (Provider) hotWearTagViewModelFactory)
-// @@ 6720
-                    .put(WearTagListViewModel.class, (Provider) wearTagListViewModelFactory)
-// @@ 6724
-                    .put(TalentItemViewModel.class, (Provider) talentItemViewModelFactory)
-// @@ 6726
-                    .put(TalentLookViewModel.class, (Provider) talentLookViewModelFactory)
 // @@ 6741
                     .put(ThreadLooksVM.class, (Provider) threadLooksVMFactory)
                     .put(WearLookDetailVM.class, (Provider) wearLookDetailVMFactory)
@@ -1258,16 +1096,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               SimilarGoodsActivity.class,
               (javax.inject.Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 7065
-          .put(
-              HotWearTagActivity.class,
-              (javax.inject.Provider) hotWearTagActivitySubcomponentBuilderProvider)
-          .put(
-              TalentActivity.class,
-              (javax.inject.Provider) talentActivitySubcomponentBuilderProvider)
-          .put(
-              TalentListActivity.class,
-              (javax.inject.Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 7098
           .put(
               ThreadsActivity.class,
@@ -1773,11 +1601,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 7801
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 7805
-          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
-// @@ 7807
-          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
-          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 7817
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -1826,10 +1649,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 8041
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 8043
-                    .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
-                    .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
-                    .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 8054
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -1858,10 +1677,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 8247
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 8249
-                    .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
-                    .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
-                    .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 8260
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -1890,10 +1705,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 8455
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 8457
-          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
-          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
-          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 8468
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -1922,10 +1733,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 8682
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 8684
-                    .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
-                    .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
-                    .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 8695
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -1960,10 +1767,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 9049
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 9051
-          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
-          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
-          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 9062
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -1992,10 +1795,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
 // @@ 9625
                 .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 9627
-                .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
-                .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
-                .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 9638
                 .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                 .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
@@ -2037,301 +1836,42 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 10046
           .put(SimilarGoodsActivity.class,
             (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 10050
-          .put(HotWearTagActivity.class,
-            (Provider) hotWearTagActivitySubcomponentBuilderProvider)
-          .put(TalentActivity.class,
-            (Provider) talentActivitySubcomponentBuilderProvider)
-          .put(TalentListActivity.class,
-            (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 10072
           .put(ThreadsActivity.class,
             (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class,
             (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-// @@ 10276
-  /**
-   * This is the per-activity graph for the talent list screen. It owns builder providers for its
-   * list and item fragments.
-   *
-   * Non-static inner class so that the injector map can reach the outer component's builder
-   * providers through DaggerAppComponent.this. Only the two fragment providers at the end of the
-   * map belong to this instance itself. This means TalentListFragment and TalentItemFragment can
-   * be resolved only through a TalentListActivity subcomponent. They cannot be resolved from the
-   * outer component alone.
-   */
-  private final class TalentListActivitySubcomponentImpl implements TalentListActivityModule_ContributeTalentListActivity.TalentListActivitySubcomponent {
-    private Provider<TalentListSubModule_ContributeTalentListFragment.TalentListFragmentSubcomponent.Builder>
-        talentListFragmentBuilderProvider;
-
-    private Provider<TalentListSubModule_ContributeTalentItemFragment.TalentItemFragmentSubcomponent.Builder>
-        talentItemFragmentBuilderProvider;
-
-    /**
-     * The builder is passed on to initialize(), which reads no state from it; the seeded activity
-     * is not kept.
-     */
-    private TalentListActivitySubcomponentImpl(TalentListActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    private void initialize(final TalentListActivitySubcomponentBuilder builder) {
-      // get() returns a new builder each time, so two fragments being injected never share a
-      // seeded instance.
-      this.talentListFragmentBuilderProvider = new Provider<TalentListSubModule_ContributeTalentListFragment.TalentListFragmentSubcomponent.Builder>() {
-        @Override
-        public TalentListSubModule_ContributeTalentListFragment.TalentListFragmentSubcomponent.Builder get() {
-          return new TalentListFragmentSubcomponentBuilder();
-        }
-      };
-      this.talentItemFragmentBuilderProvider = new Provider<TalentListSubModule_ContributeTalentItemFragment.TalentItemFragmentSubcomponent.Builder>() {
-        @Override
-        public TalentListSubModule_ContributeTalentItemFragment.TalentItemFragmentSubcomponent.Builder get() {
-          return new TalentItemFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    /**
-     * The activity receives both a fragment injector and the shared ViewModelFactory; the
-     * fragments below receive only the factory.
-     */
-    private TalentListActivity injectTalentListActivity(TalentListActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      // get() is called on each injection, so whether instances are shared depends on the outer
-      // provider, not on this subcomponent.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    @Override
-    public void inject(TalentListActivity arg0) {
-      injectTalentListActivity(arg0);
-    }
-
-    // Class-keyed injector factories only; no string-keyed factories are bound.
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
-    }
-
-    // Maps each activity and fragment class to the provider of its injector factory.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfFactoryOf() {
-        // The capacity hint of 94 matches the entries below: 92 activities plus the two fragments
-        // at the end. It only sizes the backing map. Adding an entry without raising it still
-        // works, at the cost of a resize. A class key that is put twice keeps only its last
-        // provider, and nothing reports the duplicate. Because the keys are Class objects, a
-        // subclass of a listed activity is not covered by its parent's entry; it needs its own
-        // put.
-        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+// @@ 10349
             .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
             .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
             .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
             .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
             .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
             .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-            .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 10356
             .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-            .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-            .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
-            .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-            .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 10361
             .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-            .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+// @@ 10363
             .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-            .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
-            .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
-            .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
-            .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+// @@ 10368
             .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
-            .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-            .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
-            .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+// @@ 10372
             .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
             .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-            .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
-            .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
-            .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
-            .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 10378
             .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-            .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 10380
             .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
             .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-            .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-            .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-            .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
-            .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-            .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-            .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
-            .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-            .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-            .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-            .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
-            .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
-            .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-            .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
-            .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
-            .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
-            .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
-            .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-            .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
-            .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-            .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-            .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-            .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-            .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-            .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-            .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
-            .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
-            .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-            .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
-            .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-            .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
-            .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-            .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-            .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-            .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-            .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-            .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-            .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
-            .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-            .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
-            .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-            .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
-            .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-            .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+// @@ 10425
             .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-            .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
-            .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
-            .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
-            .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-            .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-            .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-            .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-            .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
-            .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
-            .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
-            .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-            .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 10438
             .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
             .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-            .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-            .put(TalentListFragment.class, (Provider) talentListFragmentBuilderProvider)
-            .put(TalentItemFragment.class, (Provider) talentItemFragmentBuilderProvider)
-            .build();
-      }
-
-    private final class TalentItemFragmentSubcomponentBuilder extends TalentListSubModule_ContributeTalentItemFragment.TalentItemFragmentSubcomponent.Builder {
-      private TalentItemFragment fragment;
-
-      @Override
-      public void seedInstance(TalentItemFragment arg0) {
-        // A null fragment fails here with NullPointerException, before build() is reached.
-        this.fragment = Preconditions.checkNotNull(arg0);
-      }
-
-      @Override
-      public TalentListSubModule_ContributeTalentItemFragment.TalentItemFragmentSubcomponent build() {
-        // Throws IllegalStateException if seedInstance() was never called on this builder.
-        Preconditions.checkBuilderRequirement(fragment, TalentItemFragment.class);
-        return new TalentItemFragmentSubcomponentImpl(this);
-      }
-    }
-
-    private final class TalentItemFragmentSubcomponentImpl implements TalentListSubModule_ContributeTalentItemFragment.TalentItemFragmentSubcomponent {
-      /**
-       * The seeded fragment is not stored; injection needs only the outer ViewModelFactory.
-       */
-      private TalentItemFragmentSubcomponentImpl(TalentItemFragmentSubcomponentBuilder builder) {
-
-      }
-
-      private TalentItemFragment injectTalentItemFragment(TalentItemFragment instance) {
-        // Only the ViewModelFactory is set; TalentItemFragment gets no fragment injector from this
-        // path.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(TalentItemFragment arg0) {
-        injectTalentItemFragment(arg0);
-      }
-    }
-
-    private final class TalentListFragmentSubcomponentBuilder extends TalentListSubModule_ContributeTalentListFragment.TalentListFragmentSubcomponent.Builder {
-      private TalentListFragment fragment;
-
-      @Override
-      public void seedInstance(TalentListFragment arg0) {
-        this.fragment = Preconditions.checkNotNull(arg0);
-      }
-
-      @Override
-      public TalentListSubModule_ContributeTalentListFragment.TalentListFragmentSubcomponent build() {
-        // Same rule as the item builder: build() without a prior seedInstance() throws
-        // IllegalStateException.
-        Preconditions.checkBuilderRequirement(fragment, TalentListFragment.class);
-        return new TalentListFragmentSubcomponentImpl(this);
-      }
-    }
-
-    private final class TalentListFragmentSubcomponentImpl implements TalentListSubModule_ContributeTalentListFragment.TalentListFragmentSubcomponent {
-      private TalentListFragmentSubcomponentImpl(TalentListFragmentSubcomponentBuilder builder) {
-
-      }
-
-      private TalentListFragment injectTalentListFragment(TalentListFragment instance) {
-        // Same injection as TalentItemFragment: only the ViewModelFactory, fetched anew per call.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(TalentListFragment arg0) {
-        injectTalentListFragment(arg0);
-      }
-    }
-  }
-// @@ 10519
-  /**
-   * Subcomponent for TalentActivity. It is an inner class, not a static nested one, because its
-   * map reaches the outer component's provider fields through DaggerAppComponent.this. Making it
-   * static would break every such reference.
-   *
-   * Injects TalentActivity and creates builders for its three fragment types: TalentFragment,
-   * TalentLookFragment and LookFolderFragment.
-   */
-  private final class TalentActivitySubcomponentImpl implements TalentActivityModule_ContributeTalentActivity.TalentActivitySubcomponent {
-    private Provider<TalentSubModule_ContributeTalentFragment.TalentFragmentSubcomponent.Builder> talentFragmentBuilderProvider;
-
-    private Provider<TalentSubModule_ContributeTalentLookFragment.TalentLookFragmentSubcomponent.Builder> talentLookFragmentBuilderProvider;
-
+// @@ 10532
     private Provider<TalentSubModule_ContributeLookFolderFragment.LookFolderFragmentSubcomponent.Builder> lookFolderFragmentBuilderProvider;
-
-    private TalentActivitySubcomponentImpl(TalentActivitySubcomponentBuilder builder) {
-
-      initialize(builder);
-
-    }
-
-    /**
-     * Each provider hands out a new builder on every get(), so no seeded fragment is shared
-     * between two fragment injections. Each builder is meant for a single seedInstance()/build()
-     * pair.
-     */
-    private void initialize(final TalentActivitySubcomponentBuilder builder) {
-      this.talentFragmentBuilderProvider = new Provider<TalentSubModule_ContributeTalentFragment.TalentFragmentSubcomponent.Builder>() {
-        @Override
-        public TalentSubModule_ContributeTalentFragment.TalentFragmentSubcomponent.Builder get() {
-          return new TalentFragmentSubcomponentBuilder();
-        }
-      };
-      this.talentLookFragmentBuilderProvider = new Provider<TalentSubModule_ContributeTalentLookFragment.TalentLookFragmentSubcomponent.Builder>() {
-        @Override
-        public TalentSubModule_ContributeTalentLookFragment.TalentLookFragmentSubcomponent.Builder get() {
-          return new TalentLookFragmentSubcomponentBuilder();
-        }
-      };
+// @@ 10558
       this.lookFolderFragmentBuilderProvider = new Provider<TalentSubModule_ContributeLookFolderFragment.LookFolderFragmentSubcomponent.Builder>() {
         @Override
         public TalentSubModule_ContributeLookFolderFragment.LookFolderFragmentSubcomponent.Builder get(
@@ -2339,39 +1879,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           return new TSM_CLFF_LookFolderFragmentSubcomponentBuilder();
         }
       };
-    }
-
-    @Override
-    public void inject(TalentActivity activity) {
-      injectTalentActivity(activity);
-    }
-
-    private TalentActivity injectTalentActivity(TalentActivity instance) {
-      // The activity gets the fragment injector as well as the factory, so fragments it hosts can
-      // be injected through it.
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      // The cast only holds if ViewModelFactory is a ViewModelProvider.Factory; otherwise it
-      // throws ClassCastException here, while injecting the activity rather than at startup.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-      return instance;
-    }
-
-    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      // A new dispatcher is built on every call; nothing here caches it, so each caller gets its
-      // own instance.
-      return DispatchingAndroidInjector_Factory.newInstance(buildInjectorFactoryMap(), Collections.emptyMap());
-    }
-
-    /**
-     * Builds the class-to-injector-factory map for this subcomponent. It merges every activity
-     * binding contributed on the outer component with the fragment bindings that exist only here.
-     * build() returns the finished map, so callers should treat it as read-only.
-     */
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactoryMap() {
-      // The 95 handed to newMapBuilder equals the number of put calls below: 95 activity classes
-      // plus 3 fragment classes. It only presizes the backing map, so a stale count changes
-      // capacity, not contents. Keep it in step when an entry is added or removed.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+// @@ 10598
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -2384,259 +1892,50 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               SelectPhotoActivity.class,
               (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-          .put(
-              WearGuideStepOneActivity.class,
-              (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 10613
           .put(
               SelectSpActivity.class,
               (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-          .put(
-              PostEntryCheckActivity.class,
-              (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-          .put(
-              SplashActivity.class,
-              (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
-          .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 10624
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-          .put(
-              ProductDetailsActivity.class,
-              (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+// @@ 10628
           .put(
               ImageOverviewActivity.class,
               (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-          .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
-          .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
-          .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+// @@ 10635
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
-          .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-          .put(
-              ShopRankListActivity.class,
-              (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
-          .put(
-              ShopTagActivity.class,
-              (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+// @@ 10643
           .put(
               LooksListActivity.class,
               (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(
               LookFolderDetailActivity.class,
               (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-          .put(
-              FashionTipsActivity.class,
-              (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
-          .put(
-              FashionTrendListActivity.class,
-              (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
-          .put(
-              GoodsRankListActivity.class,
-              (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
-          .put(
-              OfficialSelectFashionTipsActivity.class,
-              (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 10661
           .put(
               WearSpDetailActivity.class,
               (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-          .put(
-              FashionTipDetailActivity.class,
-              (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 10667
           .put(
               BrandActivity.class,
               (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-          .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
-          .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(
-              InformationHelpActivity.class,
-              (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-          .put(
-              VerifiedActivity.class,
-              (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-          .put(
-              AboutZozoActivity.class,
-              (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
-          .put(
-              NotifyOptionsActivity.class,
-              (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(
-              AfterSaleActivity.class,
-              (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
-          .put(
-              ApplySaleAfterActivity.class,
-              (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(
-              LogisticsActivity.class,
-              (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
-          .put(
-              CouponCenterActivity.class,
-              (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
-          .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(
-              HelpQuestionActivity.class,
-              (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
-          .put(
-              AddressListActivity.class,
-              (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-          .put(
-              AddressEditActivity.class,
-              (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-          .put(
-              PasswordLoginActivity.class,
-              (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-          .put(
-              ForgetPasswordActivity.class,
-              (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(
-              ChangePhoneActivity.class,
-              (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-          .put(
-              BindPhoneActivity.class,
-              (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
-          .put(
-              ConfirmOrderActivity.class,
-              (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
-          .put(
-              ViewHistoryActivity.class,
-              (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-          .put(
-              PaymentActivity.class,
-              (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
-          .put(
-              CartActivity.class,
-              (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-          .put(
-              RecommendGoodsActivity.class,
-              (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
-          .put(
-              PaymentSuccessActivity.class,
-              (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(
-              WebViewActivity.class,
-              (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-          .put(
-              RichTextActivity.class,
-              (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-          .put(
-              ThirdBindActivity.class,
-              (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-          .put(
-              ChangePasswordActivity.class,
-              (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-          .put(
-              ZozoAgreementActivity.class,
-              (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(
-              OrderEvaluateActivity.class,
-              (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
-          .put(
-              GuideActivity.class,
-              (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-          .put(
-              IdentityManageActivity.class,
-              (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
-          .put(
-              BrandListActivity.class,
-              (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-          .put(
-              ShopAllActivity.class,
-              (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
-          .put(
-              ArrivalNoticeActivity.class,
-              (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(
-              ShareActivity.class,
-              (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+// @@ 10780
           .put(
               SimilarGoodsActivity.class,
               (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-          .put(
-              ReportActivity.class,
-              (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
-          .put(
-              HotWearTagActivity.class,
-              (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
-          .put(
-              TalentActivity.class,
-              (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
-          .put(
-              TalentListActivity.class,
-              (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-          .put(
-              MineFollowActivity.class,
-              (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-          .put(
-              ReadyReturnActivity.class,
-              (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
-          .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
-          .put(
-              NoticeDetailActivity.class,
-              (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-          .put(
-              PartLogisticsActivity.class,
-              (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 10811
           .put(
               ThreadsActivity.class,
               (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(
               WearLookDetailActivity.class,
               (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(
-              HotThreadsActivity.class,
-              (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-          .put(TalentFragment.class, (Provider) talentFragmentBuilderProvider)
-          .put(
-              TalentLookFragment.class,
-              (Provider) talentLookFragmentBuilderProvider)
+// @@ 10824
           .put(
               LookFolderFragment.class,
               (Provider) lookFolderFragmentBuilderProvider)
-          .build();
-    }
-
-    private final class TalentFragmentSubcomponentBuilder extends TalentSubModule_ContributeTalentFragment.TalentFragmentSubcomponent.Builder {
-      private TalentFragment talentFragment;
-
-      @Override
-      public void seedInstance(TalentFragment instance) {
-        // A null fragment fails here with NullPointerException, before any subcomponent is built.
-        this.talentFragment = Preconditions.checkNotNull(instance);
-      }
-
-      @Override
-      public TalentSubModule_ContributeTalentFragment.TalentFragmentSubcomponent build() {
-        // Throws IllegalStateException if seedInstance was never called, so build() must always
-        // follow seedInstance().
-        Preconditions.checkBuilderRequirement(talentFragment, TalentFragment.class);
-        return new TalentFragmentSubcomponentImpl(this);
-      }
-    }
-
-    private final class TalentLookFragmentSubcomponentBuilder extends TalentSubModule_ContributeTalentLookFragment.TalentLookFragmentSubcomponent.Builder {
-      private TalentLookFragment talentLookFragment;
-
-      @Override
-      public void seedInstance(TalentLookFragment instance) {
-        this.talentLookFragment = Preconditions.checkNotNull(instance);
-      }
-
-      @Override
-      public TalentSubModule_ContributeTalentLookFragment.TalentLookFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(talentLookFragment, TalentLookFragment.class);
-        return new TalentLookFragmentSubcomponentImpl(this);
-      }
-    }
-
+// @@ 10863
     /**
      * Builds the LookFolderFragment subcomponent. It follows the same seed-then-build rule as the
      * other fragment builders.
@@ -2655,45 +1954,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         return new TSM_CLFF_LookFolderFragmentSubcomponentImpl(this);
       }
     }
-
-    /**
-     * Keeps no state of its own. Every inject() reads the factory again from the enclosing
-     * component.
-     */
-    private final class TalentFragmentSubcomponentImpl implements TalentSubModule_ContributeTalentFragment.TalentFragmentSubcomponent {
-      private TalentFragmentSubcomponentImpl(TalentFragmentSubcomponentBuilder builder) {
-
-      }
-
-      @Override
-      public void inject(TalentFragment fragment) {
-        injectTalentFragment(fragment);
-      }
-
-      private TalentFragment injectTalentFragment(TalentFragment instance) {
-        // Fragments get only the view model factory. Unlike the activity, they get no fragment
-        // injector.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-        return instance;
-      }
-    }
-
-    private final class TalentLookFragmentSubcomponentImpl implements TalentSubModule_ContributeTalentLookFragment.TalentLookFragmentSubcomponent {
-      private TalentLookFragmentSubcomponentImpl(TalentLookFragmentSubcomponentBuilder builder) {
-
-      }
-
-      @Override
-      public void inject(TalentLookFragment fragment) {
-        injectTalentLookFragment(fragment);
-      }
-
-      private TalentLookFragment injectTalentLookFragment(TalentLookFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-        return instance;
-      }
-    }
-
+// @@ 10920
     private final class TSM_CLFF_LookFolderFragmentSubcomponentImpl implements TalentSubModule_ContributeLookFolderFragment.LookFolderFragmentSubcomponent {
       private TSM_CLFF_LookFolderFragmentSubcomponentImpl(TSM_CLFF_LookFolderFragmentSubcomponentBuilder builder) {
 
@@ -2709,320 +1970,34 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         return instance;
       }
     }
-  }
-// @@ 10937
-  private final class TalentListActivitySubcomponentBuilder extends TalentListActivityModule_ContributeTalentListActivity.TalentListActivitySubcomponent.Builder {
-    private TalentListActivity activity;
-
-    @Override
-    public void seedInstance(TalentListActivity arg0) {
-      // checkNotNull throws NullPointerException right away, so a null activity fails at seeding
-      // rather than later at build.
-      this.activity = Preconditions.checkNotNull(arg0);
-    }
-
-    @Override
-    public TalentListActivityModule_ContributeTalentListActivity.TalentListActivitySubcomponent build() {
-      // Throws IllegalStateException naming TalentListActivity if build() runs before
-      // seedInstance().
-      Preconditions.checkBuilderRequirement(activity, TalentListActivity.class);
-      // Each build() yields a fresh subcomponent, so the fragment builder providers below belong
-      // to one activity instance.
-      return new TalentListActivitySubcomponentImpl(this);
-    }
-  }
-// @@ 10958
-  /**
-   * Has builder providers for HotWearTagFragment and WearTagListFragment, and dispatches fragment
-   * injection through fragmentInjector().
-   *
-   * This is a non-static inner class, so each instance belongs to one DaggerAppComponent.
-   * injectorFactoryMap reads that component's builder-provider fields when it runs, not when this
-   * object is created. Those fields must therefore already hold their providers before the map is
-   * built.
-   *
-   * Non-static so its nested classes can reach DaggerAppComponent.this.viewModelFactory.
-   */
-  private final class HotWearTagActivitySubcomponentImpl implements HotWearTagActivityModule_ContributeHotWearTagActivity.HotWearTagActivitySubcomponent {
-    private Provider<HotWearTagSubModule_ContributeHotWearTagFragment.HotWearTagFragmentSubcomponent.Builder> hotWearTagFragmentSubcomponentBuilderProvider;
-
-    private Provider<HotWearTagSubModule_ContributeWearTagListFragment.WearTagListFragmentSubcomponent.Builder> wearTagListFragmentSubcomponentBuilderProvider;
-
-    private HotWearTagActivitySubcomponentImpl(HotWearTagActivitySubcomponentBuilder builder) {
-      // Both fragment builder providers are assigned here, in the constructor, so they are set
-      // before any inject call can use them.
-      initialize(builder);
-
-    }
-
-    /**
-     * Each provider is an anonymous class whose get() returns a new builder on every call, so no
-     * two fragments share a builder or its seedInstance.
-     */
-    private void initialize(final HotWearTagActivitySubcomponentBuilder builder) {
-      this.wearTagListFragmentSubcomponentBuilderProvider = new Provider<HotWearTagSubModule_ContributeWearTagListFragment.WearTagListFragmentSubcomponent.Builder>() {
-        @Override
-        public HotWearTagSubModule_ContributeWearTagListFragment.WearTagListFragmentSubcomponent.Builder get(
-        ) {
-          return new WearTagListFragmentSubcomponentBuilder();
-        }
-      }
-      ;
-      this.hotWearTagFragmentSubcomponentBuilderProvider = new Provider<HotWearTagSubModule_ContributeHotWearTagFragment.HotWearTagFragmentSubcomponent.Builder>() {
-        @Override
-        public HotWearTagSubModule_ContributeHotWearTagFragment.HotWearTagFragmentSubcomponent.Builder get(
-        ) {
-          return new HotWearTagFragmentSubcomponentBuilder();
-        }
-      }
-      ;
-    }
-
-    @Override
-    public void inject(HotWearTagActivity activity) {
-      injectHotWearTagActivity(activity);
-    }
-
-    private HotWearTagActivity injectHotWearTagActivity(HotWearTagActivity instance) {
-      // The activity is handed its fragment injector along with its view model factory in the same
-      // injection pass.
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-      return instance;
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      // A new dispatcher is built on every call. The second map is empty, so only entries from
-      // injectorFactoryMap() can be dispatched.
-      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
-    }
-
-    // Maps every injectable activity and fragment class to the provider of its injector factory.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
-      // The 94 passed to newMapBuilder matches the number of put calls below: 92 activities and 2
-      // fragments. It is only a capacity hint. A wrong count still builds a correct map, with a
-      // resize or some spare room. Each (Provider) cast is unchecked because Provider is invariant
-      // in its type argument, so the compiler won't accept a Provider of a concrete subcomponent
-      // builder as a Provider of AndroidInjector.Factory. Nothing here checks that a builder
-      // matches the class it is keyed to. A mismatch only shows up when that factory is obtained
-      // and used. A class can hold only one entry, so a second put with the same key leaves a
-      // single factory for it. A new map is built on every call. Lookups go by class, so the order
-      // of the puts does not change which factory is found.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+// @@ 11035
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 11042
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-          .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
-          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
-          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 11047
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+// @@ 11049
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
-          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
-          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+// @@ 11054
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
-          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+// @@ 11058
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
-          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
-          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
-          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 11064
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 11066
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
-          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
-          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
-          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
-          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
-          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
-          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
-          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
-          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
-          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 11111
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
-          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
-          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
-          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
-          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 11124
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(HotWearTagFragment.class, (Provider) hotWearTagFragmentSubcomponentBuilderProvider)
-          .put(WearTagListFragment.class, (Provider) wearTagListFragmentSubcomponentBuilderProvider)
-          .build();
-    }
-
-    private final class WearTagListFragmentSubcomponentImpl implements HotWearTagSubModule_ContributeWearTagListFragment.WearTagListFragmentSubcomponent {
-      private WearTagListFragmentSubcomponentImpl(WearTagListFragmentSubcomponentBuilder builder) {
-
-      }
-
-      @Override
-      public void inject(WearTagListFragment fragment) {
-        injectWearTagListFragment(fragment);
-      }
-
-      private WearTagListFragment injectWearTagListFragment(WearTagListFragment instance) {
-        // viewModelFactory is typed as ViewModelFactory, but the injector takes
-        // ViewModelProvider.Factory, hence the cast. get() is called on every injection.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-    }
-
-    private final class HotWearTagFragmentSubcomponentImpl implements HotWearTagSubModule_ContributeHotWearTagFragment.HotWearTagFragmentSubcomponent {
-      private HotWearTagFragmentSubcomponentImpl(HotWearTagFragmentSubcomponentBuilder builder) {
-
-      }
-
-      @Override
-      public void inject(HotWearTagFragment fragment) {
-        injectHotWearTagFragment(fragment);
-      }
-
-      private HotWearTagFragment injectHotWearTagFragment(HotWearTagFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-    }
-
-    /**
-     * Same contract as the activity builder: seedInstance() with a non-null fragment, then
-     * build(), or build() throws.
-     */
-    private final class HotWearTagFragmentSubcomponentBuilder extends HotWearTagSubModule_ContributeHotWearTagFragment.HotWearTagFragmentSubcomponent.Builder {
-      private HotWearTagFragment seedInstance;
-
-      @Override
-      public HotWearTagSubModule_ContributeHotWearTagFragment.HotWearTagFragmentSubcomponent build(
-      ) {
-        // Throws IllegalStateException when no fragment was seeded.
-        Preconditions.checkBuilderRequirement(seedInstance, HotWearTagFragment.class);
-        return new HotWearTagFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(HotWearTagFragment seedInstance) {
-        this.seedInstance = Preconditions.checkNotNull(seedInstance);
-      }
-    }
-
-    private final class WearTagListFragmentSubcomponentBuilder extends HotWearTagSubModule_ContributeWearTagListFragment.WearTagListFragmentSubcomponent.Builder {
-      private WearTagListFragment seedInstance;
-
-      @Override
-      public HotWearTagSubModule_ContributeWearTagListFragment.WearTagListFragmentSubcomponent build(
-      ) {
-        // Throws IllegalStateException when no fragment was seeded.
-        Preconditions.checkBuilderRequirement(seedInstance, WearTagListFragment.class);
-        return new WearTagListFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(WearTagListFragment seedInstance) {
-        this.seedInstance = Preconditions.checkNotNull(seedInstance);
-      }
-    }
-  }
-// @@ 11205
-  /**
-   * Seeds the TalentActivity that the resulting subcomponent will inject. Call seedInstance()
-   * before build().
-   */
-  private final class TalentActivitySubcomponentBuilder extends TalentActivityModule_ContributeTalentActivity.TalentActivitySubcomponent.Builder {
-    private TalentActivity talentActivity;
-
-    @Override
-    public void seedInstance(TalentActivity instance) {
-      // A null activity fails here with NullPointerException rather than later in build().
-      this.talentActivity = Preconditions.checkNotNull(instance);
-    }
-
-    @Override
-    public TalentActivityModule_ContributeTalentActivity.TalentActivitySubcomponent build() {
-      // Without a seeded activity this throws IllegalStateException and no subcomponent is
-      // created.
-      Preconditions.checkBuilderRequirement(talentActivity, TalentActivity.class);
-      return new TalentActivitySubcomponentImpl(this);
-    }
-  }
-// @@ 11227
-  /**
-   * Each build() needs a seedInstance first, so seedInstance() must be called before build() or
-   * build() throws.
-   */
-  private final class HotWearTagActivitySubcomponentBuilder extends HotWearTagActivityModule_ContributeHotWearTagActivity.HotWearTagActivitySubcomponent.Builder {
-    private HotWearTagActivity seedInstance;
-
-    @Override
-    public HotWearTagActivityModule_ContributeHotWearTagActivity.HotWearTagActivitySubcomponent build(
-    ) {
-      // Throws IllegalStateException when seedInstance() was never called, so a subcomponent is
-      // never built without its activity.
-      Preconditions.checkBuilderRequirement(seedInstance, HotWearTagActivity.class);
-      return new HotWearTagActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(HotWearTagActivity seedInstance) {
-      // A null activity fails here with NullPointerException rather than later inside build().
-      this.seedInstance = Preconditions.checkNotNull(seedInstance);
-    }
-  }
 // @@ 11303
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3048,10 +2023,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
 // @@ 11397
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 11399
-          .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
-          .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
-          .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 11410
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
@@ -3343,10 +2314,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
 // @@ 11863
                     .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 11865
-                    .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
-                    .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
-                    .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 11876
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
@@ -3375,10 +2342,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookFolderActivity.class, ((Provider) lookFolderActivitySubcomponentBuilderProvider))
 // @@ 12080
           .put(SimilarGoodsActivity.class, ((Provider) similarGoodsActivitySubcomponentBuilderProvider))
-// @@ 12082
-          .put(HotWearTagActivity.class, ((Provider) hotWearTagActivitySubcomponentBuilderProvider))
-          .put(TalentActivity.class, ((Provider) talentActivitySubcomponentBuilderProvider))
-          .put(TalentListActivity.class, ((Provider) talentListActivitySubcomponentBuilderProvider))
 // @@ 12093
           .put(ThreadsActivity.class, ((Provider) threadsActivitySubcomponentBuilderProvider))
           .put(WearLookDetailActivity.class, ((Provider) wearLookDetailActivitySubcomponentBuilderProvider))
@@ -3421,12 +2384,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(
                             SimilarGoodsActivity.class,
                             (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 12359
-                    .put(
-                            HotWearTagActivity.class,
-                            (Provider) hotWearTagActivitySubcomponentBuilderProvider)
-                    .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
-                    .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 12372
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -3481,16 +2438,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               SimilarGoodsActivity.class,
               (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 12715
-          .put(
-              HotWearTagActivity.class,
-              (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
-          .put(
-              TalentActivity.class,
-              (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
-          .put(
-              TalentListActivity.class,
-              (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 12748
           .put(
               ThreadsActivity.class,
@@ -3523,10 +2470,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookFolderActivity.class,(Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 12983
           .put(SimilarGoodsActivity.class,(Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 12985
-          .put(HotWearTagActivity.class,(Provider) hotWearTagActivitySubcomponentBuilderProvider)
-          .put(TalentActivity.class,(Provider) talentActivitySubcomponentBuilderProvider)
-          .put(TalentListActivity.class,(Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 12996
           .put(ThreadsActivity.class,(Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class,(Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -3575,16 +2518,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               SimilarGoodsActivity.class,
               (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 13323
-          .put(
-              HotWearTagActivity.class,
-              (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
-          .put(
-              TalentActivity.class,
-              (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
-              .put(
-                      TalentListActivity.class,
-                      (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 13356
           .put(
               ThreadsActivity.class,
@@ -3627,10 +2560,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 13602
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 13604
-          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
-          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
-          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 13615
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -3659,10 +2588,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 13807
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 13809
-          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
-          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
-          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 13820
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -3691,10 +2616,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 14038
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 14040
-          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
-          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
-          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 14051
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -3723,10 +2644,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
 // @@ 14251
                 .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 14253
-                .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
-                .put(TalentActivity.class , (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider )
-                .put(TalentListActivity.class , (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider )
 // @@ 14264
                 .put(ThreadsActivity.class , (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                 .put(WearLookDetailActivity.class , (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
@@ -3755,10 +2672,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 14463
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 14465
-          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
-          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
-          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 14476
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -3787,10 +2700,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
 // @@ 14679
                     .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 14681
-                    .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
-                    .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
-                    .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 14692
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
@@ -3819,10 +2728,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
 // @@ 14910
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 14912
-          .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
-          .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
-          .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 14923
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
@@ -3851,10 +2756,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 15122
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 15124
-          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
-          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
-          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 15135
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -3883,10 +2784,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
 // @@ 15372
                     .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 15374
-                    .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
-                    .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
-                    .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 15385
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
@@ -3915,10 +2812,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 15678
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 15680
-          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
-          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
-          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 15691
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -3948,10 +2841,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
 // @@ 15906
               .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 15908
-              .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
-              .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
-              .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 15919
               .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
               .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
@@ -3980,10 +2869,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 16097
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 16099
-                    .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
-                    .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
-                    .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 16110
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -4012,10 +2897,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
 // @@ 16329
                 .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 16331
-                .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
-                .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
-                .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 16342
                 .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                 .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
@@ -4044,10 +2925,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
 // @@ 16514
                     .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 16516
-                    .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
-                    .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
-                    .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 16527
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
@@ -4076,10 +2953,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 16756
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 16758
-          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
-          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
-          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 16769
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -4108,10 +2981,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
 // @@ 16971
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 16973
-          .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
-          .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
-          .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 16984
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
@@ -4144,10 +3013,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 17178
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 17180
-          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
-          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
-          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 17191
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -4177,10 +3042,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 17392
               .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 17394
-              .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
-              .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
-              .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 17405
               .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
               .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -4209,10 +3070,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
 // @@ 17590
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 17592
-          .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
-          .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
-          .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 17603
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
@@ -4241,10 +3098,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
 // @@ 17803
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 17805
-          .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
-          .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
-          .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 17816
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
@@ -4273,10 +3126,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 18022
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 18024
-          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
-          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
-          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 18035
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -4305,10 +3154,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 18232
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 18234
-                    .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
-                    .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
-                    .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 18245
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -4337,10 +3182,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
 // @@ 18509
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 18511
-          .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
-          .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
-          .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 18522
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
@@ -4369,10 +3210,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 18723
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 18725
-          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
-          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
-          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 18736
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -4401,10 +3238,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(LookFolderActivity.class, (javax.inject.Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
 // @@ 18961
               .put(SimilarGoodsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 18963
-              .put(HotWearTagActivity.class, (javax.inject.Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
-              .put(TalentActivity.class, (javax.inject.Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
-              .put(TalentListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 18974
               .put(ThreadsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
               .put(WearLookDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
@@ -4433,10 +3266,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 19272
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 19274
-          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
-          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
-          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 19285
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -4465,10 +3294,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 19499
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 19501
-                    .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
-                    .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
-                    .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 19512
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -4497,10 +3322,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
 // @@ 19708
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 19710
-          .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
-          .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
-          .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 19721
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
@@ -4533,11 +3354,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 19945
           .put(
               SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 19948
-          .put(
-              HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
-          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
-          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 19960
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -4566,10 +3382,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 20164
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 20166
-          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
-          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
-          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 20177
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -4607,10 +3419,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 20423
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 20425
-          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
-          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
-          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 20436
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -4696,13 +3504,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 20855
           .put(SimilarGoodsActivity.class, ((Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
               )
-// @@ 20859
-          .put(HotWearTagActivity.class, ((Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
-              )
-          .put(TalentActivity.class, ((Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
-              )
-          .put(TalentListActivity.class, ((Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-              )
 // @@ 20881
           .put(ThreadsActivity.class, ((Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
               )
@@ -4733,10 +3534,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookFolderActivity.class, ((Provider) lookFolderActivitySubcomponentBuilderProvider))
 // @@ 21100
           .put(SimilarGoodsActivity.class, ((Provider) similarGoodsActivitySubcomponentBuilderProvider))
-// @@ 21102
-          .put(HotWearTagActivity.class, ((Provider) hotWearTagActivitySubcomponentBuilderProvider))
-          .put(TalentActivity.class, ((Provider) talentActivitySubcomponentBuilderProvider))
-          .put(TalentListActivity.class, ((Provider) talentListActivitySubcomponentBuilderProvider))
 // @@ 21113
           .put(ThreadsActivity.class, ((Provider) threadsActivitySubcomponentBuilderProvider))
           .put(WearLookDetailActivity.class, ((Provider) wearLookDetailActivitySubcomponentBuilderProvider))
@@ -4765,10 +3562,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 21372
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 21374
-          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
-          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
-          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 21385
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -4797,10 +3590,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
 // @@ 21600
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 21602
-          .put(HotWearTagActivity.class,(Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
-          .put(TalentActivity.class,(Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
-          .put(TalentListActivity.class,(Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 21613
           .put(ThreadsActivity.class,(Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class,(Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
@@ -4829,10 +3618,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 21836
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 21838
-          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
-          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
-          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 21849
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -4874,12 +3659,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(
                             SimilarGoodsActivity.class,
                             (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 22129
-                    .put(
-                            HotWearTagActivity.class,
-                            (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
-                    .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
-                    .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 22154
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(
@@ -5550,10 +4329,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               SimilarGoodsActivity.class,
               (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 23141
-          .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
-          .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
-          .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 23152
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
@@ -5855,16 +4630,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         .put(
           SimilarGoodsActivity.class,
           (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 23765
-        .put(
-          HotWearTagActivity.class,
-          (Provider) hotWearTagActivitySubcomponentBuilderProvider)
-        .put(
-          TalentActivity.class,
-          (Provider) talentActivitySubcomponentBuilderProvider)
-        .put(
-          TalentListActivity.class,
-          (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 23798
         .put(
           ThreadsActivity.class,
@@ -5917,10 +4682,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 24037
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 24039
-          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
-          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
-          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 24050
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -5949,10 +4710,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 24226
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 24228
-          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
-          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
-          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 24239
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -6001,14 +4758,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               SimilarGoodsActivity.class,
               (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 24559
-          .put(
-              HotWearTagActivity.class,
-              (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
-          .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
-          .put(
-              TalentListActivity.class,
-              (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 24582
           .put(
               ThreadsActivity.class,
@@ -6478,10 +5227,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 25253
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 25255
-          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
-          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
-          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 25266
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -6530,10 +5275,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
 // @@ 25600
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 25602
-          .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
-          .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
-          .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 25613
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
@@ -6562,10 +5303,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
 // @@ 25788
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 25790
-          .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
-          .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
-          .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 25801
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
@@ -6920,10 +5657,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
 // @@ 26347
                     .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 26349
-                    .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
-                    .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
-                    .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 26360
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
@@ -6986,10 +5719,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
 // @@ 26651
               .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 26653
-              .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
-              .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
-              .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 26664
               .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
               .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
@@ -7139,10 +5868,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
 // @@ 27160
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 27162
-          .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
-          .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
-          .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 27173
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
@@ -7171,10 +5896,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
 // @@ 27378
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 27380
-          .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
-          .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
-          .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 27391
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
@@ -7438,10 +6159,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 27885
                     .put(SimilarGoodsActivity.class, (Provider)similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 27887
-                    .put(HotWearTagActivity.class, (Provider)hotWearTagActivitySubcomponentBuilderProvider)
-                    .put(TalentActivity.class, (Provider)talentActivitySubcomponentBuilderProvider)
-                    .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 27898
                     .put(ThreadsActivity.class,(Provider)threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class,(Provider)wearLookDetailActivitySubcomponentBuilderProvider)
@@ -7721,10 +6438,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 28601
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 28603
-          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
-          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
-          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 28614
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -7876,12 +6589,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 29123
           .put(SimilarGoodsActivity.class,
               (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 29127
-          .put(HotWearTagActivity.class,
-              (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
-          .put(TalentActivity.class,
-              (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
-          .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 29146
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class,
@@ -8302,10 +7009,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 30111
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 30113
-          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
-          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
-          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 30124
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -8334,10 +7037,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
 // @@ 30320
                     .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 30322
-                    .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
-                    .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
-                    .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 30333
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)

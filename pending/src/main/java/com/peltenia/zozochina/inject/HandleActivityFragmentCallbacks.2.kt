@@ -4,7 +4,7 @@ import com.peltenia.zozochina.ui.brand.view.BrandFragment
 // @@ 29
 import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListActivity
 import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListFragment
-import com.peltenia.zozochina.ui.hotweartag.view.HotWearTagFragment
+// @@ 32
 import com.peltenia.zozochina.ui.lookfolder.view.LookFolderFragment
 import com.peltenia.zozochina.ui.lookfolderdetail.view.LookFolderDetailFragment
 import com.peltenia.zozochina.ui.lookslist.view.LooksListActivity
@@ -12,9 +12,6 @@ import com.peltenia.zozochina.ui.lookslist.view.LooksListFragment
 // @@ 43
 import com.peltenia.zozochina.ui.shop.view.ShopActivity
 import com.peltenia.zozochina.ui.shop.view.ShopFragment
-// @@ 48
-import com.peltenia.zozochina.ui.talent.view.TalentFragment
-import com.peltenia.zozochina.ui.talentlist.view.TalentListFragment
 // @@ 87
             f is GoodsListFragment -> {
                 when (hostActivity) {
@@ -43,16 +40,6 @@ import com.peltenia.zozochina.ui.talentlist.view.TalentListFragment
                         pageName = "look_list"
                     }
                 }
-            }
-// @@ 145
-            f is TalentFragment -> {
-                MobclickAgent.onEvent(f.context, "look_member")
-            }
-            f is TalentListFragment -> {
-                MobclickAgent.onEvent(f.context, "fashion_talents")
-            }
-            f is HotWearTagFragment -> {
-                MobclickAgent.onEvent(f.context, "hot_tags")
             }
 // @@ 162
             f is GoodsListFragment -> {

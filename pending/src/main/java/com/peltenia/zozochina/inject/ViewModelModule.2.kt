@@ -1,7 +1,6 @@
 // @@ 14
 import com.peltenia.zozochina.ui.brand.viewmodel.BrandViewModel
-// @@ 45
-import com.peltenia.zozochina.ui.hotweartag.viewmodel.HotWearTagViewModel
+// @@ 46
 import com.peltenia.zozochina.ui.imageoverview.viewmodel.ImageOverviewViewModel
 // @@ 51
 import com.peltenia.zozochina.ui.lookdetail.viewmodel.LookDetailViewModel
@@ -10,32 +9,15 @@ import com.peltenia.zozochina.ui.lookfolderdetail.viewmodel.LookFolderDetailView
 import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel
 // @@ 91
 import com.peltenia.zozochina.ui.shop.viewmodel.ShopViewModel
-// @@ 99
-import com.peltenia.zozochina.ui.talent.viewmodel.TalentLookViewModel
-// @@ 101
-import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentItemViewModel
 // @@ 104
 import com.peltenia.zozochina.ui.threads.viewModel.ThreadLooksVM
 // @@ 113
 import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM
-// @@ 115
-import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
-// @@ 215
-    @Binds
-    @IntoMap
-    @ViewModelKey(TalentItemViewModel::class)
-    abstract fun bindTalentItemViewModel(viewModel: TalentItemViewModel): ViewModel
-
 // @@ 254
     @Binds
     @IntoMap
     @ViewModelKey(BrandViewModel::class)
     abstract fun bindBrandViewModel(viewModel: BrandViewModel):ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(TalentLookViewModel::class)
-    abstract fun bindTalentLookViewModel(viewModel: TalentLookViewModel): ViewModel
 
 // @@ 290
     @Binds
@@ -43,11 +25,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @ViewModelKey(ShopViewModel::class)
     abstract fun bindShopViewModel(viewModel: ShopViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(HotWearTagViewModel::class)
-    abstract fun bindHotWearTagViewModel(viewModel: HotWearTagViewModel): ViewModel
-
+// @@ 300
     @Binds
     @IntoMap
     @ViewModelKey(LookFolderViewModel::class)
@@ -70,12 +48,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @IntoMap
     @ViewModelKey(WearLookDetailVM::class)
     abstract fun bindWearLookDetailVM(viewModel: WearLookDetailVM): ViewModel
-
-// @@ 477
-    @Binds
-    @IntoMap
-    @ViewModelKey(WearTagListViewModel::class)
-    abstract fun bindWearTagListVM(viewModel: WearTagListViewModel): ViewModel
 
 // @@ 659
     @Binds

@@ -19,5 +19,6 @@ data class TalentDetailBean(
     var folder_count: Int? = null,
     var is_following: Boolean? = null,
     var is_self: Boolean? = null,
-    var brands: List<Brand>? = null
+    var brands: List<Brand>? = null,
+    var observable: Boolean? = null
 )

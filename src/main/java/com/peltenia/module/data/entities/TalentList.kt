@@ -17,7 +17,7 @@ data class TalentList(
     var member_type: Int? = null,
     var is_following: Boolean? = null,
     var is_self: Boolean? = null,
-    var look_list: List<WearLook>? = null,
+    var look_list: List<LookDetailBean>? = null,
     @SerializedName("look_member")
     var lookMember: LookMember? = null,
     var link_url: String? = null,

@@ -1,11 +1,9 @@
 package com.peltenia.zozochina.ui.wear.view
 
 import android.os.Bundle
-import com.alibaba.android.arouter.facade.annotation.Route
 import com.gyf.immersionbar.ImmersionBar
 import com.peltenia.module_base.base.BaseActivity
 
-@Route(path = "/ZOZOChina/HotWearTagActivity")
 class HotThreadsActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,6 +1,5 @@
 package com.peltenia.zozochina.inject.activity
 
-import com.peltenia.zozochina.ui.lookfolder.view.LookFolderFragment
 import com.peltenia.zozochina.ui.talent.view.TalentFragment
 import com.peltenia.zozochina.ui.talent.view.TalentLookFragment
 
@@ -15,6 +14,4 @@ abstract class TalentSubModule {
     @ContributesAndroidInjector
     abstract fun contributeTalentLookFragment(): TalentLookFragment
 
-    @ContributesAndroidInjector
-    abstract fun contributeLookFolderFragment(): LookFolderFragment
 }

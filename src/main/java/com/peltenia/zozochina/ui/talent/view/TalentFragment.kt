@@ -62,7 +62,7 @@ class TalentFragment : BaseZoZoFragment<FragmentTalentBinding, TalentViewModel>(
 
     override fun init() {
         binding?.apply {
-            vm = viewModel
+            viewModel = this@TalentFragment.viewModel
             ImmersionBar.with(this@TalentFragment)
                 .statusBarColor(R.color.transparent)
                 .fitsSystemWindows(false)
@@ -73,31 +73,31 @@ class TalentFragment : BaseZoZoFragment<FragmentTalentBinding, TalentViewModel>(
             backLayout.setOnClickListener {
                 activity?.finish()
             }
-            userAvatar.setOnClickListener {
+            avatarView.setOnClickListener {
                 // The viewer opens only when an avatar with a non-empty URL exists. Otherwise the
                 // tap does nothing.
                 if (viewModel?.talentDetail?.value?.avatar != null && !viewModel?.talentDetail?.value?.avatar?.url.isNullOrEmpty()) {
                     XPopup.Builder(context)
                         .asImageViewer(
-                            userAvatar, viewModel?.talentDetail?.value?.avatar?.url,
+                            avatarView, viewModel?.talentDetail?.value?.avatar?.url,
                             DefaultXpopupImgLoader
                         )
                         .show()
                 }
             }
-            tvNumFollower.setOnClickListener {
+            followerCountText.setOnClickListener {
                 openFollowerList()
             }
             tvNumFans.setOnClickListener {
                 openFollowerList()
             }
-            tvNumFollowing.setOnClickListener {
+            followCountText.setOnClickListener {
                 openMineFollowList()
             }
             tvFollowTime.setOnClickListener {
                 openMineFollowList()
             }
-            publishOutfit.setOnClickListener {
+            bannerView.setOnClickListener {
                 ARouter.getInstance().build("/post/PostEntryCheckActivity")
                     .withBoolean("fromMyTalent", true).navigation()
 
@@ -168,7 +168,7 @@ class TalentFragment : BaseZoZoFragment<FragmentTalentBinding, TalentViewModel>(
         }
     }
 
-    override fun onAfterInit() {
+    override fun onPageShow() {
     }
 
     override fun initObserve() {
@@ -196,14 +196,14 @@ class TalentFragment : BaseZoZoFragment<FragmentTalentBinding, TalentViewModel>(
                 this@TalentFragment,
                 object : Observer<Unit> {
                     // Any user-info update reloads the whole page.
-                    override fun onChanged(unit: Unit?) {
+                    override fun onChanged(unit: Unit) {
                         loadAll()
                     }
                 })
             LiveEventBus.get("follow_talent_change_event", Bundle::class.java).observe(
                 this@TalentFragment,
                 object : Observer<Bundle> {
-                    override fun onChanged(it: Bundle?) {
+                    override fun onChanged(it: Bundle) {
                         // Follow events for other talents are ignored.
                         if (it!!.getString("id") == viewModel?.talentId) {
                             viewModel?.following?.value = it.getBoolean("isFollow")

@@ -22,7 +22,7 @@ class WearTagListFragment : BaseZoZoFragment<FragmentWearTagListBinding, WearTag
 
 
     override fun createViewModel(): Lazy<WearTagListViewModel> {
-        return viewModels { viewModelFactory() }
+        return viewModels { viewModelFactory }
     }
 
     override fun init() {
@@ -34,7 +34,7 @@ class WearTagListFragment : BaseZoZoFragment<FragmentWearTagListBinding, WearTag
         }
     }
 
-    override fun setupListeners() {
+    override fun onPageShow() {
 
     }
 

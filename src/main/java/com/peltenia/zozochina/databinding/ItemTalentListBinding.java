@@ -29,13 +29,13 @@ public abstract class ItemTalentListBinding extends ViewDataBinding {
   public final View divider;
 
   @NonNull
+  public final ImageView imageFirst;
+
+  @NonNull
   public final ImageView imageSecond;
 
   @NonNull
   public final ImageView imageThird;
-
-  @NonNull
-  public final ImageView imageFourth;
 
   @NonNull
   public final LinearLayout layoutContainer;
@@ -64,15 +64,15 @@ public abstract class ItemTalentListBinding extends ViewDataBinding {
    * would compile but bind the wrong view.
    */
   protected ItemTalentListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imageView, View divider, ImageView imageSecond, ImageView imageThird,
-      ImageView imageFourth, LinearLayout layoutContainer, TextView titleText, TextView subtitleText,
+      ImageView imageView, View divider, ImageView imageFirst, ImageView imageSecond,
+      ImageView imageThird, LinearLayout layoutContainer, TextView titleText, TextView subtitleText,
       TextView infoText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageView = imageView;
     this.divider = divider;
+    this.imageFirst = imageFirst;
     this.imageSecond = imageSecond;
     this.imageThird = imageThird;
-    this.imageFourth = imageFourth;
     this.layoutContainer = layoutContainer;
     this.titleText = titleText;
     this.subtitleText = subtitleText;

@@ -22,7 +22,7 @@ class WearTagListViewModel @Inject constructor(
     var tags: MutableLiveData<List<LookTagBean>> = MutableLiveData()
     override fun initArguments(bundle: Bundle?) {
         // The value is read under the gender key, so tagId actually holds a gender code.
-        this.tagId = bundle?.getString(HotWearTagActivity.genderKey)
+        this.tagId = bundle?.getString(HotWearTagActivity.getGenderKey)
         loadTags()
     }
 
@@ -46,9 +46,9 @@ class WearTagListViewModel @Inject constructor(
     /**
      * The setter discards assignments; every read returns a new Function that calls retry().
      */
-    override var retryHandler: Function<Int?, Any>
+    override var pageLoader: Function<Int, Any>
         get() = Function {
-            retry()
+            loadTags()
         }
         set(value) {}
 }

@@ -29,7 +29,7 @@ class TalentListFragment :
             // Top padding equals the stored status bar height, so the content starts below the
             // status bar.
             root.setPadding(0, HawkUtil.getInstance().getStatusBarHeight(), 0, 0)
-            titleBar.setOnPrevCallback {
+            titleBar.onPrevCallback = {
                 activity?.finish()
             }
             // Page order must match tabTitles, because the mediator labels page i with
@@ -43,19 +43,19 @@ class TalentListFragment :
                             // The values "2", "1" and "3" go, in order, to the pages under the
                             // second, third and fourth titles.
                             putString(
-                                HotWearTagActivity.genderKey,
+                                HotWearTagActivity.getGenderKey,
                                 "2"
                             )
                         }),
                         TalentItemFragment.newInstance(Bundle().apply {
                             putString(
-                                HotWearTagActivity.genderKey,
+                                HotWearTagActivity.getGenderKey,
                                 "1"
                             )
                         }),
                         TalentItemFragment.newInstance(Bundle().apply {
                             putString(
-                                HotWearTagActivity.genderKey,
+                                HotWearTagActivity.getGenderKey,
                                 "3"
                             )
                         })
@@ -68,7 +68,7 @@ class TalentListFragment :
         }
     }
 
-    override fun onLazyLoad() {
+    override fun onPageShow() {
     }
 
 }

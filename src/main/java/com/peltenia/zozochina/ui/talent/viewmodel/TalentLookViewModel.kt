@@ -18,17 +18,12 @@ class TalentLookViewModel @Inject constructor(val repository: TalentRepository) 
     var looks = MutableLiveData<ArrayList<SubSectionItemBean>>(arrayListOf())
     var lastId: Int? = 0// 穿搭分页用
 
-    override fun setReloadCallback(value: Function<Int?, Any>) {
-    }
-
-
-    override fun createReloadCallback(): Function<Int?, Any> {
-        return Function {
+    override var pageLoader: Function<Int, Any>
+        get() = Function {
             // 加载穿搭
             fetchLooks()
         }
-
-    }
+        set(value) {}
 
     override fun initArguments(bundle: Bundle?) {
         bundle?.let {
@@ -39,11 +34,11 @@ class TalentLookViewModel @Inject constructor(val repository: TalentRepository) 
 
     // 请求穿搭列表数据
     private fun fetchLooks() {
-        val params = pageParams()
-        params["member_id"] = memberId
+        val params = getPageParams()
+        memberId?.let { params["member_id"] = it }
         // The first page (a refresh) omits last_id; later pages pass the cursor saved from the
         // previous response.
-        if (!isRefresh()) {
+        if (!isRefresh) {
             params["last_id"] = lastId.toString()
         }
         repository.fetchTalentLooks(params)
@@ -53,7 +48,7 @@ class TalentLookViewModel @Inject constructor(val repository: TalentRepository) 
 
     // 处理穿搭列表数据
     private fun loadLooksResult(bean: LookSearchResultBean) {
-        if (isRefresh()) {
+        if (isRefresh) {
             // On a refresh the existing items are dropped first, so page one replaces the list
             // instead of extending it.
             looks.value?.clear()
@@ -86,13 +81,13 @@ class TalentLookViewModel @Inject constructor(val repository: TalentRepository) 
 
         // The second argument is true only when has_more is false; a missing has_more is treated
         // as more pages available.
-        loadState().value = LoadState(true, bean.has_more?.not() ?: false, false, true)
+        loadState.value = LoadState(true, bean.has_more?.not() ?: false, false, true)
     }
 
     // 处理穿搭请求失败
     private fun loadLooksError(it: Throwable) {
-        loadState().value = LoadState(false, false, true)
-        onLoadFailed()
+        loadState.value = LoadState(false, false, true)
+        loadPrevPage()
     }
 
 }

@@ -104,7 +104,7 @@ public class ItemTalentListBindingImpl extends ItemTalentListBinding {
             mDirtyFlags = 0;
         }
         TalentItemViewModel itemViewModel = mItemViewModel;
-        TalentList talentList = mTalentList;
+        TalentList talentList = this.talentList;
         OnClickListenerImpl itemViewModelClick;
         // 0x5 means itemViewModel or invalidateAll. One listener instance is reused and only
         // retargeted; with a null view model the button gets a null listener.
@@ -434,7 +434,7 @@ public class ItemTalentListBindingImpl extends ItemTalentListBinding {
         if ((dirtyFlags & 0x4L) != 0) {
             // The divider background depends on no variable. It is built only on invalidateAll
             // (0x4), not on every talentList change.
-            ViewBindingAdapter.setBackground(this.divider, DrawableUtils.INSTANCE.outlinedDrawable(getRoot().getContext(), 26.0F, R.color.white_eeeeee, 1.0F));
+            ViewBindingAdapter.setBackground(this.divider, DrawableUtils.INSTANCE.outlinedDrawable(getRoot().getContext(), 26.0F, R.color.white_eeeeee));
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // This also runs when the view model becomes null, which removes the listener.
@@ -459,7 +459,7 @@ public class ItemTalentListBindingImpl extends ItemTalentListBinding {
      */
     @Override
     public void setTalentList(@Nullable com.peltenia.module.data.entities.TalentList TalentList) {
-        this.mTalentList = TalentList;
+        this.talentList = TalentList;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -523,7 +523,7 @@ public class ItemTalentListBindingImpl extends ItemTalentListBinding {
         public void onClick(android.view.View arg0) {
             // The view model handles the click before it is reported to the tracking helper. value
             // is non-null for any listener attached by executeBindings.
-            this.value.explosionClick(arg0);
+            this.value.onFollowClick(arg0);
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0);
         }
     }

@@ -47,7 +47,7 @@ class TalentItemFragment :
     override fun init() {
         hideLoading()
         binding?.run {
-            vm = viewModel
+            viewModel = this@TalentItemFragment.viewModel
             refreshLayout.also {
                 it.setOnRefreshListener { viewModel?.refresh() }
                 // Plays only the refresh animation. The data request comes from refresh() in
@@ -65,7 +65,7 @@ class TalentItemFragment :
         // 6、25 为数据绑定的变量 id
         adapter = CommonQuickAdapter<TalentList>(R.layout.item_talent_list, 6)
         viewModel?.let {
-            adapter?.setViewModel(it, 25)//自定义数据所在的绑定的viewModel
+            adapter?.bindViewModel(it, 25)//自定义数据所在的绑定的viewModel
         }
         adapter?.isFirstOnly(false)
         // A first page that does not fill the screen will not trigger load-more.
@@ -98,16 +98,16 @@ class TalentItemFragment :
         viewModel?.apply {
             /** 刷新Id**/
             selfId = HawkUtil.getInstance().getUserMemberId()
-            observeValues(scrollEvent()) {
+            observeValues(refreshEvent) {
                 // Only a first-page result scrolls back to the top.
                 if (isFirstPage()) {
                     binding?.recyclerView?.scrollToPosition(0)
                 }
             }
-            observeValues(loadState()) {
+            observeValues(loadState) {
                 // Flags are checked independently. Completion and error both stop the refresh
                 // animation, while noMoreData only ends load-more.
-                if (it.loadMoreComplete) {
+                if (it.isLoadMoreComplete) {
                     hideLoading()
                     adapter?.loadMoreComplete()
                     refreshEmptyView()
@@ -139,7 +139,7 @@ class TalentItemFragment :
         }
     }
 
-    override fun onLazyLoad() {
+    override fun onPageShow() {
     }
 
     var adapter: CommonQuickAdapter<TalentList>? = null

@@ -19,7 +19,7 @@ class HotWearTagFragment :
         return createViewModelLazy(
             HotWearTagViewModel::class,
             { viewModelStore },
-            factoryProducer = { getViewModelFactory() }
+            factoryProducer = { viewModelFactory }
         )
     }
 
@@ -30,7 +30,7 @@ class HotWearTagFragment :
     override fun init() {
         initStatusBar()
 
-        getBinding()?.apply {
+        binding?.apply {
             // Top padding of the stored status bar height keeps the content below the status bar.
             root.setPadding(
 
@@ -68,21 +68,21 @@ class HotWearTagFragment :
             }
         }
         // Observed only after vp has its adapter, so setting currentItem has pages to select.
-        getViewModel()?.apply {
+        viewModel?.apply {
             // gender "2" -> first tab, "1" -> second tab, anything else -> third tab
-            observeValues(this@HotWearTagFragment, genderLiveData) {
+            this@HotWearTagFragment.observeValues(genderLiveData) {
                 if (it == "2") {
-                    getBinding()?.vp?.currentItem = 0
+                    binding?.vp?.currentItem = 0
                 } else if (it == "1") {
-                    getBinding()?.vp?.currentItem = 1
+                    binding?.vp?.currentItem = 1
                 } else {
-                    getBinding()?.vp?.currentItem = 2
+                    binding?.vp?.currentItem = 2
                 }
             }
         }
     }
 
-    override fun setupListeners() = Unit
+    override fun onPageShow() = Unit
 
 
     override fun getLayoutId(): Int {

@@ -1,7 +1,9 @@
 package com.peltenia.zozochina.ui.hotweartag.view
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.peltenia.module_base.base.BaseZoZoActivity
 
+@Route(path = "/ZOZOChina/HotWearTagActivity")
 class HotWearTagActivity : BaseZoZoActivity() {
 
     override fun createFragment(): HotWearTagFragment {

@@ -37,7 +37,7 @@ class TalentLookFragment : BaseZoZoFragment<FragmentTalentLookBinding, TalentLoo
     }
 
     override fun createViewModel(): Lazy<TalentLookViewModel> {
-        return createViewModelLazy(TalentLookViewModel::class, { viewModelStore }, { viewModelFactory })
+        return createViewModelLazy(TalentLookViewModel::class, { viewModelStore }, factoryProducer = { viewModelFactory })
     }
 
     override fun init() {
@@ -54,7 +54,7 @@ class TalentLookFragment : BaseZoZoFragment<FragmentTalentLookBinding, TalentLoo
         }
     }
 
-    override fun onAfterInit() {
+    override fun onPageShow() {
     }
 
     override fun initObserve() {
@@ -64,7 +64,7 @@ class TalentLookFragment : BaseZoZoFragment<FragmentTalentLookBinding, TalentLoo
         })
         viewModel?.let { viewModel ->
             observeValues(viewModel.looks) { looks ->
-                if (viewModel.isActive())
+                if (viewModel.looks.hasActiveObservers())
                     // Updates are dropped while the view model is not active.
                     adapter?.setNewData(looks)
             }
@@ -76,7 +76,7 @@ class TalentLookFragment : BaseZoZoFragment<FragmentTalentLookBinding, TalentLoo
                         hideLoading()
                     }
                     //加载更多完成
-                    if (state.loadMoreComplete) {
+                    if (state.isLoadMoreComplete) {
                         adapter?.loadMoreComplete()
                         showEmptyView()
                     }
@@ -95,7 +95,7 @@ class TalentLookFragment : BaseZoZoFragment<FragmentTalentLookBinding, TalentLoo
                     }
                 }
             }
-            observeValues(viewModel.finishEvent()) {
+            observeValues(viewModel.refreshEvent) {
             }
             LiveEventBus.get("DELETE_LOOK", String::class.java).observe(this, Observer {
                 this@TalentLookFragment.viewModel?.refresh()
@@ -162,7 +162,7 @@ class TalentLookFragment : BaseZoZoFragment<FragmentTalentLookBinding, TalentLoo
         // This writes into the item's own actions map, so the source-page tag stays on that item
         // for later clicks too.
         actions?.put("eventTrackSourcePage",trackPage)
-        RouteExecutor().execute(actions)
+        RouteExecutor().navigate(actions)
     }
 
     private fun onLookPosted(lookPostedEvent: Unit) {

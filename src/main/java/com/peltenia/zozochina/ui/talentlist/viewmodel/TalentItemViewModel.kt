@@ -32,26 +32,23 @@ class TalentItemViewModel @Inject constructor(val repository: TalentItemReposito
     var talentList = MutableLiveData<ArrayList<TalentList>>(arrayListOf())
     var pageIndex = MutableLiveData<Int>(0)
 
-    override fun setLoadPageFunction(value: Function<Int?, Any>) {
-
-    }
 
     /**
      * Refresh and next page both go through loadTalents; the Int argument is ignored, and paging
      * comes from pageParams().
      */
-    override fun getLoadPageFunction(): Function<Int?, Any> {
-        return Function{
+    override var pageLoader: Function<Int, Any>
+        get() = Function{
             loadTalents()
         }
-    }
+        set(value) {}
 
     override fun initArguments(bundle: Bundle?) {
         gender = bundle?.getString("gender")
     }
 
     private fun loadTalents() {
-        val map= pageParams()
+        val map= getPageParams()
         // Gender is sent only when initArguments found one in the bundle.
         gender?.let{map.put("gender", it)}
         repository.loadRecommendTalents(map).`as`(
@@ -60,7 +57,7 @@ class TalentItemViewModel @Inject constructor(val repository: TalentItemReposito
             run {
                 // On refresh the list is cleared in place, so the LiveData keeps the same
                 // ArrayList instance and new results replace the old page.
-                if (isRefresh()) {
+                if (isRefresh) {
                     talentList.value?.clear()
                 }
                 val list = talentList.value
@@ -77,15 +74,15 @@ class TalentItemViewModel @Inject constructor(val repository: TalentItemReposito
                 talentList.value = list
                 // Only an explicit has_more false marks the end; a null has_more leaves paging
                 // open.
-                loadState().value =
+                loadState.value =
                         LoadState(true, it.has_more == false)
 
             }
         }, Consumer {
             run {
-                loadState().value =
+                loadState.value =
                         LoadState(false, false, true)
-                onLoadError()
+                loadPrevPage()
             }
         })
     }
