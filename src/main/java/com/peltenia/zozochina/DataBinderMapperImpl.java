@@ -14,10 +14,13 @@ import com.peltenia.zozochina.databinding.ActivityMyOrderLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.CartBottomViewBindingImpl;
 import com.peltenia.zozochina.databinding.CartFooterDataLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.CommonRecyclerBindingImpl;
+import com.peltenia.zozochina.databinding.DialogCategoryBindingImpl;
+import com.peltenia.zozochina.databinding.DialogFilterBindingImpl;
 import com.peltenia.zozochina.databinding.DialogFilterTabMoreBindingImpl;
 import com.peltenia.zozochina.databinding.DialogGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.DialogGoodsSpecsBindingImpl;
 import com.peltenia.zozochina.databinding.DialogImgBindingImpl;
+import com.peltenia.zozochina.databinding.DialogLottieAnimBindingImpl;
 import com.peltenia.zozochina.databinding.DialogMeasureBindingImpl;
 import com.peltenia.zozochina.databinding.DialogReturnReasonBindingImpl;
 import com.peltenia.zozochina.databinding.DialogWearDraftBindingImpl;
@@ -76,6 +79,7 @@ import com.peltenia.zozochina.databinding.FragmentHomePageBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentHotThreadBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentHotWearTagBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentIdentityManageBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentImageOverviewBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentInformationHelpBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentIntroEditorBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLoginBindingImpl;
@@ -129,6 +133,7 @@ import com.peltenia.zozochina.databinding.FragmentThirdbindBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentUserInfoBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentUserInfoEditorBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentVerifiedBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentWearLookDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentWearTagListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentWebviewBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentZozoagreementBindingImpl;
@@ -165,6 +170,7 @@ import com.peltenia.zozochina.databinding.ItemGoodsEvaluateBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsEvaluateFragmentBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsInfoFragmentBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsListSortFilterBindingImpl;
+import com.peltenia.zozochina.databinding.ItemGoodsRankBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsRankListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsRecommendFragmentBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsShopCartBindingImpl;
@@ -199,10 +205,12 @@ import com.peltenia.zozochina.databinding.ItemHomeRecommendStoreListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemHomeSectionGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemHomeSectionTitleBindingImpl;
 import com.peltenia.zozochina.databinding.ItemHomeShopDiscountBindingImpl;
+import com.peltenia.zozochina.databinding.ItemHomeShopRankBindingImpl;
 import com.peltenia.zozochina.databinding.ItemHomeShopsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemHomeSubsectionsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemIconZoneBindingImpl;
 import com.peltenia.zozochina.databinding.ItemImageBindingImpl;
+import com.peltenia.zozochina.databinding.ItemImageOverviewBindingImpl;
 import com.peltenia.zozochina.databinding.ItemLimitTimeDiscountBindingImpl;
 import com.peltenia.zozochina.databinding.ItemLookFolderBindingImpl;
 import com.peltenia.zozochina.databinding.ItemLookListBindingImpl;
@@ -231,6 +239,8 @@ import com.peltenia.zozochina.databinding.ItemSearchKeywordRecycleviewLayoutBind
 import com.peltenia.zozochina.databinding.ItemSectionLookFolderBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSelectTagBindingImpl;
 import com.peltenia.zozochina.databinding.ItemShopBindingImpl;
+import com.peltenia.zozochina.databinding.ItemShopRankBindingImpl;
+import com.peltenia.zozochina.databinding.ItemShopRankGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemShopRankListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemShopRankListGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemShoppingCartColorBindingImpl;
@@ -241,6 +251,7 @@ import com.peltenia.zozochina.databinding.ItemSpecificationBindingImpl;
 import com.peltenia.zozochina.databinding.ItemStoreBindingImpl;
 import com.peltenia.zozochina.databinding.ItemTagBindingImpl;
 import com.peltenia.zozochina.databinding.ItemTalentListBindingImpl;
+import com.peltenia.zozochina.databinding.ItemWearLookDetailBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutAClassReturnBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutBClassReturnBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutFashionTipHeadBindingImpl;
@@ -1744,6 +1755,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.fragment_hot_thread, LAYOUT_FRAGMENTHOTTHREAD);
     layoutIdLookup.put(R.layout.fragment_hot_wear_tag, LAYOUT_FRAGMENTHOTWEARTAG);
     layoutIdLookup.put(R.layout.fragment_identity_manage, LAYOUT_FRAGMENTIDENTITYMANAGE);
+    layoutIdLookup.put(R.layout.fragment_image_overview, LAYOUT_FRAGMENTIMAGEOVERVIEW);
     layoutIdLookup.put(R.layout.fragment_information_help, LAYOUT_FRAGMENTINFORMATIONHELP);
     layoutIdLookup.put(R.layout.fragment_intro_editor, LAYOUT_FRAGMENTINTROEDITOR);
     layoutIdLookup.put(R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
@@ -2054,6 +2066,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for common_recycler is invalid. Received: " + tag);
       }
+      case  8: {
+        if ("layout/dialog_category_0".equals(tag)) {
+          return new DialogCategoryBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_category is invalid. Received: " + tag);
+      }
+      case  10: {
+        if ("layout/dialog_filter_0".equals(tag)) {
+          return new DialogFilterBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_filter is invalid. Received: " + tag);
+      }
       case  11: {
         if ("layout/dialog_filter_tab_more_0".equals(tag)) {
           return new DialogFilterTabMoreBindingImpl(bindingComponent, view);
@@ -2077,6 +2101,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogImgBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_img is invalid. Received: " + tag);
+      }
+      case  15: {
+        if ("layout/dialog_lottie_anim_0".equals(tag)) {
+          return new DialogLottieAnimBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_lottie_anim is invalid. Received: " + tag);
       }
       case  16: {
         if ("layout/dialog_measure_0".equals(tag)) {
@@ -2457,6 +2487,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_identity_manage is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTIMAGEOVERVIEW: {
+        if ("layout/fragment_image_overview_0".equals(tag)) {
+          return new FragmentImageOverviewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_image_overview is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTINFORMATIONHELP: {
         if ("layout/fragment_information_help_0".equals(tag)) {
           return new FragmentInformationHelpBindingImpl(bindingComponent, view);
@@ -2808,6 +2844,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_verified is invalid. Received: " + tag);
       }
+      case  143: {
+        if ("layout/fragment_wear_look_detail_0".equals(tag)) {
+          return new FragmentWearLookDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wear_look_detail is invalid. Received: " + tag);
+      }
       case  145: {
         if ("layout/fragment_wear_tag_list_0".equals(tag)) {
           return new FragmentWearTagListBindingImpl(component, view);
@@ -3062,6 +3104,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_goods_list_sort_filter is invalid. Received: " + tag);
       }
+      case 198: {
+        if("layout/item_goods_rank_0".equals(tag)) {
+          return new ItemGoodsRankBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goods_rank is invalid. Received: " + tag);
+      }
       case 199: {
         if("layout/item_goods_rank_list_0".equals(tag)) {
           return new ItemGoodsRankListBindingImpl(component, view);
@@ -3293,6 +3341,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_home_shop_discount is invalid. Received: " + tag);
       }
+      case  234: {
+        if ("layout/item_home_shop_rank_0".equals(tag)) {
+          return new ItemHomeShopRankBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_shop_rank is invalid. Received: " + tag);
+      }
       case  235: {
         if ("layout/item_home_shops_0".equals(tag)) {
           return new ItemHomeShopsBindingImpl(component, view);
@@ -3316,6 +3370,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemImageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_image is invalid. Received: " + tag);
+      }
+      case  239: {
+        if ("layout/item_image_overview_0".equals(tag)) {
+          return new ItemImageOverviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_image_overview is invalid. Received: " + tag);
       }
       case  240: {
         if ("layout/item_limit_time_discount_0".equals(tag)) {
@@ -3513,6 +3573,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_shop is invalid. Received: " + tag);
         }
+        case 280: {
+          if ("layout/item_shop_rank_0".equals(tag)) {
+            return new ItemShopRankBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_shop_rank is invalid. Received: " + tag);
+        }
+        case 281: {
+          if ("layout/item_shop_rank_goods_0".equals(tag)) {
+            return new ItemShopRankGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_shop_rank_goods is invalid. Received: " + tag);
+        }
         case 282: {
           if ("layout/item_shop_rank_list_0".equals(tag)) {
             return new ItemShopRankListBindingImpl(component, view);
@@ -3572,6 +3644,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemTalentListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_talent_list is invalid. Received: " + tag);
+        }
+        case 293: {
+          if ("layout/item_wear_look_detail_0".equals(tag)) {
+            return new ItemWearLookDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_wear_look_detail is invalid. Received: " + tag);
         }
         case 295: {
           if ("layout/layout_a_class_return_0".equals(tag)) {
@@ -3911,6 +3989,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/fragment_hot_thread_0", com.peltenia.zozochina.R.layout.fragment_hot_thread);
       layoutIdByTag.put("layout/fragment_hot_wear_tag_0", com.peltenia.zozochina.R.layout.fragment_hot_wear_tag);
       layoutIdByTag.put("layout/fragment_identity_manage_0", com.peltenia.zozochina.R.layout.fragment_identity_manage);
+      layoutIdByTag.put("layout/fragment_image_overview_0", com.peltenia.zozochina.R.layout.fragment_image_overview);
       layoutIdByTag.put("layout/fragment_information_help_0", com.peltenia.zozochina.R.layout.fragment_information_help);
       layoutIdByTag.put("layout/fragment_intro_editor_0", com.peltenia.zozochina.R.layout.fragment_intro_editor);
       layoutIdByTag.put("layout/fragment_login_0", com.peltenia.zozochina.R.layout.fragment_login);

@@ -116,6 +116,8 @@ import com.peltenia.zozochina.inject.activity.HotWearTagSubModule_ContributeHotW
 import com.peltenia.zozochina.inject.activity.HotWearTagSubModule_ContributeWearTagListFragment;
 import com.peltenia.zozochina.inject.activity.IdentityManageActivityModule_ContributeIdentityManageActivity;
 import com.peltenia.zozochina.inject.activity.IdentityManageSubModule_ContributeIdentityManageFragment;
+import com.peltenia.zozochina.inject.activity.ImageOverviewActivityModule_ContributeImageOverviewActivity;
+import com.peltenia.zozochina.inject.activity.ImageOverviewSubModule_ContributeImageOverviewFragment;
 import com.peltenia.zozochina.inject.activity.InformationHelpActivityModule_ContributeInformationHelpActivity;
 import com.peltenia.zozochina.inject.activity.InformationHelpActivitySubModule_ContributeInformationHelpFragment;
 import com.peltenia.zozochina.inject.activity.LoginActivityModule_ContributeLoginActivity;
@@ -232,6 +234,8 @@ import com.peltenia.zozochina.inject.activity.VerifiedActivityModule_ContributeV
 import com.peltenia.zozochina.inject.activity.VerifiedSubModule_ContributeVerifiedFragment;
 import com.peltenia.zozochina.inject.activity.ViewHistoryActivityModule_ContributeViewHistoryActivity;
 import com.peltenia.zozochina.inject.activity.ViewHistorySubModule_ContributeViewhistoryFragment;
+import com.peltenia.zozochina.inject.activity.WearLookActivityModule_ContributeWearLookDetailActivity;
+import com.peltenia.zozochina.inject.activity.WearLookActivitySubModule_ContributeWearLookDetailFragment;
 import com.peltenia.zozochina.inject.activity.WebviewActivityModule_ContributeWebviewActivity;
 import com.peltenia.zozochina.inject.activity.WebviewSubModule_ContributeWebviewFragment;
 import com.peltenia.zozochina.inject.activity.ZozoAgreementActivityModule_ContributezozoagreementActivity;
@@ -407,6 +411,10 @@ import com.peltenia.zozochina.ui.hotweartag.view.HotWearTagActivity;
 import com.peltenia.zozochina.ui.hotweartag.view.HotWearTagFragment;
 import com.peltenia.zozochina.ui.hotweartag.viewmodel.HotWearTagViewModel;
 import com.peltenia.zozochina.ui.hotweartag.viewmodel.HotWearTagViewModel_Factory;
+import com.peltenia.zozochina.ui.imageoverview.view.ImageOverviewActivity;
+import com.peltenia.zozochina.ui.imageoverview.view.ImageOverviewFragment;
+import com.peltenia.zozochina.ui.imageoverview.viewmodel.ImageOverviewViewModel;
+import com.peltenia.zozochina.ui.imageoverview.viewmodel.ImageOverviewViewModel_Factory;
 import com.peltenia.zozochina.ui.integral.view.MyIntegralActivity;
 import com.peltenia.zozochina.ui.integral.view.MyIntegralFragment;
 import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel;
@@ -710,8 +718,12 @@ import com.peltenia.zozochina.ui.viewhistory.viewmodel.ViewHistoryViewModel;
 import com.peltenia.zozochina.ui.viewhistory.viewmodel.ViewHistoryViewModel_Factory;
 import com.peltenia.zozochina.ui.wear.view.HotThreadsActivity;
 import com.peltenia.zozochina.ui.wear.view.HotThreadsFragment;
+import com.peltenia.zozochina.ui.wear.view.WearLookDetailActivity;
+import com.peltenia.zozochina.ui.wear.view.WearLookDetailFragment;
 import com.peltenia.zozochina.ui.wear.viewmodel.HotThreadsVM;
 import com.peltenia.zozochina.ui.wear.viewmodel.HotThreadsVM_Factory;
+import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM;
+import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
 import com.peltenia.zozochina.ui.wear.viewmodel.WearRepository;
 import com.peltenia.zozochina.ui.wear.viewmodel.WearRepository_Factory;
 import com.peltenia.zozochina.ui.wear.viewmodel.WearSpDetailViewModel;
@@ -2653,6 +2665,184 @@ public final class DaggerAppComponent implements AppComponent {
   // subcomponents. This one is keyed under UserInfoActivity.class.
   private Provider<UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent.Builder> userInfoActivitySubcomponentBuilderProvider;
 
+  /**
+   * Two different modules both have a member named ContributeWearLookDetailActivity. This one, in
+   * WearLookActivityModule, holds WearLookDetailActivitySubcomponent, while the one in
+   * HotThreadsActivityModule holds HotThreadsActivitySubcomponent. Importing the wrong module
+   * yields a different builder type.
+   *
+   * This module method has the same name, ContributeWearLookDetailActivity, as the one behind
+   * hotThreadsActivitySubcomponentBuilderProvider. Only this provider belongs under WearLookDetailActivity.
+   *
+   * Keyed to WearLookDetailActivity. Do not confuse it with hotThreadsActivitySubcomponentBuilderProvider, whose module method
+   * carries the same ContributeWearLookDetailActivity name.
+   *
+   * Stored under WearLookDetailActivity.class. HotThreadsActivity has its own provider further
+   * down, although that module's method name also says WearLookDetailActivity.
+   *
+   * Used under WearLookDetailActivity. It comes from WearLookActivityModule, not from the
+   * HotThreads module whose member has the same name.
+   *
+   * This field comes from WearLookActivityModule and is keyed to WearLookDetailActivity. Do not
+   * mix it up with hotThreadsActivitySubcomponentBuilderProvider two lines down, whose module name also ends in
+   * ContributeWearLookDetailActivity.
+   *
+   * Keyed by WearLookDetailActivity. Do not confuse it with hotThreadsActivitySubcomponentBuilderProvider below, whose module
+   * method carries the same ContributeWearLookDetailActivity name.
+   *
+   * Builder for WearLookDetailActivity, contributed by WearLookActivityModule. Do not confuse it
+   * with the HotThreads field further down, whose module member carries the same
+   * ContributeWearLookDetailActivity name.
+   *
+   * Keyed to WearLookDetailActivity. Do not confuse it with hotThreadsActivitySubcomponentBuilderProvider, whose module
+   * method carries the same name.
+   *
+   * Keyed by WearLookDetailActivity.class. HotThreadsActivity uses a separate builder even though
+   * its module method carries the same name.
+   *
+   * Registered under WearLookDetailActivity.class. Do not confuse it with hotThreadsActivitySubcomponentBuilderProvider, whose
+   * module name also mentions WearLookDetail.
+   *
+   * Registered under WearLookDetailActivity.class. Do not confuse it with hotThreadsActivitySubcomponentBuilderProvider, whose
+   * module name has the same ending.
+   *
+   * This method name also appears on the hot-threads module two fields down. The two differ only
+   * by enclosing module. Keep the WearLookDetailActivity key paired with this field and not with
+   * hotThreadsActivitySubcomponentBuilderProvider.
+   *
+   * wearLookDetailActivitySubcomponentBuilderProvider is the provider mapped to WearLookDetailActivity. Despite a similar
+   * module name, hotThreadsActivitySubcomponentBuilderProvider below is a separate entry for a different activity.
+   *
+   * This module method and the one behind hotThreadsActivitySubcomponentBuilderProvider are both named
+   * ContributeWearLookDetailActivity. This one serves WearLookDetailActivity, and the other serves
+   * HotThreadsActivity. Swapping them in the map would hand each screen the other's injector.
+   *
+   * This field and the one at 185 both come from a method named ContributeWearLookDetailActivity,
+   * but in different modules. They produce different subcomponents: this one is keyed by
+   * WearLookDetailActivity in the map, the other by HotThreadsActivity.
+   *
+   * Keyed by WearLookDetailActivity. Its module is
+   * WearLookActivityModule_ContributeWearLookDetailActivity, not the HotThreads module whose name
+   * ends the same way.
+   *
+   * This is the provider entered for WearLookDetailActivity. The field below also has
+   * "WearLookDetail" in its module name, but it belongs to HotThreadsActivity.
+   *
+   * Keyed to WearLookDetailActivity. It is separate from hotThreadsActivitySubcomponentBuilderProvider even though both
+   * module names end in ContributeWearLookDetailActivity.
+   *
+   * Keyed under WearLookDetailActivity. Do not confuse it with hotThreadsActivitySubcomponentBuilderProvider, whose module
+   * name also ends in ContributeWearLookDetailActivity.
+   *
+   * Serves WearLookDetailActivity. It shares the method name ContributeWearLookDetailActivity with
+   * the field below but is a separate subcomponent under a separate key.
+   *
+   * The module reads WearLook, while the subcomponent and the map key use WearLookDetailActivity;
+   * the HotThreads field above carries a similar member name but serves a different activity.
+   *
+   * Both this module and HotThreadsActivityModule have a nested type called
+   * ContributeWearLookDetailActivity. They are still distinct types because the outer module names
+   * differ, and only this one maps to WearLookDetailActivity.class.
+   *
+   * This provider is stored under WearLookDetailActivity. Despite the similar method name, it is
+   * separate from the HotThreads entry.
+   *
+   * Keyed to WearLookDetailActivity. The HotThreads module below has a member with the same
+   * ContributeWearLookDetailActivity name, so only the outer module class tells the two builder
+   * types apart.
+   *
+   * This provider is stored under WearLookDetailActivity. It is separate from hotThreadsActivitySubcomponentBuilderProvider,
+   * whose contributing method carries the same ContributeWearLookDetailActivity name.
+   *
+   * Both this module and the HotThreads one below end in ContributeWearLookDetailActivity. They
+   * are distinct nested types, so each field keeps its own subcomponent.
+   *
+   * This is the WearLookDetailActivitySubcomponent builder and is keyed under
+   * WearLookDetailActivity.class. It is a different builder from hotThreadsActivitySubcomponentBuilderProvider, even though
+   * both module classes end in ContributeWearLookDetailActivity.
+   *
+   * This is the WearLookDetailActivity entry. It is separate from the provider on the line after
+   * UserInfoEditor, which comes from a module whose method has a similar name.
+   *
+   * Stored under WearLookDetailActivity.class. HotThreadsActivity is also declared through a
+   * module method with a similar name but gets a separate field.
+   *
+   * Registered under WearLookDetailActivity. Its builder type is nested in WearLookActivityModule,
+   * not in HotThreadsActivityModule, even though both modules declare a
+   * ContributeWearLookDetailActivity type.
+   *
+   * Both this module method and the one behind hotThreadsActivitySubcomponentBuilderProvider are named
+   * ContributeWearLookDetailActivity, yet the two fields are separate. Only this one is keyed by
+   * WearLookDetailActivity.class.
+   *
+   * This builder backs the WearLookDetailActivity key. Another module below uses the same method
+   * name for a different screen.
+   *
+   * This module and HotThreadsActivityModule both end in _ContributeWearLookDetailActivity. Only
+   * the module prefix tells the two apart, and this one yields the WearLookDetailActivity
+   * subcomponent.
+   *
+   * Keyed to WearLookDetailActivity.class. Do not mix it up with hotThreadsActivitySubcomponentBuilderProvider, whose module
+   * carries a similar name.
+   *
+   * Keyed by WearLookDetailActivity. The hot-threads field below uses the same Contribute method
+   * name in a different module, so check the enclosing module type when telling the two apart.
+   *
+   * Keyed by WearLookDetailActivity. The hot-threads module below has a method with the same name,
+   * so tell the two apart by subcomponent type.
+   *
+   * Keyed under WearLookDetailActivity.class.
+   *
+   * Keyed by WearLookDetailActivity. It is separate from hotThreadsActivitySubcomponentBuilderProvider even though both module
+   * methods carry the WearLookDetail name.
+   *
+   * Keyed by WearLookDetailActivity. A module of another name also has a method called
+   * ContributeWearLookDetailActivity, so go by the subcomponent type, not the method name.
+   *
+   * This entry and hotThreadsActivitySubcomponentBuilderProvider come from modules whose contribute methods share the
+   * WearLookDetail name. This one is the WearLookDetailActivity subcomponent and is keyed under
+   * WearLookDetailActivity.
+   *
+   * This builder is for WearLookDetailActivity. The next-but-one field comes from a module whose
+   * nested name also ends in WearLookDetailActivity, but that one is for HotThreadsActivity.
+   *
+   * This one is keyed to WearLookDetailActivity. It comes from WearLookActivityModule, not from
+   * the HotThreads module above, even though that module's name also ends in
+   * WearLookDetailActivity.
+   *
+   * The map keys this provider under WearLookDetailActivity. hotThreadsActivitySubcomponentBuilderProvider's type comes from a
+   * module with a similar contribute method name, but it is a separate entry.
+   *
+   * This provider backs WearLookDetailActivity. The next field comes from a module method that
+   * carries the same ContributeWearLookDetailActivity name, so the two are easy to swap by
+   * mistake.
+   *
+   * Mapped to WearLookDetailActivity. The module class under the HotThreads name also has a
+   * ContributeWearLookDetailActivity member, but its subcomponent is
+   * HotThreadsActivitySubcomponent, so the two fields must not be swapped.
+   *
+   * WearLookActivityModule_ContributeWearLookDetailActivity is the module behind
+   * WearLookDetailActivity's entry. Don't mix it up with
+   * HotThreadsActivityModule_ContributeWearLookDetailActivity, which has the same member name.
+   *
+   * WearLookActivityModule and HotThreadsActivityModule both expose a method named
+   * ContributeWearLookDetailActivity. The nested subcomponent types differ, and those decide the
+   * keys. This field feeds WearLookDetailActivity; the next one feeds HotThreadsActivity.
+   *
+   * WearLookActivityModule supplies the WearLookDetailActivity subcomponent, and the map pairs
+   * this field with WearLookDetailActivity.
+   *
+   * The module is named WearLookActivityModule, while the subcomponent and map key are
+   * WearLookDetailActivity.
+   *
+   * Served for WearLookDetailActivity.
+   */
+  // This builder is registered under WearLookDetailActivity.class. Do not confuse it with
+  // hotThreadsActivitySubcomponentBuilderProvider, whose module name also mentions WearLookDetailActivity.
+  // Keyed under WearLookDetailActivity.class. Its module accessor shares the name
+  // ContributeWearLookDetailActivity with the one behind hotThreadsActivitySubcomponentBuilderProvider, but the two
+  // subcomponents are distinct.
+  private Provider<WearLookActivityModule_ContributeWearLookDetailActivity.WearLookDetailActivitySubcomponent.Builder> wearLookDetailActivitySubcomponentBuilderProvider;
 
   private ShopTagViewModel_Factory shopTagViewModelFactory;
 
@@ -4026,6 +4216,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<HttpUtils> httpUtils;
 
+  private WearLookDetailVM_Factory wearLookDetailVMFactory;
 
   private Provider<AddressListActivityModule_ContributeAddressListActivity.AddressListActivitySubcomponent.Builder> addressListActivitySubcomponentBuilderProvider;
 
@@ -4277,6 +4468,9 @@ public final class DaggerAppComponent implements AppComponent {
 
   private ThreadTagVM_Factory threadTagViewModelFactory;
 
+  private Provider<ImageOverviewActivityModule_ContributeImageOverviewActivity.ImageOverviewActivitySubcomponent
+          .Builder>
+      imageOverviewActivitySubcomponentBuilderProvider;
 
   private Provider<ThirdBindActivityModule_ContributeThirdBindActivity.ThirdBindActivitySubcomponent
           .Builder>
@@ -4520,6 +4714,7 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ReportActivityModule_ContributeFashionTipsActivity.ReportActivitySubcomponent.Builder>
       reportActivitySubcomponentBuilderProvider;
 
+  private ImageOverviewViewModel_Factory imageOverviewViewModelFactory;
 
   private ViewHistoryViewModel_Factory viewHistoryViewModelFactory;
 
@@ -4615,6 +4810,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
         .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
         .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+        .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
         .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
         .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
         .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
@@ -4682,6 +4878,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
         .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
         .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+        .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
         .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
         .build();
   }
@@ -4755,6 +4952,13 @@ public final class DaggerAppComponent implements AppComponent {
           @Override
           public ProductDetailsActivityModule_ContributeProductDetailsActivity.ProductDetailsActivitySubcomponent.Builder get() {
             return new ProductDetailsActivitySubcomponentBuilder();
+          }
+        };
+    this.imageOverviewActivitySubcomponentBuilderProvider = 
+        new Provider<ImageOverviewActivityModule_ContributeImageOverviewActivity.ImageOverviewActivitySubcomponent.Builder>() {
+          @Override
+          public ImageOverviewActivityModule_ContributeImageOverviewActivity.ImageOverviewActivitySubcomponent.Builder get() {
+            return new ImageOverviewActivitySubcomponentBuilder();
           }
         };
     this.goodsSizeActivitySubcomponentBuilderProvider = 
@@ -5261,6 +5465,13 @@ public final class DaggerAppComponent implements AppComponent {
             return new PartLogisticsActivitySubcomponentBuilder();
           }
         };
+    this.wearLookDetailActivitySubcomponentBuilderProvider = 
+        new Provider<WearLookActivityModule_ContributeWearLookDetailActivity.WearLookDetailActivitySubcomponent.Builder>() {
+          @Override
+          public WearLookActivityModule_ContributeWearLookDetailActivity.WearLookDetailActivitySubcomponent.Builder get() {
+            return new WearLookDetailActivitySubcomponentBuilder();
+          }
+        };
     this.hotThreadsActivitySubcomponentBuilderProvider = 
         new Provider<HotThreadsActivityModule_ContributeWearLookDetailActivity.HotThreadsActivitySubcomponent.Builder>() {
           @Override
@@ -5403,6 +5614,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.goodsInfoViewModel = GoodsInfoViewModel_Factory.create(provideHttpApiProvider);
     this.goodsRecommendViewModel = GoodsRecommendViewModel_Factory.create(provideHttpApiProvider);
     this.goodsSizeViewModelFactory = GoodsSizeViewModel_Factory.create(provideHttpApiProvider);
+    this.imageOverviewViewModelFactory = ImageOverviewViewModel_Factory.create(provideHttpApiProvider);
     // searchRepository is read by both the search and search-result view models on the next two
     // statements.
     this.searchRepository = DoubleCheck.provider(SearchRepository_Factory.create(provideHttpApiProvider));
@@ -5633,6 +5845,7 @@ public final class DaggerAppComponent implements AppComponent {
         // WearLookDetailVM has five dependencies: ZoZoApplication, provideHttpApiProvider, the wear look
         // repository, productDetailsRepository and the share repository. All of them must
         // be assigned before this line.
+        wearLookDetailVMFactory = WearLookDetailVM_Factory.create(zoZoApplicationProvider, provideHttpApiProvider, wearLookRepository, productDetailsRepository, shareRepository);
         // WearSpDetailViewModel shares the scoped WearRepository created above with the follow
         // view models, and it also takes similarGoodsRepository.
         wearSpDetailViewModelFactory = WearSpDetailViewModel_Factory.create(wearRepository, similarGoodsRepository);
@@ -5693,6 +5906,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(GoodsRecommendViewModel.class, (Provider) goodsRecommendViewModel)
                     .put(GoodsSizeViewModel.class, (Provider) goodsSizeViewModelFactory)
 
+                    .put(ImageOverviewViewModel.class, (Provider) imageOverviewViewModelFactory)
                     .put(SearchViewModel.class, (Provider) searchViewModelFactory)
                     .put(SearchResultViewModel.class, (Provider) searchResultViewModelFactory)
 
@@ -5809,6 +6023,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ThreadsActivityVM.class, (Provider) threadsActivityVMFactory)
 
                     .put(HotThreadsVM.class, (Provider) hotThreadsVMFactory)
+                    .put(WearLookDetailVM.class, (Provider) wearLookDetailVMFactory)
 
                     .put(WearSpDetailViewModel.class, (Provider) wearSpDetailViewModelFactory)
                     .put(ReportViewModel.class, (Provider) reportViewModelFactory)
@@ -5952,6 +6167,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               ProductDetailsActivity.class,
               (javax.inject.Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(
+              ImageOverviewActivity.class,
+              (javax.inject.Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(
               GoodsSizeActivity.class,
               (javax.inject.Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -6126,6 +6344,9 @@ public final class DaggerAppComponent implements AppComponent {
               PartLogisticsActivity.class,
               (javax.inject.Provider) partLogisticsActivitySubcomponentBuilderProvider)
           .put(
+              WearLookDetailActivity.class,
+              (javax.inject.Provider) wearLookDetailActivitySubcomponentBuilderProvider)
+          .put(
               HotThreadsActivity.class,
               (javax.inject.Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(
@@ -6195,8 +6416,222 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+  /**
+   * Subcomponent for WearLookDetailActivity. As a non-static inner class it reads the outer
+   * component's provider fields directly, so its map reflects whatever those fields hold at the
+   * moment the map is built. Its map also carries WearLookDetailFragment, the one key named as a
+   * fragment, so that fragment can get its injector from within this activity's subcomponent.
+   */
+  private final class WearLookDetailActivitySubcomponentImpl
+      implements WearLookActivityModule_ContributeWearLookDetailActivity.WearLookDetailActivitySubcomponent {
+    private Provider<WearLookActivitySubModule_ContributeWearLookDetailFragment.WearLookDetailFragmentSubcomponent.Builder>
+        fragmentSubcomponentBuilderProvider;
+
+    private WearLookDetailActivitySubcomponentImpl(WearLookDetailActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private void initialize(final WearLookDetailActivitySubcomponentBuilder builder) {
+      // Each get() returns a fresh builder, so two fragments never share a builder or its seeded
+      // instance.
+      this.fragmentSubcomponentBuilderProvider = new Provider<WearLookActivitySubModule_ContributeWearLookDetailFragment.WearLookDetailFragmentSubcomponent.Builder>() {
+        @Override
+        public WearLookActivitySubModule_ContributeWearLookDetailFragment.WearLookDetailFragmentSubcomponent.Builder get() {
+          return new WearLookDetailFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    /**
+     * Each activity instance must be injected through a subcomponent built and seeded with that
+     * same instance.
+     */
+    @Override
+    public void inject(WearLookDetailActivity arg0) {
+      injectWearLookDetailActivity(arg0);
+    }
+
+    private WearLookDetailActivity injectWearLookDetailActivity(WearLookDetailActivity instance) {
+      // The activity gets its own dispatching injector, which its fragments go through when they
+      // ask to be injected.
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorOfFragment());
+      // The factory is taken from the component-level provider at each injection, not cached in
+      // this subcomponent.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    /**
+     * A new dispatching injector is built on every call; the second map is empty, so only the
+     * entries from injectorFactoriesByClass() are used.
+     */
+    private DispatchingAndroidInjector<Fragment>
+        dispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newInstance(
+          getInjectorFactories(), Collections.emptyMap());
+    }
+
+    // Maps every injectable activity and the detail fragment to its subcomponent builder provider.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactories() {
+      // 93 is the expected entry count and matches the puts below exactly: 92 activity classes
+      // plus WearLookDetailFragment. When an entry is added or removed, update it too; a wrong
+      // number only affects how the map is sized, not what it contains. The raw (Provider) casts
+      // are needed because Java generics are invariant: a provider of one specific subcomponent
+      // Builder is not a Provider<AndroidInjector.Factory<?>>, even though such builders act as
+      // injector factories. The casts are unchecked, so pairing a key class with the wrong
+      // provider compiles and fails only at run time. Each call builds a new map from the current
+      // field values. A class key put twice keeps only the later provider; apart from that, the
+      // order of the puts does not change what a lookup returns.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(WearGuideStepOneActivity.class, (Provider)wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(PostEntryCheckActivity.class, (Provider)postEntryCheckActivitySubcomponentBuilderProvider)
+
+              .put(SplashActivity.class, (Provider)splashActivitySubcomponentBuilderProvider)
+              .put(MainActivity.class, (Provider)mainActivitySubcomponentBuilderProvider)
+          .put(CategoryActivity.class, (Provider)categoryActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider)productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider)imageOverviewActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider)goodsSizeActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider)searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider)searchResultActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider)storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider)shopListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider)shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider)shopTagActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider)fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class, (Provider)fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider)goodsRankListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class, (Provider)officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider)fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider)goodsEntryActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider)myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider)myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider)orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider)myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider)userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider)userInfoEditorActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider)informationHelpActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class, (Provider)verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider)aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider)notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider)privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(AfterSaleActivity.class, (Provider)afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider)applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider)logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider)couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider)afterSaleDetailActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider)helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider)addressListActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider)addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider)loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider)passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider)forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider)changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider)bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider)confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider)viewHistoryActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider)paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider)cartActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider)recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider)paymentSuccessActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider)webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider)richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider)thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider)changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider)zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider)orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider)guideActivitySubcomponentBuilderProvider)
+          .put(IdentityManageActivity.class, (Provider)identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider)brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider)shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider)arrivalNoticeActivitySubcomponentBuilderProvider)
+          .put(ShareActivity.class, (Provider)shareActivitySubcomponentBuilderProvider)
+          .put(ReportActivity.class, (Provider)reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider)hotWearTagActivitySubcomponentBuilderProvider)
+
+              .put(TalentActivity.class, (Provider)talentActivitySubcomponentBuilderProvider)
+              .put(TalentListActivity.class, (Provider)talentListActivitySubcomponentBuilderProvider)
+
+              .put(MineFollowActivity.class, (Provider)mineFollowActivitySubcomponentBuilderProvider)
+              .put(FollowerActivity.class, (Provider)followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider)favoriteActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider)readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider)allSizeActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider)noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider)noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider)partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider)wearLookDetailActivitySubcomponentBuilderProvider)
+
+              .put(HotThreadsActivity.class, (Provider)hotThreadsActivitySubcomponentBuilderProvider)
+              .put(WearLookDetailFragment.class, (Provider)fragmentSubcomponentBuilderProvider)
+              .build();
+    }
+
+    private final class WearLookDetailFragmentSubcomponentBuilder
+        extends WearLookActivitySubModule_ContributeWearLookDetailFragment.WearLookDetailFragmentSubcomponent.Builder {
+      private WearLookDetailFragment fragment;
+
+      @Override
+      public WearLookActivitySubModule_ContributeWearLookDetailFragment.WearLookDetailFragmentSubcomponent build(
+          ) {
+        Preconditions.checkBuilderRequirement(fragment, WearLookDetailFragment.class);
+        return new WearLookDetailFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(WearLookDetailFragment arg0) {
+        this.fragment = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    /**
+     * This is an inner class of the activity subcomponent, so it reads viewModelFactory from the
+     * enclosing component instances.
+     */
+    private final class WearLookDetailFragmentSubcomponentImpl
+        implements WearLookActivitySubModule_ContributeWearLookDetailFragment.WearLookDetailFragmentSubcomponent {
+      /**
+       * The builder's seeded fragment is not kept, since no binding here depends on it.
+       */
+      private WearLookDetailFragmentSubcomponentImpl(
+          WearLookDetailFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(WearLookDetailFragment arg0) {
+        injectWearLookDetailFragment(arg0);
+      }
+
+      private WearLookDetailFragment injectWearLookDetailFragment(WearLookDetailFragment instance) {
+        // Only the view model factory is set on this fragment; it receives no dispatching injector
+        // from this component.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
 
 
+  private final class WearLookDetailActivitySubcomponentBuilder
+      extends WearLookActivityModule_ContributeWearLookDetailActivity.WearLookDetailActivitySubcomponent.Builder {
+    private WearLookDetailActivity activity;
+
+    @Override
+    public WearLookActivityModule_ContributeWearLookDetailActivity.WearLookDetailActivitySubcomponent build(
+        ) {
+      // Fails with an IllegalStateException if seedInstance was never called, so a subcomponent is
+      // never built without its activity.
+      Preconditions.checkBuilderRequirement(activity, WearLookDetailActivity.class);
+      return new WearLookDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(WearLookDetailActivity arg0) {
+      // A null activity fails here with a NullPointerException, at seeding time rather than at
+      // build time.
+      this.activity = Preconditions.checkNotNull(arg0);
+    }
+  }
 
   /**
    * Holds a provider for the fragment subcomponent builder. Fragment injection for this activity
@@ -6276,6 +6711,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
@@ -6352,6 +6788,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(PartLogisticsFragment.class, (Provider) partLogisticsFragmentSubcomponentBuilderProvider)
           .build();
@@ -6485,6 +6922,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+                    .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
                     .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
@@ -6552,6 +6990,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailFragment.class, (Provider) noticeDetailFragmentBuilder)
                     .build();
@@ -6673,6 +7112,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+                    .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
                     .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
@@ -6740,6 +7180,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
                     .put(NoticeFragment.class, (Provider) noticeFragmentBuilder)
                     .build();
@@ -6845,6 +7286,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
@@ -6930,6 +7372,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(AllSizeFragment.class, (Provider) allSizeFragmentBuilder)
           .build();
@@ -7072,6 +7515,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+                    .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
                     .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
@@ -7139,6 +7583,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnFragment.class, (Provider) readyReturnFragmentBuilder)
                     .build();
@@ -7393,6 +7838,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
@@ -7482,6 +7928,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(FavoriteFragment.class, (Provider) favoriteBuilderProvider)
           .put(
@@ -7973,6 +8420,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
                 .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
                 .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+                .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
                 .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
                 .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
                 .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
@@ -8040,6 +8488,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                 .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
                 .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
                 .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
                 .put(MineFollowFragment.class, (Provider) mineFollowFragmentSubcomponentBuilderProvider)
                 .put(FollowerContainerFragment.class, (Provider) followerContainerFragmentSubcomponentBuilderProvider)
@@ -8309,6 +8758,8 @@ public final class DaggerAppComponent implements AppComponent {
             (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class,
             (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class,
+            (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class,
             (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class,
@@ -8443,6 +8894,8 @@ public final class DaggerAppComponent implements AppComponent {
             (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class,
             (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class,
+            (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class,
             (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(MineFollowFragment.class,
@@ -8722,6 +9175,7 @@ public final class DaggerAppComponent implements AppComponent {
             .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
             .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
             .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+            .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
             .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
             .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
             .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
@@ -8789,6 +9243,7 @@ public final class DaggerAppComponent implements AppComponent {
             .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
             .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
             .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+            .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
             .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
             .put(TalentListFragment.class, (Provider) talentListFragmentBuilderProvider)
             .put(TalentItemFragment.class, (Provider) talentItemFragmentBuilderProvider)
@@ -8953,6 +9408,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               ProductDetailsActivity.class,
               (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+          .put(
+              ImageOverviewActivity.class,
+              (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
@@ -9116,6 +9574,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               PartLogisticsActivity.class,
               (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(
+              WearLookDetailActivity.class,
+              (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(
               HotThreadsActivity.class,
               (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
@@ -9304,6 +9765,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
@@ -9371,6 +9833,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(HotWearTagFragment.class, (Provider) hotWearTagFragmentSubcomponentBuilderProvider)
           .put(WearTagListFragment.class, (Provider) wearTagListFragmentSubcomponentBuilderProvider)
@@ -9554,6 +10017,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
@@ -9639,6 +10103,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(ReportEditorFragment.class, (Provider) reportEditorFragmentSubcomponentBuilderProvider)
           .build();
@@ -9759,6 +10224,7 @@ public final class DaggerAppComponent implements AppComponent {
                         .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+                    .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
                     .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
@@ -9826,6 +10292,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 
                         .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
                         .put(ShareFragment.class, (Provider) shareFragmentSubcomponentBuilder)
@@ -9958,6 +10425,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(MainActivity.class, ((Provider) mainActivitySubcomponentBuilderProvider))
           .put(CategoryActivity.class, ((Provider) categoryActivitySubcomponentBuilderProvider))
           .put(ProductDetailsActivity.class, ((Provider) productDetailsActivitySubcomponentBuilderProvider))
+          .put(ImageOverviewActivity.class, ((Provider) imageOverviewActivitySubcomponentBuilderProvider))
           .put(GoodsSizeActivity.class, ((Provider) goodsSizeActivitySubcomponentBuilderProvider))
           .put(SearchActivity.class, ((Provider) searchActivitySubcomponentBuilderProvider))
           .put(SearchResultActivity.class, ((Provider) searchResultActivitySubcomponentBuilderProvider))
@@ -10025,6 +10493,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, ((Provider) noticeActivitySubcomponentBuilderProvider))
           .put(NoticeDetailActivity.class, ((Provider) noticeDetailActivitySubcomponentBuilderProvider))
           .put(PartLogisticsActivity.class, ((Provider) partLogisticsActivitySubcomponentBuilderProvider))
+          .put(WearLookDetailActivity.class, ((Provider) wearLookDetailActivitySubcomponentBuilderProvider))
           .put(HotThreadsActivity.class, ((Provider) hotThreadsActivitySubcomponentBuilderProvider))
           .put(ArrivalNoticeFragment.class, ((Provider) arrivalNoticeFragmentBuilderProvider))
           .build();
@@ -10167,6 +10636,9 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(
                             ProductDetailsActivity.class,
                             (Provider) productDetailsActivitySubcomponentBuilderProvider)
+                    .put(
+                            ImageOverviewActivity.class,
+                            (Provider) imageOverviewActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
                     .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
@@ -10272,6 +10744,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
                     .put(ShopAllFragment.class, (Provider) shopAllFragmentSubcomponentBuilder)
                     .build();
@@ -10403,6 +10876,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               ProductDetailsActivity.class,
               (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+          .put(
+              ImageOverviewActivity.class,
+              (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
           .put(
               GoodsSizeActivity.class,
               (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -10605,6 +11081,9 @@ public final class DaggerAppComponent implements AppComponent {
               PartLogisticsActivity.class,
               (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
           .put(
+              WearLookDetailActivity.class,
+              (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
+          .put(
               HotThreadsActivity.class,
               (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(
@@ -10763,6 +11242,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(MainActivity.class,(Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class,(Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class,(Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class,(Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class,(Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class,(Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class,(Provider) searchResultActivitySubcomponentBuilderProvider)
@@ -10830,6 +11310,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class,(Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class,(Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class,(Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class,(Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class,(Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(IdentityManageFragment.class, (Provider) fragmentBuilderProvider)
           .build();
@@ -10951,6 +11432,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               ProductDetailsActivity.class,
               (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+          .put(
+              ImageOverviewActivity.class,
+              (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
           .put(
               GoodsSizeActivity.class,
               (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -11153,6 +11637,9 @@ public final class DaggerAppComponent implements AppComponent {
               PartLogisticsActivity.class,
               (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
           .put(
+              WearLookDetailActivity.class,
+              (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
+          .put(
               HotThreadsActivity.class,
               (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(GuideFragment.class , (Provider) fragmentBuilderProvider)
@@ -11305,6 +11792,9 @@ public final class DaggerAppComponent implements AppComponent {
               ProductDetailsActivity.class,
               (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(
+              ImageOverviewActivity.class,
+              (Provider) imageOverviewActivitySubcomponentBuilderProvider)
+          .put(
               GoodsSizeActivity.class,
               (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
@@ -11379,6 +11869,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(OrderEvaluateFragment.class, (Provider) orderEvaluateFragmentBuilderProvider)
           .build();
@@ -11499,6 +11990,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
@@ -11566,6 +12058,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(ZozoAgreementFragment.class, (Provider) fragmentSubcomponentBuilderProvider)
           .build();
@@ -11698,6 +12191,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
@@ -11779,6 +12273,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(ChangePasswordFragment.class, (Provider) fragmentSubcomponentBuilderProvider)
           .build();
@@ -11907,6 +12402,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
                 .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
                 .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+                .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
                 .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
                 .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
                 .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
@@ -11974,6 +12470,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(NoticeActivity.class , (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                 .put(NoticeDetailActivity.class , (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
                 .put(PartLogisticsActivity.class , (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                .put(WearLookDetailActivity.class , (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
                 .put(HotThreadsActivity.class , (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
                 .put(ThirdBindFragment.class, (Provider) fragmentSubcomponentBuilderProvider)
                 .build();
@@ -12101,6 +12598,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
@@ -12168,6 +12666,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           /*fragment*/
           .put(RichTextFragment.class, (Provider) richTextFragmentSubcomponentBuilder)
@@ -12299,6 +12798,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+                    .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
                     .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
@@ -12366,6 +12866,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
                     .put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentBuilder)
                     .build();
@@ -12512,6 +13013,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
@@ -12579,6 +13081,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(PaymentSuccessFragment.class, (Provider) paymentSuccessFragmentSubcomponentBuilderProvider)
           .build();
@@ -12706,6 +13209,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
@@ -12773,6 +13277,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsFragment.class, (Provider) recommendGoodsFragmentSubcomponentBuilderProvider)
           .build();
@@ -12938,6 +13443,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+                    .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
                     .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
@@ -13005,6 +13511,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
                     // the fragment and dialog injectors come from this subcomponent's own providers
                     .put(CartsFragment.class, (Provider) cartsFragmentBuilderProvider)
@@ -13226,6 +13733,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
@@ -13293,6 +13801,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(PaymentFragment.class, (Provider) paymentFragmentSubcomponentBuilderProvider)
           .build();
@@ -13429,6 +13938,7 @@ public final class DaggerAppComponent implements AppComponent {
               .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
               .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
               .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+              .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
               .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
               .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
               .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
@@ -13503,6 +14013,7 @@ public final class DaggerAppComponent implements AppComponent {
               .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
               .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
               .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+              .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
               .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
               .put(ViewHistoryFragment.class, (Provider) viewHistoryFragmentBuilderProvider)
               .build();
@@ -13609,6 +14120,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+                    .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
                     .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
@@ -13676,6 +14188,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
                     .put(ConfirmOrderFragment.class, (Provider) confirmOrderFragmentBuilderProvider)
                     .build();
@@ -13823,6 +14336,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
                 .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
                 .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+                .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
                 .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
                 .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
                 .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
@@ -13890,6 +14404,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                 .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
                 .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
                 .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
                 .put(BindPhoneFragment.class, (Provider) bindPhoneFragmentBuilder)
                 .build();
@@ -13990,6 +14505,7 @@ public final class DaggerAppComponent implements AppComponent {
                         .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+                    .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
                     .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
@@ -14057,6 +14573,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 
                         .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
                         .put(ChangePhoneFragment.class, (Provider) changePhoneFragmentBuilder)
@@ -14214,6 +14731,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
@@ -14281,6 +14799,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(ForgetPasswordFragment.class, (Provider) forgetPasswordFragmentBuilderProvider)
           .build();
@@ -14411,6 +14930,7 @@ public final class DaggerAppComponent implements AppComponent {
               .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
@@ -14478,6 +14998,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 
               .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
               .put(PasswordLoginFragment.class, (Provider) passwordLoginFragmentSubcomponentBuilderProvider)
@@ -14596,6 +15117,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
@@ -14663,6 +15185,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(LoginFragment.class, (Provider) loginFragmentBuilder)
           .build();
@@ -14792,6 +15315,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
               .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
               .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+              .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
               .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
               .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
               .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
@@ -14859,6 +15383,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
               .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
               .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+              .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
               .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
               .put(AddressEditFragment.class, (Provider) addressEditFragmentSubcomponentBuilderProvider)
               .build();
@@ -14972,6 +15497,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
@@ -15039,6 +15565,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(AddressListFragment.class, (Provider) addressListFragmentBuilderProvider)
           .build();
@@ -15167,6 +15694,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
@@ -15234,6 +15762,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(HelpQuestionFragment.class, (Provider) helpQuestionFragmentBuilderProvider)
           .build();
@@ -15368,6 +15897,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
@@ -15435,6 +15965,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(AfterSaleDetailFragment.class, (Provider) afterSaleDetailFragmentSubcomponentBuilder)
           .build();
@@ -15560,6 +16091,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+                    .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
                     .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
@@ -15627,6 +16159,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
                     .put(CouponCenterFragment.class, (Provider) couponCenterFragmentSubcomponentBuilder)
                     .put(CouponListFragment.class, (Provider) couponListFragmentSubcomponentBuilder)
@@ -15817,6 +16350,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
@@ -15886,6 +16420,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(LogisticsFragment.class, (Provider) logisticsFragmentSubcomponentBuilderProvider)
           .build();
@@ -16015,6 +16550,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
@@ -16082,6 +16618,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(ApplySaleAfterFragment.class, (Provider) applySaleAfterFragmentSubcomponentBuilderProvider)
           .build();
@@ -16235,6 +16772,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(MainActivity.class, (javax.inject.Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
               .put(CategoryActivity.class, (javax.inject.Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
               .put(ProductDetailsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+              .put(ImageOverviewActivity.class, (javax.inject.Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
               .put(GoodsSizeActivity.class, (javax.inject.Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
               .put(SearchActivity.class, (javax.inject.Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
               .put(SearchResultActivity.class, (javax.inject.Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
@@ -16302,6 +16840,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(NoticeActivity.class, (javax.inject.Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
               .put(NoticeDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
               .put(PartLogisticsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+              .put(WearLookDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
               .put(HotThreadsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
               .put(AfterSaleFragment.class, (javax.inject.Provider) afterSaleFragmentBuilder)
               .put(SaleHistoryFragment.class, (javax.inject.Provider) saleHistoryFragmentBuilder)
@@ -16528,6 +17067,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
@@ -16595,6 +17135,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsFragment.class, (Provider) privacyOptionsFragmentSubcomponentBuilderProvider)
           .build();
@@ -16737,6 +17278,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+                    .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
                     .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
@@ -16804,6 +17346,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
                     .put(NotifyOptionsFragment.class, (Provider) notifyOptionsFragmentSubcomponentBuilderProvider)
                     .build();
@@ -16928,6 +17471,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
@@ -16995,6 +17539,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(AboutZozoFragment.class, (Provider) aboutZozoFragmentSubcomponentBuilderProvider)
           .build();
@@ -17125,6 +17670,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(
               ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(
+              ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
@@ -17212,6 +17759,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(VerifiedFragment.class, (Provider) verifiedFragmentBuilderProvider)
           .build();
@@ -17344,6 +17892,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
@@ -17411,6 +17960,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(InformationHelpFragment.class, (Provider) informationHelpFragmentSubcomponentBuilderProvider)
           .build();
@@ -17578,6 +18128,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
@@ -17645,6 +18196,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(UserInfoEditorEntryFragment.class, (Provider) userInfoEntryFragmentBuilderProvider)
           .put(UserInfoNicknameEditorFragment.class, (Provider) nicknameEditorFragmentBuilderProvider)
@@ -17868,6 +18420,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class,
               ((Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
               )
+          .put(ImageOverviewActivity.class,
+              ((Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
+              )
           .put(GoodsSizeActivity.class,
               ((Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
               )
@@ -18018,6 +18573,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               )
           .put(PartLogisticsActivity.class, ((Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
               )
+          .put(WearLookDetailActivity.class, ((Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
+              )
           .put(HotThreadsActivity.class, ((Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
               )
           .put(UserInfoFragment.class, ((Provider) userInfoFragmentSubcomponentBuilderProvider))
@@ -18163,6 +18720,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(MainActivity.class, ((Provider) mainActivitySubcomponentBuilderProvider))
           .put(CategoryActivity.class, ((Provider) categoryActivitySubcomponentBuilderProvider))
           .put(ProductDetailsActivity.class, ((Provider) productDetailsActivitySubcomponentBuilderProvider))
+          .put(ImageOverviewActivity.class, ((Provider) imageOverviewActivitySubcomponentBuilderProvider))
           .put(GoodsSizeActivity.class, ((Provider) goodsSizeActivitySubcomponentBuilderProvider))
           .put(SearchActivity.class, ((Provider) searchActivitySubcomponentBuilderProvider))
           .put(SearchResultActivity.class, ((Provider) searchResultActivitySubcomponentBuilderProvider))
@@ -18230,6 +18788,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, ((Provider) noticeActivitySubcomponentBuilderProvider))
           .put(NoticeDetailActivity.class, ((Provider) noticeDetailActivitySubcomponentBuilderProvider))
           .put(PartLogisticsActivity.class, ((Provider) partLogisticsActivitySubcomponentBuilderProvider))
+          .put(WearLookDetailActivity.class, ((Provider) wearLookDetailActivitySubcomponentBuilderProvider))
           .put(HotThreadsActivity.class, ((Provider) hotThreadsActivitySubcomponentBuilderProvider))
           .put(MyCouponFragment.class, ((Provider) myCouponFragmentBuilderProvider))
           .put(CouponFragment.class, ((Provider) couponFragmentBuilderProvider))
@@ -18417,6 +18976,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
@@ -18484,6 +19044,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(OrderDetailFragment.class, (Provider) orderDetailFragmentSubcomponentBuilderProvider)
           .build();
@@ -18627,6 +19188,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
@@ -18694,6 +19256,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class,(Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class,(Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class,(Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class,(Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class,(Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
             .put(MyOrderFragment.class,(Provider) myOrderFragmentSubcomponentBuilderProvider)
             .put(OrderFragment.class, (Provider) orderFragmentSubcomponentBuilderProvider)
@@ -18835,6 +19398,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
@@ -18912,6 +19476,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(MyIntegralFragment.class, (Provider) myIntegralFragmentSubcomponentBuilderProvider)
           .build();
@@ -19057,6 +19622,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+                    .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
                     .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
@@ -19188,6 +19754,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(
                             PartLogisticsActivity.class,
                             (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(
+                            WearLookDetailActivity.class,
+                            (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(
                             HotThreadsActivity.class,
                             (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
@@ -19394,6 +19963,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(
               ProductDetailsActivity.class,
               (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+          .put(
+              ImageOverviewActivity.class,
+              (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(
@@ -19533,6 +20105,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailFragment.class, (Provider) fashionTipDetailFragmentSubcomponentBuilder)
           .build();
@@ -19688,6 +20261,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         .put(
           ProductDetailsActivity.class,
           (Provider) productDetailsActivitySubcomponentBuilderProvider)
+        .put(
+          ImageOverviewActivity.class,
+          (Provider) imageOverviewActivitySubcomponentBuilderProvider)
         .put(
           GoodsSizeActivity.class,
           (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -19890,6 +20466,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           PartLogisticsActivity.class,
           (Provider) partLogisticsActivitySubcomponentBuilderProvider)
         .put(
+          WearLookDetailActivity.class,
+          (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
+        .put(
           HotThreadsActivity.class,
           (Provider) hotThreadsActivitySubcomponentBuilderProvider)
         .put(
@@ -20033,6 +20612,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
@@ -20100,6 +20680,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(GoodsRankListFragment.class, (Provider) goodsRankListFragmentBuilderProvider)
           .build();
@@ -20203,6 +20784,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
@@ -20271,6 +20853,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListFragment.class,
               (Provider) fragmentBuilderProvider)
@@ -20415,6 +20998,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(
               ProductDetailsActivity.class,
               (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+          .put(
+              ImageOverviewActivity.class,
+              (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
           .put(
               GoodsSizeActivity.class,
               (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -20577,6 +21163,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               PartLogisticsActivity.class,
               (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
           .put(
+              WearLookDetailActivity.class,
+              (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
+          .put(
               HotThreadsActivity.class,
               (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(FashionTipsFragment.class, (Provider) fragmentBuilderProvider)
@@ -20738,6 +21327,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
@@ -20805,6 +21395,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(ShopTagFragment.class, (Provider) shopTagFragmentBuilder)
           .put(ShopListFragment.class, (Provider) shopListFragmentBuilder)
@@ -20988,6 +21579,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               ProductDetailsActivity.class,
               (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(
+              ImageOverviewActivity.class,
+              (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
+          .put(
               GoodsSizeActivity.class,
               (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(
@@ -21114,6 +21708,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(ShopRankListFragment.class, (Provider) shopRankListFragmentSubcomponentBuilderProvider)
           .build();
@@ -21217,6 +21812,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
@@ -21284,6 +21880,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(ShopListFragment.class, (Provider) shopListFragmentSubcomponentBuilderProvider)
           .build();
@@ -21434,6 +22031,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                         .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+                    .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
                     .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
@@ -21501,6 +22099,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 
                         .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
                         .put(StoreListFragment.class, (Provider) storeListFragmentSubcomponentBuilderProvider)
@@ -21692,6 +22291,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
               .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
               .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+              .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
               .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
               .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
               .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
@@ -21759,6 +22359,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
               .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
               .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+              .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
               .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
               .put(SearchResultFragment.class, (Provider) searchResultFragmentBuilderProvider)
               .put(NewGoodsListFragment.class, (Provider) newGoodsListFragmentBuilderProvider)
@@ -22071,6 +22672,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
@@ -22138,6 +22740,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(SearchFragment.class, (Provider) searchFragmentBuilderProvider)
           .build();
@@ -22271,6 +22874,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
@@ -22338,6 +22942,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeFragment.class, (Provider) goodsSizeFragmentBuilderProvider)
           .build();
@@ -22383,6 +22988,193 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     }
   }
 
+  /**
+   * Non-static inner class, so the map it builds reads the enclosing component's provider fields
+   * directly. Each call sees whatever those fields hold at that moment. It implements the
+   * ImageOverviewActivity subcomponent, yet its map covers every activity key plus
+   * ImageOverviewFragment, the only non-activity key.
+   *
+   * Non-static inner class so it can reach viewModelFactory and the other providers of the
+   * enclosing component.
+   */
+  private final class ImageOverviewActivitySubcomponentImpl
+      implements ImageOverviewActivityModule_ContributeImageOverviewActivity.ImageOverviewActivitySubcomponent {
+    private Provider<ImageOverviewSubModule_ContributeImageOverviewFragment.ImageOverviewFragmentSubcomponent.Builder> imageOverviewFragmentBuilderProvider;
+
+    private void initialize(final ImageOverviewActivitySubcomponentBuilder builder) {
+      // Each get() returns a fresh builder, because a builder keeps the seeded fragment and
+      // sharing one would let two injections overwrite each other's seed.
+      this.imageOverviewFragmentBuilderProvider = new Provider<ImageOverviewSubModule_ContributeImageOverviewFragment.ImageOverviewFragmentSubcomponent.Builder>() {
+        @Override
+        public ImageOverviewSubModule_ContributeImageOverviewFragment.ImageOverviewFragmentSubcomponent.Builder get() {
+          return new ImageOverviewFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(ImageOverviewActivity activity) {
+      injectActivity(activity);
+    }
+
+    private ImageOverviewActivity injectActivity(ImageOverviewActivity instance) {
+      // The activity gets both its fragment injector and its view model factory here, so fragments
+      // it later hosts can be injected through it.
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, imageOverviewFragmentInjector());
+      // The provider is read on every injection, not cached in the subcomponent, and the result is
+      // cast to the type the base activity field expects.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+      return instance;
+    }
+
+    private ImageOverviewActivitySubcomponentImpl(ImageOverviewActivitySubcomponentBuilder builder) {
+      // initialize must run in the constructor: the fragment builder provider stays null until it
+      // does, and fragment injection would fail.
+      initialize(builder);
+    }
+
+    private DispatchingAndroidInjector<Fragment> imageOverviewFragmentInjector() {
+      // The fragment injector draws its factories from the outer component's map, with an empty
+      // second map.
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+    }
+
+    /**
+     * Returns a map from a class to the provider of its injector factory. A new map is built on
+     * every call, and nothing is cached. Only providers are stored, not builders, so no
+     * subcomponent builder is created until a provider's get() is invoked. Lookups compare Class
+     * objects by identity, so a subclass of a listed activity does not match its parent's entry
+     * and needs its own key.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+        getMapOfClassOfAndProviderOfFactoryOf() {
+      // The 93 passed to newMapBuilder equals the number of put calls below, which is 93. It only
+      // sizes the backing map, so a wrong value costs rehashing, not correctness, but keep it in
+      // step when adding or removing an entry. Insertion order is kept, and the built map is
+      // read-only. A second put for a class already present replaces the earlier provider without
+      // any error, so a duplicated key silently shadows the first entry. The raw (Provider) cast
+      // is needed because Java generics are invariant: a Provider of a specific Builder type is
+      // not a Provider<AndroidInjector.Factory<?>>. The cast also turns off the compile-time
+      // check, so pairing a class with the wrong builder still compiles and only fails when that
+      // provider is used.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
+          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
+          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewFragment.class, (Provider) imageOverviewFragmentBuilderProvider)
+          .build();
+    }
+
+    private final class ImageOverviewFragmentSubcomponentImpl
+        implements ImageOverviewSubModule_ContributeImageOverviewFragment.ImageOverviewFragmentSubcomponent {
+      private ImageOverviewFragmentSubcomponentImpl(ImageOverviewFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(ImageOverviewFragment fragment) {
+        injectImageOverviewFragment(fragment);
+      }
+
+      private ImageOverviewFragment injectImageOverviewFragment(ImageOverviewFragment instance) {
+        // Fragments draw from the same outer viewModelFactory provider as the activity, so both
+        // resolve the factory the component holds.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        return instance;
+      }
+    }
+
+    private final class ImageOverviewFragmentSubcomponentBuilder
+        extends ImageOverviewSubModule_ContributeImageOverviewFragment.ImageOverviewFragmentSubcomponent.Builder {
+      private ImageOverviewFragment fragment;
+
+      @Override
+      public ImageOverviewSubModule_ContributeImageOverviewFragment.ImageOverviewFragmentSubcomponent build() {
+        // build() throws if seedInstance was never called, so callers must seed before building
+        // even though the constructor below reads nothing from the builder.
+        Preconditions.checkBuilderRequirement(fragment, ImageOverviewFragment.class);
+        return new ImageOverviewFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ImageOverviewFragment fragment) {
+        // A null fragment is rejected here, at seeding time, rather than later in build().
+        this.fragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+  }
 
   private final class GoodsSizeActivitySubcomponentBuilder extends GoodsSizeActivityModule_ContributeGoodsSizeActivity.GoodsSizeActivitySubcomponent.Builder {
     private GoodsSizeActivity activity;
@@ -22403,6 +23195,23 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     }
   }
 
+  private final class ImageOverviewActivitySubcomponentBuilder
+      extends ImageOverviewActivityModule_ContributeImageOverviewActivity.ImageOverviewActivitySubcomponent.Builder {
+    private ImageOverviewActivity activity;
+
+    @Override
+    public ImageOverviewActivityModule_ContributeImageOverviewActivity.ImageOverviewActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(activity, ImageOverviewActivity.class);
+      return new ImageOverviewActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ImageOverviewActivity activity) {
+      // Same null rule as the fragment builder: the activity must be non-null and seeded before
+      // build().
+      this.activity = Preconditions.checkNotNull(activity);
+    }
+  }
 
     /**
      * Holds one builder provider per fragment or dialog type this activity can host.
@@ -22529,6 +23338,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+                    .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
                     .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
@@ -22596,6 +23406,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(NoticeActivity.class,(Provider)noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class,(Provider)noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class,(Provider)partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(WearLookDetailActivity.class,(Provider)wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class,(Provider)hotThreadsActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsFragment.class, (Provider) productDetailsFragmentBuilderProvider)
                     .put(GoodsInfoFragment.class, (Provider) goodsInfoFragmentBuilderProvider)
@@ -22980,6 +23791,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
@@ -23047,6 +23859,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(CategoryFragment.class, (Provider) categoryFragmentSubcomponentBuilder)
           .build();
@@ -23330,6 +24143,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class,
               (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class,
+              (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class,
               (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
@@ -23450,6 +24265,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class,
               (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class,
+              (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class,
               (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(HomeFragment.class,
@@ -23971,6 +24788,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
@@ -24038,6 +24856,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(SplashFragment.class, (Provider) splashFragmentSubcomponentBuilderProvider)
           .build();
@@ -24162,6 +24981,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                         .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+                    .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
                     .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
@@ -24229,6 +25049,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 
                         .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
                         .put(PostEntryCheckFragment.class, (Provider) postEntryCheckFragmentSubcomponentBuilderProvider)

@@ -42,6 +42,7 @@ import com.peltenia.zozochina.ui.home.homepage.viewmodel.HomePageViewModel
 import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListRightFilterViewModel
 import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListViewModel
 import com.peltenia.zozochina.ui.hotweartag.viewmodel.HotWearTagViewModel
+import com.peltenia.zozochina.ui.imageoverview.viewmodel.ImageOverviewViewModel
 import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel
 import com.peltenia.zozochina.ui.login.viewmodel.LoginViewModel
 import com.peltenia.zozochina.ui.loginmodifypassword.viewmodel.ForgetPasswordViewModel
@@ -102,6 +103,7 @@ import com.peltenia.zozochina.ui.verified.viewmodel.VerifiedViewModel
 import com.peltenia.zozochina.ui.verifiedmanage.viewmodel.IdentityManageViewModel
 import com.peltenia.zozochina.ui.viewhistory.viewmodel.ViewHistoryViewModel
 import com.peltenia.zozochina.ui.wear.viewmodel.HotThreadsVM
+import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM
 import com.peltenia.zozochina.ui.wear.viewmodel.WearSpDetailViewModel
 import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
 import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
@@ -324,6 +326,11 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    @ViewModelKey(ImageOverviewViewModel::class)
+    abstract fun bindImageOverviewViewModel(viewModel: ImageOverviewViewModel): ViewModel
+
+    @Binds
+    @IntoMap
     @ViewModelKey(UserInfoViewModel::class)
     abstract fun bindUserInfoViewModel(viewModel: UserInfoViewModel): ViewModel
 
@@ -429,6 +436,11 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(ShopAllViewModel::class)
     abstract fun bindShopAllVM(viewModel: ShopAllViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(WearLookDetailVM::class)
+    abstract fun bindWearLookDetailVM(viewModel: WearLookDetailVM): ViewModel
 
     @Binds
     @IntoMap

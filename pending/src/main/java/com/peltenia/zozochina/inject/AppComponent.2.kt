@@ -4,8 +4,6 @@ import com.peltenia.zozochina.inject.activity.BrandActivityModule
 import com.peltenia.zozochina.inject.activity.GoodsListActivityModule
 // @@ 30
 import com.peltenia.zozochina.inject.activity.GoodsTagListActivityModule
-// @@ 36
-import com.peltenia.zozochina.inject.activity.ImageOverviewActivityModule
 // @@ 40
 import com.peltenia.zozochina.inject.activity.LookDetailActivityModule
 // @@ 42
@@ -18,13 +16,10 @@ import com.peltenia.zozochina.inject.activity.ShopActivityModule
 import com.peltenia.zozochina.inject.activity.SimilarGoodsActivityModule
 // @@ 82
 import com.peltenia.zozochina.inject.activity.ThreadsDetailActivityModule
-// @@ 86
-import com.peltenia.zozochina.inject.activity.WearLookActivityModule
+// @@ 87
 import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
 // @@ 118
     GoodsListActivityModule::class,
-// @@ 120
-    ImageOverviewActivityModule::class,
 // @@ 125
     ShopActivityModule::class,
 // @@ 129
@@ -39,7 +34,6 @@ import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
     SimilarGoodsActivityModule::class,
 // @@ 196
     ThreadsDetailActivityModule::class,
-    WearLookActivityModule::class,
 // @@ 199
     GoodsTagListActivityModule::class,
     LookDetailActivityModule::class

@@ -74,9 +74,6 @@ import com.peltenia.zozochina.inject.activity.GoodsListSubModule_ContributeGoods
 import com.peltenia.zozochina.inject.activity.GoodsTagListActivityModule_ContributeGoodsTagListActivity;
 import com.peltenia.zozochina.inject.activity.GoodsTagListSubModule_ContributeGoodsListFragment;
 import com.peltenia.zozochina.inject.activity.GoodsTagListSubModule_ContributeGoodsTagListFragment;
-// @@ 183
-import com.peltenia.zozochina.inject.activity.ImageOverviewActivityModule_ContributeImageOverviewActivity;
-import com.peltenia.zozochina.inject.activity.ImageOverviewSubModule_ContributeImageOverviewFragment;
 // @@ 193
 import com.peltenia.zozochina.inject.activity.LookDetailActivityModule_ContributeLookDetailActivity;
 import com.peltenia.zozochina.inject.activity.LookDetailSubModule_ContributeLookDetailFragment;
@@ -121,9 +118,7 @@ import com.peltenia.zozochina.inject.activity.ThreadsDetailFragmentModule_Contri
 import com.peltenia.zozochina.inject.activity.ThreadsDetailFragmentModule_ContributeThreadsDetailFragment;
 // @@ 325
 import com.peltenia.zozochina.inject.activity.UserInfoEditorSubModule_ContributeAvatarEditFragment;
-// @@ 334
-import com.peltenia.zozochina.inject.activity.WearLookActivityModule_ContributeWearLookDetailActivity;
-import com.peltenia.zozochina.inject.activity.WearLookActivitySubModule_ContributeWearLookDetailFragment;
+// @@ 336
 import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule_ContributeWearSpDetailActivity;
 import com.peltenia.zozochina.inject.activity.WearSpDetailActivitySubModule_ContributeGoodsListFragment;
 import com.peltenia.zozochina.inject.activity.WearSpDetailActivitySubModule_ContributeWearSpDetailFragment;
@@ -139,11 +134,6 @@ import com.peltenia.zozochina.ui.goodstaglist.view.GoodsTagListFragment;
 // @@ 506
 import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListActivity;
 import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListFragment;
-// @@ 522
-import com.peltenia.zozochina.ui.imageoverview.view.ImageOverviewActivity;
-import com.peltenia.zozochina.ui.imageoverview.view.ImageOverviewFragment;
-import com.peltenia.zozochina.ui.imageoverview.viewmodel.ImageOverviewViewModel;
-import com.peltenia.zozochina.ui.imageoverview.viewmodel.ImageOverviewViewModel_Factory;
 // @@ 548
 import com.peltenia.zozochina.ui.lookdetail.view.LookDetailActivity;
 import com.peltenia.zozochina.ui.lookdetail.view.LookDetailFragment;
@@ -183,14 +173,9 @@ import com.peltenia.zozochina.ui.threads.viewModel.ThreadLooksVM;
 import com.peltenia.zozochina.ui.threads.viewModel.ThreadLooksVM_Factory;
 // @@ 828
 import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.AvatarEditFragment;
-// @@ 857
-import com.peltenia.zozochina.ui.wear.view.WearLookDetailActivity;
-import com.peltenia.zozochina.ui.wear.view.WearLookDetailFragment;
+// @@ 859
 import com.peltenia.zozochina.ui.wear.view.WearSpDetailActivity;
 import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
-// @@ 863
-import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM;
-import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
 // @@ 1991
   /**
    * Used under WearSpDetailActivity. Not to be confused with wearLookDetailActivitySubcomponentBuilderProvider, which serves a
@@ -478,189 +463,8 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
   // ThreadsActivity.class.
   // Keyed under ThreadsActivity.class, though the type comes from ThreadsDetailActivityModule.
   private Provider<ThreadsDetailActivityModule_ContributeThreadsActivity.ThreadsActivitySubcomponent.Builder> threadsActivitySubcomponentBuilderProvider;
-// @@ 3086
-  /**
-   * Two different modules both have a member named ContributeWearLookDetailActivity. This one, in
-   * WearLookActivityModule, holds WearLookDetailActivitySubcomponent, while the one in
-   * HotThreadsActivityModule holds HotThreadsActivitySubcomponent. Importing the wrong module
-   * yields a different builder type.
-   *
-   * This module method has the same name, ContributeWearLookDetailActivity, as the one behind
-   * hotThreadsActivitySubcomponentBuilderProvider. Only this provider belongs under WearLookDetailActivity.
-   *
-   * Keyed to WearLookDetailActivity. Do not confuse it with hotThreadsActivitySubcomponentBuilderProvider, whose module method
-   * carries the same ContributeWearLookDetailActivity name.
-   *
-   * Stored under WearLookDetailActivity.class. HotThreadsActivity has its own provider further
-   * down, although that module's method name also says WearLookDetailActivity.
-   *
-   * Used under WearLookDetailActivity. It comes from WearLookActivityModule, not from the
-   * HotThreads module whose member has the same name.
-   *
-   * This field comes from WearLookActivityModule and is keyed to WearLookDetailActivity. Do not
-   * mix it up with hotThreadsActivitySubcomponentBuilderProvider two lines down, whose module name also ends in
-   * ContributeWearLookDetailActivity.
-   *
-   * Keyed by WearLookDetailActivity. Do not confuse it with hotThreadsActivitySubcomponentBuilderProvider below, whose module
-   * method carries the same ContributeWearLookDetailActivity name.
-   *
-   * Builder for WearLookDetailActivity, contributed by WearLookActivityModule. Do not confuse it
-   * with the HotThreads field further down, whose module member carries the same
-   * ContributeWearLookDetailActivity name.
-   *
-   * Keyed to WearLookDetailActivity. Do not confuse it with hotThreadsActivitySubcomponentBuilderProvider, whose module
-   * method carries the same name.
-   *
-   * Keyed by WearLookDetailActivity.class. HotThreadsActivity uses a separate builder even though
-   * its module method carries the same name.
-   *
-   * Registered under WearLookDetailActivity.class. Do not confuse it with hotThreadsActivitySubcomponentBuilderProvider, whose
-   * module name also mentions WearLookDetail.
-   *
-   * Registered under WearLookDetailActivity.class. Do not confuse it with hotThreadsActivitySubcomponentBuilderProvider, whose
-   * module name has the same ending.
-   *
-   * This method name also appears on the hot-threads module two fields down. The two differ only
-   * by enclosing module. Keep the WearLookDetailActivity key paired with this field and not with
-   * hotThreadsActivitySubcomponentBuilderProvider.
-   *
-   * wearLookDetailActivitySubcomponentBuilderProvider is the provider mapped to WearLookDetailActivity. Despite a similar
-   * module name, hotThreadsActivitySubcomponentBuilderProvider below is a separate entry for a different activity.
-   *
-   * This module method and the one behind hotThreadsActivitySubcomponentBuilderProvider are both named
-   * ContributeWearLookDetailActivity. This one serves WearLookDetailActivity, and the other serves
-   * HotThreadsActivity. Swapping them in the map would hand each screen the other's injector.
-   *
-   * This field and the one at 185 both come from a method named ContributeWearLookDetailActivity,
-   * but in different modules. They produce different subcomponents: this one is keyed by
-   * WearLookDetailActivity in the map, the other by HotThreadsActivity.
-   *
-   * Keyed by WearLookDetailActivity. Its module is
-   * WearLookActivityModule_ContributeWearLookDetailActivity, not the HotThreads module whose name
-   * ends the same way.
-   *
-   * This is the provider entered for WearLookDetailActivity. The field below also has
-   * "WearLookDetail" in its module name, but it belongs to HotThreadsActivity.
-   *
-   * Keyed to WearLookDetailActivity. It is separate from hotThreadsActivitySubcomponentBuilderProvider even though both
-   * module names end in ContributeWearLookDetailActivity.
-   *
-   * Keyed under WearLookDetailActivity. Do not confuse it with hotThreadsActivitySubcomponentBuilderProvider, whose module
-   * name also ends in ContributeWearLookDetailActivity.
-   *
-   * Serves WearLookDetailActivity. It shares the method name ContributeWearLookDetailActivity with
-   * the field below but is a separate subcomponent under a separate key.
-   *
-   * The module reads WearLook, while the subcomponent and the map key use WearLookDetailActivity;
-   * the HotThreads field above carries a similar member name but serves a different activity.
-   *
-   * Both this module and HotThreadsActivityModule have a nested type called
-   * ContributeWearLookDetailActivity. They are still distinct types because the outer module names
-   * differ, and only this one maps to WearLookDetailActivity.class.
-   *
-   * This provider is stored under WearLookDetailActivity. Despite the similar method name, it is
-   * separate from the HotThreads entry.
-   *
-   * Keyed to WearLookDetailActivity. The HotThreads module below has a member with the same
-   * ContributeWearLookDetailActivity name, so only the outer module class tells the two builder
-   * types apart.
-   *
-   * This provider is stored under WearLookDetailActivity. It is separate from hotThreadsActivitySubcomponentBuilderProvider,
-   * whose contributing method carries the same ContributeWearLookDetailActivity name.
-   *
-   * Both this module and the HotThreads one below end in ContributeWearLookDetailActivity. They
-   * are distinct nested types, so each field keeps its own subcomponent.
-   *
-   * This is the WearLookDetailActivitySubcomponent builder and is keyed under
-   * WearLookDetailActivity.class. It is a different builder from hotThreadsActivitySubcomponentBuilderProvider, even though
-   * both module classes end in ContributeWearLookDetailActivity.
-   *
-   * This is the WearLookDetailActivity entry. It is separate from the provider on the line after
-   * UserInfoEditor, which comes from a module whose method has a similar name.
-   *
-   * Stored under WearLookDetailActivity.class. HotThreadsActivity is also declared through a
-   * module method with a similar name but gets a separate field.
-   *
-   * Registered under WearLookDetailActivity. Its builder type is nested in WearLookActivityModule,
-   * not in HotThreadsActivityModule, even though both modules declare a
-   * ContributeWearLookDetailActivity type.
-   *
-   * Both this module method and the one behind hotThreadsActivitySubcomponentBuilderProvider are named
-   * ContributeWearLookDetailActivity, yet the two fields are separate. Only this one is keyed by
-   * WearLookDetailActivity.class.
-   *
-   * This builder backs the WearLookDetailActivity key. Another module below uses the same method
-   * name for a different screen.
-   *
-   * This module and HotThreadsActivityModule both end in _ContributeWearLookDetailActivity. Only
-   * the module prefix tells the two apart, and this one yields the WearLookDetailActivity
-   * subcomponent.
-   *
-   * Keyed to WearLookDetailActivity.class. Do not mix it up with hotThreadsActivitySubcomponentBuilderProvider, whose module
-   * carries a similar name.
-   *
-   * Keyed by WearLookDetailActivity. The hot-threads field below uses the same Contribute method
-   * name in a different module, so check the enclosing module type when telling the two apart.
-   *
-   * Keyed by WearLookDetailActivity. The hot-threads module below has a method with the same name,
-   * so tell the two apart by subcomponent type.
-   *
-   * Keyed under WearLookDetailActivity.class.
-   *
-   * Keyed by WearLookDetailActivity. It is separate from hotThreadsActivitySubcomponentBuilderProvider even though both module
-   * methods carry the WearLookDetail name.
-   *
-   * Keyed by WearLookDetailActivity. A module of another name also has a method called
-   * ContributeWearLookDetailActivity, so go by the subcomponent type, not the method name.
-   *
-   * This entry and hotThreadsActivitySubcomponentBuilderProvider come from modules whose contribute methods share the
-   * WearLookDetail name. This one is the WearLookDetailActivity subcomponent and is keyed under
-   * WearLookDetailActivity.
-   *
-   * This builder is for WearLookDetailActivity. The next-but-one field comes from a module whose
-   * nested name also ends in WearLookDetailActivity, but that one is for HotThreadsActivity.
-   *
-   * This one is keyed to WearLookDetailActivity. It comes from WearLookActivityModule, not from
-   * the HotThreads module above, even though that module's name also ends in
-   * WearLookDetailActivity.
-   *
-   * The map keys this provider under WearLookDetailActivity. hotThreadsActivitySubcomponentBuilderProvider's type comes from a
-   * module with a similar contribute method name, but it is a separate entry.
-   *
-   * This provider backs WearLookDetailActivity. The next field comes from a module method that
-   * carries the same ContributeWearLookDetailActivity name, so the two are easy to swap by
-   * mistake.
-   *
-   * Mapped to WearLookDetailActivity. The module class under the HotThreads name also has a
-   * ContributeWearLookDetailActivity member, but its subcomponent is
-   * HotThreadsActivitySubcomponent, so the two fields must not be swapped.
-   *
-   * WearLookActivityModule_ContributeWearLookDetailActivity is the module behind
-   * WearLookDetailActivity's entry. Don't mix it up with
-   * HotThreadsActivityModule_ContributeWearLookDetailActivity, which has the same member name.
-   *
-   * WearLookActivityModule and HotThreadsActivityModule both expose a method named
-   * ContributeWearLookDetailActivity. The nested subcomponent types differ, and those decide the
-   * keys. This field feeds WearLookDetailActivity; the next one feeds HotThreadsActivity.
-   *
-   * WearLookActivityModule supplies the WearLookDetailActivity subcomponent, and the map pairs
-   * this field with WearLookDetailActivity.
-   *
-   * The module is named WearLookActivityModule, while the subcomponent and map key are
-   * WearLookDetailActivity.
-   *
-   * Served for WearLookDetailActivity.
-   */
-  // This builder is registered under WearLookDetailActivity.class. Do not confuse it with
-  // hotThreadsActivitySubcomponentBuilderProvider, whose module name also mentions WearLookDetailActivity.
-  // Keyed under WearLookDetailActivity.class. Its module accessor shares the name
-  // ContributeWearLookDetailActivity with the one behind hotThreadsActivitySubcomponentBuilderProvider, but the two
-  // subcomponents are distinct.
-  private Provider<WearLookActivityModule_ContributeWearLookDetailActivity.WearLookDetailActivitySubcomponent.Builder> wearLookDetailActivitySubcomponentBuilderProvider;
 // @@ 4610
   private ThreadLooksVM_Factory threadLooksVMFactory;
-// @@ 4638
-  private WearLookDetailVM_Factory wearLookDetailVMFactory;
 // @@ 4666
   private BrandViewModel_Factory brandViewModelFactory;
 // @@ 4691
@@ -728,10 +532,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
   private Provider<GoodsListActivityModule_ContributeGoodsListActivity.GoodsListActivitySubcomponent.Builder> goodsListActivitySubcomponentBuilderProvider;
 // @@ 4930
   private NewPostViewModel_Factory newPostViewModelFactory;
-// @@ 4946
-  private Provider<ImageOverviewActivityModule_ContributeImageOverviewActivity.ImageOverviewActivitySubcomponent
-          .Builder>
-      imageOverviewActivitySubcomponentBuilderProvider;
 // @@ 4960
   private ThreadTagListVM_Factory threadTagListViewModelFactory;
 // @@ 5024
@@ -749,8 +549,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
   private Provider<SimilarGoodsActivityModule_ContributeSimilarActivity.SimilarGoodsActivitySubcomponent
           .Builder>
       similarGoodsActivitySubcomponentBuilderProvider;
-// @@ 5204
-  private ImageOverviewViewModel_Factory imageOverviewViewModelFactory;
 // @@ 5234
   /**
    * Kept as a module instance rather than behind a Provider, so its provided methods are called on
@@ -841,8 +639,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
         .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 5380
         .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 5382
-        .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 5387
         .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 5391
@@ -857,7 +653,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
         .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 5457
         .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-        .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 5487
     this.createSpHostActivitySubcomponentBuilderProvider = 
         new Provider<CreateSpHostActivityModule_ContributeSpEditorEntryActivity.CreateSpHostActivitySubcomponent.Builder>() {
@@ -898,14 +693,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           @Override
           public GoodsListActivityModule_ContributeGoodsListActivity.GoodsListActivitySubcomponent.Builder get() {
             return new GoodsListActivitySubcomponentBuilder();
-          }
-        };
-// @@ 5572
-    this.imageOverviewActivitySubcomponentBuilderProvider = 
-        new Provider<ImageOverviewActivityModule_ContributeImageOverviewActivity.ImageOverviewActivitySubcomponent.Builder>() {
-          @Override
-          public ImageOverviewActivityModule_ContributeImageOverviewActivity.ImageOverviewActivitySubcomponent.Builder get() {
-            return new ImageOverviewActivitySubcomponentBuilder();
           }
         };
 // @@ 5607
@@ -972,13 +759,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
             return new ThreadsActivitySubcomponentBuilder();
           }
         };
-    this.wearLookDetailActivitySubcomponentBuilderProvider = 
-        new Provider<WearLookActivityModule_ContributeWearLookDetailActivity.WearLookDetailActivitySubcomponent.Builder>() {
-          @Override
-          public WearLookActivityModule_ContributeWearLookDetailActivity.WearLookDetailActivitySubcomponent.Builder get() {
-            return new WearLookDetailActivitySubcomponentBuilder();
-          }
-        };
 // @@ 6158
     this.goodsTagListActivitySubcomponentBuilderProvider =
         new Provider<GoodsTagListActivityModule_ContributeGoodsTagListActivity.GoodsTagListActivitySubcomponent.Builder>() {
@@ -1001,8 +781,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
             return new PhotoTagEditorActivitySubcomponentBuilder();
           }
         };
-// @@ 6311
-    this.imageOverviewViewModelFactory = ImageOverviewViewModel_Factory.create(provideHttpApiProvider);
 // @@ 6322
     this.shopViewModelFactory =
         ShopViewModel_Factory.create(shopRepository, searchResultRepository, shareRepository);
@@ -1017,8 +795,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
         lookFolderViewModelFactory = LookFolderViewModel_Factory.create(lookFolderRepository, searchResultRepository, provider1);
 // @@ 6546
         threadLooksVMFactory = ThreadLooksVM_Factory.create(looksListRepository, wearLookRepository);
-// @@ 6550
-        wearLookDetailVMFactory = WearLookDetailVM_Factory.create(zoZoApplicationProvider, provideHttpApiProvider, wearLookRepository, productDetailsRepository, shareRepository);
 // @@ 6574
         selectSpViewModelFactory = SelectSpVM_Factory.create(postHttpApi, provideApplicationProvider);
         selectSpCollectionViewModelFactory = SelectSpCollectionVM_Factory.create(postHttpApi);
@@ -1031,8 +807,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
         lookDetailViewModelFactory = LookDetailViewModel_Factory.create(wearLookRepositoryProvider2, productDetailsRepository, shareRepository);
 // @@ 6599
             .put(LookDetailViewModel.class, (Provider) lookDetailViewModelFactory)
-// @@ 6619
-                    .put(ImageOverviewViewModel.class, (Provider) imageOverviewViewModelFactory)
 // @@ 6624
                     .put(ShopViewModel.class, (Provider) shopViewModelFactory)
 // @@ 6674
@@ -1044,7 +818,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
                     .put(LookFolderViewModel.class, (Provider) lookFolderViewModelFactory)
 // @@ 6741
                     .put(ThreadLooksVM.class, (Provider) threadLooksVMFactory)
-                    .put(WearLookDetailVM.class, (Provider) wearLookDetailVMFactory)
 // @@ 6751
                     .put(SelectSpVM.class, (Provider) selectSpViewModelFactory)
 // @@ 6753
@@ -1073,10 +846,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
 // @@ 6903
           .put(
               GoodsListActivity.class, (javax.inject.Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 6908
-          .put(
-              ImageOverviewActivity.class,
-              (javax.inject.Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 6920
           .put(ShopActivity.class, (javax.inject.Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 6929
@@ -1100,220 +869,31 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(
               ThreadsActivity.class,
               (javax.inject.Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(
-              WearLookDetailActivity.class,
-              (javax.inject.Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-// @@ 7174
-  /**
-   * Subcomponent for WearLookDetailActivity. As a non-static inner class it reads the outer
-   * component's provider fields directly, so its map reflects whatever those fields hold at the
-   * moment the map is built. Its map also carries WearLookDetailFragment, the one key named as a
-   * fragment, so that fragment can get its injector from within this activity's subcomponent.
-   */
-  private final class WearLookDetailActivitySubcomponentImpl
-      implements WearLookActivityModule_ContributeWearLookDetailActivity.WearLookDetailActivitySubcomponent {
-    private Provider<WearLookActivitySubModule_ContributeWearLookDetailFragment.WearLookDetailFragmentSubcomponent.Builder>
-        fragmentSubcomponentBuilderProvider;
-
-    private WearLookDetailActivitySubcomponentImpl(WearLookDetailActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    private void initialize(final WearLookDetailActivitySubcomponentBuilder builder) {
-      // Each get() returns a fresh builder, so two fragments never share a builder or its seeded
-      // instance.
-      this.fragmentSubcomponentBuilderProvider = new Provider<WearLookActivitySubModule_ContributeWearLookDetailFragment.WearLookDetailFragmentSubcomponent.Builder>() {
-        @Override
-        public WearLookActivitySubModule_ContributeWearLookDetailFragment.WearLookDetailFragmentSubcomponent.Builder get() {
-          return new WearLookDetailFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    /**
-     * Each activity instance must be injected through a subcomponent built and seeded with that
-     * same instance.
-     */
-    @Override
-    public void inject(WearLookDetailActivity arg0) {
-      injectWearLookDetailActivity(arg0);
-    }
-
-    private WearLookDetailActivity injectWearLookDetailActivity(WearLookDetailActivity instance) {
-      // The activity gets its own dispatching injector, which its fragments go through when they
-      // ask to be injected.
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorOfFragment());
-      // The factory is taken from the component-level provider at each injection, not cached in
-      // this subcomponent.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    /**
-     * A new dispatching injector is built on every call; the second map is empty, so only the
-     * entries from injectorFactoriesByClass() are used.
-     */
-    private DispatchingAndroidInjector<Fragment>
-        dispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newInstance(
-          getInjectorFactories(), Collections.emptyMap());
-    }
-
-    // Maps every injectable activity and the detail fragment to its subcomponent builder provider.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactories() {
-      // 93 is the expected entry count and matches the puts below exactly: 92 activity classes
-      // plus WearLookDetailFragment. When an entry is added or removed, update it too; a wrong
-      // number only affects how the map is sized, not what it contains. The raw (Provider) casts
-      // are needed because Java generics are invariant: a provider of one specific subcomponent
-      // Builder is not a Provider<AndroidInjector.Factory<?>>, even though such builders act as
-      // injector factories. The casts are unchecked, so pairing a key class with the wrong
-      // provider compiles and fails only at run time. Each call builds a new map from the current
-      // field values. A class key put twice keeps only the later provider; apart from that, the
-      // order of the puts does not change what a lookup returns.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 7241
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider)createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider)newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider)selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class, (Provider)wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 7248
           .put(SelectSpActivity.class, (Provider)selectSpActivitySubcomponentBuilderProvider)
-          .put(PostEntryCheckActivity.class, (Provider)postEntryCheckActivitySubcomponentBuilderProvider)
-
-              .put(SplashActivity.class, (Provider)splashActivitySubcomponentBuilderProvider)
-              .put(MainActivity.class, (Provider)mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider)categoryActivitySubcomponentBuilderProvider)
+// @@ 7254
           .put(GoodsListActivity.class, (Provider)goodsListActivitySubcomponentBuilderProvider)
-          .put(ProductDetailsActivity.class, (Provider)productDetailsActivitySubcomponentBuilderProvider)
-          .put(ImageOverviewActivity.class, (Provider)imageOverviewActivitySubcomponentBuilderProvider)
-          .put(GoodsSizeActivity.class, (Provider)goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider)searchActivitySubcomponentBuilderProvider)
-          .put(SearchResultActivity.class, (Provider)searchResultActivitySubcomponentBuilderProvider)
-          .put(StoreListActivity.class, (Provider)storeListActivitySubcomponentBuilderProvider)
+// @@ 7261
           .put(ShopActivity.class, (Provider)shopActivitySubcomponentBuilderProvider)
-          .put(ShopListActivity.class, (Provider)shopListActivitySubcomponentBuilderProvider)
-          .put(ShopRankListActivity.class, (Provider)shopRankListActivitySubcomponentBuilderProvider)
-          .put(ShopTagActivity.class, (Provider)shopTagActivitySubcomponentBuilderProvider)
+// @@ 7265
           .put(LooksListActivity.class, (Provider)looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider)lookFolderDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipsActivity.class, (Provider)fashionTipsActivitySubcomponentBuilderProvider)
-          .put(FashionTrendListActivity.class, (Provider)fashionTrendListActivitySubcomponentBuilderProvider)
-          .put(GoodsRankListActivity.class, (Provider)goodsRankListActivitySubcomponentBuilderProvider)
-          .put(OfficialSelectFashionTipsActivity.class, (Provider)officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 7271
           .put(WearSpDetailActivity.class, (Provider)wearSpDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipDetailActivity.class, (Provider)fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 7273
           .put(BrandActivity.class, (Provider)brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider)lookFolderActivitySubcomponentBuilderProvider)
-          .put(GoodsEntryActivity.class, (Provider)goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider)myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider)myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider)orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider)myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider)userInfoActivitySubcomponentBuilderProvider)
-          .put(UserInfoEditorActivity.class, (Provider)userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider)informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider)verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider)aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider)notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider)privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider)afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider)applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider)logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider)couponCenterActivitySubcomponentBuilderProvider)
-          .put(AfterSaleDetailActivity.class, (Provider)afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider)helpQuestionActivitySubcomponentBuilderProvider)
-          .put(AddressListActivity.class, (Provider)addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider)addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider)loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider)passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider)forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider)changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider)bindPhoneActivitySubcomponentBuilderProvider)
-          .put(ConfirmOrderActivity.class, (Provider)confirmOrderActivitySubcomponentBuilderProvider)
-          .put(ViewHistoryActivity.class, (Provider)viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider)paymentActivitySubcomponentBuilderProvider)
-          .put(CartActivity.class, (Provider)cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider)recommendGoodsActivitySubcomponentBuilderProvider)
-          .put(PaymentSuccessActivity.class, (Provider)paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider)webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider)richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider)thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider)changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider)zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider)orderEvaluateActivitySubcomponentBuilderProvider)
-          .put(GuideActivity.class, (Provider)guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider)identityManageActivitySubcomponentBuilderProvider)
-          .put(BrandListActivity.class, (Provider)brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider)shopAllActivitySubcomponentBuilderProvider)
-          .put(ArrivalNoticeActivity.class, (Provider)arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider)shareActivitySubcomponentBuilderProvider)
+// @@ 7318
           .put(SimilarGoodsActivity.class, (Provider)similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider)reportActivitySubcomponentBuilderProvider)
-          .put(HotWearTagActivity.class, (Provider)hotWearTagActivitySubcomponentBuilderProvider)
-
-              .put(TalentActivity.class, (Provider)talentActivitySubcomponentBuilderProvider)
-              .put(TalentListActivity.class, (Provider)talentListActivitySubcomponentBuilderProvider)
-
-              .put(MineFollowActivity.class, (Provider)mineFollowActivitySubcomponentBuilderProvider)
-              .put(FollowerActivity.class, (Provider)followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider)favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider)readyReturnActivitySubcomponentBuilderProvider)
-          .put(AllSizeActivity.class, (Provider)allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider)noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider)noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider)partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 7333
           .put(ThreadsActivity.class, (Provider)threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider)wearLookDetailActivitySubcomponentBuilderProvider)
-
-              .put(HotThreadsActivity.class, (Provider)hotThreadsActivitySubcomponentBuilderProvider)
-              .put(WearLookDetailFragment.class, (Provider)fragmentSubcomponentBuilderProvider)
-              .build();
-    }
-
-    private final class WearLookDetailFragmentSubcomponentBuilder
-        extends WearLookActivitySubModule_ContributeWearLookDetailFragment.WearLookDetailFragmentSubcomponent.Builder {
-      private WearLookDetailFragment fragment;
-
-      @Override
-      public WearLookActivitySubModule_ContributeWearLookDetailFragment.WearLookDetailFragmentSubcomponent build(
-          ) {
-        Preconditions.checkBuilderRequirement(fragment, WearLookDetailFragment.class);
-        return new WearLookDetailFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(WearLookDetailFragment arg0) {
-        this.fragment = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    /**
-     * This is an inner class of the activity subcomponent, so it reads viewModelFactory from the
-     * enclosing component instances.
-     */
-    private final class WearLookDetailFragmentSubcomponentImpl
-        implements WearLookActivitySubModule_ContributeWearLookDetailFragment.WearLookDetailFragmentSubcomponent {
-      /**
-       * The builder's seeded fragment is not kept, since no binding here depends on it.
-       */
-      private WearLookDetailFragmentSubcomponentImpl(
-          WearLookDetailFragmentSubcomponentBuilder builder) {
-      }
-
-      @Override
-      public void inject(WearLookDetailFragment arg0) {
-        injectWearLookDetailFragment(arg0);
-      }
-
-      private WearLookDetailFragment injectWearLookDetailFragment(WearLookDetailFragment instance) {
-        // Only the view model factory is set on this fragment; it receives no dispatching injector
-        // from this component.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
 // @@ 7385
   /**
    * A non-static inner class, so it can read the enclosing component's builder-provider fields
@@ -1555,27 +1135,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
       }
     }
   }
-// @@ 7626
-  private final class WearLookDetailActivitySubcomponentBuilder
-      extends WearLookActivityModule_ContributeWearLookDetailActivity.WearLookDetailActivitySubcomponent.Builder {
-    private WearLookDetailActivity activity;
-
-    @Override
-    public WearLookActivityModule_ContributeWearLookDetailActivity.WearLookDetailActivitySubcomponent build(
-        ) {
-      // Fails with an IllegalStateException if seedInstance was never called, so a subcomponent is
-      // never built without its activity.
-      Preconditions.checkBuilderRequirement(activity, WearLookDetailActivity.class);
-      return new WearLookDetailActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(WearLookDetailActivity arg0) {
-      // A null activity fails here with a NullPointerException, at seeding time rather than at
-      // build time.
-      this.activity = Preconditions.checkNotNull(arg0);
-    }
-  }
 // @@ 7719
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -1587,8 +1146,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 7731
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 7733
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 7738
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 7742
@@ -1603,7 +1160,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 7817
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 7866
   private final class ThreadsActivitySubcomponentBuilder
       extends ThreadsDetailActivityModule_ContributeThreadsActivity.ThreadsActivitySubcomponent.Builder {
@@ -1635,8 +1191,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 7977
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 7979
-                    .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 7984
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 7988
@@ -1651,7 +1205,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 8054
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-                    .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 8171
                         .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                         .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -1663,8 +1216,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 8183
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 8185
-                    .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 8190
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 8194
@@ -1679,7 +1230,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 8260
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-                    .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 8357
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -1691,8 +1241,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 8373
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 8375
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 8380
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 8384
@@ -1707,7 +1255,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 8468
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 8606
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -1719,8 +1266,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 8618
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 8620
-                    .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 8625
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 8629
@@ -1735,7 +1280,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 8695
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-                    .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 8943
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -1753,8 +1297,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 8963
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 8965
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 8970
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 8974
@@ -1769,7 +1311,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 9062
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 9549
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -1781,8 +1322,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
                 .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 9561
                 .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 9563
-                .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 9568
                 .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 9572
@@ -1797,7 +1336,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
                 .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 9638
                 .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-                .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 9897
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -1814,9 +1352,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
 // @@ 9918
           .put(GoodsListActivity.class,
             (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 9922
-          .put(ImageOverviewActivity.class,
-            (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 9932
           .put(ShopActivity.class,
             (Provider) shopActivitySubcomponentBuilderProvider)
@@ -1839,8 +1374,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
 // @@ 10072
           .put(ThreadsActivity.class,
             (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class,
-            (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 10349
             .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
             .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -1852,8 +1385,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
             .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 10361
             .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 10363
-            .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 10368
             .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 10372
@@ -1868,7 +1399,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
             .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 10438
             .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-            .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 10532
     private Provider<TalentSubModule_ContributeLookFolderFragment.LookFolderFragmentSubcomponent.Builder> lookFolderFragmentBuilderProvider;
 // @@ 10558
@@ -1898,10 +1428,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
               (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 10624
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 10628
-          .put(
-              ImageOverviewActivity.class,
-              (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 10635
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 10643
@@ -1928,9 +1454,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(
               ThreadsActivity.class,
               (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-          .put(
-              WearLookDetailActivity.class,
-              (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 10824
           .put(
               LookFolderFragment.class,
@@ -1981,8 +1504,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 11047
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 11049
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 11054
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 11058
@@ -1997,7 +1518,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 11124
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 11303
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -2009,8 +1529,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 11315
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 11317
-          .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 11322
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 11326
@@ -2025,7 +1543,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 11410
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 11474
   /**
    * This is an inner class, not a static nested one. Each instance belongs to an enclosing
@@ -2300,8 +1817,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 11799
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 11801
-                    .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 11806
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 11810
@@ -2316,7 +1831,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
                     .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 11876
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-                    .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 12004
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -2328,8 +1842,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SelectSpActivity.class, ((Provider) selectSpActivitySubcomponentBuilderProvider))
 // @@ 12016
           .put(GoodsListActivity.class, ((Provider) goodsListActivitySubcomponentBuilderProvider))
-// @@ 12018
-          .put(ImageOverviewActivity.class, ((Provider) imageOverviewActivitySubcomponentBuilderProvider))
 // @@ 12023
           .put(ShopActivity.class, ((Provider) shopActivitySubcomponentBuilderProvider))
 // @@ 12027
@@ -2344,7 +1856,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SimilarGoodsActivity.class, ((Provider) similarGoodsActivitySubcomponentBuilderProvider))
 // @@ 12093
           .put(ThreadsActivity.class, ((Provider) threadsActivitySubcomponentBuilderProvider))
-          .put(WearLookDetailActivity.class, ((Provider) wearLookDetailActivitySubcomponentBuilderProvider))
 // @@ 12225
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -2364,10 +1875,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
                             (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 12249
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 12253
-                    .put(
-                            ImageOverviewActivity.class,
-                            (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 12260
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 12266
@@ -2386,7 +1893,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
                             (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 12372
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-                    .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 12487
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -2408,10 +1914,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(
               GoodsListActivity.class,
               (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 12523
-          .put(
-              ImageOverviewActivity.class,
-              (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 12538
           .put(
               ShopActivity.class,
@@ -2442,9 +1944,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(
               ThreadsActivity.class,
               (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-          .put(
-              WearLookDetailActivity.class,
-              (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 12907
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -2456,8 +1955,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SelectSpActivity.class,(Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 12919
           .put(GoodsListActivity.class,(Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 12921
-          .put(ImageOverviewActivity.class,(Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 12926
           .put(ShopActivity.class,(Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 12930
@@ -2472,7 +1969,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SimilarGoodsActivity.class,(Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 12996
           .put(ThreadsActivity.class,(Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class,(Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 13105
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -2488,10 +1984,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(
               GoodsListActivity.class,
               (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 13131
-          .put(
-              ImageOverviewActivity.class,
-              (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 13146
           .put(
               ShopActivity.class,
@@ -2522,9 +2014,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(
               ThreadsActivity.class,
               (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-          .put(
-              WearLookDetailActivity.class,
-              (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 13502
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -2544,10 +2033,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
               (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 13526
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 13530
-          .put(
-              ImageOverviewActivity.class,
-              (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 13541
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 13549
@@ -2562,7 +2047,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 13615
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 13731
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -2574,8 +2058,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 13743
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 13745
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 13750
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 13754
@@ -2590,7 +2072,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 13820
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 13946
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -2602,8 +2083,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 13960
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 13962
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 13967
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 13971
@@ -2618,7 +2097,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 14051
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 14175
                     .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                     .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -2630,8 +2108,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
                 .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 14187
                 .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 14189
-                .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 14194
                 .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 14198
@@ -2646,7 +2122,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
                 .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 14264
                 .put(ThreadsActivity.class , (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-                .put(WearLookDetailActivity.class , (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 14387
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -2658,8 +2133,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 14399
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 14401
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 14406
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 14410
@@ -2674,7 +2147,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 14476
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 14603
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -2686,8 +2158,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 14615
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 14617
-                    .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 14622
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 14626
@@ -2702,7 +2172,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
                     .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 14692
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-                    .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 14834
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -2714,8 +2183,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 14846
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 14848
-          .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 14853
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 14857
@@ -2730,7 +2197,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 14923
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 15046
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -2742,8 +2208,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 15058
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 15060
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 15065
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 15069
@@ -2758,7 +2222,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 15135
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 15296
                         .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                         .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -2770,8 +2233,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 15308
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 15310
-                    .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 15315
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 15319
@@ -2786,7 +2247,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
                     .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 15385
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-                    .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 15602
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -2798,8 +2258,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 15614
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 15616
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 15621
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 15625
@@ -2814,7 +2272,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 15691
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 15823
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -2826,8 +2283,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
               .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 15835
               .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 15837
-              .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 15842
               .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 15846
@@ -2843,7 +2298,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
               .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 15919
               .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-              .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 16021
                         .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                         .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -2855,8 +2309,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 16033
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 16035
-                    .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 16040
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 16044
@@ -2871,7 +2323,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 16110
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-                    .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 16253
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -2883,8 +2334,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
                 .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 16265
                 .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 16267
-                .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 16272
                 .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 16276
@@ -2899,7 +2348,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
                 .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 16342
                 .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-                .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 16437
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -2911,8 +2359,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 16450
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 16452
-                    .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 16457
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 16461
@@ -2927,7 +2373,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
                     .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 16527
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-                    .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 16680
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -2939,8 +2384,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 16692
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 16694
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 16699
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 16703
@@ -2955,7 +2398,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 16769
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 16894
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -2967,8 +2409,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 16907
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 16909
-          .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 16914
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 16918
@@ -2983,7 +2423,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 16984
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 17097
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -2998,8 +2437,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 17113
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 17115
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 17120
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 17124
@@ -3015,7 +2452,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 17191
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 17315
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3028,8 +2464,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
               .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 17328
               .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 17330
-              .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 17335
               .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 17339
@@ -3044,7 +2478,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
               .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 17405
               .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-              .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 17514
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3056,8 +2489,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 17526
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 17528
-          .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 17533
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 17537
@@ -3072,7 +2503,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 17603
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 17727
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3084,8 +2514,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 17739
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 17741
-          .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 17746
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 17750
@@ -3100,7 +2528,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 17816
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 17946
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3112,8 +2539,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 17958
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 17960
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 17965
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 17969
@@ -3128,7 +2553,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 18035
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 18156
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3140,8 +2564,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 18168
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 18170
-                    .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 18175
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 18179
@@ -3156,7 +2578,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 18245
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-                    .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 18431
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3168,8 +2589,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 18443
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 18445
-          .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 18450
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 18454
@@ -3184,7 +2603,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 18522
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 18647
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3196,8 +2614,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 18659
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 18661
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 18666
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 18670
@@ -3212,7 +2628,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 18736
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 18885
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3224,8 +2639,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
               .put(SelectSpActivity.class, (javax.inject.Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 18897
               .put(GoodsListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 18899
-              .put(ImageOverviewActivity.class, (javax.inject.Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 18904
               .put(ShopActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 18908
@@ -3240,7 +2653,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
               .put(SimilarGoodsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 18974
               .put(ThreadsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-              .put(WearLookDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 19196
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3252,8 +2664,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 19208
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 19210
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 19215
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 19219
@@ -3268,7 +2678,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 19285
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 19423
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3280,8 +2689,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 19435
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 19437
-                    .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 19442
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 19446
@@ -3296,7 +2703,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 19512
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-                    .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 19632
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3308,8 +2714,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 19644
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 19646
-          .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 19651
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 19655
@@ -3324,7 +2728,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 19721
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 19843
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3336,9 +2739,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 19858
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 19861
-          .put(
-              ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 19867
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 19871
@@ -3356,7 +2756,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
               SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 19960
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 20088
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3368,8 +2767,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 20100
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 20102
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 20107
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 20111
@@ -3384,7 +2781,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 20177
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 20274
         private Provider<UserInfoEditorSubModule_ContributeAvatarEditFragment.AvatarEditFragmentSubcomponent.Builder> avatarEditFragmentBuilderProvider;
 // @@ 20308
@@ -3405,8 +2801,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 20359
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 20361
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 20366
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 20370
@@ -3421,7 +2815,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 20436
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 20442
           .put(AvatarEditFragment.class, (Provider) avatarEditFragmentBuilderProvider)
 // @@ 20560
@@ -3481,10 +2874,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(GoodsListActivity.class,
               ((Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
               )
-// @@ 20714
-          .put(ImageOverviewActivity.class,
-              ((Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-              )
 // @@ 20727
           .put(ShopActivity.class, ((Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
               )
@@ -3507,8 +2896,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
 // @@ 20881
           .put(ThreadsActivity.class, ((Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
               )
-          .put(WearLookDetailActivity.class, ((Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-              )
 // @@ 21024
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3520,8 +2907,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SelectSpActivity.class, ((Provider) selectSpActivitySubcomponentBuilderProvider))
 // @@ 21036
           .put(GoodsListActivity.class, ((Provider) goodsListActivitySubcomponentBuilderProvider))
-// @@ 21038
-          .put(ImageOverviewActivity.class, ((Provider) imageOverviewActivitySubcomponentBuilderProvider))
 // @@ 21043
           .put(ShopActivity.class, ((Provider) shopActivitySubcomponentBuilderProvider))
 // @@ 21047
@@ -3536,7 +2921,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SimilarGoodsActivity.class, ((Provider) similarGoodsActivitySubcomponentBuilderProvider))
 // @@ 21113
           .put(ThreadsActivity.class, ((Provider) threadsActivitySubcomponentBuilderProvider))
-          .put(WearLookDetailActivity.class, ((Provider) wearLookDetailActivitySubcomponentBuilderProvider))
 // @@ 21295
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3548,8 +2932,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 21308
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 21310
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 21315
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 21319
@@ -3564,7 +2946,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 21385
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 21524
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3576,8 +2957,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 21536
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 21538
-          .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 21543
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 21547
@@ -3592,7 +2971,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 21613
           .put(ThreadsActivity.class,(Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class,(Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 21750
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3604,8 +2982,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 21762
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 21764
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 21769
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 21773
@@ -3620,7 +2996,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 21849
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 21931
         private Provider<GoodsEntrySubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder> goodsListFragmentSubcomponentBuilderProvider;
 // @@ 21951
@@ -3641,8 +3016,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 22009
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 22011
-                    .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 22016
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 22020
@@ -3661,9 +3034,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
                             (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 22154
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-                    .put(
-                            WearLookDetailActivity.class,
-                            (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 22162
                     .put(GoodsListFragment.class, (Provider) goodsListFragmentSubcomponentBuilderProvider)
 // @@ 22210
@@ -4303,10 +3673,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 22989
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 22993
-          .put(
-              ImageOverviewActivity.class,
-              (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 23002
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 23008
@@ -4331,7 +3697,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
               (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 23152
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 23220
   /**
    * Must stay a non-static inner class, because the map below reads the enclosing component's
@@ -4600,10 +3965,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
         .put(
           GoodsListActivity.class,
           (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 23573
-        .put(
-          ImageOverviewActivity.class,
-          (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 23588
         .put(
           ShopActivity.class,
@@ -4634,9 +3995,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
         .put(
           ThreadsActivity.class,
           (Provider) threadsActivitySubcomponentBuilderProvider)
-        .put(
-          WearLookDetailActivity.class,
-          (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 23861
   /**
    * Builder for the activity subcomponent. A null activity is rejected in seedInstance, and
@@ -4668,8 +4026,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 23973
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 23975
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 23980
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 23984
@@ -4684,7 +4040,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 24050
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 24149
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -4696,8 +4051,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 24161
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 24163
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 24168
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 24172
@@ -4712,7 +4065,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 24239
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 24368
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -4734,10 +4086,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(
               GoodsListActivity.class,
               (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 24403
-          .put(
-              ImageOverviewActivity.class,
-              (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 24417
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 24427
@@ -4762,9 +4110,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(
               ThreadsActivity.class,
               (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-          .put(
-              WearLookDetailActivity.class,
-              (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 24649
   /**
    * Subcomponent for LookFolderDetailActivity. It has to be a non-static inner class, because
@@ -5213,8 +4558,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 25189
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 25191
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 25196
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 25200
@@ -5229,7 +4572,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 25266
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 25434
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -5249,10 +4591,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(
               GoodsListActivity.class,
               (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 25466
-          .put(
-              ImageOverviewActivity.class,
-              (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 25481
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 25491
@@ -5277,7 +4615,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 25613
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 25712
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -5289,8 +4626,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 25724
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 25726
-          .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 25731
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 25735
@@ -5305,7 +4640,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 25801
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 25888
   /**
    * Injector for the shop activity, holding separate builder providers for its shop, goods-list
@@ -5643,8 +4977,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 26283
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 26285
-                    .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 26290
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 26294
@@ -5659,7 +4991,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
                     .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 26360
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-                    .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 26447
     private Provider<SearchResultSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder> goodsListFragmentBuilderProvider;
 // @@ 26453
@@ -5705,8 +5036,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
               .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 26587
               .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 26589
-              .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 26594
               .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 26598
@@ -5721,7 +5050,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
               .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 26664
               .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-              .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 26668
               .put(GoodsListFragment.class, (Provider) goodsListFragmentBuilderProvider)
 // @@ 26671
@@ -5854,8 +5182,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 27096
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 27098
-          .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 27103
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 27107
@@ -5870,7 +5196,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 27173
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 27302
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -5882,8 +5207,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 27314
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 27316
-          .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 27321
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 27325
@@ -5898,229 +5221,31 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 27391
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-// @@ 27438
-  /**
-   * Non-static inner class, so the map it builds reads the enclosing component's provider fields
-   * directly. Each call sees whatever those fields hold at that moment. It implements the
-   * ImageOverviewActivity subcomponent, yet its map covers every activity key plus
-   * ImageOverviewFragment, the only non-activity key.
-   *
-   * Non-static inner class so it can reach viewModelFactory and the other providers of the
-   * enclosing component.
-   */
-  private final class ImageOverviewActivitySubcomponentImpl
-      implements ImageOverviewActivityModule_ContributeImageOverviewActivity.ImageOverviewActivitySubcomponent {
-    private Provider<ImageOverviewSubModule_ContributeImageOverviewFragment.ImageOverviewFragmentSubcomponent.Builder> imageOverviewFragmentBuilderProvider;
-
-    private void initialize(final ImageOverviewActivitySubcomponentBuilder builder) {
-      // Each get() returns a fresh builder, because a builder keeps the seeded fragment and
-      // sharing one would let two injections overwrite each other's seed.
-      this.imageOverviewFragmentBuilderProvider = new Provider<ImageOverviewSubModule_ContributeImageOverviewFragment.ImageOverviewFragmentSubcomponent.Builder>() {
-        @Override
-        public ImageOverviewSubModule_ContributeImageOverviewFragment.ImageOverviewFragmentSubcomponent.Builder get() {
-          return new ImageOverviewFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    @Override
-    public void inject(ImageOverviewActivity activity) {
-      injectActivity(activity);
-    }
-
-    private ImageOverviewActivity injectActivity(ImageOverviewActivity instance) {
-      // The activity gets both its fragment injector and its view model factory here, so fragments
-      // it later hosts can be injected through it.
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, imageOverviewFragmentInjector());
-      // The provider is read on every injection, not cached in the subcomponent, and the result is
-      // cast to the type the base activity field expects.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-      return instance;
-    }
-
-    private ImageOverviewActivitySubcomponentImpl(ImageOverviewActivitySubcomponentBuilder builder) {
-      // initialize must run in the constructor: the fragment builder provider stays null until it
-      // does, and fragment injection would fail.
-      initialize(builder);
-    }
-
-    private DispatchingAndroidInjector<Fragment> imageOverviewFragmentInjector() {
-      // The fragment injector draws its factories from the outer component's map, with an empty
-      // second map.
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
-    }
-
-    /**
-     * Returns a map from a class to the provider of its injector factory. A new map is built on
-     * every call, and nothing is cached. Only providers are stored, not builders, so no
-     * subcomponent builder is created until a provider's get() is invoked. Lookups compare Class
-     * objects by identity, so a subclass of a listed activity does not match its parent's entry
-     * and needs its own key.
-     */
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
-        getMapOfClassOfAndProviderOfFactoryOf() {
-      // The 93 passed to newMapBuilder equals the number of put calls below, which is 93. It only
-      // sizes the backing map, so a wrong value costs rehashing, not correctness, but keep it in
-      // step when adding or removing an entry. Insertion order is kept, and the built map is
-      // read-only. A second put for a class already present replaces the earlier provider without
-      // any error, so a duplicated key silently shadows the first entry. The raw (Provider) cast
-      // is needed because Java generics are invariant: a Provider of a specific Builder type is
-      // not a Provider<AndroidInjector.Factory<?>>. The cast also turns off the compile-time
-      // check, so pairing a class with the wrong builder still compiles and only fails when that
-      // provider is used.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 27508
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 27515
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-          .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
-          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
-          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 27520
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
-          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
-          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+// @@ 27527
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
-          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+// @@ 27531
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
-          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
-          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
-          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 27537
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 27539
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
-          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
-          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
-          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
-          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
-          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
-          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
-          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
-          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
-          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 27584
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
-          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
-          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
-          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
-          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 27597
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(ImageOverviewFragment.class, (Provider) imageOverviewFragmentBuilderProvider)
-          .build();
-    }
-
-    private final class ImageOverviewFragmentSubcomponentImpl
-        implements ImageOverviewSubModule_ContributeImageOverviewFragment.ImageOverviewFragmentSubcomponent {
-      private ImageOverviewFragmentSubcomponentImpl(ImageOverviewFragmentSubcomponentBuilder builder) {
-      }
-
-      @Override
-      public void inject(ImageOverviewFragment fragment) {
-        injectImageOverviewFragment(fragment);
-      }
-
-      private ImageOverviewFragment injectImageOverviewFragment(ImageOverviewFragment instance) {
-        // Fragments draw from the same outer viewModelFactory provider as the activity, so both
-        // resolve the factory the component holds.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-        return instance;
-      }
-    }
-
-    private final class ImageOverviewFragmentSubcomponentBuilder
-        extends ImageOverviewSubModule_ContributeImageOverviewFragment.ImageOverviewFragmentSubcomponent.Builder {
-      private ImageOverviewFragment fragment;
-
-      @Override
-      public ImageOverviewSubModule_ContributeImageOverviewFragment.ImageOverviewFragmentSubcomponent build() {
-        // build() throws if seedInstance was never called, so callers must seed before building
-        // even though the constructor below reads nothing from the builder.
-        Preconditions.checkBuilderRequirement(fragment, ImageOverviewFragment.class);
-        return new ImageOverviewFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(ImageOverviewFragment fragment) {
-        // A null fragment is rejected here, at seeding time, rather than later in build().
-        this.fragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-  }
-// @@ 27661
-  private final class ImageOverviewActivitySubcomponentBuilder
-      extends ImageOverviewActivityModule_ContributeImageOverviewActivity.ImageOverviewActivitySubcomponent.Builder {
-    private ImageOverviewActivity activity;
-
-    @Override
-    public ImageOverviewActivityModule_ContributeImageOverviewActivity.ImageOverviewActivitySubcomponent build() {
-      Preconditions.checkBuilderRequirement(activity, ImageOverviewActivity.class);
-      return new ImageOverviewActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(ImageOverviewActivity activity) {
-      // Same null rule as the fragment builder: the activity must be non-null and seeded before
-      // build().
-      this.activity = Preconditions.checkNotNull(activity);
-    }
-  }
 // @@ 27706
     private Provider<ProductDetailsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder> goodsListFragmentBuilderProvider;
 // @@ 27759
@@ -6145,8 +5270,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 27821
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 27823
-                    .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 27828
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 27832
@@ -6161,7 +5284,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
                     .put(SimilarGoodsActivity.class, (Provider)similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 27898
                     .put(ThreadsActivity.class,(Provider)threadsActivitySubcomponentBuilderProvider)
-                    .put(WearLookDetailActivity.class,(Provider)wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 27907
                     .put(GoodsListFragment.class, (Provider) goodsListFragmentBuilderProvider)
 // @@ 28169
@@ -6424,8 +5546,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 28537
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 28539
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 28544
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 28548
@@ -6440,7 +5560,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 28614
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 28679
   private final class GoodsListActivitySubcomponentBuilder
       extends
@@ -6570,9 +5689,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
 // @@ 29009
           .put(GoodsListActivity.class,
               (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 29013
-          .put(ImageOverviewActivity.class,
-              (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 29022
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 29028
@@ -6591,8 +5707,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
               (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 29146
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class,
-              (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 29165
           .put(FavoriteFragment.class,
               (Provider) favoriteFragmentSubcomponentBuilderProvider)
@@ -6995,8 +6109,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 30047
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 30049
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 30054
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 30058
@@ -7011,7 +6123,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 30124
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 30243
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -7023,8 +6134,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 30256
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 30258
-                    .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 30263
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 30267
@@ -7039,7 +6148,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
                     .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 30333
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-                    .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 30399
   /**
    * Subcomponent for SelectSpActivity, holding builder providers for its three fragment types.

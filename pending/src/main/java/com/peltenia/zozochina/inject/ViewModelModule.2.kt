@@ -1,7 +1,5 @@
 // @@ 14
 import com.peltenia.zozochina.ui.brand.viewmodel.BrandViewModel
-// @@ 46
-import com.peltenia.zozochina.ui.imageoverview.viewmodel.ImageOverviewViewModel
 // @@ 51
 import com.peltenia.zozochina.ui.lookdetail.viewmodel.LookDetailViewModel
 import com.peltenia.zozochina.ui.lookfolder.viewmodel.LookFolderViewModel
@@ -11,8 +9,6 @@ import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel
 import com.peltenia.zozochina.ui.shop.viewmodel.ShopViewModel
 // @@ 104
 import com.peltenia.zozochina.ui.threads.viewModel.ThreadLooksVM
-// @@ 113
-import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM
 // @@ 254
     @Binds
     @IntoMap
@@ -31,23 +27,11 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM
     @ViewModelKey(LookFolderViewModel::class)
     abstract fun bindLookFolderViewModel(viewModel: LookFolderViewModel): ViewModel
 
-// @@ 349
-    @Binds
-    @IntoMap
-    @ViewModelKey(ImageOverviewViewModel::class)
-    abstract fun bindImageOverviewViewModel(viewModel: ImageOverviewViewModel): ViewModel
-
 // @@ 452
     @Binds
     @IntoMap
     @ViewModelKey(ThreadLooksVM::class)
     abstract fun bindThreadLooksVM(hotThreadsVM: ThreadLooksVM): ViewModel
-
-// @@ 467
-    @Binds
-    @IntoMap
-    @ViewModelKey(WearLookDetailVM::class)
-    abstract fun bindWearLookDetailVM(viewModel: WearLookDetailVM): ViewModel
 
 // @@ 659
     @Binds
