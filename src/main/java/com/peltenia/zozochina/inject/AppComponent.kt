@@ -29,6 +29,7 @@ import com.peltenia.zozochina.inject.activity.GoodsSizeActivityModule
 import com.peltenia.zozochina.inject.activity.GuideActivityModule
 import com.peltenia.zozochina.inject.activity.HelpQuestionActivityModule
 import com.peltenia.zozochina.inject.activity.HotThreadsActivityModule
+import com.peltenia.zozochina.inject.activity.HotWearTagActivityModule
 import com.peltenia.zozochina.inject.activity.IdentityManageActivityModule
 import com.peltenia.zozochina.inject.activity.ImageOverviewActivityModule
 import com.peltenia.zozochina.inject.activity.InformationHelpActivityModule
@@ -68,6 +69,8 @@ import com.peltenia.zozochina.inject.activity.ShopTagActivityModule
 import com.peltenia.zozochina.inject.activity.SimilarGoodsActivityModule
 import com.peltenia.zozochina.inject.activity.SplashActivityModule
 import com.peltenia.zozochina.inject.activity.StoreListActivityModule
+import com.peltenia.zozochina.inject.activity.TalentActivityModule
+import com.peltenia.zozochina.inject.activity.TalentListActivityModule
 import com.peltenia.zozochina.inject.activity.ThirdBindActivityModule
 import com.peltenia.zozochina.inject.activity.ThreadsDetailActivityModule
 import com.peltenia.zozochina.inject.activity.UserInfoActivityModule
@@ -164,6 +167,9 @@ import javax.inject.Singleton
     ShareActivityModel::class,
     SimilarGoodsActivityModule::class,
     ReportActivityModule::class,
+    HotWearTagActivityModule::class,
+    TalentActivityModule::class,
+    TalentListActivityModule::class,
     MineFollowActivityModule::class,
     FollowerActivityModule::class,
     FavoriteActivityModule::class,

@@ -41,6 +41,7 @@ import com.peltenia.zozochina.ui.home.goodslist.viewmodel.GoodsListViewModel
 import com.peltenia.zozochina.ui.home.homepage.viewmodel.HomePageViewModel
 import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListRightFilterViewModel
 import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListViewModel
+import com.peltenia.zozochina.ui.hotweartag.viewmodel.HotWearTagViewModel
 import com.peltenia.zozochina.ui.imageoverview.viewmodel.ImageOverviewViewModel
 import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel
 import com.peltenia.zozochina.ui.login.viewmodel.LoginViewModel
@@ -89,7 +90,9 @@ import com.peltenia.zozochina.ui.shoptag.viewmodel.ShopTagViewModel
 import com.peltenia.zozochina.ui.similargoods.viewmodel.SimilarGoodsViewModel
 import com.peltenia.zozochina.ui.splash.SplashViewModel
 import com.peltenia.zozochina.ui.storelist.viewmodel.StoreListViewModel
+import com.peltenia.zozochina.ui.talent.viewmodel.TalentLookViewModel
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentViewModel
+import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentItemViewModel
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentListViewModel
 import com.peltenia.zozochina.ui.thirdbind.viewmodel.ThirdBindViewModel
 import com.peltenia.zozochina.ui.threads.viewModel.ThreadLooksVM
@@ -103,6 +106,7 @@ import com.peltenia.zozochina.ui.viewhistory.viewmodel.ViewHistoryViewModel
 import com.peltenia.zozochina.ui.wear.viewmodel.HotThreadsVM
 import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM
 import com.peltenia.zozochina.ui.wear.viewmodel.WearSpDetailViewModel
+import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
 import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
 import com.peltenia.zozochina.ui.zozoagreement.viewmodel.ZozoAgreementViewModel
 
@@ -204,6 +208,11 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    @ViewModelKey(TalentItemViewModel::class)
+    abstract fun bindTalentItemViewModel(viewModel: TalentItemViewModel): ViewModel
+
+    @Binds
+    @IntoMap
     @ViewModelKey(TalentViewModel::class)
     abstract fun bindTalentViewModel(viewModel: TalentViewModel): ViewModel
 
@@ -238,6 +247,11 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    @ViewModelKey(TalentLookViewModel::class)
+    abstract fun bindTalentLookViewModel(viewModel: TalentLookViewModel): ViewModel
+
+    @Binds
+    @IntoMap
     @ViewModelKey(HelpViewModel::class)
     abstract fun bindHelpViewModel(viewModel: HelpViewModel): ViewModel
 
@@ -261,6 +275,11 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(SimilarGoodsViewModel::class)
     abstract fun bindSimilarGoodsViewModel(viewModel: SimilarGoodsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(HotWearTagViewModel::class)
+    abstract fun bindHotWearTagViewModel(viewModel: HotWearTagViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -433,6 +452,11 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(MineFollowViewModel::class)
     abstract fun bindMineFollowVM(viewModel: MineFollowViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(WearTagListViewModel::class)
+    abstract fun bindWearTagListVM(viewModel: WearTagListViewModel): ViewModel
 
     /**
      * The key has to name NewGoodsListRightFilterViewModel, the exact class requested, even though
