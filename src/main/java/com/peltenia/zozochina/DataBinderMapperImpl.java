@@ -37,6 +37,7 @@ import com.peltenia.zozochina.databinding.FragmentAfterSaleApplyBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentAllSizeBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentArrivalNoticeBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentBindphoneBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentBrandBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentBrandListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentCartBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentCartHeadBindingImpl;
@@ -115,6 +116,7 @@ import com.peltenia.zozochina.databinding.FragmentSaleAfterRecordBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSearchResultBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentShareLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentShopAllBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentShopBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentShopListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentShopRankListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentShopTagBindingImpl;
@@ -2178,6 +2180,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_bindphone is invalid. Received: " + tag);
       }
+      case  36: {
+        if ("layout/fragment_brand_0".equals(tag)) {
+          return new FragmentBrandBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_brand is invalid. Received: " + tag);
+      }
       case  37: {
         if ("layout/fragment_brand_list_0".equals(tag)) {
           return new FragmentBrandListBindingImpl(bindingComponent, view);
@@ -2703,6 +2711,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentShareLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_share_layout is invalid. Received: " + tag);
+      }
+      case  125: {
+        if ("layout/fragment_shop_0".equals(tag)) {
+          return new FragmentShopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_shop is invalid. Received: " + tag);
       }
       case  126: {
         if ("layout/fragment_shop_all_0".equals(tag)) {

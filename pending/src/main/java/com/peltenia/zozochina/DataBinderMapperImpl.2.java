@@ -7,8 +7,6 @@ import com.peltenia.zozochina.databinding.DialogFilterBindingImpl;
 import com.peltenia.zozochina.databinding.DialogLottieAnimBindingImpl;
 // @@ 28
 import com.peltenia.zozochina.databinding.DialogSortBindingImpl;
-// @@ 46
-import com.peltenia.zozochina.databinding.FragmentBrandBindingImpl;
 // @@ 64
 import com.peltenia.zozochina.databinding.FragmentFavoriteGoodsHeaderViewBindingImpl;
 // @@ 76
@@ -30,8 +28,6 @@ import com.peltenia.zozochina.databinding.FragmentReturnGoodsBindingImpl;
 // @@ 132
 import com.peltenia.zozochina.databinding.FragmentSearchBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSearchMembersBindingImpl;
-// @@ 137
-import com.peltenia.zozochina.databinding.FragmentShopBindingImpl;
 // @@ 141
 import com.peltenia.zozochina.databinding.FragmentSimilarGoodsBindingImpl;
 // @@ 144
@@ -210,13 +206,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for dialog_sort is invalid. Received: " + tag);
       }
-// @@ 2326
-      case  36: {
-        if ("layout/fragment_brand_0".equals(tag)) {
-          return new FragmentBrandBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_brand is invalid. Received: " + tag);
-      }
 // @@ 2462
       case  LAYOUT_FRAGMENTFAVORITEGOODSHEADERVIEW: {
         if ("layout/fragment_favorite_goods_header_view_0".equals(tag)) {
@@ -297,13 +286,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           return new FragmentSearchMembersBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_search_members is invalid. Received: " + tag);
-      }
-// @@ 2930
-      case  125: {
-        if ("layout/fragment_shop_0".equals(tag)) {
-          return new FragmentShopBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_shop is invalid. Received: " + tag);
       }
 // @@ 2960
       case  130: {

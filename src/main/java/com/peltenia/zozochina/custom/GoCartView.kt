@@ -12,6 +12,7 @@ import com.orhanobut.logger.Logger
 import com.umeng.analytics.MobclickAgent
 import com.peltenia.zozochina.R
 import com.peltenia.zozochina.databinding.LayoutGoCartBinding
+import com.peltenia.zozochina.ui.brand.view.BrandActivity
 import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryActivity
 import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsActivity
 import com.peltenia.zozochina.ui.searchresult.view.SearchResultActivity
@@ -64,6 +65,10 @@ class GoCartView : FrameLayout {
             MobclickAgent.onEvent(context, "goods_detail_go_cart")
         }
 
+        if (context is BrandActivity) {
+            Logger.t("bind_umeng_event").d("brand_go_cart")
+            MobclickAgent.onEvent(context, "brand_go_cart")
+        }
         // Navigation always passes type 1, whichever screen hosts the button.
         ARouter.getInstance()
             .build("/ZOZOChina/CartActivity")

@@ -10,6 +10,7 @@ import com.peltenia.zozochina.inject.activity.AddressListActivityModule
 import com.peltenia.zozochina.inject.activity.AllSizeActivityModule
 import com.peltenia.zozochina.inject.activity.ArrivalNoticeActivityModule
 import com.peltenia.zozochina.inject.activity.BindPhoneActivityModule
+import com.peltenia.zozochina.inject.activity.BrandActivityModule
 import com.peltenia.zozochina.inject.activity.BrandListActivityModule
 import com.peltenia.zozochina.inject.activity.CartActivityModule
 import com.peltenia.zozochina.inject.activity.CategoryActivityModule
@@ -59,6 +60,7 @@ import com.peltenia.zozochina.inject.activity.SaleAfterDetailActivityModule
 import com.peltenia.zozochina.inject.activity.SearchActivityModule
 import com.peltenia.zozochina.inject.activity.SearchResultActivityModule
 import com.peltenia.zozochina.inject.activity.ShareActivityModel
+import com.peltenia.zozochina.inject.activity.ShopActivityModule
 import com.peltenia.zozochina.inject.activity.ShopAllActivityModule
 import com.peltenia.zozochina.inject.activity.ShopListActivityModule
 import com.peltenia.zozochina.inject.activity.ShopRankListActivityModule
@@ -104,6 +106,7 @@ import javax.inject.Singleton
     SearchActivityModule::class,
     SearchResultActivityModule::class,
     StoreListActivityModule::class,
+    ShopActivityModule::class,
     ShopListActivityModule::class,
     ShopRankListActivityModule::class,
     ShopTagActivityModule::class,
@@ -112,6 +115,7 @@ import javax.inject.Singleton
     GoodsRankListActivityModule::class,
     OfficialFashionTipsActivityModule::class,
     FashionTipDetailActivityModule::class,
+    BrandActivityModule::class,
     GoodsEntryActivityModule::class,
     MyIntegralActivityModule::class,
     MyOrderActivityModule::class,

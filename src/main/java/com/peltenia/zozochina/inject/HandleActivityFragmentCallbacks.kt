@@ -14,6 +14,8 @@ import com.peltenia.module_base.base.BaseFragment
 import com.peltenia.module_base.base.Injectable
 import com.peltenia.module_utils.Validation
 import com.peltenia.zozochina.config.BuriedPointUtil
+import com.peltenia.zozochina.ui.brand.view.BrandActivity
+import com.peltenia.zozochina.ui.brand.view.BrandFragment
 import com.peltenia.zozochina.ui.brandlist.view.BrandListFragment
 import com.peltenia.zozochina.ui.cart.view.CartsFragment
 import com.peltenia.zozochina.ui.category.view.CategoryFragment
@@ -31,6 +33,8 @@ import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsActivity
 import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsFragment
 import com.peltenia.zozochina.ui.search.view.SearchFragment
 import com.peltenia.zozochina.ui.searchresult.view.SearchResultActivity
+import com.peltenia.zozochina.ui.shop.view.ShopActivity
+import com.peltenia.zozochina.ui.shop.view.ShopFragment
 import com.peltenia.zozochina.ui.shopall.view.ShopAllFragment
 import com.peltenia.zozochina.ui.shoptag.view.ShopTagFragment
 import com.peltenia.zozochina.ui.storelist.view.StoreListFragment
@@ -115,6 +119,9 @@ class HandleActivityFragmentCallbacks(private val hostActivity: Activity) : Frag
                     is SearchResultActivity -> {
                         pageName = "search_result_shop"
                     }
+                    is BrandActivity -> {
+                        pageName = "brand_shop"
+                    }
                 }
             }
             f is GoodsEntryFragment -> {
@@ -159,11 +166,20 @@ class HandleActivityFragmentCallbacks(private val hostActivity: Activity) : Frag
                     }
                 )
             }
+            f is BrandFragment -> {
+                MobclickAgent.onEvent(
+                    f.context,
+                    "brand"
+                )
+            }
             f is CartsFragment -> {
                 MobclickAgent.onEvent(
                     f.context,
                     "carts"
                 )
+            }
+            f is ShopFragment -> {
+
             }
             f is FashionTipsFragment -> {
                 MobclickAgent.onEvent(

@@ -69,6 +69,7 @@ import com.peltenia.zozochina.R
 import com.peltenia.zozochina.application.ZoZoApplication
 import com.peltenia.zozochina.custom.CenterImgSpan
 import com.peltenia.zozochina.custom.CommonTagAdapter
+import com.peltenia.zozochina.ui.brand.view.BrandActivity
 import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryActivity
 import com.peltenia.zozochina.ui.home.model.HeaderTitle
 import com.peltenia.zozochina.ui.home.model.Home2x2DetailBean
@@ -1450,6 +1451,9 @@ fun bindRouteNav(v: View, route: ArrayMap<String, Any>?, umeng: ArrayMap<String,
                     is SearchResultActivity -> {
                         e = "search_result_goods_event"
                     }
+                    is BrandActivity -> {
+                        e = "brand_goods_event"
+                    }
                     is GoodsEntryActivity -> {
                         e = "goods_tag_event"
                     }
@@ -1458,6 +1462,9 @@ fun bindRouteNav(v: View, route: ArrayMap<String, Any>?, umeng: ArrayMap<String,
                 when (v.context) {
                     is SearchResultActivity -> {
                         e = "search_result_goods_color_event"
+                    }
+                    is BrandActivity -> {
+                        e = "brand_goods_color_event"
                     }
                     is GoodsEntryActivity -> {
                         e = "goods_tag_color_event"

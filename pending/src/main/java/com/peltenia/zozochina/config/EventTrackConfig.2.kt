@@ -1,17 +1,6 @@
-// @@ 6
-import com.peltenia.zozochina.ui.brand.view.BrandActivity
-import com.peltenia.zozochina.ui.brand.view.BrandFragment
+// @@ 8
 import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListFragment
 import com.peltenia.zozochina.ui.lookslist.view.LooksListFragment
-// @@ 17
-import com.peltenia.zozochina.ui.shop.view.ShopActivity
-import com.peltenia.zozochina.ui.shop.view.ShopFragment
-// @@ 35
-        SensorsDataAPI.sharedInstance().ignoreAutoTrackActivity(ShopActivity::class.java)
-// @@ 38
-        SensorsDataAPI.sharedInstance().ignoreAutoTrackActivity(BrandActivity::class.java)
-// @@ 51
-                ShopFragment::class.java,//店铺
+// @@ 52
                 GoodsListFragment::class.java,//商品列表
                 LooksListFragment::class.java,//穿搭列表
-                BrandFragment::class.java,//品牌

@@ -1,5 +1,3 @@
-// @@ 13
-import com.peltenia.zozochina.inject.activity.BrandActivityModule
 // @@ 27
 import com.peltenia.zozochina.inject.activity.GoodsListActivityModule
 // @@ 30
@@ -14,8 +12,6 @@ import com.peltenia.zozochina.inject.activity.LookDetailActivityModule
 import com.peltenia.zozochina.inject.activity.LookFolderActivityModule
 import com.peltenia.zozochina.inject.activity.LookFolderDetailActivityModule
 import com.peltenia.zozochina.inject.activity.LooksListActivityModule
-// @@ 71
-import com.peltenia.zozochina.inject.activity.ShopActivityModule
 // @@ 76
 import com.peltenia.zozochina.inject.activity.SimilarGoodsActivityModule
 // @@ 79
@@ -30,15 +26,12 @@ import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
     GoodsListActivityModule::class,
 // @@ 120
     ImageOverviewActivityModule::class,
-// @@ 125
-    ShopActivityModule::class,
 // @@ 129
     LooksListActivityModule::class,
     LookFolderDetailActivityModule::class,
 // @@ 135
     WearSpDetailActivityModule::class,
-// @@ 137
-    BrandActivityModule::class,
+// @@ 138
     LookFolderActivityModule::class,
 // @@ 182
     SimilarGoodsActivityModule::class,

@@ -58,13 +58,9 @@ import com.peltenia.module_post.ui.selectphoto.SelectPhotoFragment;
 // @@ 97
 import com.peltenia.module_post.ui.tagEditor.PhotoTagEditorActivity;
 import com.peltenia.module_post.ui.tagEditor.PhotoTagEditorFragment;
-// @@ 117
-import com.peltenia.zozochina.inject.activity.BrandActivityModule_ContributeBrandActivity;
-// @@ 120
-import com.peltenia.zozochina.inject.activity.BrandSubModule_ContributeBrandFragment;
+// @@ 121
 import com.peltenia.zozochina.inject.activity.BrandSubModule_ContributeGoodsListFragment;
 import com.peltenia.zozochina.inject.activity.BrandSubModule_ContributeLooksListFragment;
-import com.peltenia.zozochina.inject.activity.BrandSubModule_ContributeStoreListFragment;
 // @@ 161
 import com.peltenia.zozochina.inject.activity.GoodsEntrySubModule_ContributeGoodsListFragment;
 // @@ 163
@@ -107,12 +103,9 @@ import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_Contribute
 import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeGoodsListFragment;
 import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeLooksListFragment;
 import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeRecommendFollowFragment;
-// @@ 291
-import com.peltenia.zozochina.inject.activity.ShopActivityModule_ContributeShopActivity;
 // @@ 298
 import com.peltenia.zozochina.inject.activity.ShopSubModule_ContributeGoodsListFragment;
 import com.peltenia.zozochina.inject.activity.ShopSubModule_ContributeLooksListFragment;
-import com.peltenia.zozochina.inject.activity.ShopSubModule_ContributeShopFragment;
 // @@ 304
 import com.peltenia.zozochina.inject.activity.SimilarGoodsActivityModule_ContributeSimilarActivity;
 import com.peltenia.zozochina.inject.activity.SimilarGoodsSubModule_ContributeGoodsListFragment;
@@ -137,12 +130,6 @@ import com.peltenia.zozochina.inject.activity.WearLookActivitySubModule_Contribu
 import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule_ContributeWearSpDetailActivity;
 import com.peltenia.zozochina.inject.activity.WearSpDetailActivitySubModule_ContributeGoodsListFragment;
 import com.peltenia.zozochina.inject.activity.WearSpDetailActivitySubModule_ContributeWearSpDetailFragment;
-// @@ 373
-import com.peltenia.zozochina.ui.brand.view.BrandActivity;
-import com.peltenia.zozochina.ui.brand.view.BrandFragment;
-// @@ 377
-import com.peltenia.zozochina.ui.brand.viewmodel.BrandViewModel;
-import com.peltenia.zozochina.ui.brand.viewmodel.BrandViewModel_Factory;
 // @@ 483
 import com.peltenia.zozochina.ui.goodstaglist.view.GoodsTagListActivity;
 import com.peltenia.zozochina.ui.goodstaglist.view.GoodsTagListFragment;
@@ -179,12 +166,6 @@ import com.peltenia.zozochina.ui.lookslist.view.LooksListFragment;
 // @@ 570
 import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel;
 import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel_Factory;
-// @@ 752
-import com.peltenia.zozochina.ui.shop.view.ShopActivity;
-import com.peltenia.zozochina.ui.shop.view.ShopFragment;
-// @@ 756
-import com.peltenia.zozochina.ui.shop.viewmodel.ShopViewModel;
-import com.peltenia.zozochina.ui.shop.viewmodel.ShopViewModel_Factory;
 // @@ 779
 import com.peltenia.zozochina.ui.similargoods.view.SimilarGoodsActivity;
 import com.peltenia.zozochina.ui.similargoods.view.SimilarGoodsFragment;
@@ -323,31 +304,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
   private Provider<WearSpDetailActivityModule_ContributeWearSpDetailActivity.WearSpDetailActivitySubcomponent.Builder> wearSpDetailActivitySubcomponentBuilderProvider;
 // @@ 2145
   private WearTagListViewModel_Factory wearTagListViewModelFactory;
-// @@ 2147
-  /**
-   * Used under BrandActivity only. BrandListActivity has a separate entry.
-   *
-   * BrandActivity's builder. BrandListActivity is a different subcomponent, even though its module
-   * method is also named ContributeBrandActivity.
-   *
-   * Registered under BrandActivity.class. BrandListActivity uses a different provider.
-   *
-   * Stored under BrandActivity.class only. BrandListActivity.class takes a separate provider.
-   *
-   * Registered under BrandActivity only; BrandListActivity uses a different provider.
-   *
-   * Keyed under BrandActivity.class.
-   *
-   * The map keys this provider under BrandActivity. BrandListActivity and BrandListFragment have
-   * entries of their own.
-   *
-   * Keyed by BrandActivity, which is a different key from BrandListActivity's entry.
-   *
-   * Served for BrandActivity. BrandListActivity has its own provider in the map.
-   */
-  private Provider<BrandActivityModule_ContributeBrandActivity.BrandActivitySubcomponent.Builder> brandActivitySubcomponentBuilderProvider;
-// @@ 2188
-  private ShopViewModel_Factory shopViewModelFactory;
 // @@ 2190
   private LooksListViewModel_Factory looksListViewModelFactory;
 // @@ 2194
@@ -774,8 +730,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
   private ThreadLooksVM_Factory threadLooksVMFactory;
 // @@ 4638
   private WearLookDetailVM_Factory wearLookDetailVMFactory;
-// @@ 4666
-  private BrandViewModel_Factory brandViewModelFactory;
 // @@ 4691
   /**
    * Pairs with newPostHostActivitySubcomponentBuilderProvider. Both outer types end in
@@ -847,9 +801,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       imageOverviewActivitySubcomponentBuilderProvider;
 // @@ 4960
   private ThreadTagListVM_Factory threadTagListViewModelFactory;
-// @@ 5024
-  private Provider<ShopActivityModule_ContributeShopActivity.ShopActivitySubcomponent.Builder>
-      shopActivitySubcomponentBuilderProvider;
 // @@ 5162
   private Provider<LooksListActivityModule_ContributeLooksListActivity.LooksListActivitySubcomponent
           .Builder>
@@ -962,15 +913,12 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 5382
         .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 5387
-        .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 5391
         .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
         .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 5397
         .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 5399
-        .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 5400
         .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 5444
         .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -1031,14 +979,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             return new ImageOverviewActivitySubcomponentBuilder();
           }
         };
-// @@ 5607
-    this.shopActivitySubcomponentBuilderProvider = 
-        new Provider<ShopActivityModule_ContributeShopActivity.ShopActivitySubcomponent.Builder>() {
-          @Override
-          public ShopActivityModule_ContributeShopActivity.ShopActivitySubcomponent.Builder get() {
-            return new ShopActivitySubcomponentBuilder();
-          }
-        };
 // @@ 5635
     this.looksListActivitySubcomponentBuilderProvider = 
         new Provider<LooksListActivityModule_ContributeLooksListActivity.LooksListActivitySubcomponent.Builder>() {
@@ -1062,14 +1002,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             return new WearSpDetailActivitySubcomponentBuilder();
           }
         };
-// @@ 5691
-    this.brandActivitySubcomponentBuilderProvider = 
-        new Provider<BrandActivityModule_ContributeBrandActivity.BrandActivitySubcomponent.Builder>() {
-          @Override
-          public BrandActivityModule_ContributeBrandActivity.BrandActivitySubcomponent.Builder get() {
-            return new BrandActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5698
     this.lookFolderActivitySubcomponentBuilderProvider = 
         new Provider<LookFolderActivityModule_ContributeLookFolderActivity.LookFolderActivitySubcomponent.Builder>() {
           @Override
@@ -1150,16 +1083,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         };
 // @@ 6311
     this.imageOverviewViewModelFactory = ImageOverviewViewModel_Factory.create(provideHttpApiProvider);
-// @@ 6322
-    this.shopViewModelFactory =
-        ShopViewModel_Factory.create(shopRepository, searchResultRepository, shareRepository);
 // @@ 6410
     this.looksListViewModelFactory = LooksListViewModel_Factory.create(looksListRepository);
 // @@ 6417
     this.lookFolderDetailViewModelFactory = LookFolderDetailViewModel_Factory.create(
             lookFolderDetailRepository, shareRepository, wearLookRepository);
-// @@ 6460
-        brandViewModelFactory = BrandViewModel_Factory.create(brandRepository = DoubleCheck.provider(BrandRepository_Factory.create(provideHttpApiProvider)), searchResultRepository, shareRepository);
 // @@ 6469
         lookFolderViewModelFactory = LookFolderViewModel_Factory.create(lookFolderRepository, searchResultRepository, provider1);
 // @@ 6508
@@ -1187,13 +1115,9 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             .put(LookDetailViewModel.class, (Provider) lookDetailViewModelFactory)
 // @@ 6619
                     .put(ImageOverviewViewModel.class, (Provider) imageOverviewViewModelFactory)
-// @@ 6624
-                    .put(ShopViewModel.class, (Provider) shopViewModelFactory)
 // @@ 6674
                     .put(LooksListViewModel.class, (Provider) looksListViewModelFactory)
                     .put(LookFolderDetailViewModel.class, (Provider) lookFolderDetailViewModelFactory)
-// @@ 6689
-                    .put(BrandViewModel.class, (Provider) brandViewModelFactory)
 // @@ 6692
                     .put(LookFolderViewModel.class, (Provider) lookFolderViewModelFactory)
 // @@ 6718
@@ -1239,8 +1163,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               ImageOverviewActivity.class,
               (javax.inject.Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 6920
-          .put(ShopActivity.class, (javax.inject.Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 6929
           .put(
               LooksListActivity.class,
@@ -1251,8 +1173,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 6947
           .put(
               WearSpDetailActivity.class, (javax.inject.Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 6952
-          .put(BrandActivity.class, (javax.inject.Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 6953
           .put(LookFolderActivity.class, (javax.inject.Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 7060
           .put(
@@ -1761,15 +1682,12 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 7733
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 7738
-          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 7742
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 7748
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 7750
-          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 7751
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 7801
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -1814,15 +1732,12 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 7979
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 7984
-                    .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 7988
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 7994
                     .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 7996
-                    .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 7997
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 8041
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -1846,15 +1761,12 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 8185
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 8190
-                    .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 8194
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 8200
                     .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 8202
-                    .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 8203
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 8247
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -1878,15 +1790,12 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 8375
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 8380
-          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 8384
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 8392
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 8394
-          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 8395
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 8455
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -1910,15 +1819,12 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 8620
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 8625
-                    .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 8629
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 8635
                     .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 8637
-                    .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 8638
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 8682
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -1948,15 +1854,12 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 8965
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 8970
-          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 8974
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 8984
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 8986
-          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 8987
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 9049
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -1980,15 +1883,12 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 9563
                 .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 9568
-                .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 9572
                 .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                 .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 9578
                 .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 9580
-                .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+// @@ 9581
                 .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
 // @@ 9625
                 .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
@@ -2018,9 +1918,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 9922
           .put(ImageOverviewActivity.class,
             (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 9932
-          .put(ShopActivity.class,
-            (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 9940
           .put(LooksListActivity.class,
             (Provider) looksListActivitySubcomponentBuilderProvider)
@@ -2029,9 +1926,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 9952
           .put(WearSpDetailActivity.class,
             (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 9956
-          .put(BrandActivity.class,
-            (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 9958
           .put(LookFolderActivity.class,
             (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 10046
@@ -3036,15 +2931,12 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 11317
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 11322
-          .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 11326
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 11333
           .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 11336
-          .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+// @@ 11337
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
 // @@ 11397
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
@@ -3331,15 +3223,12 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 11801
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 11806
-                    .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 11810
                     .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 11816
                     .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 11818
-                    .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+// @@ 11819
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
 // @@ 11863
                     .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
@@ -3363,15 +3252,12 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, ((Provider) goodsListActivitySubcomponentBuilderProvider))
 // @@ 12018
           .put(ImageOverviewActivity.class, ((Provider) imageOverviewActivitySubcomponentBuilderProvider))
-// @@ 12023
-          .put(ShopActivity.class, ((Provider) shopActivitySubcomponentBuilderProvider))
 // @@ 12027
           .put(LooksListActivity.class, ((Provider) looksListActivitySubcomponentBuilderProvider))
           .put(LookFolderDetailActivity.class, ((Provider) lookFolderDetailActivitySubcomponentBuilderProvider))
 // @@ 12033
           .put(WearSpDetailActivity.class, ((Provider) wearSpDetailActivitySubcomponentBuilderProvider))
-// @@ 12035
-          .put(BrandActivity.class, ((Provider) brandActivitySubcomponentBuilderProvider))
+// @@ 12036
           .put(LookFolderActivity.class, ((Provider) lookFolderActivitySubcomponentBuilderProvider))
 // @@ 12080
           .put(SimilarGoodsActivity.class, ((Provider) similarGoodsActivitySubcomponentBuilderProvider))
@@ -3405,8 +3291,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(
                             ImageOverviewActivity.class,
                             (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 12260
-                    .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 12266
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(
@@ -3414,8 +3298,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                             (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 12282
                     .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 12284
-                    .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 12285
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 12355
                     .put(
@@ -3455,10 +3338,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               ImageOverviewActivity.class,
               (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 12538
-          .put(
-              ShopActivity.class,
-              (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 12550
           .put(
               LooksListActivity.class,
@@ -3470,10 +3349,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               WearSpDetailActivity.class,
               (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 12574
-          .put(
-              BrandActivity.class,
-              (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+// @@ 12577
           .put(
               LookFolderActivity.class,
               (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
@@ -3511,15 +3387,12 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class,(Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 12921
           .put(ImageOverviewActivity.class,(Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 12926
-          .put(ShopActivity.class,(Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 12930
           .put(LooksListActivity.class,(Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class,(Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 12936
           .put(WearSpDetailActivity.class,(Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 12938
-          .put(BrandActivity.class,(Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 12939
           .put(LookFolderActivity.class,(Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 12983
           .put(SimilarGoodsActivity.class,(Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -3549,10 +3422,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               ImageOverviewActivity.class,
               (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 13146
-          .put(
-              ShopActivity.class,
-              (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 13158
           .put(
               LooksListActivity.class,
@@ -3564,10 +3433,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               WearSpDetailActivity.class,
               (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 13182
-              .put(
-                      BrandActivity.class,
-                      (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+// @@ 13185
                .put(
                       LookFolderActivity.class,
                       (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
@@ -3615,15 +3481,12 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               ImageOverviewActivity.class,
               (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 13541
-          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 13549
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 13555
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 13557
-          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 13558
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 13602
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -3647,15 +3510,12 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 13745
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 13750
-          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 13754
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 13760
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 13762
-          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 13763
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 13807
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -3679,15 +3539,12 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 13962
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 13967
-          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 13971
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 13977
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 13979
-          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 13980
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 14038
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -3711,15 +3568,12 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 14189
                 .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 14194
-                .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 14198
                 .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                 .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 14204
                 .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 14206
-                .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+// @@ 14207
                 .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
 // @@ 14251
                 .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
@@ -3743,15 +3597,12 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 14401
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 14406
-          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 14410
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 14416
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 14418
-          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 14419
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 14463
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -3775,15 +3626,12 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 14617
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 14622
-                    .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 14626
                     .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 14632
                     .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 14634
-                    .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+// @@ 14635
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
 // @@ 14679
                     .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
@@ -3807,15 +3655,12 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 14848
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 14853
-          .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 14857
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 14863
           .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 14865
-          .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+// @@ 14866
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
 // @@ 14910
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
@@ -3839,15 +3684,12 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 15060
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 15065
-          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 15069
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 15075
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 15077
-          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 15078
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 15122
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -3871,15 +3713,12 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 15310
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 15315
-                    .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 15319
                     .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 15325
                     .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 15327
-                    .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+// @@ 15328
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
 // @@ 15372
                     .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
@@ -3903,15 +3742,12 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 15616
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 15621
-          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 15625
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 15631
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 15633
-          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 15634
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 15678
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -3935,15 +3771,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 15837
               .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 15842
-              .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 15846
               .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
               .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 15853
               .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 15855
-              .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
 // @@ 15857
               .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
 // @@ 15906
@@ -3968,15 +3800,12 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 16035
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 16040
-                    .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 16044
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 16050
                     .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 16052
-                    .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 16053
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 16097
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -4000,15 +3829,12 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 16267
                 .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 16272
-                .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 16276
                 .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                 .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 16282
                 .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 16284
-                .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+// @@ 16285
                 .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
 // @@ 16329
                 .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
@@ -4032,15 +3858,12 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 16452
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 16457
-                    .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 16461
                     .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 16467
                     .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 16469
-                    .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+// @@ 16470
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
 // @@ 16514
                     .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
@@ -4064,15 +3887,12 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 16694
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 16699
-          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 16703
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 16709
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 16711
-          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 16712
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 16756
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -4096,15 +3916,12 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 16909
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 16914
-          .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 16918
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 16924
           .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 16926
-          .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+// @@ 16927
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
 // @@ 16971
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
@@ -4131,16 +3948,13 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 17115
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 17120
-          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 17124
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class,
               (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 17131
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 17133
-          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 17134
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 17178
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -4165,15 +3979,12 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 17330
               .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 17335
-              .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 17339
               .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
               .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 17345
               .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 17347
-              .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 17348
               .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 17392
               .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -4197,15 +4008,12 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 17528
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 17533
-          .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 17537
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 17543
           .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 17545
-          .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+// @@ 17546
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
 // @@ 17590
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
@@ -4229,15 +4037,12 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 17741
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 17746
-          .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 17750
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 17756
           .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 17758
-          .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+// @@ 17759
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
 // @@ 17803
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
@@ -4261,15 +4066,12 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 17960
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 17965
-          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 17969
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 17975
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 17977
-          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 17978
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 18022
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -4293,15 +4095,12 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 18170
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 18175
-                    .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 18179
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 18185
                     .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 18187
-                    .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 18188
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 18232
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -4325,15 +4124,12 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 18445
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 18450
-          .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 18454
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 18462
           .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 18464
-          .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+// @@ 18465
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
 // @@ 18509
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
@@ -4357,15 +4153,12 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 18661
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 18666
-          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 18670
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 18676
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 18678
-          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 18679
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 18723
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -4389,15 +4182,12 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(GoodsListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 18899
               .put(ImageOverviewActivity.class, (javax.inject.Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 18904
-              .put(ShopActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 18908
               .put(LooksListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
               .put(LookFolderDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 18914
               .put(WearSpDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 18916
-              .put(BrandActivity.class, (javax.inject.Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+// @@ 18917
               .put(LookFolderActivity.class, (javax.inject.Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
 // @@ 18961
               .put(SimilarGoodsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
@@ -4421,15 +4211,12 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 19210
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 19215
-          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 19219
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 19225
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 19227
-          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 19228
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 19272
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -4453,15 +4240,12 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 19437
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 19442
-                    .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 19446
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 19452
                     .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 19454
-                    .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 19455
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 19499
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -4485,15 +4269,12 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 19646
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 19651
-          .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 19655
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 19661
           .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 19663
-          .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+// @@ 19664
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
 // @@ 19708
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
@@ -4518,8 +4299,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 19861
           .put(
               ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 19867
-          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 19871
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(
@@ -4527,8 +4306,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 19883
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 19885
-          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 19886
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 19945
           .put(
@@ -4554,15 +4332,12 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 20102
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 20107
-          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 20111
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 20117
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 20119
-          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 20120
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 20164
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -4595,15 +4370,12 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 20361
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 20366
-          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 20370
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 20376
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 20378
-          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 20379
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 20423
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -4677,9 +4449,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ImageOverviewActivity.class,
               ((Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
               )
-// @@ 20727
-          .put(ShopActivity.class, ((Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
-              )
 // @@ 20735
           .put(LooksListActivity.class, ((Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
               )
@@ -4688,9 +4457,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 20748
           .put(WearSpDetailActivity.class, ((Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
               )
-// @@ 20752
-          .put(BrandActivity.class, ((Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
-              )
+// @@ 20754
           .put(LookFolderActivity.class, ((Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
               )
 // @@ 20855
@@ -4721,15 +4488,12 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, ((Provider) goodsListActivitySubcomponentBuilderProvider))
 // @@ 21038
           .put(ImageOverviewActivity.class, ((Provider) imageOverviewActivitySubcomponentBuilderProvider))
-// @@ 21043
-          .put(ShopActivity.class, ((Provider) shopActivitySubcomponentBuilderProvider))
 // @@ 21047
           .put(LooksListActivity.class, ((Provider) looksListActivitySubcomponentBuilderProvider))
           .put(LookFolderDetailActivity.class, ((Provider) lookFolderDetailActivitySubcomponentBuilderProvider))
 // @@ 21053
           .put(WearSpDetailActivity.class, ((Provider) wearSpDetailActivitySubcomponentBuilderProvider))
-// @@ 21055
-          .put(BrandActivity.class, ((Provider) brandActivitySubcomponentBuilderProvider))
+// @@ 21056
           .put(LookFolderActivity.class, ((Provider) lookFolderActivitySubcomponentBuilderProvider))
 // @@ 21100
           .put(SimilarGoodsActivity.class, ((Provider) similarGoodsActivitySubcomponentBuilderProvider))
@@ -4753,15 +4517,12 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 21310
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 21315
-          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 21319
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 21325
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 21327
-          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 21328
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 21372
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -4785,15 +4546,12 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 21538
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 21543
-          .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 21547
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 21553
           .put(WearSpDetailActivity.class,(Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 21555
-          .put(BrandActivity.class,(Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+// @@ 21556
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
 // @@ 21600
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
@@ -4817,15 +4575,12 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 21764
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 21769
-          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 21773
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 21781
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 21783
-          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 21784
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
 // @@ 21836
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -4858,8 +4613,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 22011
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 22016
-                    .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 22020
                     .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -4867,8 +4620,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(
                             WearSpDetailActivity.class,
                             (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 22039
-                    .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+// @@ 22040
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
 // @@ 22125
                     .put(
@@ -5147,238 +4899,58 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.lookFolderActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 22550
-  /**
-   * This is an inner, non-static class so it can read the outer component's provider fields
-   * directly. As a result, every activity's injector in its map comes from the same
-   * component-wide providers, not from copies held by this subcomponent.
-   *
-   * Scope for one BrandActivity. The four fragment builder providers live here, so those fragments
-   * can only be injected through a BrandActivity subcomponent.
-   */
-  private final class BrandActivitySubcomponentImpl implements BrandActivityModule_ContributeBrandActivity.BrandActivitySubcomponent {
-    private Provider<BrandSubModule_ContributeBrandFragment.BrandFragmentSubcomponent.Builder> brandFragmentSubcomponentBuilder;
-
+// @@ 22561
     private Provider<BrandSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder> goodsListFragmentSubcomponentBuilder;
-
-    private Provider<BrandSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent.Builder> storeListFragmentSubcomponentBuilder;
-
+// @@ 22565
     private Provider<BrandSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder> looksListFragmentSubcomponentBuilder;
-
-    private BrandActivitySubcomponentImpl(BrandActivitySubcomponentBuilder builder) {
-
-      initializeProviders(builder);
-    }
-
-    /**
-     * Each anonymous provider returns a new builder on every get(), so two fragments never share
-     * one seeded builder.
-     */
-    @SuppressWarnings("unchecked")
-    private void initializeProviders(BrandActivitySubcomponentBuilder builder) {
-      this.brandFragmentSubcomponentBuilder = new Provider<BrandSubModule_ContributeBrandFragment.BrandFragmentSubcomponent.Builder>() {
-        @Override
-        public BrandSubModule_ContributeBrandFragment.BrandFragmentSubcomponent.Builder get() {
-          return new BrandFragmentSubcomponentBuilder();
-        }
-      };
+// @@ 22583
       this.goodsListFragmentSubcomponentBuilder = new Provider<BrandSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder>() {
         @Override
         public BrandSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder get() {
           return new GoodsListFragmentSubcomponentBuilder();
         }
       };
-      this.storeListFragmentSubcomponentBuilder = new Provider<BrandSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent.Builder>() {
-        @Override
-        public BrandSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent.Builder get() {
-          return new StoreListFragmentSubcomponentBuilder();
-        }
-      };
+// @@ 22595
       this.looksListFragmentSubcomponentBuilder = new Provider<BrandSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder>() {
         @Override
         public BrandSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder get() {
           return new LooksListFragmentSubcomponentBuilder();
         }
       };
-    }
-
-    /**
-     * Entry point used when a BrandActivity asks to be injected. It fills the base-activity
-     * members and nothing else.
-     */
-    @Override
-    public void inject(BrandActivity brandActivity) {
-      injectBrandActivity(brandActivity);
-    }
-
-    private BrandActivity injectBrandActivity(BrandActivity instance) {
-      // The activity receives a fragment dispatcher built by this subcomponent, which is how its
-      // child fragments reach the four builders above.
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, brandFragmentInjector());
-      // The provider value is cast to the framework's factory type at injection time. A mismatch
-      // would surface here as a ClassCastException.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-      return instance;
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> brandFragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(getActivityInjectorFactories(), Collections.emptyMap());
-    }
-
-        // Maps each activity and fragment class to the provider of its injector factory.
-        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getActivityInjectorFactories() {
-            // The size hint 96 equals the number of put calls below: 92 activity entries plus 4
-            // fragment entries. Keep the hint equal to the count when entries are added or
-            // removed. Despite the method name, the last four keys are fragments, so one map
-            // serves both kinds. Each class should appear only once. The keys are exact Class
-            // objects, so a subclass of a listed activity does not match its parent's entry on
-            // lookup. The values are Providers, not builders, so no subcomponent builder is
-            // obtained until a caller invokes get() on the looked-up provider. The provider fields
-            // are read each time this method runs, so it must not be called before they have been
-            // assigned. Each (Provider) cast is unchecked: it turns a typed builder provider into
-            // the map's Provider<AndroidInjector.Factory<?>> value type. A builder that is not
-            // actually an AndroidInjector.Factory would fail only when its provided value is used
-            // as one, not when the map is built.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(96)
+// @@ 22641
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-                    .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 22648
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-                    .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
-                    .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
-                    .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-                    .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 22653
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-                    .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+// @@ 22655
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-                    .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-                    .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
-                    .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
-                    .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
-                    .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-                    .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-                    .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
-                    .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+// @@ 22664
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-                    .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
-                    .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
-                    .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
-                    .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 22670
                     .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-                    .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
-                    .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 22673
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-                    .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-                    .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-                    .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-                    .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-                    .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-                    .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
-                    .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-                    .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-                    .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-                    .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-                    .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-                    .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-                    .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-                    .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-                    .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-                    .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
-                    .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-                    .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
-                    .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-                    .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-                    .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-                    .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-                    .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-                    .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-                    .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
-                    .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
-                    .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-                    .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
-                    .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-                    .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
-                    .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-                    .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-                    .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-                    .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-                    .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-                    .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-                    .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
-                    .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-                    .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
-                    .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-                    .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
-                    .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-                    .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 22717
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-                    .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 22719
                     .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-                    .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-                    .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-                    .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-                    .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
-                    .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-                    .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-                    .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-                    .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 22730
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-                    .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-                    .put(BrandFragment.class, (Provider) brandFragmentSubcomponentBuilder)
+// @@ 22734
                     .put(GoodsListFragment.class, (Provider) goodsListFragmentSubcomponentBuilder)
-                    .put(StoreListFragment.class, (Provider) storeListFragmentSubcomponentBuilder)
+// @@ 22736
                     .put(LooksListFragment.class, (Provider) looksListFragmentSubcomponentBuilder)
-                    .build();
-        }
-
-    /**
-     * Same seeding rules as the activity builder. A null fragment fails in seedInstance, and an
-     * unseeded one fails in build().
-     */
-    private final class BrandFragmentSubcomponentBuilder extends BrandSubModule_ContributeBrandFragment.BrandFragmentSubcomponent.Builder {
-      private BrandFragment brandFragment;
-
-      @Override
-      public void seedInstance(BrandFragment arg0) {
-        this.brandFragment = Preconditions.checkNotNull(arg0);
-      }
-
-      @Override
-      public BrandSubModule_ContributeBrandFragment.BrandFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(brandFragment, BrandFragment.class);
-        return new BrandFragmentSubcomponentImpl(this);
-      }
-    }
-
-    /**
-     * Per-fragment scope. Injection uses only the root view-model provider.
-     */
-    private final class BrandFragmentSubcomponentImpl implements BrandSubModule_ContributeBrandFragment.BrandFragmentSubcomponent {
-      private BrandFragmentSubcomponentImpl(BrandFragmentSubcomponentBuilder builder) {
-
-      }
-
-      @Override
-      public void inject(BrandFragment brandFragment) {
-        injectBrandFragment(brandFragment);
-      }
-
-      private BrandFragment injectBrandFragment(BrandFragment instance) {
-        // Only the view-model factory is set. These fragments get no fragment injector of their
-        // own, so no deeper nesting is reachable from them.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-        return instance;
-      }
-    }
-
+// @@ 22780
     /**
      * Same shape as the BrandFragment scope. This scope is reached only through
      * goodsListFragmentSubcomponentBuilder.
@@ -5398,7 +4970,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         return instance;
       }
     }
-
+// @@ 22800
     private final class GoodsListFragmentSubcomponentBuilder extends BrandSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder {
       private GoodsListFragment goodsListFragment;
 
@@ -5413,7 +4985,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         return new GoodsListFragmentSubcomponentImpl(this);
       }
     }
-
+// @@ 22815
     /**
      * Same shape as the BrandFragment scope. This scope is reached only through
      * looksListFragmentSubcomponentBuilder.
@@ -5433,7 +5005,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         return instance;
       }
     }
-
+// @@ 22835
     private final class LooksListFragmentSubcomponentBuilder extends BrandSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder {
       private LooksListFragment looksListFragment;
 
@@ -5448,66 +5020,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         return new LooksListFragmentSubcomponentImpl(this);
       }
     }
-
-    /**
-     * Same shape as the BrandFragment scope. This scope is reached only through
-     * storeListFragmentSubcomponentBuilder.
-     */
-    private final class StoreListFragmentSubcomponentImpl implements BrandSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent {
-      private StoreListFragmentSubcomponentImpl(StoreListFragmentSubcomponentBuilder builder) {
-
-      }
-
-      @Override
-      public void inject(StoreListFragment storeListFragment) {
-        injectStoreListFragment(storeListFragment);
-      }
-
-      private StoreListFragment injectStoreListFragment(StoreListFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-        return instance;
-      }
-    }
-
-    private final class StoreListFragmentSubcomponentBuilder extends BrandSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent.Builder {
-      private StoreListFragment storeListFragment;
-
-      @Override
-      public void seedInstance(StoreListFragment arg0) {
-        this.storeListFragment = Preconditions.checkNotNull(arg0);
-      }
-
-      @Override
-      public BrandSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(storeListFragment, StoreListFragment.class);
-        return new StoreListFragmentSubcomponentImpl(this);
-      }
-    }
-  }
-// @@ 22887
-  /**
-   * A fresh builder holds one BrandActivity. It must be seeded before build(), and seeding it
-   * twice keeps only the last instance.
-   */
-  private final class BrandActivitySubcomponentBuilder extends BrandActivityModule_ContributeBrandActivity.BrandActivitySubcomponent.Builder {
-    private BrandActivity brandActivity;
-
-    @Override
-    public void seedInstance(BrandActivity arg0) {
-      // Null is rejected here with a NullPointerException, so build() never sees a half-seeded
-      // builder from a null argument.
-      this.brandActivity = Preconditions.checkNotNull(arg0);
-    }
-
-    @Override
-    public BrandActivityModule_ContributeBrandActivity.BrandActivitySubcomponent build() {
-      // If seedInstance was skipped, this throws IllegalStateException naming BrandActivity
-      // instead of creating a subcomponent with no activity.
-      Preconditions.checkBuilderRequirement(brandActivity, BrandActivity.class);
-      return new BrandActivitySubcomponentImpl(this);
-    }
-  }
-// @@ 22967
+// @@ 22966
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -5520,44 +5033,39 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               SelectPhotoActivity.class,
               (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-// @@ 22982
+// @@ 22981
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 22989
+// @@ 22988
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 22993
+// @@ 22992
           .put(
               ImageOverviewActivity.class,
               (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 23002
-          .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
-// @@ 23008
+// @@ 23007
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(
               LookFolderDetailActivity.class,
               (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 23024
+// @@ 23023
           .put(
               WearSpDetailActivity.class,
               (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 23030
-          .put(
-              BrandActivity.class,
-              (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+// @@ 23032
           .put(
               LookFolderActivity.class,
               (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 23137
+// @@ 23136
           .put(
               SimilarGoodsActivity.class,
               (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 23141
+// @@ 23140
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-// @@ 23152
+// @@ 23151
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-// @@ 23220
+// @@ 23219
   /**
    * Must stay a non-static inner class, because the map below reads the enclosing component's
    * provider fields through DaggerAppComponent.this, which a static nested class cannot reach.
@@ -5804,7 +5312,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         }
     }
   }
-// @@ 23537
+// @@ 23536
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -5817,45 +5325,38 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         .put(
           SelectPhotoActivity.class,
           (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-// @@ 23552
+// @@ 23551
         .put(
           SelectSpActivity.class,
           (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 23567
+// @@ 23566
         .put(
           GoodsListActivity.class,
           (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 23573
+// @@ 23572
         .put(
           ImageOverviewActivity.class,
           (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 23588
-        .put(
-          ShopActivity.class,
-          (Provider) shopActivitySubcomponentBuilderProvider)
-// @@ 23600
+// @@ 23599
         .put(
           LooksListActivity.class,
           (Provider) looksListActivitySubcomponentBuilderProvider)
         .put(
           LookFolderDetailActivity.class,
           (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 23618
+// @@ 23617
         .put(
           WearSpDetailActivity.class,
           (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 23624
-        .put(
-          BrandActivity.class,
-          (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 23626
         .put(
           LookFolderActivity.class,
           (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 23759
+// @@ 23758
         .put(
           SimilarGoodsActivity.class,
           (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 23765
+// @@ 23764
         .put(
           HotWearTagActivity.class,
           (Provider) hotWearTagActivitySubcomponentBuilderProvider)
@@ -5865,14 +5366,14 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         .put(
           TalentListActivity.class,
           (Provider) talentListActivitySubcomponentBuilderProvider)
-// @@ 23798
+// @@ 23797
         .put(
           ThreadsActivity.class,
           (Provider) threadsActivitySubcomponentBuilderProvider)
         .put(
           WearLookDetailActivity.class,
           (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-// @@ 23861
+// @@ 23860
   /**
    * Builder for the activity subcomponent. A null activity is rejected in seedInstance, and
    * build() fails if none was seeded.
@@ -5892,71 +5393,65 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.wearSpDetailActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 23961
+// @@ 23960
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-// @@ 23968
+// @@ 23967
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 23973
+// @@ 23972
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 23975
+// @@ 23974
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 23980
-          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-// @@ 23984
+// @@ 23983
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 23990
+// @@ 23989
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 23992
-          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 24037
+// @@ 24036
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 24039
+// @@ 24038
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-// @@ 24050
+// @@ 24049
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-// @@ 24149
+// @@ 24148
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-// @@ 24156
+// @@ 24155
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 24161
+// @@ 24160
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 24163
+// @@ 24162
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 24168
-          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-// @@ 24172
+// @@ 24171
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 24179
+// @@ 24178
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 24181
-          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 24226
+// @@ 24225
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 24228
+// @@ 24227
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-// @@ 24239
+// @@ 24238
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-// @@ 24368
+// @@ 24367
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -5969,39 +5464,36 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               SelectPhotoActivity.class,
               (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-// @@ 24383
+// @@ 24382
           .put(
               SelectSpActivity.class,
               (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 24397
+// @@ 24396
           .put(
               GoodsListActivity.class,
               (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 24403
+// @@ 24402
           .put(
               ImageOverviewActivity.class,
               (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 24417
-          .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
-// @@ 24427
+// @@ 24426
           .put(
               LooksListActivity.class,
               (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(
               LookFolderDetailActivity.class,
               (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 24445
+// @@ 24444
           .put(
               WearSpDetailActivity.class,
               (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 24451
-          .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 24553
+// @@ 24552
           .put(
               SimilarGoodsActivity.class,
               (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 24559
+// @@ 24558
           .put(
               HotWearTagActivity.class,
               (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
@@ -6009,14 +5501,14 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               TalentListActivity.class,
               (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-// @@ 24582
+// @@ 24581
           .put(
               ThreadsActivity.class,
               (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(
               WearLookDetailActivity.class,
               (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-// @@ 24649
+// @@ 24648
   /**
    * Subcomponent for LookFolderDetailActivity. It has to be a non-static inner class, because
    * the map below reads the enclosing component's provider fields through
@@ -6214,7 +5706,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 24865
+// @@ 24864
   /**
    * This is a non-static inner class, so it reads the enclosing DaggerAppComponent's provider
    * fields directly. An instance cannot exist without a component, and it always uses that
@@ -6412,7 +5904,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 25063
+// @@ 25062
   /**
    * Must be seeded with a non-null activity before build(); build() does not clear the seed, so a
    * second build() reuses the same activity.
@@ -6434,7 +5926,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 25085
+// @@ 25084
   /**
    * seedInstance must be called with a non-null activity before build(). Otherwise build() throws.
    */
@@ -6453,39 +5945,36 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.looksListActivity = Preconditions.checkNotNull(instance);
     }
   }
-// @@ 25177
+// @@ 25176
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-// @@ 25184
+// @@ 25183
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 25189
+// @@ 25188
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 25191
+// @@ 25190
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 25196
-          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-// @@ 25200
+// @@ 25199
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 25206
+// @@ 25205
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 25208
-          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 25253
+// @@ 25252
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 25255
+// @@ 25254
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-// @@ 25266
+// @@ 25265
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-// @@ 25434
+// @@ 25433
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -6498,113 +5987,74 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               SelectPhotoActivity.class,
               (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-// @@ 25449
+// @@ 25448
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 25460
+// @@ 25459
           .put(
               GoodsListActivity.class,
               (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 25466
+// @@ 25465
           .put(
               ImageOverviewActivity.class,
               (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 25481
-          .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
-// @@ 25491
+// @@ 25490
           .put(
               LooksListActivity.class,
               (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(
               LookFolderDetailActivity.class,
               (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 25509
+// @@ 25508
           .put(
               WearSpDetailActivity.class,
               (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 25515
-          .put(
-              BrandActivity.class,
-              (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+// @@ 25517
           .put(
               LookFolderActivity.class,
               (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 25600
+// @@ 25599
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 25602
+// @@ 25601
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-// @@ 25613
+// @@ 25612
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-// @@ 25712
+// @@ 25711
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-// @@ 25719
+// @@ 25718
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 25724
+// @@ 25723
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 25726
+// @@ 25725
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 25731
-          .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
-// @@ 25735
+// @@ 25734
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 25741
+// @@ 25740
           .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 25743
-          .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 25788
+// @@ 25787
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 25790
+// @@ 25789
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-// @@ 25801
+// @@ 25800
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-// @@ 25888
-  /**
-   * Injector for the shop activity, holding separate builder providers for its shop, goods-list
-   * and looks-list fragments.
-   *
-   * Subcomponent for ShopActivity. It is an inner, non-static class so it can reach the
-   * enclosing component's provider fields through DaggerAppComponent.this. Those fields have to
-   * be set before this subcomponent builds its map.
-   *
-   * One instance per seeded ShopActivity. Its fragment subcomponent builders are inner classes, so
-   * every fragment built through them is tied to this activity's subcomponent.
-   */
-  private final class ShopActivitySubcomponentImpl
-      implements ShopActivityModule_ContributeShopActivity.ShopActivitySubcomponent {
-    private Provider<ShopSubModule_ContributeShopFragment.ShopFragmentSubcomponent.Builder> shopFragmentSubcomponentBuilderProvider;
-
+// @@ 25902
     private Provider<ShopSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder> goodsListFragmentSubcomponentBuilderProvider;
-
+// @@ 25904
     private Provider<ShopSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder> looksListFragmentSubcomponentBuilderProvider;
-
-    private ShopActivitySubcomponentImpl(ShopActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    /**
-     * Each get() returns a new builder rather than a shared one, because a builder keeps the
-     * fragment passed to seedInstance. Reusing one across fragments would mix them up.
-     */
-    private void initialize(final ShopActivitySubcomponentBuilder builder) {
-      this.shopFragmentSubcomponentBuilderProvider =
-          new Provider<ShopSubModule_ContributeShopFragment.ShopFragmentSubcomponent.Builder>() {
-            @Override
-            public ShopSubModule_ContributeShopFragment.ShopFragmentSubcomponent.Builder get() {
-              return new ShopFragmentSubcomponentBuilder();
-            }
-          };
+// @@ 25922
       this.goodsListFragmentSubcomponentBuilderProvider =
           new Provider<ShopSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder>() {
             @Override
@@ -6621,175 +6071,39 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               return new SSM_CLLF_LooksListFragmentSubcomponentBuilder();
             }
           };
-    }
-
-    @Override
-    public void inject(ShopActivity activity) {
-      injectShopActivity(activity);
-    }
-
-    private ShopActivity injectShopActivity(ShopActivity instance) {
-      // The activity gets both a fragment injector and the view model factory. The fragments below
-      // only get the factory.
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      // The cast only succeeds if ViewModelFactory is a ViewModelProvider.Factory. Otherwise it
-      // throws ClassCastException here, during injection, and not when the app starts. get() is
-      // called again on every injection.
-      BaseActivity_MembersInjector.injectViewModelFactory(
-          instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-      return instance;
-    }
-
-    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      // Each call builds a new dispatching injector. The empty map means there are no string-keyed
-      // injector factories, only the class-keyed ones.
-      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryProviders(), Collections.emptyMap());
-    }
-
-        // Maps every activity and fragment class to the provider of its injector factory.
-        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryProviders() {
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+// @@ 25966
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-                    .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 25973
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-                    .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-
-                        .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
-                        .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-                    .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 25979
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-                    .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+// @@ 25981
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-                    .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
-                    .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
-                    .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
-                    .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
-                    .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
-                    .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-                    .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
-                    .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+// @@ 25990
                     .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-                    .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
-                    .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
-                    .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
-                    .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 25996
                     .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-                    .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
-                    .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+// @@ 25999
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-                    .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-                    .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-                    .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
-                    .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-                    .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-                    .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
-                    .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-                    .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-                    .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-                    .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
-                    .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
-                    .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-                    .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
-                    .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
-                    .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
-                    .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
-                    .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-                    .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
-                    .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-                    .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-                    .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-                    .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-                    .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-                    .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-                    .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
-                    .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
-                    .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-                    .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
-                    .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-                    .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
-                    .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-                    .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-                    .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-                    .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-                    .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-                    .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-                    .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
-                    .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-                    .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
-                    .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-                    .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
-                    .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-                    .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+// @@ 26043
                     .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-                    .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+// @@ 26045
                     .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-                    .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-                    .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-                    .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-                    .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
-                    .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
-                    .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
-                    .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-                    .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 26056
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-
-                        .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-                        .put(ShopFragment.class, (Provider) shopFragmentSubcomponentBuilderProvider)
-
+// @@ 26062
                         .put(GoodsListFragment.class, (Provider) goodsListFragmentSubcomponentBuilderProvider)
                         .put(LooksListFragment.class, (Provider) looksListFragmentSubcomponentBuilderProvider)
-                        .build();
-        }
-
-    /**
-     * Same contract as the activity builder: seed a non-null ShopFragment before build, or build
-     * throws IllegalStateException.
-     */
-    private final class ShopFragmentSubcomponentBuilder
-        extends ShopSubModule_ContributeShopFragment.ShopFragmentSubcomponent.Builder {
-      private ShopFragment shopFragment;
-
-      @Override
-      public ShopSubModule_ContributeShopFragment.ShopFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(shopFragment, ShopFragment.class);
-        return new ShopFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(ShopFragment fragment) {
-        this.shopFragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class ShopFragmentSubcomponentImpl
-        implements ShopSubModule_ContributeShopFragment.ShopFragmentSubcomponent {
-      private ShopFragmentSubcomponentImpl(ShopFragmentSubcomponentBuilder builder) {}
-
-      @Override
-      public void inject(ShopFragment fragment) {
-        injectShopFragment(fragment);
-      }
-
-      /**
-       * Fragments in this scope receive only the view model factory, taken from the app-level
-       * provider each time a fragment is injected.
-       */
-      private ShopFragment injectShopFragment(ShopFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-    }
-
+// @@ 26107
     /**
      * Works like the shop fragment builder, but for GoodsListFragment. Each builder comes from a
      * fresh get() on its provider.
@@ -6809,7 +6123,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         this.goodsListFragment = Preconditions.checkNotNull(fragment);
       }
     }
-
+// @@ 26127
     private final class SSM_CGLF_GoodsListFragmentSubcomponentImpl
         implements ShopSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent {
       private SSM_CGLF_GoodsListFragmentSubcomponentImpl(
@@ -6830,7 +6144,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         return instance;
       }
     }
-
+// @@ 26148
     /**
      * Works like the shop fragment builder, but for LooksListFragment. build fails if seedInstance
      * was skipped.
@@ -6850,7 +6164,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         this.looksListFragment = Preconditions.checkNotNull(fragment);
       }
     }
-
+// @@ 26168
     private final class SSM_CLLF_LooksListFragmentSubcomponentImpl
         implements ShopSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent {
       private SSM_CLLF_LooksListFragmentSubcomponentImpl(
@@ -6871,69 +6185,42 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         return instance;
       }
     }
-  }
-// @@ 26191
-  /**
-   * Collects the ShopActivity that its subcomponent is built for. seedInstance must be called
-   * before build.
-   */
-  private final class ShopActivitySubcomponentBuilder
-      extends ShopActivityModule_ContributeShopActivity.ShopActivitySubcomponent.Builder {
-    private ShopActivity shopActivity;
-
-    @Override
-    public ShopActivityModule_ContributeShopActivity.ShopActivitySubcomponent build() {
-      // Throws IllegalStateException if seedInstance was never called, so no subcomponent exists
-      // without its activity.
-      Preconditions.checkBuilderRequirement(shopActivity, ShopActivity.class);
-      return new ShopActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(ShopActivity activity) {
-      // A null activity fails here with NullPointerException instead of later, during injection.
-      this.shopActivity = Preconditions.checkNotNull(activity);
-    }
-  }
-// @@ 26270
+// @@ 26269
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-// @@ 26277
+// @@ 26276
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 26283
+// @@ 26282
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 26285
+// @@ 26284
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 26290
-                    .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
-// @@ 26294
+// @@ 26293
                     .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 26300
+// @@ 26299
                     .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 26302
-                    .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 26347
+// @@ 26346
                     .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 26349
+// @@ 26348
                     .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-// @@ 26360
+// @@ 26359
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-// @@ 26447
+// @@ 26446
     private Provider<SearchResultSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder> goodsListFragmentBuilderProvider;
-// @@ 26453
+// @@ 26452
     private Provider<SearchResultSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder> looksListFragmentBuilderProvider;
-// @@ 26459
+// @@ 26458
     private Provider<SearchResultSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent.Builder> recommendFollowFragmentBuilderProvider;
-// @@ 26483
+// @@ 26482
             this.goodsListFragmentBuilderProvider =
                     new Provider<SearchResultSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder>() {
                         @Override
@@ -6942,7 +6229,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                             return new SRSM_CGLF_GoodsListFragmentSubcomponentBuilder();
                         }
                     };
-// @@ 26507
+// @@ 26506
             this.looksListFragmentBuilderProvider =
                     new Provider<SearchResultSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder>() {
                         @Override
@@ -6951,7 +6238,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                             return new SRSM_CLLF_LooksListFragmentSubcomponentBuilder();
                         }
                     };
-// @@ 26530
+// @@ 26529
             this.recommendFollowFragmentBuilderProvider =
                     new Provider<SearchResultSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent.Builder>() {
                         @Override
@@ -6961,45 +6248,42 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                             return new SRSM_CRFF_RecommendFollowFragmentSubcomponentBuilder();
                         }
                     };
-// @@ 26575
+// @@ 26574
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
               .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
               .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
               .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-// @@ 26582
+// @@ 26581
               .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 26587
+// @@ 26586
               .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 26589
+// @@ 26588
               .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 26594
-              .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
-// @@ 26598
+// @@ 26597
               .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
               .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 26604
+// @@ 26603
               .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 26606
-              .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
               .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 26651
+// @@ 26650
               .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 26653
+// @@ 26652
               .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
               .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
               .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-// @@ 26664
+// @@ 26663
               .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
               .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-// @@ 26668
+// @@ 26667
               .put(GoodsListFragment.class, (Provider) goodsListFragmentBuilderProvider)
-// @@ 26671
+// @@ 26670
               .put(LooksListFragment.class, (Provider) looksListFragmentBuilderProvider)
-// @@ 26674
+// @@ 26673
               .put(RecommendFollowFragment.class, (Provider) recommendFollowFragmentBuilderProvider)
-// @@ 26726
+// @@ 26725
         /**
          * Same contract as SearchResultFragmentSubcomponentBuilder: seed a GoodsListFragment, then
          * build, or build throws.
@@ -7019,7 +6303,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 this.fragment = Preconditions.checkNotNull(instance);
             }
         }
-// @@ 26746
+// @@ 26745
         /**
          * Stateless, like the other fragment subcomponents. Injection writes only the view model
          * factory.
@@ -7038,7 +6322,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 return instance;
             }
         }
-// @@ 26841
+// @@ 26840
         /**
          * Seed a LooksListFragment before build, or build throws IllegalStateException.
          */
@@ -7057,7 +6341,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 this.fragment = Preconditions.checkNotNull(instance);
             }
         }
-// @@ 26860
+// @@ 26859
         /**
          * Stateless. Each inject call reads the view model factory provider afresh.
          */
@@ -7075,7 +6359,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 return instance;
             }
         }
-// @@ 26953
+// @@ 26952
         /**
          * Seed a RecommendFollowFragment before build, or build throws IllegalStateException.
          */
@@ -7095,7 +6379,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 this.fragment = Preconditions.checkNotNull(instance);
             }
         }
-// @@ 26973
+// @@ 26972
         /**
          * Stateless. Each inject call reads the view model factory provider afresh.
          */
@@ -7114,71 +6398,65 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 return instance;
             }
         }
-// @@ 27084
+// @@ 27083
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-// @@ 27091
+// @@ 27090
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 27096
+// @@ 27095
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 27098
+// @@ 27097
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 27103
-          .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
-// @@ 27107
+// @@ 27106
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 27113
+// @@ 27112
           .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 27115
-          .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 27160
+// @@ 27159
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 27162
+// @@ 27161
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-// @@ 27173
+// @@ 27172
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-// @@ 27302
+// @@ 27301
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-// @@ 27309
+// @@ 27308
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 27314
+// @@ 27313
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 27316
+// @@ 27315
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 27321
-          .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
-// @@ 27325
+// @@ 27324
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 27331
+// @@ 27330
           .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 27333
-          .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 27378
+// @@ 27377
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 27380
+// @@ 27379
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-// @@ 27391
+// @@ 27390
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-// @@ 27438
+// @@ 27437
   /**
    * Non-static inner class, so the map it builds reads the enclosing component's provider fields
    * directly. Each call sees whatever those fields hold at that moment. It implements the
@@ -7382,7 +6660,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 27661
+// @@ 27660
   private final class ImageOverviewActivitySubcomponentBuilder
       extends ImageOverviewActivityModule_ContributeImageOverviewActivity.ImageOverviewActivitySubcomponent.Builder {
     private ImageOverviewActivity activity;
@@ -7400,9 +6678,9 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 27706
+// @@ 27705
     private Provider<ProductDetailsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder> goodsListFragmentBuilderProvider;
-// @@ 27759
+// @@ 27758
             this.goodsListFragmentBuilderProvider = new Provider<ProductDetailsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder>() {
                 @Override
                 public ProductDetailsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder get() {
@@ -7413,41 +6691,38 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     return new PDSM_CGLF_GoodsListFragmentSubcomponentBuilder();
                 }
             };
-// @@ 27809
+// @@ 27808
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-// @@ 27816
+// @@ 27815
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 27821
+// @@ 27820
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 27823
+// @@ 27822
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 27828
-                    .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-// @@ 27832
+// @@ 27831
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 27838
+// @@ 27837
                     .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 27840
-                    .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 27885
+// @@ 27884
                     .put(SimilarGoodsActivity.class, (Provider)similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 27887
+// @@ 27886
                     .put(HotWearTagActivity.class, (Provider)hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider)talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-// @@ 27898
+// @@ 27897
                     .put(ThreadsActivity.class,(Provider)threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class,(Provider)wearLookDetailActivitySubcomponentBuilderProvider)
-// @@ 27907
+// @@ 27906
                     .put(GoodsListFragment.class, (Provider) goodsListFragmentBuilderProvider)
-// @@ 28169
+// @@ 28168
         /**
          * Builder for GoodsListFragment when it is hosted by the product details activity. build()
          * requires a prior non-null seedInstance.
@@ -7467,7 +6742,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 this.goodsListFragment = Preconditions.checkNotNull(instance);
             }
         }
-// @@ 28189
+// @@ 28188
         /**
          * Holds no state. Only the view-model factory is injected into GoodsListFragment.
          */
@@ -7488,7 +6763,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 return instance;
             }
         }
-// @@ 28233
+// @@ 28232
   /**
    * Subcomponent for the goods list activity. It keeps its own provider for GoodsListFragment
    * builders, separate from the one in the product details subcomponent.
@@ -7696,39 +6971,36 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 28525
+// @@ 28524
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-// @@ 28532
+// @@ 28531
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 28537
+// @@ 28536
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 28539
+// @@ 28538
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 28544
-          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-// @@ 28548
+// @@ 28547
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 28554
+// @@ 28553
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 28556
-          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 28601
+// @@ 28600
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 28603
+// @@ 28602
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-// @@ 28614
+// @@ 28613
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-// @@ 28679
+// @@ 28678
   private final class GoodsListActivitySubcomponentBuilder
       extends
       GoodsListActivityModule_ContributeGoodsListActivity.GoodsListActivitySubcomponent.Builder {
@@ -7749,43 +7021,43 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 28770
+// @@ 28769
         private Provider<MainSubModule_ContributeFavoriteFragment
                 .FavoriteFragmentSubcomponent.Builder>
                 favoriteFragmentSubcomponentBuilderProvider;
-// @@ 28774
+// @@ 28773
         private Provider<MainSubModule_ContributeFavoriteGoodsFragment
                 .FavoriteGoodsFragmentSubcomponent.Builder>
                 favoriteGoodsFragmentSubcomponentBuilderProvider;
-// @@ 28778
+// @@ 28777
         private Provider<MainSubModule_ContributeFavoriteShopFragment
                 .FavoriteStoreFragmentSubcomponent.Builder>
                 favoriteStoreFragmentSubcomponentBuilderProvider;
-// @@ 28782
+// @@ 28781
         private Provider<MainSubModule_ContributeFavoriteFashionFragment
                 .FavoriteFashionFragmentSubcomponent.Builder>
                 favoriteFashionFragmentSubcomponentBuilderProvider;
-// @@ 28786
+// @@ 28785
         private Provider<MainSubModule_ContributeFavoriteFitFragment
                 .FavoriteFitFragmentSubcomponent.Builder>
                 favoriteFitFragmentSubcomponentBuilderProvider;
-// @@ 28794
+// @@ 28793
         private Provider<MainSubModule_ContributFavStoreFragment
                 .FavStoreFragmentSubcomponent.Builder>
                 favStoreFragmentSubcomponentBuilderProvider;
-// @@ 28798
+// @@ 28797
         private Provider<MainSubModule_ContributeFavBrandFragment
                 .FavBrandFragmentSubcomponent.Builder>
                 favBrandFragmentSubcomponentBuilderProvider;
-// @@ 28802
+// @@ 28801
         private Provider<MainSubModule_ContributeFavoriteLookFragment
                 .FavoriteLookFragmentSubcomponent.Builder>
                 favoriteLookFragmentSubcomponentBuilderProvider;
-// @@ 28806
+// @@ 28805
         private Provider<MainSubModule_ContributeFavoriteLookFoldFragment
                 .FavoriteLookFoldFragmentSubcomponent.Builder>
                 favoriteLookFoldFragmentSubcomponentBuilderProvider;
-// @@ 28875
+// @@ 28874
       this.favoriteFragmentSubcomponentBuilderProvider = new Provider<MainSubModule_ContributeFavoriteFragment.FavoriteFragmentSubcomponent.Builder>() {
         @Override
         public MSM_CFF_FavoriteFragmentSubcomponentBuilder get() {
@@ -7816,7 +7088,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           return new MSM_CFFF_FavoriteFitFragmentSubcomponentBuilder();
         }
       };
-// @@ 28911
+// @@ 28910
       this.favStoreFragmentSubcomponentBuilderProvider = new Provider<MainSubModule_ContributFavStoreFragment.FavStoreFragmentSubcomponent.Builder>() {
         @Override
         public MSM_CFSF_FavStoreFragmentSubcomponentBuilder get() {
@@ -7841,7 +7113,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           return new MSM_CFLFF_FavoriteLookFoldFragmentSubcomponentBuilder();
         }
       };
-// @@ 28989
+// @@ 28988
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -7851,42 +7123,39 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class,
               (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-// @@ 29000
+// @@ 28999
           .put(SelectSpActivity.class,
               (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 29009
+// @@ 29008
           .put(GoodsListActivity.class,
               (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 29013
+// @@ 29012
           .put(ImageOverviewActivity.class,
               (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 29022
-          .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
-// @@ 29028
+// @@ 29027
           .put(LooksListActivity.class,
               (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class,
               (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 29040
+// @@ 29039
           .put(WearSpDetailActivity.class,
               (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 29044
-          .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 29123
+// @@ 29122
           .put(SimilarGoodsActivity.class,
               (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 29127
+// @@ 29126
           .put(HotWearTagActivity.class,
               (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class,
               (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-// @@ 29146
+// @@ 29145
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class,
               (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-// @@ 29165
+// @@ 29164
           .put(FavoriteFragment.class,
               (Provider) favoriteFragmentSubcomponentBuilderProvider)
           .put(FavoriteGoodsFragment.class,
@@ -7897,7 +7166,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               (Provider) favoriteFashionFragmentSubcomponentBuilderProvider)
           .put(FavoriteFitFragment.class,
               (Provider) favoriteFitFragmentSubcomponentBuilderProvider)
-// @@ 29177
+// @@ 29176
           .put(FavStoreFragment.class,
               (Provider) favStoreFragmentSubcomponentBuilderProvider)
           .put(FavBrandFragment.class,
@@ -7906,7 +7175,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               (Provider) favoriteLookFragmentSubcomponentBuilderProvider)
           .put(FavoriteLookFoldFragment.class,
               (Provider) favoriteLookFoldFragmentSubcomponentBuilderProvider)
-// @@ 29192
+// @@ 29191
     /**
      * Every fragment builder follows the same contract. seedInstance must be called with a
      * non-null instance before build(), otherwise build() throws.
@@ -7929,7 +7198,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
-// @@ 29215
+// @@ 29214
     private final class MSM_CFBF_FavBrandFragmentSubcomponentImpl implements MainSubModule_ContributeFavBrandFragment.FavBrandFragmentSubcomponent {
       /**
        * The builder is accepted but never read, so the fragment seeded into it plays no part in
@@ -7958,7 +7227,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         return instance;
       }
     }
-// @@ 29244
+// @@ 29243
     private final class MSM_CFLF_FavoriteLookFragmentSubcomponentBuilder extends MainSubModule_ContributeFavoriteLookFragment.FavoriteLookFragmentSubcomponent.Builder {
       private FavoriteLookFragment fragment;
 
@@ -7976,7 +7245,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
-// @@ 29262
+// @@ 29261
     private final class MSM_CFLFF_FavoriteLookFoldFragmentSubcomponentBuilder extends MainSubModule_ContributeFavoriteLookFoldFragment.FavoriteLookFoldFragmentSubcomponent.Builder {
       private FavoriteLookFoldFragment fragment;
 
@@ -7991,7 +7260,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
-// @@ 29311
+// @@ 29310
     private final class MSM_CFLF_FavoriteLookFragmentSubcomponentImpl implements MainSubModule_ContributeFavoriteLookFragment.FavoriteLookFragmentSubcomponent {
       /**
        * The builder argument is ignored, so no state passes from the seeded fragment into this
@@ -8013,7 +7282,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         return instance;
       }
     }
-// @@ 29333
+// @@ 29332
     private final class MSM_CFLFF_FavoriteLookFoldFragmentSubcomponentImpl implements MainSubModule_ContributeFavoriteLookFoldFragment.FavoriteLookFoldFragmentSubcomponent {
       private MSM_CFLFF_FavoriteLookFoldFragmentSubcomponentImpl(MSM_CFLFF_FavoriteLookFoldFragmentSubcomponentBuilder builder) {
 
@@ -8029,7 +7298,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         return instance;
       }
     }
-// @@ 29391
+// @@ 29390
     /**
      * The MSM_CFSF prefix is also used by the FavoriteStoreFragment classes further down, so use
      * the full class name to tell the two apart.
@@ -8060,7 +7329,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         injectFavStoreFragment(fragment);
       }
     }
-// @@ 29422
+// @@ 29421
     private final class MSM_CFSF_FavStoreFragmentSubcomponentBuilder
         extends MainSubModule_ContributFavStoreFragment.FavStoreFragmentSubcomponent
             .Builder {
@@ -8078,7 +7347,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         this.favStoreFragment = Preconditions.checkNotNull(fragment);
       }
     }
-// @@ 29483
+// @@ 29482
     /**
      * The MSM_CFFF prefix is shared with the FavoriteFashionFragment classes below. The fragment
      * type in the class name is what tells them apart.
@@ -8102,7 +7371,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         injectFavoriteFitFragment(fragment);
       }
     }
-// @@ 29507
+// @@ 29506
     private final class MSM_CFFF_FavoriteFitFragmentSubcomponentBuilder
         extends MainSubModule_ContributeFavoriteFitFragment.FavoriteFitFragmentSubcomponent
             .Builder {
@@ -8120,7 +7389,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         this.favoriteFitFragment = Preconditions.checkNotNull(fragment);
       }
     }
-// @@ 29525
+// @@ 29524
     private final class MSM_CFFF_FavoriteFashionFragmentSubcomponentImpl
         implements MainSubModule_ContributeFavoriteFashionFragment
             .FavoriteFashionFragmentSubcomponent {
@@ -8140,7 +7409,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         injectFavoriteFashionFragment(fragment);
       }
     }
-// @@ 29545
+// @@ 29544
     private final class MSM_CFFF_FavoriteFashionFragmentSubcomponentBuilder
         extends MainSubModule_ContributeFavoriteFashionFragment.FavoriteFashionFragmentSubcomponent
             .Builder {
@@ -8159,7 +7428,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         this.favoriteFashionFragment = Preconditions.checkNotNull(fragment);
       }
     }
-// @@ 29564
+// @@ 29563
     /**
      * The module is named ContributeFavoriteShopFragment, but the subcomponent and fragment it
      * yields are FavoriteStore types. Search by the module name when changing this binding.
@@ -8183,7 +7452,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         injectFavoriteStoreFragment(fragment);
       }
     }
-// @@ 29588
+// @@ 29587
     private final class MSM_CFSF_FavoriteStoreFragmentSubcomponentBuilder
         extends MainSubModule_ContributeFavoriteShopFragment.FavoriteStoreFragmentSubcomponent
             .Builder {
@@ -8202,7 +7471,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         this.favoriteStoreFragment = Preconditions.checkNotNull(fragment);
       }
     }
-// @@ 29607
+// @@ 29606
     private final class MSM_CFGF_FavoriteGoodsFragmentSubcomponentImpl
         implements MainSubModule_ContributeFavoriteGoodsFragment
             .FavoriteGoodsFragmentSubcomponent {
@@ -8222,7 +7491,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         injectFavoriteGoodsFragment(fragment);
       }
     }
-// @@ 29627
+// @@ 29626
     private final class MSM_CFGF_FavoriteGoodsFragmentSubcomponentBuilder
         extends MainSubModule_ContributeFavoriteGoodsFragment.FavoriteGoodsFragmentSubcomponent
             .Builder {
@@ -8241,7 +7510,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         this.favoriteGoodsFragment = Preconditions.checkNotNull(fragment);
       }
     }
-// @@ 29646
+// @@ 29645
     private final class MSM_CFF_FavoriteFragmentSubcomponentImpl
         implements MainSubModule_ContributeFavoriteFragment.FavoriteFragmentSubcomponent {
       private MSM_CFF_FavoriteFragmentSubcomponentImpl(
@@ -8259,7 +7528,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         injectFavoriteFragment(fragment);
       }
     }
-// @@ 29664
+// @@ 29663
     private final class MSM_CFF_FavoriteFragmentSubcomponentBuilder
         extends MainSubModule_ContributeFavoriteFragment.FavoriteFragmentSubcomponent
             .Builder {
@@ -8277,71 +7546,65 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         this.favoriteFragment = Preconditions.checkNotNull(fragment);
       }
     }
-// @@ 30035
+// @@ 30034
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-// @@ 30042
+// @@ 30041
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 30047
+// @@ 30046
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 30049
+// @@ 30048
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 30054
-          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-// @@ 30058
+// @@ 30057
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 30064
+// @@ 30063
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 30066
-          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 30111
+// @@ 30110
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 30113
+// @@ 30112
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-// @@ 30124
+// @@ 30123
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-// @@ 30243
+// @@ 30242
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-// @@ 30250
+// @@ 30249
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 30256
+// @@ 30255
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 30258
+// @@ 30257
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-// @@ 30263
-                    .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
-// @@ 30267
+// @@ 30266
                     .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 30273
+// @@ 30272
                     .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 30275
-                    .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 30320
+// @@ 30319
                     .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 30322
+// @@ 30321
                     .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-// @@ 30333
+// @@ 30332
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-// @@ 30399
+// @@ 30398
   /**
    * Subcomponent for SelectSpActivity, holding builder providers for its three fragment types.
    *
@@ -8649,7 +7912,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 
     }
   }
-// @@ 30707
+// @@ 30706
   /**
    * This is an inner, non-static class. Every builder provider it reads is a field of the
    * enclosing DaggerAppComponent, reached through the implicit outer reference. Those fields
@@ -8855,7 +8118,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       private SPASM_CSPF_SelectPhotoFragmentSubcomponentImpl(SPASM_CSPF_SelectPhotoFragmentSubcomponentBuilder builder) {}
     }
   }
-// @@ 30913
+// @@ 30912
   /**
    * Builder for the SelectSpActivity subcomponent. seedInstance must be called with a non-null
    * activity before build(), or build() throws.
@@ -8875,7 +8138,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.selectSpActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 30977
+// @@ 30976
   /**
    * Collects the SelectPhotoActivity first, then builds its subcomponent. It is an inner class so
    * the subcomponent can reach the component's shared providers.
@@ -8898,7 +8161,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.activity = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 31000
+// @@ 30999
   /**
    * This is an inner, non-static class so it can read the outer component's builder fields through
    * DaggerAppComponent.this. Each instance is tied to the DaggerAppComponent that created it. The
@@ -9358,7 +8621,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 31460
+// @@ 31459
   /**
    * Builder for the NewPostHostActivity subcomponent. seedInstance must be called with a non-null
    * activity before build. Each build returns a new subcomponent and nothing is cached.
@@ -9381,7 +8644,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.seededActivity = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 31483
+// @@ 31482
   /**
    * Subcomponent for CreateSpHostActivity. It owns one builder provider per fragment type that
    * activity hosts.
@@ -9874,7 +9137,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 31977
+// @@ 31976
   private final class GoodsTagListActivitySubcomponentBuilder extends GoodsTagListActivityModule_ContributeGoodsTagListActivity.GoodsTagListActivitySubcomponent.Builder {
     private GoodsTagListActivity seedInstance;
 
@@ -9889,7 +9152,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.seedInstance = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 31992
+// @@ 31991
   private final class GoodsTagListActivitySubcomponentImpl implements GoodsTagListActivityModule_ContributeGoodsTagListActivity.GoodsTagListActivitySubcomponent {
     private Provider<GoodsTagListSubModule_ContributeGoodsTagListFragment.GoodsTagListFragmentSubcomponent.Builder> goodsTagListFragmentSubcomponentBuilderProvider;
 
@@ -10088,7 +9351,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 32191
+// @@ 32190
   private final class LookDetailActivitySubcomponentBuilder extends LookDetailActivityModule_ContributeLookDetailActivity.LookDetailActivitySubcomponent.Builder {
     private LookDetailActivity seedInstance;
 
@@ -10103,7 +9366,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.seedInstance = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 32206
+// @@ 32205
   private final class LookDetailActivitySubcomponentImpl implements LookDetailActivityModule_ContributeLookDetailActivity.LookDetailActivitySubcomponent {
     private Provider<LookDetailSubModule_ContributeLookDetailFragment.LookDetailFragmentSubcomponent.Builder> lookDetailFragmentSubcomponentBuilderProvider;
 
@@ -10263,7 +9526,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 32366
+// @@ 32365
   private final class PhotoTagEditorActivitySubcomponentBuilder extends PhotoTagEditorActivityModule_ContributePhotoTagEditorActivity.PhotoTagEditorActivitySubcomponent.Builder {
     private PhotoTagEditorActivity seedInstance;
 
@@ -10278,7 +9541,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.seedInstance = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 32381
+// @@ 32380
   private final class PhotoTagEditorActivitySubcomponentImpl implements PhotoTagEditorActivityModule_ContributePhotoTagEditorActivity.PhotoTagEditorActivitySubcomponent {
     private Provider<PhotoTagEditorActivitySubModule_ContributePhotoTagEditorFragment.PhotoTagEditorFragmentSubcomponent.Builder> photoTagEditorFragmentSubcomponentBuilderProvider;
 
@@ -10438,7 +9701,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 32583
+// @@ 32582
   /**
    * This is an inner class, so each subcomponent it builds can read the enclosing component's
    * providers. The builder holds only the activity seeded into it.

@@ -1,6 +1,3 @@
-// @@ 17
-import com.peltenia.zozochina.ui.brand.view.BrandActivity
-import com.peltenia.zozochina.ui.brand.view.BrandFragment
 // @@ 29
 import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListActivity
 import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListFragment
@@ -9,9 +6,6 @@ import com.peltenia.zozochina.ui.lookfolder.view.LookFolderFragment
 import com.peltenia.zozochina.ui.lookfolderdetail.view.LookFolderDetailFragment
 import com.peltenia.zozochina.ui.lookslist.view.LooksListActivity
 import com.peltenia.zozochina.ui.lookslist.view.LooksListFragment
-// @@ 43
-import com.peltenia.zozochina.ui.shop.view.ShopActivity
-import com.peltenia.zozochina.ui.shop.view.ShopFragment
 // @@ 48
 import com.peltenia.zozochina.ui.talent.view.TalentFragment
 import com.peltenia.zozochina.ui.talentlist.view.TalentListFragment
@@ -82,10 +76,6 @@ import com.peltenia.zozochina.ui.talentlist.view.TalentListFragment
                     }
                 }
             }
-// @@ 194
-                    is BrandActivity -> {
-                        pageName = "brand_shop"
-                    }
 // @@ 199
             f is LooksListFragment -> {
                 when (hostActivity) {
@@ -109,17 +99,6 @@ import com.peltenia.zozochina.ui.talentlist.view.TalentListFragment
                         )
                     }
                 }
-            }
-// @@ 264
-            f is BrandFragment -> {
-                MobclickAgent.onEvent(
-                    f.context,
-                    "brand"
-                )
-            }
-// @@ 276
-            f is ShopFragment -> {
-
             }
 // @@ 286
             f is LookFolderFragment -> {

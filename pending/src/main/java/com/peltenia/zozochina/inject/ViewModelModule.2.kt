@@ -1,5 +1,3 @@
-// @@ 14
-import com.peltenia.zozochina.ui.brand.viewmodel.BrandViewModel
 // @@ 45
 import com.peltenia.zozochina.ui.hotweartag.viewmodel.HotWearTagViewModel
 import com.peltenia.zozochina.ui.imageoverview.viewmodel.ImageOverviewViewModel
@@ -8,8 +6,6 @@ import com.peltenia.zozochina.ui.lookdetail.viewmodel.LookDetailViewModel
 import com.peltenia.zozochina.ui.lookfolder.viewmodel.LookFolderViewModel
 import com.peltenia.zozochina.ui.lookfolderdetail.viewmodel.LookFolderDetailViewModel
 import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel
-// @@ 91
-import com.peltenia.zozochina.ui.shop.viewmodel.ShopViewModel
 // @@ 99
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentLookViewModel
 // @@ 101
@@ -26,23 +22,13 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @ViewModelKey(TalentItemViewModel::class)
     abstract fun bindTalentItemViewModel(viewModel: TalentItemViewModel): ViewModel
 
-// @@ 254
-    @Binds
-    @IntoMap
-    @ViewModelKey(BrandViewModel::class)
-    abstract fun bindBrandViewModel(viewModel: BrandViewModel):ViewModel
-
+// @@ 259
     @Binds
     @IntoMap
     @ViewModelKey(TalentLookViewModel::class)
     abstract fun bindTalentLookViewModel(viewModel: TalentLookViewModel): ViewModel
 
-// @@ 290
-    @Binds
-    @IntoMap
-    @ViewModelKey(ShopViewModel::class)
-    abstract fun bindShopViewModel(viewModel: ShopViewModel): ViewModel
-
+// @@ 295
     @Binds
     @IntoMap
     @ViewModelKey(HotWearTagViewModel::class)

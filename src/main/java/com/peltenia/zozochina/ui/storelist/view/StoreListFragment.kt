@@ -28,6 +28,7 @@ import com.peltenia.zozochina.R
 import com.peltenia.zozochina.custom.CommonQuickAdapter
 import com.peltenia.zozochina.databinding.FragmentStoreListBinding
 import com.peltenia.zozochina.inject.UmengInject
+import com.peltenia.zozochina.ui.brand.view.BrandActivity
 import com.peltenia.zozochina.ui.searchresult.model.SearchFilterBean
 import com.peltenia.zozochina.ui.searchresult.view.SearchResultActivity
 import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultViewModel
@@ -109,6 +110,7 @@ class StoreListFragment :
             // same list.
             setOnItemClickListener { adapter, view, position ->
                 val source = when (activity) {
+                    is BrandActivity -> "品牌详情"
                     is SearchResultActivity -> "搜索结果"
                     is StoreListActivity -> "全部店铺列表"
                     else -> ""
@@ -311,6 +313,9 @@ class StoreListFragment :
         var pageSpm = ""
         if (activity is SearchResultActivity) {
             pageSpm = "search/results/shop?&ref=" + spm
+        }
+        if (activity is BrandActivity) {
+            pageSpm = "brand/detail/shop?&ref=" + spm
         }
         // Empty unless the host is SearchResultActivity or BrandActivity.
         return pageSpm

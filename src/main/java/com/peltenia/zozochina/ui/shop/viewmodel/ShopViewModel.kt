@@ -103,13 +103,13 @@ class ShopViewModel @Inject constructor(
 
         // The direction is taken from the star state before the call. With no detail loaded yet,
         // this counts as not collected and a collect is sent.
-        val isCollected = shopDetail.value?.isStarValue?.value == true
+        val isCollected = shopDetail.value?.isStar?.value == true
         val shopCall = if (isCollected) {
             mRepository.cancelCollectShop(map)
         } else {
             val collectProperty = JSONObject()
             collectProperty.put("store_id", shopId.toString())
-            collectProperty.put("store_name", shopDetail.value?.nameValue)
+            collectProperty.put("store_name", shopDetail.value?.name)
             EventTrackUtil.trackEvent("CollectStore", collectProperty)
             mRepository.collectShop(map)
         }
@@ -118,19 +118,19 @@ class ShopViewModel @Inject constructor(
             .subscribe({
                 // The star state has not changed since the request, so this matches the branch
                 // chosen above.
-                val nowCollected = shopDetail.value?.isStarValue?.value == true
+                val nowCollected = shopDetail.value?.isStar?.value == true
                 if (nowCollected) {
                     // A count of "5" becomes "4"; a missing count becomes "0".
                     collectCount.value = ((collectCount.value?.toInt() ?: 1) - 1).toString()
-                    shopDetail.value?.isStarValue?.value = false
+                    shopDetail.value?.isStar?.value = false
                     collectChanged.value = true
                     ToastUtil.showShortToast(ZoZoApplication.instance, "已取消收藏")
                 } else {
                     // A count of "5" becomes "6"; a missing count becomes "1".
                     collectCount.value = ((collectCount.value?.toInt() ?: 0) + 1).toString()
-                    shopDetail.value?.isStarValue?.value = true
+                    shopDetail.value?.isStar?.value = true
                     val tm = ArrayMap<String, String>()
-                    tm["name"] = shopDetail.value?.nameValue.toString()
+                    tm["name"] = shopDetail.value?.name.toString()
                     MobclickAgent.onEvent(ZoZoApplication.instance, "collect_shop", tm)
 
                     ToastUtil.showShortToast(ZoZoApplication.instance, collectSuccessMsg.value?:"收藏成功")
@@ -142,7 +142,7 @@ class ShopViewModel @Inject constructor(
             }) {
                 // The star state is not changed on failure, so it still tells which request
                 // failed.
-                if (shopDetail.value?.isStarValue?.value == true) {
+                if (shopDetail.value?.isStar?.value == true) {
                     ToastUtil.showShortToast(ZoZoApplication.instance, "取消收藏失败")
                 } else {
                     ToastUtil.showShortToast(ZoZoApplication.instance, "收藏失败")
@@ -160,19 +160,19 @@ class ShopViewModel @Inject constructor(
                 collectCount.value = (bean.statistics?.collection_count ?: 0).toString()
                 val detail = ShopDetail(
                     name = bean.name,
-                    imageUrl = bean.image?.url,
-                    brief = bean.description?.trim(),
-                    shop_tags = bean.shop_tags?.map { it.name ?: "" },
+                    img = bean.image?.url,
+                    description = bean.description?.trim(),
+                    tags = bean.shop_tags?.map { it.name ?: "" },
                 )
-                // isStarValue is reached by a safe call; if it is null, the state is not set.
-                detail.isStarValue?.value = bean.statistics?.is_collection
+                // isStar is reached by a safe call; if it is null, the state is not set.
+                detail.isStar?.value = bean.statistics?.is_collection
                 // The bubble check runs on the raw bean, before shopDetail holds the new detail.
                 updateBubble(bean)
                 collectSuccessMsg.value = bean.statistics?.collect_success_msg
                 detail
             }
-             .U1 { shopDetail.value = it }
-             .M1 { loadState.value = LoadState(true) }
+             .doOnNext { shopDetail.value = it }
+             .doFinally { loadState.value = LoadState(true) }
              .`as`(AutoDispose.autoDisposable(this))
              .subscribe()
     }
@@ -180,7 +180,7 @@ class ShopViewModel @Inject constructor(
     private fun loadShare() {
         val id = shopId ?: return
         shareRepository.fetchWebShareData("shop", id)
-            .U1 {
+            .doOnNext {
                 shareObjects = it.objects
                 shareEnabled.value = it.enabled
                 shareVisible.value = it.enabled!! && HawkUtil.getInstance().isShowShareView && !HawkUtil.getInstance().isShowShareTips

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.peltenia.module_base.base.BaseZoZoActivity
 
 @Route(path = "/ZOZOChina/ShopActivity")
-class ShopActivity : BaseZoZoActivity<ShopFragment>()  {
+class ShopActivity : BaseZoZoActivity()  {
     companion object {
         /**
          * Argument key callers use when navigating to this route.

@@ -1,20 +1,9 @@
-package com.peltenia.zozochina.inject.activity
-
+// @@ 3
 import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListFragment
 import com.peltenia.zozochina.ui.lookslist.view.LooksListFragment
-import com.peltenia.zozochina.ui.shop.view.ShopFragment
-
-import dagger.Module
-import dagger.android.ContributesAndroidInjector
-
-@Module
-abstract class ShopSubModule {
-    @ContributesAndroidInjector
-    abstract fun contributeShopFragment(): ShopFragment
-
+// @@ 15
     @ContributesAndroidInjector
     abstract fun contributeGoodsListFragment(): GoodsListFragment
 
     @ContributesAndroidInjector
     abstract fun contributeLooksListFragment(): LooksListFragment
-}

@@ -30,8 +30,6 @@ import com.peltenia.zozochina.R
 import com.peltenia.zozochina.databinding.FragmentBrandBinding
 import com.peltenia.zozochina.inject.UmengInject
 import com.peltenia.zozochina.ui.brand.viewmodel.BrandViewModel
-import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListFragment
-import com.peltenia.zozochina.ui.lookslist.view.LooksListFragment
 import com.peltenia.zozochina.ui.notice.openNotificationSettings
 import com.peltenia.zozochina.ui.share.model.ShareObjectsBean
 import com.peltenia.zozochina.ui.storelist.view.StoreListFragment
@@ -48,16 +46,6 @@ class BrandFragment : BaseZoZoFragment<FragmentBrandBinding, BrandViewModel>(), 
      * Tab pages: goods, looks and stores.
      */
     private val fragments: List<Fragment> = listOf<Fragment>(
-        GoodsListFragment.newInstance(Bundle().apply {
-            putString(
-                "sourcesType",
-                GoodsSourcesEnum.SEARCH_GOODS.type.toString()
-            )
-            putBoolean("hideGlobalGender",true)
-        }),
-        LooksListFragment.newInstance(Bundle().apply {
-            putString("filterType", "normal")
-        }),
         StoreListFragment.newInstance()
     )
 
@@ -160,7 +148,7 @@ class BrandFragment : BaseZoZoFragment<FragmentBrandBinding, BrandViewModel>(), 
             binding.imgCollectNotice.setOnClickListener {
                 // Records that share was used and hides the share hint before opening the share
                 // screen.
-                HawkUtil.getInstance().shareClicked = true
+                HawkUtil.getInstance().setShowShareTips(true)
                 viewModel?.shareAllowed?.value = false
                 ARouter.getInstance().build("/ZOZOChina/ShareActivity").navigation()
                 LiveEventBus.get<ShareObjectsBean>("share_data").post(

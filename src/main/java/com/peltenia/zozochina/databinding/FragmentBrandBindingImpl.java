@@ -275,7 +275,7 @@ public class FragmentBrandBindingImpl extends FragmentBrandBinding implements On
             androidx.lifecycle.LiveData<java.lang.Boolean> viewModelBrandImageVisible = null;
             if (viewModel != null) {
                 // read viewModel.brandImageVisible
-                viewModelBrandImageVisible = viewModel.getBrandImageVisible();
+                viewModelBrandImageVisible = viewModel.getCollectBubbleVisible();
             }
             // Registering null drops the previous observation in slot 0. A new model's LiveData
             // replaces the old one's.
@@ -294,7 +294,7 @@ public class FragmentBrandBindingImpl extends FragmentBrandBinding implements On
             androidx.lifecycle.LiveData<com.peltenia.module.data.entities.Image> viewModelImageData = null;
             if (viewModel != null) {
                 // read viewModel.imageData
-                viewModelImageData = viewModel.getImageData();
+                viewModelImageData = viewModel.getCollectBubbleImage();
             }
             updateLiveDataRegistration(1, viewModelImageData);
 
@@ -315,7 +315,7 @@ public class FragmentBrandBindingImpl extends FragmentBrandBinding implements On
             androidx.lifecycle.LiveData<java.lang.Boolean> viewModelCollectNoticePopupVisible = null;
             if (viewModel != null) {
                 // read viewModel.collectNoticePopupVisible
-                viewModelCollectNoticePopupVisible = viewModel.getCollectNoticePopupVisible();
+                viewModelCollectNoticePopupVisible = viewModel.getShareEnabled();
             }
             updateLiveDataRegistration(2, viewModelCollectNoticePopupVisible);
 
@@ -330,7 +330,7 @@ public class FragmentBrandBindingImpl extends FragmentBrandBinding implements On
             androidx.lifecycle.LiveData<java.lang.Boolean> viewModelImgCollectNoticeVisible = null;
             if (viewModel != null) {
                 // read viewModel.imgCollectNoticeVisible
-                viewModelImgCollectNoticeVisible = viewModel.getImgCollectNoticeVisible();
+                viewModelImgCollectNoticeVisible = viewModel.getShareAllowed();
             }
             updateLiveDataRegistration(3, viewModelImgCollectNoticeVisible);
 
@@ -345,7 +345,7 @@ public class FragmentBrandBindingImpl extends FragmentBrandBinding implements On
             androidx.lifecycle.LiveData<java.lang.Boolean> viewModelTitleVisible = null;
             if (viewModel != null) {
                 // read viewModel.titleVisible
-                viewModelTitleVisible = viewModel.getTitleVisible();
+                viewModelTitleVisible = viewModel.getCollectedFlag();
             }
             updateLiveDataRegistration(4, viewModelTitleVisible);
 
@@ -360,7 +360,7 @@ public class FragmentBrandBindingImpl extends FragmentBrandBinding implements On
             androidx.lifecycle.LiveData<com.peltenia.zozochina.ui.brand.model.Brand> viewModelBrandData = null;
             if (viewModel != null) {
                 // read viewModel.brandData
-                viewModelBrandData = viewModel.getBrandData();
+                viewModelBrandData = viewModel.getBrand();
             }
             updateLiveDataRegistration(5, viewModelBrandData);
 
@@ -371,7 +371,7 @@ public class FragmentBrandBindingImpl extends FragmentBrandBinding implements On
 
             java.lang.Boolean brandDataIsCollect = null;
             if (viewModelBrandDataGetValue != null) {
-                brandDataIsCollect = viewModelBrandDataGetValue.getIsCollect();
+                brandDataIsCollect = viewModelBrandDataGetValue.isCollect();
                 viewModelBrandDataCollectNum = viewModelBrandDataGetValue.getCollectNum();
                 viewModelBrandDataTitle = viewModelBrandDataGetValue.getTitle();
             }

@@ -33,10 +33,7 @@ import com.peltenia.module_utils.ScreenUtil
 import com.peltenia.zozochina.R
 import com.peltenia.zozochina.config.BuriedPointUtil
 import com.peltenia.zozochina.databinding.FragmentShopBinding
-import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListFragment
-import com.peltenia.zozochina.ui.lookslist.view.LooksListFragment
 import com.peltenia.zozochina.ui.notice.openNotificationSettings
-import com.peltenia.zozochina.ui.searchresult.view.FilterDialog
 import com.peltenia.zozochina.ui.searchresult.view.SortDialog
 import com.peltenia.zozochina.ui.shop.viewmodel.ShopViewModel
 import kotlin.math.abs
@@ -45,7 +42,6 @@ import kotlin.math.abs
 class ShopFragment : BaseZoZoFragment<FragmentShopBinding, ShopViewModel>() {
     private var pagerAdapter: ViewPagerAdapter? = null
     private var sortDialog: SortDialog? = null
-    private var filterDialog: FilterDialog? = null
     private var noticeShown: Boolean = false
     private var pushPopup: ConfirmPopupView? = null//通知弹窗
 
@@ -59,11 +55,9 @@ class ShopFragment : BaseZoZoFragment<FragmentShopBinding, ShopViewModel>() {
             putString("refer", viewModel?.refer)
             putBoolean("hideGlobalGender", true)
         }
-        it.add(GoodsListFragment.newInstance(bundle))
         val bundle2 = Bundle().apply {
             putString("filterType", "normal")
         }
-        it.add(LooksListFragment.newInstance(bundle2))
 
     }
 
@@ -97,7 +91,7 @@ class ShopFragment : BaseZoZoFragment<FragmentShopBinding, ShopViewModel>() {
             } else {
                 binding.titleBar?.setPadding(0, HawkUtil.getInstance().statusBarHeight, 0, 0)
             }
-            binding.ivBack.setOnClickListener { onBackClick(it) }
+            binding.imgBack.setOnClickListener { onBackClick(it) }
             binding.viewPager.apply {
                 isUserInputEnabled = true
                 // With two pages, this keeps both pages alive instead of recreating them on each
@@ -157,7 +151,7 @@ class ShopFragment : BaseZoZoFragment<FragmentShopBinding, ShopViewModel>() {
             // reach the views beneath.
             binding.blockClickView.setOnClickListener {
             }
-            binding.ivShare.setOnClickListener {
+            binding.imgShare.setOnClickListener {
                 ARouter.getInstance().build(
                     "/ZOZOChina/ShareActivity"
                 ).navigation()
@@ -167,7 +161,7 @@ class ShopFragment : BaseZoZoFragment<FragmentShopBinding, ShopViewModel>() {
                 observable.post(viewModel?.shareObjects)
                 MobclickAgent.onEvent(context, "share_button_click", "share_button_shop")
             }
-            binding.shareTipsView.setOnClickListener {
+            binding.imgShareHint.setOnClickListener {
                 // Tapping the tip records that share tips were shown and hides it, then shares
                 // exactly like ivShare.
                 HawkUtil.getInstance().setShowShareTips(true)
@@ -185,16 +179,16 @@ class ShopFragment : BaseZoZoFragment<FragmentShopBinding, ShopViewModel>() {
             loadState.observe(this@ShopFragment) {
                 // Loading is hidden only once loading more completes. Empty versus content depends
                 // solely on whether shopDetail has loaded.
-                if (it.loadMoreComplete) {
+                if (it.isLoadMoreComplete) {
                     hideLoading()
                 }
                 if (shopDetail.value == null) {
-                    showEmpty()
-                } else {
                     showContent()
+                } else {
+                    hideContent()
                 }
             }
-            observeValues(this@ShopFragment, shareEnabled) { isShow ->
+            this@ShopFragment.observeValues(shareEnabled) { isShow ->
                 if (!AppUtil.isAppRunning(context) || !HawkUtil.getInstance().isShowShareView) {
                     return@observeValues
                 }
@@ -202,19 +196,19 @@ class ShopFragment : BaseZoZoFragment<FragmentShopBinding, ShopViewModel>() {
                     context?.let { ctx ->
                         binding?.ivShareAnimation?.let {
 
-                            Glide.with(ctx).g().load(R.drawable.icon_share_animation)
-                                .diskCacheStrategy(DiskCacheStrategy.d)
+                            Glide.with(ctx).asGif().load(R.drawable.icon_share_animation)
+                                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                                 .into(it)
                         }
                     }
                 }
             }
-            observeValues(this@ShopFragment, noticeVisible) { isShow ->
+            this@ShopFragment.observeValues(noticeVisible) { isShow ->
                 binding?.collectPopup?.findViewById<TextView>(R.id.tv_collect_popup_desc)?.text =
                     "收藏店铺获取最新动态"
                 binding?.collectPopup?.visibility = if (isShow) View.VISIBLE else View.GONE
             }
-            observeValues(this@ShopFragment, notificationPrompt) { isShow ->
+            this@ShopFragment.observeValues(notificationPrompt) { isShow ->
                 if (isShow) {
                     showPushPopup()
                 }
@@ -237,8 +231,8 @@ class ShopFragment : BaseZoZoFragment<FragmentShopBinding, ShopViewModel>() {
                     "去开启",
                     { openNoticeSettings() }, { dismissPushPopup() }, false
                 )
-                .H(ContextCompat.getColor(requireContext(), R.color.black_666666))
-                .J(ContextCompat.getColor(requireContext(), R.color.blue_4a90e2))
+                .apply { cancelTextView.setTextColor(ContextCompat.getColor(requireContext(), R.color.black_666666)) }
+                .apply { confirmTextView.setTextColor(ContextCompat.getColor(requireContext(), R.color.blue_4a90e2)) }
         }
         pushPopup?.show()
         HawkUtil.getInstance()
@@ -253,7 +247,7 @@ class ShopFragment : BaseZoZoFragment<FragmentShopBinding, ShopViewModel>() {
         pushPopup?.dismiss()
     }
 
-    override fun onInitView() {
+    override fun initData() {
 
     }
 
@@ -279,7 +273,7 @@ class ShopFragment : BaseZoZoFragment<FragmentShopBinding, ShopViewModel>() {
         super.onResume()
         val map = ArrayMap<String, String>()
         // Empty until shopDetail loads, since onResume can run before the data arrives.
-        map["shopName"] = viewModel?.shopDetail?.value?.nameValue ?: ""
+        map["shopName"] = viewModel?.shopDetail?.value?.name ?: ""
         map["shopId"] = (viewModel?.shopId ?: 0).toString()
         MobclickAgent.onEvent(context, "shop", map)
         BuriedPointUtil.trackViewWithSpm(

@@ -362,14 +362,14 @@ public class FragmentShopBindingImpl extends FragmentShopBinding implements com.
                             if ((dirtyFlags & 0x302L) != 0) {
 
                                     if (DetailValue != null) {
-                                        descriptionValue = DetailValue.getDescriptionValue();
-                                        ImgValue = DetailValue.getImgValue();
-                                        TagsValue = DetailValue.getTagsValue();
-                                        NameValue = DetailValue.getNameValue();
+                                        descriptionValue = DetailValue.getDescription();
+                                        ImgValue = DetailValue.getImg();
+                                        TagsValue = DetailValue.getTags();
+                                        NameValue = DetailValue.getName();
                                     }
                             }
                             if (DetailValue != null) {
-                                IsStar = DetailValue.getIsStarValue();
+                                IsStar = DetailValue.isStar();
                             }
                             updateLiveDataRegistration(7, IsStar);
 

@@ -1,0 +1,11 @@
+// @@ 36
+import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListFragment
+import com.peltenia.zozochina.ui.lookslist.view.LooksListFragment
+// @@ 39
+import com.peltenia.zozochina.ui.searchresult.view.FilterDialog
+// @@ 48
+    private var filterDialog: FilterDialog? = null
+// @@ 62
+        it.add(GoodsListFragment.newInstance(bundle))
+// @@ 66
+        it.add(LooksListFragment.newInstance(bundle2))

@@ -1,0 +1,93 @@
+package com.peltenia.zozochina.ui.shop
+
+import androidx.fragment.app.FragmentActivity
+import com.callelio.httpmanager.response.ResponseTransformer
+import com.peltenia.module_base.base.RouteExecutor
+import com.peltenia.module_utils.HawkUtil
+import com.peltenia.zozochina.R
+import com.peltenia.zozochina.Screens
+import com.peltenia.zozochina.application.ZoZoApplication
+import com.peltenia.zozochina.ui.brand.view.BrandActivity
+import com.peltenia.zozochina.ui.brand.view.BrandFragment
+import com.peltenia.zozochina.ui.cart.CartTestSupport
+import com.peltenia.zozochina.ui.login.view.LoginActivity
+import com.peltenia.zozochina.ui.shop.view.ShopActivity
+import com.peltenia.zozochina.ui.shop.view.ShopFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.StandIn
+
+/**
+ * J54 the shop page and J53 the brand page, opened by the app's links zozo://shop/detail and
+ * zozo://brand/detail, injected by the component, collected and un-collected against the stand-in
+ * server.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZoZoApplication::class)
+class ShopAndBrandPagesTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            StandIn.ensureStarted()
+        }
+    }
+
+    @After
+    fun tearDown() = CartTestSupport.reset()
+
+    private fun open(link: String): FragmentActivity {
+        RouteExecutor().navigate(RouteExecutor().toRouteMap(link))
+        Screens.settle()
+        return Screens.front(null) as FragmentActivity
+    }
+
+    @Test
+    fun aShopIsShownAndCollectedThenUncollected() {
+        val api = CartTestSupport.loggedInApi()
+        val page = open("zozo://shop/detail?id=21")
+        assertTrue(page is ShopActivity)
+        val shop = page.supportFragmentManager.findFragmentById(R.id.container) as ShopFragment
+        val b = shop.binding!!
+        assertEquals("青叶工作室官方店", b.txtShopName.text.toString())
+        assertEquals("收藏", b.txtCollectButton.text.toString())
+        val count = b.txtCollectCount.text.toString().toInt()
+
+        b.txtCollectButton.performClick()
+        Screens.settle()
+        assertEquals("已收藏", b.txtCollectButton.text.toString())
+        assertEquals((count + 1).toString(), b.txtCollectCount.text.toString())
+        val detail = api.getShopDetail("21", null).compose(ResponseTransformer.handleResult()).blockingFirst()
+        assertEquals(true, detail.statistics!!.is_collection)
+
+        b.txtCollectButton.performClick()
+        Screens.settle()
+        assertEquals("收藏", b.txtCollectButton.text.toString())
+        assertEquals(count.toString(), b.txtCollectCount.text.toString())
+    }
+
+    @Test
+    fun aBrandIsCollectedAndAGuestIsSentToLogIn() {
+        CartTestSupport.loggedInApi()
+        val page = open("zozo://brand/detail?id=11")
+        assertTrue(page is BrandActivity)
+        val brand = page.supportFragmentManager.findFragmentById(R.id.container) as BrandFragment
+        val b = brand.binding!!
+        assertEquals("AOBA STUDIO", b.brandDesc.text.toString())
+        b.collectButton.performClick()
+        Screens.settle()
+        assertEquals("已收藏", b.collectButton.text.toString())
+        assertEquals(true, brand.viewModel!!.brand.value!!.isCollect)
+
+        HawkUtil.getInstance().clearAll()
+        b.collectButton.performClick()
+        Screens.settle()
+        assertTrue(Screens.front(page) is LoginActivity)
+    }
+}
