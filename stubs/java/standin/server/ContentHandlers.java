@@ -335,8 +335,12 @@ final class ContentHandlers implements Area {
     /** Shops whose name, description or brands hold the keyword (all shops without one). */
     private Object searchShops(Req req) {
         String kw = req.strOr("", "key_word", "keyword", "search_key").trim().toLowerCase(java.util.Locale.ROOT);
+        int brandId = req.integer(0, "brand_id");
         List<JsonObject> hits = new ArrayList<>();
         for (JsonObject s : sortedByName(store.list("shops"))) {
+            if (brandId != 0 && !Json.ints(s, "brand_ids").contains(brandId)) {
+                continue; // the brand page's store tab: the shops carrying that brand
+            }
             StringBuilder text = new StringBuilder(Json.str(s, "name", "")).append(' ').append(Json.str(s, "desc", ""));
             for (int b : Json.ints(s, "brand_ids")) {
                 JsonObject brand = store.byId("brands", b);

@@ -13,6 +13,7 @@ import com.peltenia.zozochina.ui.cart.CartTestSupport
 import com.peltenia.zozochina.ui.login.view.LoginActivity
 import com.peltenia.zozochina.ui.shop.view.ShopActivity
 import com.peltenia.zozochina.ui.shop.view.ShopFragment
+import com.peltenia.zozochina.ui.storelist.view.StoreListFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -73,13 +74,15 @@ class ShopAndBrandPagesTest {
     }
 
     @Test
-    fun aBrandIsCollectedAndAGuestIsSentToLogIn() {
+    fun aBrandShowsItsShopsIsCollectedAndAGuestIsSentToLogIn() {
         CartTestSupport.loggedInApi()
-        val page = open("zozo://brand/detail?id=11")
+        val page = open("zozo://brand/detail?id=11&entry=shop")
         assertTrue(page is BrandActivity)
         val brand = page.supportFragmentManager.findFragmentById(R.id.container) as BrandFragment
         val b = brand.binding!!
         assertEquals("AOBA STUDIO", b.brandDesc.text.toString())
+        val stores = brand.childFragmentManager.fragments.filterIsInstance<StoreListFragment>().single()
+        assertEquals(listOf("21"), stores.adapter!!.data.map { it.storeId })
         b.collectButton.performClick()
         Screens.settle()
         assertEquals("已收藏", b.collectButton.text.toString())
