@@ -1,10 +1,7 @@
 // @@ 17
 import com.peltenia.zozochina.databinding.DialogBrandContainerBindingImpl;
-import com.peltenia.zozochina.databinding.DialogCategoryBindingImpl;
+// @@ 19
 import com.peltenia.zozochina.databinding.DialogDrawerContainerBindingImpl;
-import com.peltenia.zozochina.databinding.DialogFilterBindingImpl;
-// @@ 25
-import com.peltenia.zozochina.databinding.DialogLottieAnimBindingImpl;
 // @@ 28
 import com.peltenia.zozochina.databinding.DialogSortBindingImpl;
 // @@ 64
@@ -15,8 +12,6 @@ import com.peltenia.zozochina.databinding.FragmentGoodsListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentHomeListFooterBindingImpl;
 // @@ 87
 import com.peltenia.zozochina.databinding.FragmentHotWearTagBindingImpl;
-// @@ 89
-import com.peltenia.zozochina.databinding.FragmentImageOverviewBindingImpl;
 // @@ 95
 import com.peltenia.zozochina.databinding.FragmentLookFolderBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLookFolderDetailBindingImpl;
@@ -38,8 +33,7 @@ import com.peltenia.zozochina.databinding.FragmentTalentLookBindingImpl;
 // @@ 149
 import com.peltenia.zozochina.databinding.FragmentThreadLooksListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentThreadsDetailBindingImpl;
-// @@ 154
-import com.peltenia.zozochina.databinding.FragmentWearLookDetailBindingImpl;
+// @@ 155
 import com.peltenia.zozochina.databinding.FragmentWearSpDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentWearTagListBindingImpl;
 // @@ 159
@@ -69,14 +63,8 @@ import com.peltenia.zozochina.databinding.ItemGoodsCollectDialogBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsColorBindingImpl;
 // @@ 207
 import com.peltenia.zozochina.databinding.ItemGoodsListColorFilterBindingImpl;
-// @@ 209
-import com.peltenia.zozochina.databinding.ItemGoodsRankBindingImpl;
 // @@ 223
 import com.peltenia.zozochina.databinding.ItemHome2xBindingImpl;
-// @@ 245
-import com.peltenia.zozochina.databinding.ItemHomeShopRankBindingImpl;
-// @@ 250
-import com.peltenia.zozochina.databinding.ItemImageOverviewBindingImpl;
 // @@ 253
 import com.peltenia.zozochina.databinding.ItemLookFolderLookBindingImpl;
 import com.peltenia.zozochina.databinding.ItemLookGoodsBindingImpl;
@@ -100,12 +88,10 @@ import com.peltenia.zozochina.databinding.ItemSectionGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSelectImgBindingImpl;
 // @@ 290
 import com.peltenia.zozochina.databinding.ItemShopDiscountBindingImpl;
-import com.peltenia.zozochina.databinding.ItemShopRankBindingImpl;
-import com.peltenia.zozochina.databinding.ItemShopRankGoodsBindingImpl;
 // @@ 302
 import com.peltenia.zozochina.databinding.ItemTalentListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemThreadLookBindingImpl;
-import com.peltenia.zozochina.databinding.ItemWearLookDetailBindingImpl;
+// @@ 305
 import com.peltenia.zozochina.databinding.ItemWearTagBindingImpl;
 // @@ 312
 import com.peltenia.zozochina.databinding.LayoutGoodslistFilterBindingImpl;
@@ -132,8 +118,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
     layoutIdLookup.put(R.layout.fragment_favorite_goods_header_view, LAYOUT_FRAGMENTFAVORITEGOODSHEADERVIEW);
 // @@ 1822
     layoutIdLookup.put(R.layout.fragment_hot_wear_tag, LAYOUT_FRAGMENTHOTWEARTAG);
-// @@ 1824
-    layoutIdLookup.put(R.layout.fragment_image_overview, LAYOUT_FRAGMENTIMAGEOVERVIEW);
 // @@ 1830
     layoutIdLookup.put(R.layout.fragment_look_folder, LAYOUT_FRAGMENTLOOKFOLDER);
     layoutIdLookup.put(R.layout.fragment_look_folder_detail, LAYOUT_FRAGMENTLOOKFOLDERDETAIL);
@@ -174,30 +158,12 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for dialog_brand_container is invalid. Received: " + tag);
       }
-      case  8: {
-        if ("layout/dialog_category_0".equals(tag)) {
-          return new DialogCategoryBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_category is invalid. Received: " + tag);
-      }
+// @@ 2164
       case  9: {
         if ("layout/dialog_drawer_container_0".equals(tag)) {
           return new DialogDrawerContainerBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_drawer_container is invalid. Received: " + tag);
-      }
-      case  10: {
-        if ("layout/dialog_filter_0".equals(tag)) {
-          return new DialogFilterBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_filter is invalid. Received: " + tag);
-      }
-// @@ 2200
-      case  15: {
-        if ("layout/dialog_lottie_anim_0".equals(tag)) {
-          return new DialogLottieAnimBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_lottie_anim is invalid. Received: " + tag);
       }
 // @@ 2218
       case  18: {
@@ -233,13 +199,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           return new FragmentHotWearTagBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hot_wear_tag is invalid. Received: " + tag);
-      }
-// @@ 2615
-      case  LAYOUT_FRAGMENTIMAGEOVERVIEW: {
-        if ("layout/fragment_image_overview_0".equals(tag)) {
-          return new FragmentImageOverviewBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_image_overview is invalid. Received: " + tag);
       }
 // @@ 2651
       case  LAYOUT_FRAGMENTLOOKFOLDER: {
@@ -332,13 +291,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_threads_detail is invalid. Received: " + tag);
       }
-// @@ 3038
-      case  143: {
-        if ("layout/fragment_wear_look_detail_0".equals(tag)) {
-          return new FragmentWearLookDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_wear_look_detail is invalid. Received: " + tag);
-      }
+// @@ 3044
       case  144: {
         if ("layout/fragment_wear_sp_detail_0".equals(tag)) {
           return new FragmentWearSpDetailBindingImpl(component, view);
@@ -468,13 +421,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_goods_list_color_filter is invalid. Received: " + tag);
       }
-// @@ 3406
-      case 198: {
-        if("layout/item_goods_rank_0".equals(tag)) {
-          return new ItemGoodsRankBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_goods_rank is invalid. Received: " + tag);
-      }
 // @@ 3509
       case  211: {
         // "item_home_2x" (211) comes before "item_home_2x2_type" (212) because a name sorts ahead
@@ -484,20 +430,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           return new ItemHome2xBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_2x is invalid. Received: " + tag);
-      }
-// @@ 3652
-      case  234: {
-        if ("layout/item_home_shop_rank_0".equals(tag)) {
-          return new ItemHomeShopRankBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_home_shop_rank is invalid. Received: " + tag);
-      }
-// @@ 3682
-      case  239: {
-        if ("layout/item_image_overview_0".equals(tag)) {
-          return new ItemImageOverviewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_image_overview is invalid. Received: " + tag);
       }
 // @@ 3700
       case  242: {
@@ -595,18 +527,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           }
           throw new IllegalArgumentException("The tag for item_shop_discount is invalid. Received: " + tag);
         }
-        case 280: {
-          if ("layout/item_shop_rank_0".equals(tag)) {
-            return new ItemShopRankBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_shop_rank is invalid. Received: " + tag);
-        }
-        case 281: {
-          if ("layout/item_shop_rank_goods_0".equals(tag)) {
-            return new ItemShopRankGoodsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_shop_rank_goods is invalid. Received: " + tag);
-        }
 // @@ 4025
         case 291: {
           if ("layout/item_talent_list_0".equals(tag)) {
@@ -620,12 +540,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           }
           throw new IllegalArgumentException("The tag for item_thread_look is invalid. Received: " + tag);
         }
-        case 293: {
-          if ("layout/item_wear_look_detail_0".equals(tag)) {
-            return new ItemWearLookDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_wear_look_detail is invalid. Received: " + tag);
-        }
+// @@ 4043
         case 294: {
           if ("layout/item_wear_tag_0".equals(tag)) {
             return new ItemWearTagBindingImpl(component, view);
@@ -722,8 +637,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
       layoutIdByTag.put("layout/fragment_favorite_goods_header_view_0", com.peltenia.zozochina.R.layout.fragment_favorite_goods_header_view);
 // @@ 4465
       layoutIdByTag.put("layout/fragment_hot_wear_tag_0", com.peltenia.zozochina.R.layout.fragment_hot_wear_tag);
-// @@ 4467
-      layoutIdByTag.put("layout/fragment_image_overview_0", com.peltenia.zozochina.R.layout.fragment_image_overview);
 // @@ 4473
       layoutIdByTag.put("layout/fragment_look_folder_0", com.peltenia.zozochina.R.layout.fragment_look_folder);
       layoutIdByTag.put("layout/fragment_look_folder_detail_0", com.peltenia.zozochina.R.layout.fragment_look_folder_detail);

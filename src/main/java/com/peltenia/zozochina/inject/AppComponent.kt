@@ -30,6 +30,7 @@ import com.peltenia.zozochina.inject.activity.GuideActivityModule
 import com.peltenia.zozochina.inject.activity.HelpQuestionActivityModule
 import com.peltenia.zozochina.inject.activity.HotThreadsActivityModule
 import com.peltenia.zozochina.inject.activity.IdentityManageActivityModule
+import com.peltenia.zozochina.inject.activity.ImageOverviewActivityModule
 import com.peltenia.zozochina.inject.activity.InformationHelpActivityModule
 import com.peltenia.zozochina.inject.activity.LoginActivityModule
 import com.peltenia.zozochina.inject.activity.LoginPasswordActivityModule
@@ -71,6 +72,7 @@ import com.peltenia.zozochina.inject.activity.ThirdBindActivityModule
 import com.peltenia.zozochina.inject.activity.UserInfoActivityModule
 import com.peltenia.zozochina.inject.activity.VerifiedActivityModule
 import com.peltenia.zozochina.inject.activity.ViewHistoryActivityModule
+import com.peltenia.zozochina.inject.activity.WearLookActivityModule
 import com.peltenia.zozochina.inject.activity.WebviewActivityModule
 import com.peltenia.zozochina.inject.activity.ZozoAgreementActivityModule
 import com.peltenia.zozochina.inject.application.ApplicationPluginModule
@@ -102,6 +104,7 @@ import javax.inject.Singleton
     MainActivityModule::class,
     CategoryActivityModule::class,
     ProductDetailsActivityModule::class,
+    ImageOverviewActivityModule::class,
     GoodsSizeActivityModule::class,
     SearchActivityModule::class,
     SearchResultActivityModule::class,
@@ -169,6 +172,7 @@ import javax.inject.Singleton
     NoticeDetailActivityModule::class,
     PartLogisticsActivityModule::class,
     AllSizeActivityModule::class,
+    WearLookActivityModule::class,
     HotThreadsActivityModule::class,
 ])
 @Singleton

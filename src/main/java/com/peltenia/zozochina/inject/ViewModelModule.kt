@@ -42,6 +42,7 @@ import com.peltenia.zozochina.ui.home.goodslist.viewmodel.GoodsListViewModel
 import com.peltenia.zozochina.ui.home.homepage.viewmodel.HomePageViewModel
 import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListRightFilterViewModel
 import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListViewModel
+import com.peltenia.zozochina.ui.imageoverview.viewmodel.ImageOverviewViewModel
 import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel
 import com.peltenia.zozochina.ui.login.viewmodel.LoginViewModel
 import com.peltenia.zozochina.ui.loginmodifypassword.viewmodel.ForgetPasswordViewModel
@@ -101,6 +102,7 @@ import com.peltenia.zozochina.ui.verified.viewmodel.VerifiedViewModel
 import com.peltenia.zozochina.ui.verifiedmanage.viewmodel.IdentityManageViewModel
 import com.peltenia.zozochina.ui.viewhistory.viewmodel.ViewHistoryViewModel
 import com.peltenia.zozochina.ui.wear.viewmodel.HotThreadsVM
+import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM
 import com.peltenia.zozochina.ui.wear.viewmodel.WearSpDetailViewModel
 import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
 import com.peltenia.zozochina.ui.zozoagreement.viewmodel.ZozoAgreementViewModel
@@ -317,6 +319,11 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    @ViewModelKey(ImageOverviewViewModel::class)
+    abstract fun bindImageOverviewViewModel(viewModel: ImageOverviewViewModel): ViewModel
+
+    @Binds
+    @IntoMap
     @ViewModelKey(UserInfoViewModel::class)
     abstract fun bindUserInfoViewModel(viewModel: UserInfoViewModel): ViewModel
 
@@ -422,6 +429,11 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(ShopAllViewModel::class)
     abstract fun bindShopAllVM(viewModel: ShopAllViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(WearLookDetailVM::class)
+    abstract fun bindWearLookDetailVM(viewModel: WearLookDetailVM): ViewModel
 
     @Binds
     @IntoMap

@@ -4,8 +4,6 @@ import com.peltenia.zozochina.inject.activity.GoodsListActivityModule
 import com.peltenia.zozochina.inject.activity.GoodsTagListActivityModule
 // @@ 34
 import com.peltenia.zozochina.inject.activity.HotWearTagActivityModule
-// @@ 36
-import com.peltenia.zozochina.inject.activity.ImageOverviewActivityModule
 // @@ 40
 import com.peltenia.zozochina.inject.activity.LookDetailActivityModule
 // @@ 42
@@ -19,13 +17,10 @@ import com.peltenia.zozochina.inject.activity.TalentActivityModule
 import com.peltenia.zozochina.inject.activity.TalentListActivityModule
 // @@ 82
 import com.peltenia.zozochina.inject.activity.ThreadsDetailActivityModule
-// @@ 86
-import com.peltenia.zozochina.inject.activity.WearLookActivityModule
+// @@ 87
 import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
 // @@ 118
     GoodsListActivityModule::class,
-// @@ 120
-    ImageOverviewActivityModule::class,
 // @@ 129
     LooksListActivityModule::class,
     LookFolderDetailActivityModule::class,
@@ -41,7 +36,6 @@ import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
     TalentListActivityModule::class,
 // @@ 196
     ThreadsDetailActivityModule::class,
-    WearLookActivityModule::class,
 // @@ 199
     GoodsTagListActivityModule::class,
     LookDetailActivityModule::class

@@ -74,9 +74,6 @@ import com.peltenia.zozochina.inject.activity.GoodsTagListSubModule_ContributeGo
 import com.peltenia.zozochina.inject.activity.HotWearTagActivityModule_ContributeHotWearTagActivity;
 import com.peltenia.zozochina.inject.activity.HotWearTagSubModule_ContributeHotWearTagFragment;
 import com.peltenia.zozochina.inject.activity.HotWearTagSubModule_ContributeWearTagListFragment;
-// @@ 183
-import com.peltenia.zozochina.inject.activity.ImageOverviewActivityModule_ContributeImageOverviewActivity;
-import com.peltenia.zozochina.inject.activity.ImageOverviewSubModule_ContributeImageOverviewFragment;
 // @@ 193
 import com.peltenia.zozochina.inject.activity.LookDetailActivityModule_ContributeLookDetailActivity;
 import com.peltenia.zozochina.inject.activity.LookDetailSubModule_ContributeLookDetailFragment;
@@ -124,9 +121,7 @@ import com.peltenia.zozochina.inject.activity.ThreadsDetailFragmentModule_Contri
 import com.peltenia.zozochina.inject.activity.ThreadsDetailFragmentModule_ContributeThreadsDetailFragment;
 // @@ 325
 import com.peltenia.zozochina.inject.activity.UserInfoEditorSubModule_ContributeAvatarEditFragment;
-// @@ 334
-import com.peltenia.zozochina.inject.activity.WearLookActivityModule_ContributeWearLookDetailActivity;
-import com.peltenia.zozochina.inject.activity.WearLookActivitySubModule_ContributeWearLookDetailFragment;
+// @@ 336
 import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule_ContributeWearSpDetailActivity;
 import com.peltenia.zozochina.inject.activity.WearSpDetailActivitySubModule_ContributeGoodsListFragment;
 import com.peltenia.zozochina.inject.activity.WearSpDetailActivitySubModule_ContributeWearSpDetailFragment;
@@ -141,10 +136,6 @@ import com.peltenia.zozochina.ui.hotweartag.view.HotWearTagActivity;
 import com.peltenia.zozochina.ui.hotweartag.view.HotWearTagFragment;
 import com.peltenia.zozochina.ui.hotweartag.viewmodel.HotWearTagViewModel;
 import com.peltenia.zozochina.ui.hotweartag.viewmodel.HotWearTagViewModel_Factory;
-import com.peltenia.zozochina.ui.imageoverview.view.ImageOverviewActivity;
-import com.peltenia.zozochina.ui.imageoverview.view.ImageOverviewFragment;
-import com.peltenia.zozochina.ui.imageoverview.viewmodel.ImageOverviewViewModel;
-import com.peltenia.zozochina.ui.imageoverview.viewmodel.ImageOverviewViewModel_Factory;
 // @@ 548
 import com.peltenia.zozochina.ui.lookdetail.view.LookDetailActivity;
 import com.peltenia.zozochina.ui.lookdetail.view.LookDetailFragment;
@@ -191,14 +182,9 @@ import com.peltenia.zozochina.ui.threads.viewModel.ThreadLooksVM;
 import com.peltenia.zozochina.ui.threads.viewModel.ThreadLooksVM_Factory;
 // @@ 828
 import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.AvatarEditFragment;
-// @@ 857
-import com.peltenia.zozochina.ui.wear.view.WearLookDetailActivity;
-import com.peltenia.zozochina.ui.wear.view.WearLookDetailFragment;
+// @@ 859
 import com.peltenia.zozochina.ui.wear.view.WearSpDetailActivity;
 import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
-// @@ 863
-import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM;
-import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
 // @@ 869
 import com.peltenia.zozochina.ui.weartaglist.view.WearTagListFragment;
 // @@ 872
@@ -547,189 +533,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
   // ThreadsActivity.class.
   // Keyed under ThreadsActivity.class, though the type comes from ThreadsDetailActivityModule.
   private Provider<ThreadsDetailActivityModule_ContributeThreadsActivity.ThreadsActivitySubcomponent.Builder> threadsActivitySubcomponentBuilderProvider;
-// @@ 3086
-  /**
-   * Two different modules both have a member named ContributeWearLookDetailActivity. This one, in
-   * WearLookActivityModule, holds WearLookDetailActivitySubcomponent, while the one in
-   * HotThreadsActivityModule holds HotThreadsActivitySubcomponent. Importing the wrong module
-   * yields a different builder type.
-   *
-   * This module method has the same name, ContributeWearLookDetailActivity, as the one behind
-   * hotThreadsActivitySubcomponentBuilderProvider. Only this provider belongs under WearLookDetailActivity.
-   *
-   * Keyed to WearLookDetailActivity. Do not confuse it with hotThreadsActivitySubcomponentBuilderProvider, whose module method
-   * carries the same ContributeWearLookDetailActivity name.
-   *
-   * Stored under WearLookDetailActivity.class. HotThreadsActivity has its own provider further
-   * down, although that module's method name also says WearLookDetailActivity.
-   *
-   * Used under WearLookDetailActivity. It comes from WearLookActivityModule, not from the
-   * HotThreads module whose member has the same name.
-   *
-   * This field comes from WearLookActivityModule and is keyed to WearLookDetailActivity. Do not
-   * mix it up with hotThreadsActivitySubcomponentBuilderProvider two lines down, whose module name also ends in
-   * ContributeWearLookDetailActivity.
-   *
-   * Keyed by WearLookDetailActivity. Do not confuse it with hotThreadsActivitySubcomponentBuilderProvider below, whose module
-   * method carries the same ContributeWearLookDetailActivity name.
-   *
-   * Builder for WearLookDetailActivity, contributed by WearLookActivityModule. Do not confuse it
-   * with the HotThreads field further down, whose module member carries the same
-   * ContributeWearLookDetailActivity name.
-   *
-   * Keyed to WearLookDetailActivity. Do not confuse it with hotThreadsActivitySubcomponentBuilderProvider, whose module
-   * method carries the same name.
-   *
-   * Keyed by WearLookDetailActivity.class. HotThreadsActivity uses a separate builder even though
-   * its module method carries the same name.
-   *
-   * Registered under WearLookDetailActivity.class. Do not confuse it with hotThreadsActivitySubcomponentBuilderProvider, whose
-   * module name also mentions WearLookDetail.
-   *
-   * Registered under WearLookDetailActivity.class. Do not confuse it with hotThreadsActivitySubcomponentBuilderProvider, whose
-   * module name has the same ending.
-   *
-   * This method name also appears on the hot-threads module two fields down. The two differ only
-   * by enclosing module. Keep the WearLookDetailActivity key paired with this field and not with
-   * hotThreadsActivitySubcomponentBuilderProvider.
-   *
-   * wearLookDetailActivitySubcomponentBuilderProvider is the provider mapped to WearLookDetailActivity. Despite a similar
-   * module name, hotThreadsActivitySubcomponentBuilderProvider below is a separate entry for a different activity.
-   *
-   * This module method and the one behind hotThreadsActivitySubcomponentBuilderProvider are both named
-   * ContributeWearLookDetailActivity. This one serves WearLookDetailActivity, and the other serves
-   * HotThreadsActivity. Swapping them in the map would hand each screen the other's injector.
-   *
-   * This field and the one at 185 both come from a method named ContributeWearLookDetailActivity,
-   * but in different modules. They produce different subcomponents: this one is keyed by
-   * WearLookDetailActivity in the map, the other by HotThreadsActivity.
-   *
-   * Keyed by WearLookDetailActivity. Its module is
-   * WearLookActivityModule_ContributeWearLookDetailActivity, not the HotThreads module whose name
-   * ends the same way.
-   *
-   * This is the provider entered for WearLookDetailActivity. The field below also has
-   * "WearLookDetail" in its module name, but it belongs to HotThreadsActivity.
-   *
-   * Keyed to WearLookDetailActivity. It is separate from hotThreadsActivitySubcomponentBuilderProvider even though both
-   * module names end in ContributeWearLookDetailActivity.
-   *
-   * Keyed under WearLookDetailActivity. Do not confuse it with hotThreadsActivitySubcomponentBuilderProvider, whose module
-   * name also ends in ContributeWearLookDetailActivity.
-   *
-   * Serves WearLookDetailActivity. It shares the method name ContributeWearLookDetailActivity with
-   * the field below but is a separate subcomponent under a separate key.
-   *
-   * The module reads WearLook, while the subcomponent and the map key use WearLookDetailActivity;
-   * the HotThreads field above carries a similar member name but serves a different activity.
-   *
-   * Both this module and HotThreadsActivityModule have a nested type called
-   * ContributeWearLookDetailActivity. They are still distinct types because the outer module names
-   * differ, and only this one maps to WearLookDetailActivity.class.
-   *
-   * This provider is stored under WearLookDetailActivity. Despite the similar method name, it is
-   * separate from the HotThreads entry.
-   *
-   * Keyed to WearLookDetailActivity. The HotThreads module below has a member with the same
-   * ContributeWearLookDetailActivity name, so only the outer module class tells the two builder
-   * types apart.
-   *
-   * This provider is stored under WearLookDetailActivity. It is separate from hotThreadsActivitySubcomponentBuilderProvider,
-   * whose contributing method carries the same ContributeWearLookDetailActivity name.
-   *
-   * Both this module and the HotThreads one below end in ContributeWearLookDetailActivity. They
-   * are distinct nested types, so each field keeps its own subcomponent.
-   *
-   * This is the WearLookDetailActivitySubcomponent builder and is keyed under
-   * WearLookDetailActivity.class. It is a different builder from hotThreadsActivitySubcomponentBuilderProvider, even though
-   * both module classes end in ContributeWearLookDetailActivity.
-   *
-   * This is the WearLookDetailActivity entry. It is separate from the provider on the line after
-   * UserInfoEditor, which comes from a module whose method has a similar name.
-   *
-   * Stored under WearLookDetailActivity.class. HotThreadsActivity is also declared through a
-   * module method with a similar name but gets a separate field.
-   *
-   * Registered under WearLookDetailActivity. Its builder type is nested in WearLookActivityModule,
-   * not in HotThreadsActivityModule, even though both modules declare a
-   * ContributeWearLookDetailActivity type.
-   *
-   * Both this module method and the one behind hotThreadsActivitySubcomponentBuilderProvider are named
-   * ContributeWearLookDetailActivity, yet the two fields are separate. Only this one is keyed by
-   * WearLookDetailActivity.class.
-   *
-   * This builder backs the WearLookDetailActivity key. Another module below uses the same method
-   * name for a different screen.
-   *
-   * This module and HotThreadsActivityModule both end in _ContributeWearLookDetailActivity. Only
-   * the module prefix tells the two apart, and this one yields the WearLookDetailActivity
-   * subcomponent.
-   *
-   * Keyed to WearLookDetailActivity.class. Do not mix it up with hotThreadsActivitySubcomponentBuilderProvider, whose module
-   * carries a similar name.
-   *
-   * Keyed by WearLookDetailActivity. The hot-threads field below uses the same Contribute method
-   * name in a different module, so check the enclosing module type when telling the two apart.
-   *
-   * Keyed by WearLookDetailActivity. The hot-threads module below has a method with the same name,
-   * so tell the two apart by subcomponent type.
-   *
-   * Keyed under WearLookDetailActivity.class.
-   *
-   * Keyed by WearLookDetailActivity. It is separate from hotThreadsActivitySubcomponentBuilderProvider even though both module
-   * methods carry the WearLookDetail name.
-   *
-   * Keyed by WearLookDetailActivity. A module of another name also has a method called
-   * ContributeWearLookDetailActivity, so go by the subcomponent type, not the method name.
-   *
-   * This entry and hotThreadsActivitySubcomponentBuilderProvider come from modules whose contribute methods share the
-   * WearLookDetail name. This one is the WearLookDetailActivity subcomponent and is keyed under
-   * WearLookDetailActivity.
-   *
-   * This builder is for WearLookDetailActivity. The next-but-one field comes from a module whose
-   * nested name also ends in WearLookDetailActivity, but that one is for HotThreadsActivity.
-   *
-   * This one is keyed to WearLookDetailActivity. It comes from WearLookActivityModule, not from
-   * the HotThreads module above, even though that module's name also ends in
-   * WearLookDetailActivity.
-   *
-   * The map keys this provider under WearLookDetailActivity. hotThreadsActivitySubcomponentBuilderProvider's type comes from a
-   * module with a similar contribute method name, but it is a separate entry.
-   *
-   * This provider backs WearLookDetailActivity. The next field comes from a module method that
-   * carries the same ContributeWearLookDetailActivity name, so the two are easy to swap by
-   * mistake.
-   *
-   * Mapped to WearLookDetailActivity. The module class under the HotThreads name also has a
-   * ContributeWearLookDetailActivity member, but its subcomponent is
-   * HotThreadsActivitySubcomponent, so the two fields must not be swapped.
-   *
-   * WearLookActivityModule_ContributeWearLookDetailActivity is the module behind
-   * WearLookDetailActivity's entry. Don't mix it up with
-   * HotThreadsActivityModule_ContributeWearLookDetailActivity, which has the same member name.
-   *
-   * WearLookActivityModule and HotThreadsActivityModule both expose a method named
-   * ContributeWearLookDetailActivity. The nested subcomponent types differ, and those decide the
-   * keys. This field feeds WearLookDetailActivity; the next one feeds HotThreadsActivity.
-   *
-   * WearLookActivityModule supplies the WearLookDetailActivity subcomponent, and the map pairs
-   * this field with WearLookDetailActivity.
-   *
-   * The module is named WearLookActivityModule, while the subcomponent and map key are
-   * WearLookDetailActivity.
-   *
-   * Served for WearLookDetailActivity.
-   */
-  // This builder is registered under WearLookDetailActivity.class. Do not confuse it with
-  // hotThreadsActivitySubcomponentBuilderProvider, whose module name also mentions WearLookDetailActivity.
-  // Keyed under WearLookDetailActivity.class. Its module accessor shares the name
-  // ContributeWearLookDetailActivity with the one behind hotThreadsActivitySubcomponentBuilderProvider, but the two
-  // subcomponents are distinct.
-  private Provider<WearLookActivityModule_ContributeWearLookDetailActivity.WearLookDetailActivitySubcomponent.Builder> wearLookDetailActivitySubcomponentBuilderProvider;
 // @@ 4610
   private ThreadLooksVM_Factory threadLooksVMFactory;
-// @@ 4638
-  private WearLookDetailVM_Factory wearLookDetailVMFactory;
 // @@ 4691
   /**
    * Pairs with newPostHostActivitySubcomponentBuilderProvider. Both outer types end in
@@ -795,10 +600,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
   private Provider<GoodsListActivityModule_ContributeGoodsListActivity.GoodsListActivitySubcomponent.Builder> goodsListActivitySubcomponentBuilderProvider;
 // @@ 4930
   private NewPostViewModel_Factory newPostViewModelFactory;
-// @@ 4946
-  private Provider<ImageOverviewActivityModule_ContributeImageOverviewActivity.ImageOverviewActivitySubcomponent
-          .Builder>
-      imageOverviewActivitySubcomponentBuilderProvider;
 // @@ 4960
   private ThreadTagListVM_Factory threadTagListViewModelFactory;
 // @@ 5162
@@ -813,8 +614,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
   private Provider<SimilarGoodsActivityModule_ContributeSimilarActivity.SimilarGoodsActivitySubcomponent
           .Builder>
       similarGoodsActivitySubcomponentBuilderProvider;
-// @@ 5204
-  private ImageOverviewViewModel_Factory imageOverviewViewModelFactory;
 // @@ 5213
   private Provider<HotWearTagActivityModule_ContributeHotWearTagActivity.HotWearTagActivitySubcomponent.Builder>
       hotWearTagActivitySubcomponentBuilderProvider;
@@ -911,8 +710,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 5380
         .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 5382
-        .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 5391
         .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
         .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -928,7 +725,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 5457
         .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-        .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 5487
     this.createSpHostActivitySubcomponentBuilderProvider = 
         new Provider<CreateSpHostActivityModule_ContributeSpEditorEntryActivity.CreateSpHostActivitySubcomponent.Builder>() {
@@ -969,14 +765,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           @Override
           public GoodsListActivityModule_ContributeGoodsListActivity.GoodsListActivitySubcomponent.Builder get() {
             return new GoodsListActivitySubcomponentBuilder();
-          }
-        };
-// @@ 5572
-    this.imageOverviewActivitySubcomponentBuilderProvider = 
-        new Provider<ImageOverviewActivityModule_ContributeImageOverviewActivity.ImageOverviewActivitySubcomponent.Builder>() {
-          @Override
-          public ImageOverviewActivityModule_ContributeImageOverviewActivity.ImageOverviewActivitySubcomponent.Builder get() {
-            return new ImageOverviewActivitySubcomponentBuilder();
           }
         };
 // @@ 5635
@@ -1052,13 +840,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             return new ThreadsActivitySubcomponentBuilder();
           }
         };
-    this.wearLookDetailActivitySubcomponentBuilderProvider = 
-        new Provider<WearLookActivityModule_ContributeWearLookDetailActivity.WearLookDetailActivitySubcomponent.Builder>() {
-          @Override
-          public WearLookActivityModule_ContributeWearLookDetailActivity.WearLookDetailActivitySubcomponent.Builder get() {
-            return new WearLookDetailActivitySubcomponentBuilder();
-          }
-        };
 // @@ 6158
     this.goodsTagListActivitySubcomponentBuilderProvider =
         new Provider<GoodsTagListActivityModule_ContributeGoodsTagListActivity.GoodsTagListActivitySubcomponent.Builder>() {
@@ -1081,8 +862,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             return new PhotoTagEditorActivitySubcomponentBuilder();
           }
         };
-// @@ 6311
-    this.imageOverviewViewModelFactory = ImageOverviewViewModel_Factory.create(provideHttpApiProvider);
 // @@ 6410
     this.looksListViewModelFactory = LooksListViewModel_Factory.create(looksListRepository);
 // @@ 6417
@@ -1099,8 +878,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         talentLookViewModelFactory = TalentLookViewModel_Factory.create(talentRepository);
 // @@ 6546
         threadLooksVMFactory = ThreadLooksVM_Factory.create(looksListRepository, wearLookRepository);
-// @@ 6550
-        wearLookDetailVMFactory = WearLookDetailVM_Factory.create(zoZoApplicationProvider, provideHttpApiProvider, wearLookRepository, productDetailsRepository, shareRepository);
 // @@ 6574
         selectSpViewModelFactory = SelectSpVM_Factory.create(postHttpApi, provideApplicationProvider);
         selectSpCollectionViewModelFactory = SelectSpCollectionVM_Factory.create(postHttpApi);
@@ -1113,8 +890,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         lookDetailViewModelFactory = LookDetailViewModel_Factory.create(wearLookRepositoryProvider2, productDetailsRepository, shareRepository);
 // @@ 6599
             .put(LookDetailViewModel.class, (Provider) lookDetailViewModelFactory)
-// @@ 6619
-                    .put(ImageOverviewViewModel.class, (Provider) imageOverviewViewModelFactory)
 // @@ 6674
                     .put(LooksListViewModel.class, (Provider) looksListViewModelFactory)
                     .put(LookFolderDetailViewModel.class, (Provider) lookFolderDetailViewModelFactory)
@@ -1130,7 +905,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(TalentLookViewModel.class, (Provider) talentLookViewModelFactory)
 // @@ 6741
                     .put(ThreadLooksVM.class, (Provider) threadLooksVMFactory)
-                    .put(WearLookDetailVM.class, (Provider) wearLookDetailVMFactory)
 // @@ 6751
                     .put(SelectSpVM.class, (Provider) selectSpViewModelFactory)
 // @@ 6753
@@ -1159,10 +933,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 6903
           .put(
               GoodsListActivity.class, (javax.inject.Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 6908
-          .put(
-              ImageOverviewActivity.class,
-              (javax.inject.Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 6929
           .put(
               LooksListActivity.class,
@@ -1193,220 +963,33 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               ThreadsActivity.class,
               (javax.inject.Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(
-              WearLookDetailActivity.class,
-              (javax.inject.Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-// @@ 7174
-  /**
-   * Subcomponent for WearLookDetailActivity. As a non-static inner class it reads the outer
-   * component's provider fields directly, so its map reflects whatever those fields hold at the
-   * moment the map is built. Its map also carries WearLookDetailFragment, the one key named as a
-   * fragment, so that fragment can get its injector from within this activity's subcomponent.
-   */
-  private final class WearLookDetailActivitySubcomponentImpl
-      implements WearLookActivityModule_ContributeWearLookDetailActivity.WearLookDetailActivitySubcomponent {
-    private Provider<WearLookActivitySubModule_ContributeWearLookDetailFragment.WearLookDetailFragmentSubcomponent.Builder>
-        fragmentSubcomponentBuilderProvider;
-
-    private WearLookDetailActivitySubcomponentImpl(WearLookDetailActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    private void initialize(final WearLookDetailActivitySubcomponentBuilder builder) {
-      // Each get() returns a fresh builder, so two fragments never share a builder or its seeded
-      // instance.
-      this.fragmentSubcomponentBuilderProvider = new Provider<WearLookActivitySubModule_ContributeWearLookDetailFragment.WearLookDetailFragmentSubcomponent.Builder>() {
-        @Override
-        public WearLookActivitySubModule_ContributeWearLookDetailFragment.WearLookDetailFragmentSubcomponent.Builder get() {
-          return new WearLookDetailFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    /**
-     * Each activity instance must be injected through a subcomponent built and seeded with that
-     * same instance.
-     */
-    @Override
-    public void inject(WearLookDetailActivity arg0) {
-      injectWearLookDetailActivity(arg0);
-    }
-
-    private WearLookDetailActivity injectWearLookDetailActivity(WearLookDetailActivity instance) {
-      // The activity gets its own dispatching injector, which its fragments go through when they
-      // ask to be injected.
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorOfFragment());
-      // The factory is taken from the component-level provider at each injection, not cached in
-      // this subcomponent.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    /**
-     * A new dispatching injector is built on every call; the second map is empty, so only the
-     * entries from injectorFactoriesByClass() are used.
-     */
-    private DispatchingAndroidInjector<Fragment>
-        dispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newInstance(
-          getInjectorFactories(), Collections.emptyMap());
-    }
-
-    // Maps every injectable activity and the detail fragment to its subcomponent builder provider.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactories() {
-      // 93 is the expected entry count and matches the puts below exactly: 92 activity classes
-      // plus WearLookDetailFragment. When an entry is added or removed, update it too; a wrong
-      // number only affects how the map is sized, not what it contains. The raw (Provider) casts
-      // are needed because Java generics are invariant: a provider of one specific subcomponent
-      // Builder is not a Provider<AndroidInjector.Factory<?>>, even though such builders act as
-      // injector factories. The casts are unchecked, so pairing a key class with the wrong
-      // provider compiles and fails only at run time. Each call builds a new map from the current
-      // field values. A class key put twice keeps only the later provider; apart from that, the
-      // order of the puts does not change what a lookup returns.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 7241
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider)createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider)newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider)selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class, (Provider)wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 7248
           .put(SelectSpActivity.class, (Provider)selectSpActivitySubcomponentBuilderProvider)
-          .put(PostEntryCheckActivity.class, (Provider)postEntryCheckActivitySubcomponentBuilderProvider)
-
-              .put(SplashActivity.class, (Provider)splashActivitySubcomponentBuilderProvider)
-              .put(MainActivity.class, (Provider)mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider)categoryActivitySubcomponentBuilderProvider)
+// @@ 7254
           .put(GoodsListActivity.class, (Provider)goodsListActivitySubcomponentBuilderProvider)
-          .put(ProductDetailsActivity.class, (Provider)productDetailsActivitySubcomponentBuilderProvider)
-          .put(ImageOverviewActivity.class, (Provider)imageOverviewActivitySubcomponentBuilderProvider)
-          .put(GoodsSizeActivity.class, (Provider)goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider)searchActivitySubcomponentBuilderProvider)
-          .put(SearchResultActivity.class, (Provider)searchResultActivitySubcomponentBuilderProvider)
-          .put(StoreListActivity.class, (Provider)storeListActivitySubcomponentBuilderProvider)
-          .put(ShopActivity.class, (Provider)shopActivitySubcomponentBuilderProvider)
-          .put(ShopListActivity.class, (Provider)shopListActivitySubcomponentBuilderProvider)
-          .put(ShopRankListActivity.class, (Provider)shopRankListActivitySubcomponentBuilderProvider)
-          .put(ShopTagActivity.class, (Provider)shopTagActivitySubcomponentBuilderProvider)
+// @@ 7265
           .put(LooksListActivity.class, (Provider)looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider)lookFolderDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipsActivity.class, (Provider)fashionTipsActivitySubcomponentBuilderProvider)
-          .put(FashionTrendListActivity.class, (Provider)fashionTrendListActivitySubcomponentBuilderProvider)
-          .put(GoodsRankListActivity.class, (Provider)goodsRankListActivitySubcomponentBuilderProvider)
-          .put(OfficialSelectFashionTipsActivity.class, (Provider)officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 7271
           .put(WearSpDetailActivity.class, (Provider)wearSpDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipDetailActivity.class, (Provider)fashionTipDetailActivitySubcomponentBuilderProvider)
-          .put(BrandActivity.class, (Provider)brandActivitySubcomponentBuilderProvider)
+// @@ 7274
           .put(LookFolderActivity.class, (Provider)lookFolderActivitySubcomponentBuilderProvider)
-          .put(GoodsEntryActivity.class, (Provider)goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider)myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider)myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider)orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider)myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider)userInfoActivitySubcomponentBuilderProvider)
-          .put(UserInfoEditorActivity.class, (Provider)userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider)informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider)verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider)aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider)notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider)privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider)afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider)applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider)logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider)couponCenterActivitySubcomponentBuilderProvider)
-          .put(AfterSaleDetailActivity.class, (Provider)afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider)helpQuestionActivitySubcomponentBuilderProvider)
-          .put(AddressListActivity.class, (Provider)addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider)addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider)loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider)passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider)forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider)changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider)bindPhoneActivitySubcomponentBuilderProvider)
-          .put(ConfirmOrderActivity.class, (Provider)confirmOrderActivitySubcomponentBuilderProvider)
-          .put(ViewHistoryActivity.class, (Provider)viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider)paymentActivitySubcomponentBuilderProvider)
-          .put(CartActivity.class, (Provider)cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider)recommendGoodsActivitySubcomponentBuilderProvider)
-          .put(PaymentSuccessActivity.class, (Provider)paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider)webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider)richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider)thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider)changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider)zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider)orderEvaluateActivitySubcomponentBuilderProvider)
-          .put(GuideActivity.class, (Provider)guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider)identityManageActivitySubcomponentBuilderProvider)
-          .put(BrandListActivity.class, (Provider)brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider)shopAllActivitySubcomponentBuilderProvider)
-          .put(ArrivalNoticeActivity.class, (Provider)arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider)shareActivitySubcomponentBuilderProvider)
+// @@ 7318
           .put(SimilarGoodsActivity.class, (Provider)similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider)reportActivitySubcomponentBuilderProvider)
+// @@ 7320
           .put(HotWearTagActivity.class, (Provider)hotWearTagActivitySubcomponentBuilderProvider)
-
+// @@ 7322
               .put(TalentActivity.class, (Provider)talentActivitySubcomponentBuilderProvider)
               .put(TalentListActivity.class, (Provider)talentListActivitySubcomponentBuilderProvider)
-
-              .put(MineFollowActivity.class, (Provider)mineFollowActivitySubcomponentBuilderProvider)
-              .put(FollowerActivity.class, (Provider)followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider)favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider)readyReturnActivitySubcomponentBuilderProvider)
-          .put(AllSizeActivity.class, (Provider)allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider)noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider)noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider)partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 7333
           .put(ThreadsActivity.class, (Provider)threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider)wearLookDetailActivitySubcomponentBuilderProvider)
-
-              .put(HotThreadsActivity.class, (Provider)hotThreadsActivitySubcomponentBuilderProvider)
-              .put(WearLookDetailFragment.class, (Provider)fragmentSubcomponentBuilderProvider)
-              .build();
-    }
-
-    private final class WearLookDetailFragmentSubcomponentBuilder
-        extends WearLookActivitySubModule_ContributeWearLookDetailFragment.WearLookDetailFragmentSubcomponent.Builder {
-      private WearLookDetailFragment fragment;
-
-      @Override
-      public WearLookActivitySubModule_ContributeWearLookDetailFragment.WearLookDetailFragmentSubcomponent build(
-          ) {
-        Preconditions.checkBuilderRequirement(fragment, WearLookDetailFragment.class);
-        return new WearLookDetailFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(WearLookDetailFragment arg0) {
-        this.fragment = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    /**
-     * This is an inner class of the activity subcomponent, so it reads viewModelFactory from the
-     * enclosing component instances.
-     */
-    private final class WearLookDetailFragmentSubcomponentImpl
-        implements WearLookActivitySubModule_ContributeWearLookDetailFragment.WearLookDetailFragmentSubcomponent {
-      /**
-       * The builder's seeded fragment is not kept, since no binding here depends on it.
-       */
-      private WearLookDetailFragmentSubcomponentImpl(
-          WearLookDetailFragmentSubcomponentBuilder builder) {
-      }
-
-      @Override
-      public void inject(WearLookDetailFragment arg0) {
-        injectWearLookDetailFragment(arg0);
-      }
-
-      private WearLookDetailFragment injectWearLookDetailFragment(WearLookDetailFragment instance) {
-        // Only the view model factory is set on this fragment; it receives no dispatching injector
-        // from this component.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
 // @@ 7385
   /**
    * A non-static inner class, so it can read the enclosing component's builder-provider fields
@@ -1648,27 +1231,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 7626
-  private final class WearLookDetailActivitySubcomponentBuilder
-      extends WearLookActivityModule_ContributeWearLookDetailActivity.WearLookDetailActivitySubcomponent.Builder {
-    private WearLookDetailActivity activity;
-
-    @Override
-    public WearLookActivityModule_ContributeWearLookDetailActivity.WearLookDetailActivitySubcomponent build(
-        ) {
-      // Fails with an IllegalStateException if seedInstance was never called, so a subcomponent is
-      // never built without its activity.
-      Preconditions.checkBuilderRequirement(activity, WearLookDetailActivity.class);
-      return new WearLookDetailActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(WearLookDetailActivity arg0) {
-      // A null activity fails here with a NullPointerException, at seeding time rather than at
-      // build time.
-      this.activity = Preconditions.checkNotNull(arg0);
-    }
-  }
 // @@ 7719
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -1680,8 +1242,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 7731
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 7733
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 7742
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -1698,7 +1258,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 7817
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 7866
   private final class ThreadsActivitySubcomponentBuilder
       extends ThreadsDetailActivityModule_ContributeThreadsActivity.ThreadsActivitySubcomponent.Builder {
@@ -1730,8 +1289,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 7977
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 7979
-                    .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 7988
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -1747,7 +1304,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 8054
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-                    .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 8171
                         .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                         .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -1759,8 +1315,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 8183
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 8185
-                    .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 8194
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -1776,7 +1330,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 8260
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-                    .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 8357
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -1788,8 +1341,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 8373
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 8375
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 8384
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -1805,7 +1356,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 8468
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 8606
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -1817,8 +1367,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 8618
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 8620
-                    .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 8629
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -1834,7 +1382,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 8695
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-                    .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 8943
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -1852,8 +1399,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 8963
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 8965
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 8974
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -1869,7 +1414,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 9062
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 9549
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -1881,8 +1425,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 9561
                 .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 9563
-                .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 9572
                 .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                 .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -1898,7 +1440,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 9638
                 .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-                .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 9897
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -1915,9 +1456,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 9918
           .put(GoodsListActivity.class,
             (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 9922
-          .put(ImageOverviewActivity.class,
-            (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 9940
           .put(LooksListActivity.class,
             (Provider) looksListActivitySubcomponentBuilderProvider)
@@ -1942,8 +1480,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 10072
           .put(ThreadsActivity.class,
             (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class,
-            (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 10276
   /**
    * This is the per-activity graph for the talent list screen. It owns builder providers for its
@@ -2929,8 +2465,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 11315
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 11317
-          .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 11326
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -2946,7 +2480,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 11410
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 11474
   /**
    * This is an inner class, not a static nested one. Each instance belongs to an enclosing
@@ -3221,8 +2754,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 11799
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 11801
-                    .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 11810
                     .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -3238,7 +2769,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 11876
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-                    .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 12004
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3250,8 +2780,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, ((Provider) selectSpActivitySubcomponentBuilderProvider))
 // @@ 12016
           .put(GoodsListActivity.class, ((Provider) goodsListActivitySubcomponentBuilderProvider))
-// @@ 12018
-          .put(ImageOverviewActivity.class, ((Provider) imageOverviewActivitySubcomponentBuilderProvider))
 // @@ 12027
           .put(LooksListActivity.class, ((Provider) looksListActivitySubcomponentBuilderProvider))
           .put(LookFolderDetailActivity.class, ((Provider) lookFolderDetailActivitySubcomponentBuilderProvider))
@@ -3267,7 +2795,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, ((Provider) talentListActivitySubcomponentBuilderProvider))
 // @@ 12093
           .put(ThreadsActivity.class, ((Provider) threadsActivitySubcomponentBuilderProvider))
-          .put(WearLookDetailActivity.class, ((Provider) wearLookDetailActivitySubcomponentBuilderProvider))
 // @@ 12225
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3287,10 +2814,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                             (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 12249
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 12253
-                    .put(
-                            ImageOverviewActivity.class,
-                            (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 12266
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(
@@ -3312,7 +2835,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 12372
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-                    .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 12487
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3334,10 +2856,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               GoodsListActivity.class,
               (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 12523
-          .put(
-              ImageOverviewActivity.class,
-              (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 12550
           .put(
               LooksListActivity.class,
@@ -3371,9 +2889,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               ThreadsActivity.class,
               (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-          .put(
-              WearLookDetailActivity.class,
-              (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 12907
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3385,8 +2900,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class,(Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 12919
           .put(GoodsListActivity.class,(Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 12921
-          .put(ImageOverviewActivity.class,(Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 12930
           .put(LooksListActivity.class,(Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class,(Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -3402,7 +2915,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class,(Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 12996
           .put(ThreadsActivity.class,(Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class,(Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 13105
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3418,10 +2930,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               GoodsListActivity.class,
               (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 13131
-          .put(
-              ImageOverviewActivity.class,
-              (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 13158
           .put(
               LooksListActivity.class,
@@ -3455,9 +2963,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               ThreadsActivity.class,
               (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-          .put(
-              WearLookDetailActivity.class,
-              (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 13502
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3477,10 +2982,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 13526
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 13530
-          .put(
-              ImageOverviewActivity.class,
-              (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 13549
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -3496,7 +2997,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 13615
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 13731
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3508,8 +3008,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 13743
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 13745
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 13754
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -3525,7 +3023,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 13820
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 13946
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3537,8 +3034,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 13960
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 13962
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 13971
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -3554,7 +3049,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 14051
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 14175
                     .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                     .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3566,8 +3060,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 14187
                 .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 14189
-                .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 14198
                 .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                 .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -3583,7 +3075,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(TalentListActivity.class , (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider )
 // @@ 14264
                 .put(ThreadsActivity.class , (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-                .put(WearLookDetailActivity.class , (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 14387
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3595,8 +3086,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 14399
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 14401
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 14410
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -3612,7 +3101,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 14476
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 14603
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3624,8 +3112,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 14615
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 14617
-                    .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 14626
                     .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -3641,7 +3127,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 14692
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-                    .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 14834
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3653,8 +3138,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 14846
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 14848
-          .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 14857
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -3670,7 +3153,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 14923
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 15046
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3682,8 +3164,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 15058
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 15060
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 15069
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -3699,7 +3179,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 15135
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 15296
                         .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                         .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3711,8 +3190,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 15308
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 15310
-                    .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 15319
                     .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -3728,7 +3205,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 15385
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-                    .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 15602
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3740,8 +3216,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 15614
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 15616
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 15625
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -3757,7 +3231,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 15691
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 15823
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3769,8 +3242,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 15835
               .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 15837
-              .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 15846
               .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
               .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -3786,7 +3257,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 15919
               .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-              .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 16021
                         .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                         .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3798,8 +3268,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 16033
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 16035
-                    .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 16044
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -3815,7 +3283,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 16110
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-                    .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 16253
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3827,8 +3294,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 16265
                 .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 16267
-                .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 16276
                 .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                 .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -3844,7 +3309,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 16342
                 .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-                .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 16437
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3856,8 +3320,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 16450
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 16452
-                    .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 16461
                     .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -3873,7 +3335,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 16527
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-                    .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 16680
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3885,8 +3346,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 16692
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 16694
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 16703
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -3902,7 +3361,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 16769
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 16894
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3914,8 +3372,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 16907
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 16909
-          .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 16918
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -3931,7 +3387,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 16984
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 17097
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3946,8 +3401,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 17113
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 17115
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 17124
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class,
@@ -3964,7 +3417,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 17191
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 17315
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -3977,8 +3429,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 17328
               .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 17330
-              .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 17339
               .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
               .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -3994,7 +3444,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 17405
               .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-              .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 17514
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -4006,8 +3455,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 17526
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 17528
-          .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 17537
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -4023,7 +3470,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 17603
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 17727
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -4035,8 +3481,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 17739
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 17741
-          .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 17750
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -4052,7 +3496,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 17816
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 17946
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -4064,8 +3507,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 17958
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 17960
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 17969
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -4081,7 +3522,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 18035
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 18156
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -4093,8 +3533,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 18168
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 18170
-                    .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 18179
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -4110,7 +3548,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 18245
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-                    .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 18431
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -4122,8 +3559,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 18443
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 18445
-          .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 18454
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -4139,7 +3574,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 18522
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 18647
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -4151,8 +3585,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 18659
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 18661
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 18670
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -4168,7 +3600,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 18736
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 18885
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -4180,8 +3611,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(SelectSpActivity.class, (javax.inject.Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 18897
               .put(GoodsListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 18899
-              .put(ImageOverviewActivity.class, (javax.inject.Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 18908
               .put(LooksListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
               .put(LookFolderDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -4197,7 +3626,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(TalentListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 18974
               .put(ThreadsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-              .put(WearLookDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 19196
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -4209,8 +3637,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 19208
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 19210
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 19219
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -4226,7 +3652,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 19285
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 19423
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -4238,8 +3663,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 19435
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 19437
-                    .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 19446
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -4255,7 +3678,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 19512
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-                    .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 19632
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -4267,8 +3689,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 19644
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 19646
-          .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 19655
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -4284,7 +3704,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 19721
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 19843
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -4296,9 +3715,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 19858
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 19861
-          .put(
-              ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 19871
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(
@@ -4318,7 +3734,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 19960
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 20088
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -4330,8 +3745,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 20100
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 20102
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 20111
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -4347,7 +3760,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 20177
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 20274
         private Provider<UserInfoEditorSubModule_ContributeAvatarEditFragment.AvatarEditFragmentSubcomponent.Builder> avatarEditFragmentBuilderProvider;
 // @@ 20308
@@ -4368,8 +3780,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 20359
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 20361
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 20370
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -4385,7 +3795,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 20436
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 20442
           .put(AvatarEditFragment.class, (Provider) avatarEditFragmentBuilderProvider)
 // @@ 20560
@@ -4445,10 +3854,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class,
               ((Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
               )
-// @@ 20714
-          .put(ImageOverviewActivity.class,
-              ((Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-              )
 // @@ 20735
           .put(LooksListActivity.class, ((Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
               )
@@ -4473,8 +3878,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 20881
           .put(ThreadsActivity.class, ((Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
               )
-          .put(WearLookDetailActivity.class, ((Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-              )
 // @@ 21024
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -4486,8 +3889,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, ((Provider) selectSpActivitySubcomponentBuilderProvider))
 // @@ 21036
           .put(GoodsListActivity.class, ((Provider) goodsListActivitySubcomponentBuilderProvider))
-// @@ 21038
-          .put(ImageOverviewActivity.class, ((Provider) imageOverviewActivitySubcomponentBuilderProvider))
 // @@ 21047
           .put(LooksListActivity.class, ((Provider) looksListActivitySubcomponentBuilderProvider))
           .put(LookFolderDetailActivity.class, ((Provider) lookFolderDetailActivitySubcomponentBuilderProvider))
@@ -4503,7 +3904,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, ((Provider) talentListActivitySubcomponentBuilderProvider))
 // @@ 21113
           .put(ThreadsActivity.class, ((Provider) threadsActivitySubcomponentBuilderProvider))
-          .put(WearLookDetailActivity.class, ((Provider) wearLookDetailActivitySubcomponentBuilderProvider))
 // @@ 21295
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -4515,8 +3915,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 21308
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 21310
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 21319
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -4532,7 +3930,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 21385
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 21524
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -4544,8 +3941,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 21536
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 21538
-          .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 21547
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -4561,7 +3956,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class,(Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 21613
           .put(ThreadsActivity.class,(Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class,(Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 21750
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -4573,8 +3967,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 21762
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 21764
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 21773
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -4590,7 +3982,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 21849
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 21931
         private Provider<GoodsEntrySubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder> goodsListFragmentSubcomponentBuilderProvider;
 // @@ 21951
@@ -4611,8 +4002,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 22009
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 22011
-                    .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 22020
                     .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -4634,9 +4023,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 22154
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-                    .put(
-                            WearLookDetailActivity.class,
-                            (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 22162
                     .put(GoodsListFragment.class, (Provider) goodsListFragmentSubcomponentBuilderProvider)
 // @@ 22210
@@ -4928,8 +4314,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 22653
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 22655
-                    .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 22664
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -4945,7 +4329,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 22730
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-                    .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 22734
                     .put(GoodsListFragment.class, (Provider) goodsListFragmentSubcomponentBuilder)
 // @@ 22736
@@ -5037,10 +4420,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 22988
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 22992
-          .put(
-              ImageOverviewActivity.class,
-              (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 23007
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(
@@ -5064,7 +4443,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 23151
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 23219
   /**
    * Must stay a non-static inner class, because the map below reads the enclosing component's
@@ -5333,10 +4711,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         .put(
           GoodsListActivity.class,
           (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 23572
-        .put(
-          ImageOverviewActivity.class,
-          (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 23599
         .put(
           LooksListActivity.class,
@@ -5370,9 +4744,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         .put(
           ThreadsActivity.class,
           (Provider) threadsActivitySubcomponentBuilderProvider)
-        .put(
-          WearLookDetailActivity.class,
-          (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 23860
   /**
    * Builder for the activity subcomponent. A null activity is rejected in seedInstance, and
@@ -5404,8 +4775,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 23972
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 23974
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 23983
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -5421,7 +4790,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 24049
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 24148
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -5433,8 +4801,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 24160
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 24162
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 24171
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -5450,7 +4816,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 24238
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 24367
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -5472,10 +4837,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               GoodsListActivity.class,
               (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 24402
-          .put(
-              ImageOverviewActivity.class,
-              (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 24426
           .put(
               LooksListActivity.class,
@@ -5505,9 +4866,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               ThreadsActivity.class,
               (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-          .put(
-              WearLookDetailActivity.class,
-              (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 24648
   /**
    * Subcomponent for LookFolderDetailActivity. It has to be a non-static inner class, because
@@ -5956,8 +5314,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 25188
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 25190
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 25199
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -5973,7 +5329,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 25265
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 25433
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -5993,10 +5348,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               GoodsListActivity.class,
               (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 25465
-          .put(
-              ImageOverviewActivity.class,
-              (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 25490
           .put(
               LooksListActivity.class,
@@ -6020,7 +5371,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 25612
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 25711
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -6032,8 +5382,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 25723
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 25725
-          .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 25734
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -6049,7 +5397,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 25800
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 25902
     private Provider<ShopSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder> goodsListFragmentSubcomponentBuilderProvider;
 // @@ 25904
@@ -6082,8 +5429,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 25979
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 25981
-                    .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 25990
                     .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -6099,7 +5444,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 26056
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-                    .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 26062
                         .put(GoodsListFragment.class, (Provider) goodsListFragmentSubcomponentBuilderProvider)
                         .put(LooksListFragment.class, (Provider) looksListFragmentSubcomponentBuilderProvider)
@@ -6196,8 +5540,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 26282
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 26284
-                    .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 26293
                     .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -6213,7 +5555,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 26359
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-                    .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 26446
     private Provider<SearchResultSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder> goodsListFragmentBuilderProvider;
 // @@ 26452
@@ -6259,8 +5600,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 26586
               .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 26588
-              .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 26597
               .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
               .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -6276,7 +5615,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 26663
               .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-              .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 26667
               .put(GoodsListFragment.class, (Provider) goodsListFragmentBuilderProvider)
 // @@ 26670
@@ -6409,8 +5747,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 27095
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 27097
-          .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 27106
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -6426,7 +5762,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 27172
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 27301
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -6438,8 +5773,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 27313
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 27315
-          .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 27324
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -6455,229 +5788,32 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 27390
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-// @@ 27437
-  /**
-   * Non-static inner class, so the map it builds reads the enclosing component's provider fields
-   * directly. Each call sees whatever those fields hold at that moment. It implements the
-   * ImageOverviewActivity subcomponent, yet its map covers every activity key plus
-   * ImageOverviewFragment, the only non-activity key.
-   *
-   * Non-static inner class so it can reach viewModelFactory and the other providers of the
-   * enclosing component.
-   */
-  private final class ImageOverviewActivitySubcomponentImpl
-      implements ImageOverviewActivityModule_ContributeImageOverviewActivity.ImageOverviewActivitySubcomponent {
-    private Provider<ImageOverviewSubModule_ContributeImageOverviewFragment.ImageOverviewFragmentSubcomponent.Builder> imageOverviewFragmentBuilderProvider;
-
-    private void initialize(final ImageOverviewActivitySubcomponentBuilder builder) {
-      // Each get() returns a fresh builder, because a builder keeps the seeded fragment and
-      // sharing one would let two injections overwrite each other's seed.
-      this.imageOverviewFragmentBuilderProvider = new Provider<ImageOverviewSubModule_ContributeImageOverviewFragment.ImageOverviewFragmentSubcomponent.Builder>() {
-        @Override
-        public ImageOverviewSubModule_ContributeImageOverviewFragment.ImageOverviewFragmentSubcomponent.Builder get() {
-          return new ImageOverviewFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    @Override
-    public void inject(ImageOverviewActivity activity) {
-      injectActivity(activity);
-    }
-
-    private ImageOverviewActivity injectActivity(ImageOverviewActivity instance) {
-      // The activity gets both its fragment injector and its view model factory here, so fragments
-      // it later hosts can be injected through it.
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, imageOverviewFragmentInjector());
-      // The provider is read on every injection, not cached in the subcomponent, and the result is
-      // cast to the type the base activity field expects.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-      return instance;
-    }
-
-    private ImageOverviewActivitySubcomponentImpl(ImageOverviewActivitySubcomponentBuilder builder) {
-      // initialize must run in the constructor: the fragment builder provider stays null until it
-      // does, and fragment injection would fail.
-      initialize(builder);
-    }
-
-    private DispatchingAndroidInjector<Fragment> imageOverviewFragmentInjector() {
-      // The fragment injector draws its factories from the outer component's map, with an empty
-      // second map.
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
-    }
-
-    /**
-     * Returns a map from a class to the provider of its injector factory. A new map is built on
-     * every call, and nothing is cached. Only providers are stored, not builders, so no
-     * subcomponent builder is created until a provider's get() is invoked. Lookups compare Class
-     * objects by identity, so a subclass of a listed activity does not match its parent's entry
-     * and needs its own key.
-     */
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
-        getMapOfClassOfAndProviderOfFactoryOf() {
-      // The 93 passed to newMapBuilder equals the number of put calls below, which is 93. It only
-      // sizes the backing map, so a wrong value costs rehashing, not correctness, but keep it in
-      // step when adding or removing an entry. Insertion order is kept, and the built map is
-      // read-only. A second put for a class already present replaces the earlier provider without
-      // any error, so a duplicated key silently shadows the first entry. The raw (Provider) cast
-      // is needed because Java generics are invariant: a Provider of a specific Builder type is
-      // not a Provider<AndroidInjector.Factory<?>>. The cast also turns off the compile-time
-      // check, so pairing a class with the wrong builder still compiles and only fails when that
-      // provider is used.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 27507
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 27514
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-          .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
-          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
-          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 27519
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
-          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
-          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
-          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
-          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+// @@ 27530
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
-          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
-          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
-          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 27536
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
-          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 27539
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
-          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
-          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
-          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
-          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
-          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
-          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
-          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
-          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
-          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 27583
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 27585
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
-          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 27596
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(ImageOverviewFragment.class, (Provider) imageOverviewFragmentBuilderProvider)
-          .build();
-    }
-
-    private final class ImageOverviewFragmentSubcomponentImpl
-        implements ImageOverviewSubModule_ContributeImageOverviewFragment.ImageOverviewFragmentSubcomponent {
-      private ImageOverviewFragmentSubcomponentImpl(ImageOverviewFragmentSubcomponentBuilder builder) {
-      }
-
-      @Override
-      public void inject(ImageOverviewFragment fragment) {
-        injectImageOverviewFragment(fragment);
-      }
-
-      private ImageOverviewFragment injectImageOverviewFragment(ImageOverviewFragment instance) {
-        // Fragments draw from the same outer viewModelFactory provider as the activity, so both
-        // resolve the factory the component holds.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-        return instance;
-      }
-    }
-
-    private final class ImageOverviewFragmentSubcomponentBuilder
-        extends ImageOverviewSubModule_ContributeImageOverviewFragment.ImageOverviewFragmentSubcomponent.Builder {
-      private ImageOverviewFragment fragment;
-
-      @Override
-      public ImageOverviewSubModule_ContributeImageOverviewFragment.ImageOverviewFragmentSubcomponent build() {
-        // build() throws if seedInstance was never called, so callers must seed before building
-        // even though the constructor below reads nothing from the builder.
-        Preconditions.checkBuilderRequirement(fragment, ImageOverviewFragment.class);
-        return new ImageOverviewFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(ImageOverviewFragment fragment) {
-        // A null fragment is rejected here, at seeding time, rather than later in build().
-        this.fragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-  }
-// @@ 27660
-  private final class ImageOverviewActivitySubcomponentBuilder
-      extends ImageOverviewActivityModule_ContributeImageOverviewActivity.ImageOverviewActivitySubcomponent.Builder {
-    private ImageOverviewActivity activity;
-
-    @Override
-    public ImageOverviewActivityModule_ContributeImageOverviewActivity.ImageOverviewActivitySubcomponent build() {
-      Preconditions.checkBuilderRequirement(activity, ImageOverviewActivity.class);
-      return new ImageOverviewActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(ImageOverviewActivity activity) {
-      // Same null rule as the fragment builder: the activity must be non-null and seeded before
-      // build().
-      this.activity = Preconditions.checkNotNull(activity);
-    }
-  }
 // @@ 27705
     private Provider<ProductDetailsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder> goodsListFragmentBuilderProvider;
 // @@ 27758
@@ -6702,8 +5838,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 27820
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 27822
-                    .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 27831
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -6719,7 +5853,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 27897
                     .put(ThreadsActivity.class,(Provider)threadsActivitySubcomponentBuilderProvider)
-                    .put(WearLookDetailActivity.class,(Provider)wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 27906
                     .put(GoodsListFragment.class, (Provider) goodsListFragmentBuilderProvider)
 // @@ 28168
@@ -6982,8 +6115,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 28536
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 28538
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 28547
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -6999,7 +6130,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 28613
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 28678
   private final class GoodsListActivitySubcomponentBuilder
       extends
@@ -7129,9 +6259,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 29008
           .put(GoodsListActivity.class,
               (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 29012
-          .put(ImageOverviewActivity.class,
-              (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 29027
           .put(LooksListActivity.class,
               (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
@@ -7153,8 +6280,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 29145
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class,
-              (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 29164
           .put(FavoriteFragment.class,
               (Provider) favoriteFragmentSubcomponentBuilderProvider)
@@ -7557,8 +6682,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 30046
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 30048
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 30057
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -7574,7 +6697,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
 // @@ 30123
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 30242
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -7586,8 +6708,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 30255
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 30257
-                    .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 30266
                     .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -7603,7 +6723,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
 // @@ 30332
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-                    .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 30398
   /**
    * Subcomponent for SelectSpActivity, holding builder providers for its three fragment types.

@@ -1,6 +1,5 @@
 // @@ 45
 import com.peltenia.zozochina.ui.hotweartag.viewmodel.HotWearTagViewModel
-import com.peltenia.zozochina.ui.imageoverview.viewmodel.ImageOverviewViewModel
 // @@ 51
 import com.peltenia.zozochina.ui.lookdetail.viewmodel.LookDetailViewModel
 import com.peltenia.zozochina.ui.lookfolder.viewmodel.LookFolderViewModel
@@ -12,8 +11,6 @@ import com.peltenia.zozochina.ui.talent.viewmodel.TalentLookViewModel
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentItemViewModel
 // @@ 104
 import com.peltenia.zozochina.ui.threads.viewModel.ThreadLooksVM
-// @@ 113
-import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM
 // @@ 115
 import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
 // @@ 215
@@ -39,23 +36,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @ViewModelKey(LookFolderViewModel::class)
     abstract fun bindLookFolderViewModel(viewModel: LookFolderViewModel): ViewModel
 
-// @@ 349
-    @Binds
-    @IntoMap
-    @ViewModelKey(ImageOverviewViewModel::class)
-    abstract fun bindImageOverviewViewModel(viewModel: ImageOverviewViewModel): ViewModel
-
 // @@ 452
     @Binds
     @IntoMap
     @ViewModelKey(ThreadLooksVM::class)
     abstract fun bindThreadLooksVM(hotThreadsVM: ThreadLooksVM): ViewModel
-
-// @@ 467
-    @Binds
-    @IntoMap
-    @ViewModelKey(WearLookDetailVM::class)
-    abstract fun bindWearLookDetailVM(viewModel: WearLookDetailVM): ViewModel
 
 // @@ 477
     @Binds

@@ -34,6 +34,7 @@ import com.peltenia.zozochina.R
 import com.peltenia.zozochina.config.BuriedPointUtil
 import com.peltenia.zozochina.databinding.FragmentShopBinding
 import com.peltenia.zozochina.ui.notice.openNotificationSettings
+import com.peltenia.zozochina.ui.searchresult.view.FilterDialog
 import com.peltenia.zozochina.ui.searchresult.view.SortDialog
 import com.peltenia.zozochina.ui.shop.viewmodel.ShopViewModel
 import kotlin.math.abs
@@ -42,6 +43,7 @@ import kotlin.math.abs
 class ShopFragment : BaseZoZoFragment<FragmentShopBinding, ShopViewModel>() {
     private var pagerAdapter: ViewPagerAdapter? = null
     private var sortDialog: SortDialog? = null
+    private var filterDialog: FilterDialog? = null
     private var noticeShown: Boolean = false
     private var pushPopup: ConfirmPopupView? = null//通知弹窗
 
