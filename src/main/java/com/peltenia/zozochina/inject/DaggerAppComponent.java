@@ -77,8 +77,11 @@ import com.peltenia.zozochina.inject.activity.ArrivalNoticeActivityModule_Contri
 import com.peltenia.zozochina.inject.activity.ArrivalNoticeSubModule_ContributeZozoAgreementFragment;
 import com.peltenia.zozochina.inject.activity.BindPhoneActivityModule_ContributeBindPhoneActivity;
 import com.peltenia.zozochina.inject.activity.BindPhoneSubModule_ContributeBindphoneFragment;
+import com.peltenia.zozochina.inject.activity.BrandActivityModule_ContributeBrandActivity;
 import com.peltenia.zozochina.inject.activity.BrandListActivityModule_ContributeBrandActivity;
 import com.peltenia.zozochina.inject.activity.BrandListSubModule_ContributeBrandFragment;
+import com.peltenia.zozochina.inject.activity.BrandSubModule_ContributeBrandFragment;
+import com.peltenia.zozochina.inject.activity.BrandSubModule_ContributeStoreListFragment;
 import com.peltenia.zozochina.inject.activity.CartActivityModule_ContributeViewHistoryActivity;
 import com.peltenia.zozochina.inject.activity.CartSubModule_ContributeGoodsDialog;
 import com.peltenia.zozochina.inject.activity.CartSubModule_ContributeSubGoodsCartFragment;
@@ -224,12 +227,14 @@ import com.peltenia.zozochina.inject.activity.SearchResultSubModule_Contributene
 import com.peltenia.zozochina.inject.activity.SearchSubModule_ContributeSearchFragment;
 import com.peltenia.zozochina.inject.activity.ShareActivityModel_ContributeShareActivity;
 import com.peltenia.zozochina.inject.activity.ShareSubModule_ContributeShareFragment;
+import com.peltenia.zozochina.inject.activity.ShopActivityModule_ContributeShopActivity;
 import com.peltenia.zozochina.inject.activity.ShopAllActivityModule_ContributeShopAllActivity;
 import com.peltenia.zozochina.inject.activity.ShopAllSubModule_ContributeShopListFragment;
 import com.peltenia.zozochina.inject.activity.ShopListActivityModule_ContributeShopListActivity;
 import com.peltenia.zozochina.inject.activity.ShopListSubModule_ContributeShopListFragment;
 import com.peltenia.zozochina.inject.activity.ShopRankListActivityModule_ContributeShopListActivity;
 import com.peltenia.zozochina.inject.activity.ShopRankListSubModule_ContributeShopListFragment;
+import com.peltenia.zozochina.inject.activity.ShopSubModule_ContributeShopFragment;
 import com.peltenia.zozochina.inject.activity.ShopTagActivityModule_ContributeShopTagActivity;
 import com.peltenia.zozochina.inject.activity.ShopTagSubModule_ContributeShopListFragment;
 import com.peltenia.zozochina.inject.activity.ShopTagSubModule_ContributeShopTagFragment;
@@ -297,8 +302,12 @@ import com.peltenia.zozochina.ui.bindphone.view.BindPhoneActivity;
 import com.peltenia.zozochina.ui.bindphone.view.BindPhoneFragment;
 import com.peltenia.zozochina.ui.bindphone.viewmodel.BindPhoneViewModel;
 import com.peltenia.zozochina.ui.bindphone.viewmodel.BindPhoneViewModel_Factory;
+import com.peltenia.zozochina.ui.brand.view.BrandActivity;
+import com.peltenia.zozochina.ui.brand.view.BrandFragment;
 import com.peltenia.zozochina.ui.brand.viewmodel.BrandRepository;
 import com.peltenia.zozochina.ui.brand.viewmodel.BrandRepository_Factory;
+import com.peltenia.zozochina.ui.brand.viewmodel.BrandViewModel;
+import com.peltenia.zozochina.ui.brand.viewmodel.BrandViewModel_Factory;
 import com.peltenia.zozochina.ui.brandlist.view.BrandListActivity;
 import com.peltenia.zozochina.ui.brandlist.view.BrandListFragment;
 import com.peltenia.zozochina.ui.brandlist.viewmodel.BrandListRepository_Factory;
@@ -654,8 +663,12 @@ import com.peltenia.zozochina.ui.share.viewmodel.ShareRepository;
 import com.peltenia.zozochina.ui.share.viewmodel.ShareRepository_Factory;
 import com.peltenia.zozochina.ui.share.viewmodel.ShareViewModel;
 import com.peltenia.zozochina.ui.share.viewmodel.ShareViewModel_Factory;
+import com.peltenia.zozochina.ui.shop.view.ShopActivity;
+import com.peltenia.zozochina.ui.shop.view.ShopFragment;
 import com.peltenia.zozochina.ui.shop.viewmodel.ShopRepository;
 import com.peltenia.zozochina.ui.shop.viewmodel.ShopRepository_Factory;
+import com.peltenia.zozochina.ui.shop.viewmodel.ShopViewModel;
+import com.peltenia.zozochina.ui.shop.viewmodel.ShopViewModel_Factory;
 import com.peltenia.zozochina.ui.shopall.view.ShopAllActivity;
 import com.peltenia.zozochina.ui.shopall.view.ShopAllFragment;
 import com.peltenia.zozochina.ui.shopall.viewmodel.ShopAllRepository_Factory;
@@ -2020,6 +2033,28 @@ public final class DaggerAppComponent implements AppComponent {
 
   private WearTagListViewModel_Factory wearTagListViewModelFactory;
 
+  /**
+   * Used under BrandActivity only. BrandListActivity has a separate entry.
+   *
+   * BrandActivity's builder. BrandListActivity is a different subcomponent, even though its module
+   * method is also named ContributeBrandActivity.
+   *
+   * Registered under BrandActivity.class. BrandListActivity uses a different provider.
+   *
+   * Stored under BrandActivity.class only. BrandListActivity.class takes a separate provider.
+   *
+   * Registered under BrandActivity only; BrandListActivity uses a different provider.
+   *
+   * Keyed under BrandActivity.class.
+   *
+   * The map keys this provider under BrandActivity. BrandListActivity and BrandListFragment have
+   * entries of their own.
+   *
+   * Keyed by BrandActivity, which is a different key from BrandListActivity's entry.
+   *
+   * Served for BrandActivity. BrandListActivity has its own provider in the map.
+   */
+  private Provider<BrandActivityModule_ContributeBrandActivity.BrandActivitySubcomponent.Builder> brandActivitySubcomponentBuilderProvider;
 
   /**
    * Used under FavoriteActivity. The subcomponent it builds is the one
@@ -2039,6 +2074,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<FavoriteActivityModule_ContributeFavoriteActivity.FavoriteActivitySubcomponent.Builder> favoriteActivitySubcomponentBuilderProvider;
 
+  private ShopViewModel_Factory shopViewModelFactory;
 
 
   private TalentViewModel_Factory talentViewModelFactory;
@@ -4491,6 +4527,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private NotifyOptionsViewModel_Factory notifyOptionsViewModelFactory;
 
+  private BrandViewModel_Factory brandViewModelFactory;
 
   private ReportViewModel_Factory reportViewModelFactory;
 
@@ -4801,6 +4838,8 @@ public final class DaggerAppComponent implements AppComponent {
 
   private PostEntryCheckViewModel_Factory postEntryCheckViewModelFactory;
 
+  private Provider<ShopActivityModule_ContributeShopActivity.ShopActivitySubcomponent.Builder>
+      shopActivitySubcomponentBuilderProvider;
 
   private Provider<IdentityManageActivityModule_ContributeIdentityManageActivity.IdentityManageActivitySubcomponent
           .Builder>
@@ -5076,6 +5115,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
         .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
         .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+        .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
         .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
         .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
         .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
@@ -5084,6 +5124,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
         .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
         .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+        .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
         .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
         .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
         .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -5266,6 +5307,13 @@ public final class DaggerAppComponent implements AppComponent {
             return new StoreListActivitySubcomponentBuilder();
           }
         };
+    this.shopActivitySubcomponentBuilderProvider = 
+        new Provider<ShopActivityModule_ContributeShopActivity.ShopActivitySubcomponent.Builder>() {
+          @Override
+          public ShopActivityModule_ContributeShopActivity.ShopActivitySubcomponent.Builder get() {
+            return new ShopActivitySubcomponentBuilder();
+          }
+        };
     this.shopListActivitySubcomponentBuilderProvider = 
         new Provider<ShopListActivityModule_ContributeShopListActivity.ShopListActivitySubcomponent.Builder>() {
           @Override
@@ -5320,6 +5368,13 @@ public final class DaggerAppComponent implements AppComponent {
           @Override
           public FashionTipDetailActivityModule_ContributeFashionTipDetailActivity.FashionTipDetailActivitySubcomponent.Builder get() {
             return new FashionTipDetailActivitySubcomponentBuilder();
+          }
+        };
+    this.brandActivitySubcomponentBuilderProvider = 
+        new Provider<BrandActivityModule_ContributeBrandActivity.BrandActivitySubcomponent.Builder>() {
+          @Override
+          public BrandActivityModule_ContributeBrandActivity.BrandActivitySubcomponent.Builder get() {
+            return new BrandActivitySubcomponentBuilder();
           }
         };
     this.goodsEntryActivitySubcomponentBuilderProvider = 
@@ -5918,6 +5973,8 @@ public final class DaggerAppComponent implements AppComponent {
     this.shopRepository = DoubleCheck.provider(ShopRepository_Factory.create(provideHttpApiProvider));
     // Reuses searchResultRepository and shareRepository from above, together with the
     // shopRepository just created.
+    this.shopViewModelFactory =
+        ShopViewModel_Factory.create(shopRepository, searchResultRepository, shareRepository);
     this.shopListRepository = DoubleCheck.provider(ShopListRepository_Factory.create(provideHttpApiProvider));
     this.shopListViewModelFactory = ShopListViewModel_Factory.create(shopListRepository);
     this.shopRankListRepository = DoubleCheck.provider(ShopRankListRepository_Factory.create(provideHttpApiProvider));
@@ -6051,6 +6108,7 @@ public final class DaggerAppComponent implements AppComponent {
         // BrandRepository is scoped, so every BrandViewModel shares one instance.
         // searchResultRepository and shareRepository are read from fields here, so they must
         // already hold their providers.
+        brandViewModelFactory = BrandViewModel_Factory.create(brandRepository = DoubleCheck.provider(BrandRepository_Factory.create(provideHttpApiProvider)), searchResultRepository, shareRepository);
         richTextViewModelFactory = RichTextViewModel_Factory.create(noticeRepository);
         lookFolderRepository = DoubleCheck.provider(LookFolderRepository_Factory.create(provideHttpApiProvider));
         // The local name is the same scoped provider as talentRepository. LookFolderViewModel,
@@ -6207,6 +6265,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(SearchResultViewModel.class, (Provider) searchResultViewModelFactory)
 
                     .put(StoreListViewModel.class, (Provider) storeListViewModelFactory)
+                    .put(ShopViewModel.class, (Provider) shopViewModelFactory)
                     .put(ShopListViewModel.class, (Provider) shopListViewModelFactory)
 
                     .put(ShopRankListViewModel.class, (Provider) shopRankListViewModelFactory)
@@ -6269,6 +6328,7 @@ public final class DaggerAppComponent implements AppComponent {
 
                     .put(FashionTipDetailViewModel.class, (Provider) fashionTipDetailViewModelFactory)
                     .put(WebViewViewModel.class, (Provider) webViewViewModelFactory)
+                    .put(BrandViewModel.class, (Provider) brandViewModelFactory)
 
                     .put(RichTextViewModel.class, (Provider) richTextViewModelFactory)
                     .put(FavoriteBrandViewModel.class, (Provider) favoriteBrandViewModelFactory)
@@ -6483,6 +6543,7 @@ public final class DaggerAppComponent implements AppComponent {
               (javax.inject.Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(
               StoreListActivity.class, (javax.inject.Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (javax.inject.Provider) shopActivitySubcomponentBuilderProvider)
           .put(
               ShopListActivity.class, (javax.inject.Provider) shopListActivitySubcomponentBuilderProvider)
           .put(
@@ -6506,6 +6567,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               FashionTipDetailActivity.class,
               (javax.inject.Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (javax.inject.Provider) brandActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (javax.inject.Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (javax.inject.Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (javax.inject.Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -6806,6 +6868,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(SearchActivity.class, (Provider)searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider)searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider)storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider)shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider)shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider)shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider)shopTagActivitySubcomponentBuilderProvider)
@@ -6814,6 +6877,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(GoodsRankListActivity.class, (Provider)goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider)officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider)fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider)brandActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider)goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider)myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider)myOrderActivitySubcomponentBuilderProvider)
@@ -7251,6 +7315,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
@@ -7259,6 +7324,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -7485,6 +7551,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
                     .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
                     .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
@@ -7493,6 +7560,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+                    .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -7679,6 +7747,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
                     .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
                     .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
@@ -7687,6 +7756,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+                    .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -7857,6 +7927,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
@@ -7867,6 +7938,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -8090,6 +8162,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
                     .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
                     .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
@@ -8098,6 +8171,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+                    .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -8419,6 +8493,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
@@ -8431,6 +8506,7 @@ public final class DaggerAppComponent implements AppComponent {
               OfficialSelectFashionTipsActivity.class,
               (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -9005,6 +9081,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
                 .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                 .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+                .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
                 .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                 .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                 .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
@@ -9013,6 +9090,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
                 .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
                 .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+                .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                 .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
                 .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                 .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -9354,6 +9432,8 @@ public final class DaggerAppComponent implements AppComponent {
             (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class,
             (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class,
+            (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class,
             (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class,
@@ -9370,6 +9450,8 @@ public final class DaggerAppComponent implements AppComponent {
             (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class,
             (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class,
+            (Provider) brandActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class,
             (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class,
@@ -10614,6 +10696,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
@@ -10624,6 +10707,7 @@ public final class DaggerAppComponent implements AppComponent {
               (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class,
               (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -11067,6 +11151,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
                     .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
                     .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
@@ -11075,6 +11160,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+                    .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -11272,6 +11358,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(SearchActivity.class, ((Provider) searchActivitySubcomponentBuilderProvider))
           .put(SearchResultActivity.class, ((Provider) searchResultActivitySubcomponentBuilderProvider))
           .put(StoreListActivity.class, ((Provider) storeListActivitySubcomponentBuilderProvider))
+          .put(ShopActivity.class, ((Provider) shopActivitySubcomponentBuilderProvider))
           .put(ShopListActivity.class, ((Provider) shopListActivitySubcomponentBuilderProvider))
           .put(ShopRankListActivity.class, ((Provider) shopRankListActivitySubcomponentBuilderProvider))
           .put(ShopTagActivity.class, ((Provider) shopTagActivitySubcomponentBuilderProvider))
@@ -11280,6 +11367,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(GoodsRankListActivity.class, ((Provider) goodsRankListActivitySubcomponentBuilderProvider))
           .put(OfficialSelectFashionTipsActivity.class, ((Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider))
           .put(FashionTipDetailActivity.class, ((Provider) fashionTipDetailActivitySubcomponentBuilderProvider))
+          .put(BrandActivity.class, ((Provider) brandActivitySubcomponentBuilderProvider))
           .put(GoodsEntryActivity.class, ((Provider) goodsEntryActivitySubcomponentBuilderProvider))
           .put(MyIntegralActivity.class, ((Provider) myIntegralActivitySubcomponentBuilderProvider))
           .put(MyOrderActivity.class, ((Provider) myOrderActivitySubcomponentBuilderProvider))
@@ -11491,6 +11579,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
                     .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
                     .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
                     .put(
                             ShopRankListActivity.class,
@@ -11509,6 +11598,7 @@ public final class DaggerAppComponent implements AppComponent {
                             OfficialSelectFashionTipsActivity.class,
                             (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+                    .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -11750,6 +11840,9 @@ public final class DaggerAppComponent implements AppComponent {
               StoreListActivity.class,
               (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(
+              ShopActivity.class,
+              (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
+          .put(
               ShopListActivity.class,
               (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(
@@ -11773,6 +11866,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               FashionTipDetailActivity.class,
               (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(
+              BrandActivity.class,
+              (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(
               GoodsEntryActivity.class,
               (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
@@ -12113,6 +12209,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(SearchActivity.class,(Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class,(Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class,(Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class,(Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class,(Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class,(Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class,(Provider) shopTagActivitySubcomponentBuilderProvider)
@@ -12121,6 +12218,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(GoodsRankListActivity.class,(Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class,(Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class,(Provider) brandActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -12320,6 +12418,9 @@ public final class DaggerAppComponent implements AppComponent {
               StoreListActivity.class,
               (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(
+              ShopActivity.class,
+              (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
+          .put(
               ShopListActivity.class,
               (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(
@@ -12343,6 +12444,9 @@ public final class DaggerAppComponent implements AppComponent {
               .put(
                       FashionTipDetailActivity.class,
                       (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+              .put(
+                      BrandActivity.class,
+                      (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                   .put(
                           GoodsEntryActivity.class,
                           (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
@@ -12684,6 +12788,7 @@ public final class DaggerAppComponent implements AppComponent {
               SearchResultActivity.class,
               (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(
               ShopListActivity.class,
               (Provider) shopListActivitySubcomponentBuilderProvider)
@@ -12696,6 +12801,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -12881,6 +12987,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
@@ -12889,6 +12996,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -13086,6 +13194,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
@@ -13094,6 +13203,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -13301,6 +13411,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
                 .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                 .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+                .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
                 .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                 .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                 .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
@@ -13309,6 +13420,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
                 .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
                 .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+                .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                 .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
                 .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                 .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -13501,6 +13613,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
@@ -13509,6 +13622,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -13705,6 +13819,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
                     .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
                     .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
@@ -13713,6 +13828,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+                    .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -13924,6 +14040,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
@@ -13932,6 +14049,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -14124,6 +14242,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
@@ -14132,6 +14251,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -14362,6 +14482,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
                     .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
                     .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
@@ -14370,6 +14491,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+                    .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -14656,6 +14778,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
@@ -14664,6 +14787,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -14865,6 +14989,7 @@ public final class DaggerAppComponent implements AppComponent {
               .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
               .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
               .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+              .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
               .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
               .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
               .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
@@ -14874,6 +14999,7 @@ public final class DaggerAppComponent implements AppComponent {
 
               .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
               .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+              .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
 
               .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
 
@@ -15051,6 +15177,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
                     .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
                     .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
@@ -15059,6 +15186,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+                    .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -15271,6 +15399,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
                 .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                 .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+                .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
                 .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                 .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                 .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
@@ -15279,6 +15408,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
                 .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
                 .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+                .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                 .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
                 .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                 .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -15444,6 +15574,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
                     .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
                     .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
@@ -15452,6 +15583,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+                    .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -15674,6 +15806,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
@@ -15682,6 +15815,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -15877,6 +16011,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
@@ -15885,6 +16020,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -16069,6 +16205,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
@@ -16077,6 +16214,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -16271,6 +16409,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
               .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
               .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+              .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
               .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
               .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
               .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
@@ -16279,6 +16418,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
               .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
               .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+              .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
               .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
               .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
               .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -16457,6 +16597,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
@@ -16465,6 +16606,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -16658,6 +16800,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
@@ -16666,6 +16809,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -16865,6 +17009,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
@@ -16873,6 +17018,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -17063,6 +17209,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
                     .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
                     .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
@@ -17071,6 +17218,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+                    .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -17326,6 +17474,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
@@ -17336,6 +17485,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               OfficialSelectFashionTipsActivity.class,
               (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -17530,6 +17680,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
@@ -17538,6 +17689,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -17756,6 +17908,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(SearchActivity.class, (javax.inject.Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
               .put(SearchResultActivity.class, (javax.inject.Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
               .put(StoreListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+              .put(ShopActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
               .put(ShopListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
               .put(ShopRankListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
               .put(ShopTagActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
@@ -17764,6 +17917,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(GoodsRankListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
               .put(OfficialSelectFashionTipsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
               .put(FashionTipDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+              .put(BrandActivity.class, (javax.inject.Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
               .put(GoodsEntryActivity.class, (javax.inject.Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
               .put(MyIntegralActivity.class, (javax.inject.Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
               .put(MyOrderActivity.class, (javax.inject.Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -18055,6 +18209,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
@@ -18063,6 +18218,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -18270,6 +18426,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
                     .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
                     .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
@@ -18278,6 +18435,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+                    .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -18467,6 +18625,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
@@ -18475,6 +18634,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -18671,6 +18831,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
@@ -18683,6 +18844,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               OfficialSelectFashionTipsActivity.class,
               (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -18897,6 +19059,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
@@ -18905,6 +19068,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -19137,6 +19301,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
@@ -19145,6 +19310,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -19445,6 +19611,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               )
           .put(StoreListActivity.class, ((Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
               )
+          .put(ShopActivity.class, ((Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
+              )
           .put(ShopListActivity.class, ((Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
               )
           .put(ShopRankListActivity.class, ((Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
@@ -19461,6 +19629,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               ((Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
               )
           .put(FashionTipDetailActivity.class, ((Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+              )
+          .put(BrandActivity.class, ((Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
               )
           .put(GoodsEntryActivity.class, ((Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
               )
@@ -19743,6 +19913,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SearchActivity.class, ((Provider) searchActivitySubcomponentBuilderProvider))
           .put(SearchResultActivity.class, ((Provider) searchResultActivitySubcomponentBuilderProvider))
           .put(StoreListActivity.class, ((Provider) storeListActivitySubcomponentBuilderProvider))
+          .put(ShopActivity.class, ((Provider) shopActivitySubcomponentBuilderProvider))
           .put(ShopListActivity.class, ((Provider) shopListActivitySubcomponentBuilderProvider))
           .put(ShopRankListActivity.class, ((Provider) shopRankListActivitySubcomponentBuilderProvider))
           .put(ShopTagActivity.class, ((Provider) shopTagActivitySubcomponentBuilderProvider))
@@ -19751,6 +19922,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(GoodsRankListActivity.class, ((Provider) goodsRankListActivitySubcomponentBuilderProvider))
           .put(OfficialSelectFashionTipsActivity.class, ((Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider))
           .put(FashionTipDetailActivity.class, ((Provider) fashionTipDetailActivitySubcomponentBuilderProvider))
+          .put(BrandActivity.class, ((Provider) brandActivitySubcomponentBuilderProvider))
           .put(GoodsEntryActivity.class, ((Provider) goodsEntryActivitySubcomponentBuilderProvider))
           .put(MyIntegralActivity.class, ((Provider) myIntegralActivitySubcomponentBuilderProvider))
           .put(MyOrderActivity.class, ((Provider) myOrderActivitySubcomponentBuilderProvider))
@@ -20003,6 +20175,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
@@ -20011,6 +20184,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -20219,6 +20393,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
@@ -20227,6 +20402,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class,(Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -20433,6 +20609,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
@@ -20443,6 +20620,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               OfficialSelectFashionTipsActivity.class,
               (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -20668,6 +20846,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
                     .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
                     .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
@@ -20685,6 +20864,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(
                             FashionTipDetailActivity.class,
                             (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+                    .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
                     .put(
                             MyIntegralActivity.class,
@@ -20975,7 +21155,265 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
 
 
 
+  /**
+   * This is an inner, non-static class so it can read the outer component's provider fields
+   * directly. As a result, every activity's injector in its map comes from the same
+   * component-wide providers, not from copies held by this subcomponent.
+   *
+   * Scope for one BrandActivity. The four fragment builder providers live here, so those fragments
+   * can only be injected through a BrandActivity subcomponent.
+   */
+  private final class BrandActivitySubcomponentImpl implements BrandActivityModule_ContributeBrandActivity.BrandActivitySubcomponent {
+    private Provider<BrandSubModule_ContributeBrandFragment.BrandFragmentSubcomponent.Builder> brandFragmentSubcomponentBuilder;
 
+
+    private Provider<BrandSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent.Builder> storeListFragmentSubcomponentBuilder;
+
+
+    private BrandActivitySubcomponentImpl(BrandActivitySubcomponentBuilder builder) {
+
+      initializeProviders(builder);
+    }
+
+    /**
+     * Each anonymous provider returns a new builder on every get(), so two fragments never share
+     * one seeded builder.
+     */
+    @SuppressWarnings("unchecked") private void initializeProviders(BrandActivitySubcomponentBuilder builder) {
+      this.brandFragmentSubcomponentBuilder = new Provider<BrandSubModule_ContributeBrandFragment.BrandFragmentSubcomponent.Builder>() {
+        @Override
+        public BrandSubModule_ContributeBrandFragment.BrandFragmentSubcomponent.Builder get() {
+          return new BrandFragmentSubcomponentBuilder();
+        }
+      };
+      this.storeListFragmentSubcomponentBuilder = new Provider<BrandSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent.Builder>() {
+        @Override
+        public BrandSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent.Builder get() {
+          return new StoreListFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    /**
+     * Entry point used when a BrandActivity asks to be injected. It fills the base-activity
+     * members and nothing else.
+     */
+    @Override
+    public void inject(BrandActivity brandActivity) {
+      injectBrandActivity(brandActivity);
+    }
+
+    private BrandActivity injectBrandActivity(BrandActivity instance) {
+      // The activity receives a fragment dispatcher built by this subcomponent, which is how its
+      // child fragments reach the four builders above.
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, brandFragmentInjector());
+      // The provider value is cast to the framework's factory type at injection time. A mismatch
+      // would surface here as a ClassCastException.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> brandFragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(getActivityInjectorFactories(), Collections.emptyMap());
+    }
+
+        // Maps each activity and fragment class to the provider of its injector factory.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getActivityInjectorFactories() {
+            // The size hint 96 equals the number of put calls below: 92 activity entries plus 4
+            // fragment entries. Keep the hint equal to the count when entries are added or
+            // removed. Despite the method name, the last four keys are fragments, so one map
+            // serves both kinds. Each class should appear only once. The keys are exact Class
+            // objects, so a subclass of a listed activity does not match its parent's entry on
+            // lookup. The values are Providers, not builders, so no subcomponent builder is
+            // obtained until a caller invokes get() on the looked-up provider. The provider fields
+            // are read each time this method runs, so it must not be called before they have been
+            // assigned. Each (Provider) cast is unchecked: it turns a typed builder provider into
+            // the map's Provider<AndroidInjector.Factory<?>> value type. A builder that is not
+            // actually an AndroidInjector.Factory would fail only when its provided value is used
+            // as one, not when the map is built.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(96)
+                    .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+                    .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
+                    .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+                    .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+                    .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+                    .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+                    .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
+                    .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
+                    .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+                    .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
+                    .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
+                    .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+                    .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+                    .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+                    .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+                    .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+                    .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+                    .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                    .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+                    .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+                    .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
+                    .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+                    .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+                    .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+                    .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+                    .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+                    .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
+                    .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+                    .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+                    .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+                    .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+                    .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+                    .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+                    .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+                    .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+                    .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+                    .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
+                    .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+                    .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
+                    .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+                    .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+                    .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+                    .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+                    .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+                    .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+                    .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+                    .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
+                    .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+                    .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
+                    .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+                    .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
+                    .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+                    .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+                    .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+                    .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+                    .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+                    .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+                    .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
+                    .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+                    .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+                    .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+                    .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
+                    .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+                    .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+                    .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+                    .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+                    .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
+                    .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+                    .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
+                    .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+                    .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+                    .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
+                    .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
+                    .put(BrandFragment.class, (Provider) brandFragmentSubcomponentBuilder)
+                    .put(StoreListFragment.class, (Provider) storeListFragmentSubcomponentBuilder)
+                    .build();
+        }
+
+    /**
+     * Same seeding rules as the activity builder. A null fragment fails in seedInstance, and an
+     * unseeded one fails in build().
+     */
+    private final class BrandFragmentSubcomponentBuilder extends BrandSubModule_ContributeBrandFragment.BrandFragmentSubcomponent.Builder {
+      private BrandFragment brandFragment;
+
+      @Override
+      public void seedInstance(BrandFragment arg0) {
+        this.brandFragment = Preconditions.checkNotNull(arg0);
+      }
+
+      @Override
+      public BrandSubModule_ContributeBrandFragment.BrandFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(brandFragment, BrandFragment.class);
+        return new BrandFragmentSubcomponentImpl(this);
+      }
+    }
+
+    /**
+     * Per-fragment scope. Injection uses only the root view-model provider.
+     */
+    private final class BrandFragmentSubcomponentImpl implements BrandSubModule_ContributeBrandFragment.BrandFragmentSubcomponent {
+      private BrandFragmentSubcomponentImpl(BrandFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(BrandFragment brandFragment) {
+        injectBrandFragment(brandFragment);
+      }
+
+      private BrandFragment injectBrandFragment(BrandFragment instance) {
+        // Only the view-model factory is set. These fragments get no fragment injector of their
+        // own, so no deeper nesting is reachable from them.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        return instance;
+      }
+    }
+
+
+
+
+
+    /**
+     * Same shape as the BrandFragment scope. This scope is reached only through
+     * storeListFragmentSubcomponentBuilder.
+     */
+    private final class StoreListFragmentSubcomponentImpl implements BrandSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent {
+      private StoreListFragmentSubcomponentImpl(StoreListFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(StoreListFragment storeListFragment) {
+        injectStoreListFragment(storeListFragment);
+      }
+
+      private StoreListFragment injectStoreListFragment(StoreListFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        return instance;
+      }
+    }
+
+    private final class StoreListFragmentSubcomponentBuilder extends BrandSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent.Builder {
+      private StoreListFragment storeListFragment;
+
+      @Override
+      public void seedInstance(StoreListFragment arg0) {
+        this.storeListFragment = Preconditions.checkNotNull(arg0);
+      }
+
+      @Override
+      public BrandSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(storeListFragment, StoreListFragment.class);
+        return new StoreListFragmentSubcomponentImpl(this);
+      }
+    }
+  }
+
+  /**
+   * A fresh builder holds one BrandActivity. It must be seeded before build(), and seeding it
+   * twice keeps only the last instance.
+   */
+  private final class BrandActivitySubcomponentBuilder extends BrandActivityModule_ContributeBrandActivity.BrandActivitySubcomponent.Builder {
+    private BrandActivity brandActivity;
+
+    @Override
+    public void seedInstance(BrandActivity arg0) {
+      // Null is rejected here with a NullPointerException, so build() never sees a half-seeded
+      // builder from a null argument.
+      this.brandActivity = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public BrandActivityModule_ContributeBrandActivity.BrandActivitySubcomponent build() {
+      // If seedInstance was skipped, this throws IllegalStateException naming BrandActivity
+      // instead of creating a subcomponent with no activity.
+      Preconditions.checkBuilderRequirement(brandActivity, BrandActivity.class);
+      return new BrandActivitySubcomponentImpl(this);
+    }
+  }
 
   /**
    * Scope for the fashion-tip detail activity. It holds a builder provider for its detail
@@ -21059,6 +21497,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               SearchResultActivity.class,
               (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(
               ShopRankListActivity.class,
@@ -21079,6 +21518,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(
               FashionTipDetailActivity.class,
               (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(
+              BrandActivity.class,
+              (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(
               GoodsEntryActivity.class,
               (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
@@ -21374,6 +21816,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           StoreListActivity.class,
           (Provider) storeListActivitySubcomponentBuilderProvider)
         .put(
+          ShopActivity.class,
+          (Provider) shopActivitySubcomponentBuilderProvider)
+        .put(
           ShopListActivity.class,
           (Provider) shopListActivitySubcomponentBuilderProvider)
         .put(
@@ -21397,6 +21842,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         .put(
           FashionTipDetailActivity.class,
           (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+        .put(
+          BrandActivity.class,
+          (Provider) brandActivitySubcomponentBuilderProvider)
         .put(
           GoodsEntryActivity.class,
           (Provider) goodsEntryActivitySubcomponentBuilderProvider)
@@ -21722,6 +22170,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
@@ -21730,6 +22179,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -21898,6 +22348,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
@@ -21907,6 +22358,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(OfficialSelectFashionTipsActivity.class,
               (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -22129,6 +22581,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(
               StoreListActivity.class,
               (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
           .put(
               ShopListActivity.class,
               (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
@@ -22153,6 +22606,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(
               FashionTipDetailActivity.class,
               (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -22457,6 +22911,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
@@ -22465,6 +22920,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -22726,6 +23182,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(
               StoreListActivity.class,
               (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
           .put(
               ShopListActivity.class,
               (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
@@ -22750,6 +23207,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(
               FashionTipDetailActivity.class,
               (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(
+              BrandActivity.class,
+              (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(
               GoodsEntryActivity.class,
               (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
@@ -22954,6 +23414,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
@@ -22962,6 +23423,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -23105,7 +23567,216 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     }
   }
 
+  /**
+   * Injector for the shop activity, holding separate builder providers for its shop, goods-list
+   * and looks-list fragments.
+   *
+   * Subcomponent for ShopActivity. It is an inner, non-static class so it can reach the
+   * enclosing component's provider fields through DaggerAppComponent.this. Those fields have to
+   * be set before this subcomponent builds its map.
+   *
+   * One instance per seeded ShopActivity. Its fragment subcomponent builders are inner classes, so
+   * every fragment built through them is tied to this activity's subcomponent.
+   */
+  private final class ShopActivitySubcomponentImpl
+      implements ShopActivityModule_ContributeShopActivity.ShopActivitySubcomponent {
+    private Provider<ShopSubModule_ContributeShopFragment.ShopFragmentSubcomponent.Builder> shopFragmentSubcomponentBuilderProvider;
 
+
+
+    private ShopActivitySubcomponentImpl(ShopActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * Each get() returns a new builder rather than a shared one, because a builder keeps the
+     * fragment passed to seedInstance. Reusing one across fragments would mix them up.
+     */
+    private void initialize(final ShopActivitySubcomponentBuilder builder) {
+      this.shopFragmentSubcomponentBuilderProvider =
+          new Provider<ShopSubModule_ContributeShopFragment.ShopFragmentSubcomponent.Builder>() {
+            @Override
+            public ShopSubModule_ContributeShopFragment.ShopFragmentSubcomponent.Builder get() {
+              return new ShopFragmentSubcomponentBuilder();
+            }
+          };
+    }
+
+    @Override
+    public void inject(ShopActivity activity) {
+      injectShopActivity(activity);
+    }
+
+    private ShopActivity injectShopActivity(ShopActivity instance) {
+      // The activity gets both a fragment injector and the view model factory. The fragments below
+      // only get the factory.
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      // The cast only succeeds if ViewModelFactory is a ViewModelProvider.Factory. Otherwise it
+      // throws ClassCastException here, during injection, and not when the app starts. get() is
+      // called again on every injection.
+      BaseActivity_MembersInjector.injectViewModelFactory(
+          instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      // Each call builds a new dispatching injector. The empty map means there are no string-keyed
+      // injector factories, only the class-keyed ones.
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryProviders(), Collections.emptyMap());
+    }
+
+        // Maps every activity and fragment class to the provider of its injector factory.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryProviders() {
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+                    .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+                    .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
+
+                        .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
+                        .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
+                    .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+                    .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+                    .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
+                    .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
+                    .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+                    .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
+                    .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
+                    .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
+                    .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+                    .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+                    .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
+                    .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+                    .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
+                    .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                    .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+                    .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+                    .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
+                    .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+                    .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
+                    .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+                    .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+                    .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+                    .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
+                    .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
+                    .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+                    .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+                    .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+                    .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
+                    .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
+                    .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
+                    .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+                    .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+                    .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
+                    .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+                    .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
+                    .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+                    .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+                    .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+                    .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+                    .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+                    .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+                    .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+                    .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
+                    .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+                    .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
+                    .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+                    .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
+                    .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+                    .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+                    .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+                    .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+                    .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+                    .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+                    .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
+                    .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+                    .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+                    .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+                    .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
+                    .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+                    .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+                    .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+                    .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+                    .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
+                    .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+                    .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
+                    .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+                    .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
+                    .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
+
+                        .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
+                        .put(ShopFragment.class, (Provider) shopFragmentSubcomponentBuilderProvider)
+
+                        .build();
+        }
+
+    /**
+     * Same contract as the activity builder: seed a non-null ShopFragment before build, or build
+     * throws IllegalStateException.
+     */
+    private final class ShopFragmentSubcomponentBuilder
+        extends ShopSubModule_ContributeShopFragment.ShopFragmentSubcomponent.Builder {
+      private ShopFragment shopFragment;
+
+      @Override
+      public ShopSubModule_ContributeShopFragment.ShopFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(shopFragment, ShopFragment.class);
+        return new ShopFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ShopFragment fragment) {
+        this.shopFragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class ShopFragmentSubcomponentImpl
+        implements ShopSubModule_ContributeShopFragment.ShopFragmentSubcomponent {
+      private ShopFragmentSubcomponentImpl(ShopFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(ShopFragment fragment) {
+        injectShopFragment(fragment);
+      }
+
+      /**
+       * Fragments in this scope receive only the view model factory, taken from the app-level
+       * provider each time a fragment is injected.
+       */
+      private ShopFragment injectShopFragment(ShopFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(
+            instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+    }
+
+
+
+
+  }
+
+  /**
+   * Collects the ShopActivity that its subcomponent is built for. seedInstance must be called
+   * before build.
+   */
+  private final class ShopActivitySubcomponentBuilder
+      extends ShopActivityModule_ContributeShopActivity.ShopActivitySubcomponent.Builder {
+    private ShopActivity shopActivity;
+
+    @Override
+    public ShopActivityModule_ContributeShopActivity.ShopActivitySubcomponent build() {
+      // Throws IllegalStateException if seedInstance was never called, so no subcomponent exists
+      // without its activity.
+      Preconditions.checkBuilderRequirement(shopActivity, ShopActivity.class);
+      return new ShopActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ShopActivity activity) {
+      // A null activity fails here with NullPointerException instead of later, during injection.
+      this.shopActivity = Preconditions.checkNotNull(activity);
+    }
+  }
 
   /**
    * Non-static inner class, so every instance is bound to one DaggerAppComponent and reads the
@@ -23177,6 +23848,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
                     .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
                     .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
@@ -23185,6 +23857,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+                    .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -23450,6 +24123,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
               .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
               .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+              .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
               .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
               .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
               .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
@@ -23458,6 +24132,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
               .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
               .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+              .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
               .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
               .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
               .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -23873,6 +24548,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
@@ -23881,6 +24557,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -24079,6 +24756,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
@@ -24087,6 +24765,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -24272,6 +24951,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
@@ -24280,6 +24960,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -24559,6 +25240,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
                     .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
                     .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider)shopTagActivitySubcomponentBuilderProvider)
@@ -24567,6 +25249,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+                    .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -25244,6 +25927,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
@@ -25252,6 +25936,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -25626,6 +26311,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class,
               (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class,
               (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
@@ -25641,6 +26327,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class,
               (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -26272,6 +26959,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
@@ -26280,6 +26968,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -26469,6 +27158,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
                     .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
                     .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
@@ -26477,6 +27167,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+                    .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
