@@ -262,6 +262,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new PostItemThreadTagHListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for post_item_thread_tag_h_list is invalid. Received: " + tag);
+        }
         // the single-product editor
         case  LAYOUT_POSTFRAGMENTSELECTBRANDSEARCH: {
           if ("layout/post_fragment_select_brand_search_0".equals(tag)) {

@@ -79,6 +79,7 @@ import com.peltenia.zozochina.databinding.FragmentHomeBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentHomeListHeadBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentHomePageBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentHotThreadBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentHotWearTagBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentIdentityManageBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentImageOverviewBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentInformationHelpBindingImpl;
@@ -128,6 +129,10 @@ import com.peltenia.zozochina.databinding.FragmentShopTagBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSimilarGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentStoreListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSubGoodsCartBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentTalentBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentTalentItemBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentTalentListBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentTalentLookBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentThirdbindBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentThreadLooksListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentThreadsDetailBindingImpl;
@@ -135,6 +140,7 @@ import com.peltenia.zozochina.databinding.FragmentUserInfoBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentUserInfoEditorBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentVerifiedBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentWearLookDetailBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentWearTagListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentWebviewBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentZozoagreementBindingImpl;
 import com.peltenia.zozochina.databinding.IncludeMineContentBindingImpl;
@@ -143,6 +149,7 @@ import com.peltenia.zozochina.databinding.IncludeShoppingCartRecommendSizeBindin
 import com.peltenia.zozochina.databinding.IncludeToOpenSystemNotifyBindingImpl;
 import com.peltenia.zozochina.databinding.ItemAClassReturnDetailBindingImpl;
 import com.peltenia.zozochina.databinding.ItemArrivalNoticeBindingImpl;
+import com.peltenia.zozochina.databinding.ItemBrandTagBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCategoryPopupLeftBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCategoryPopupRightBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCheckTextGoodsEntryBindingImpl;
@@ -213,6 +220,8 @@ import com.peltenia.zozochina.databinding.ItemImageOverviewBindingImpl;
 import com.peltenia.zozochina.databinding.ItemLimitTimeDiscountBindingImpl;
 import com.peltenia.zozochina.databinding.ItemLookFolderBindingImpl;
 import com.peltenia.zozochina.databinding.ItemLookListBindingImpl;
+import com.peltenia.zozochina.databinding.ItemLookTagBindingImpl;
+import com.peltenia.zozochina.databinding.ItemLookWithSpanBindingImpl;
 import com.peltenia.zozochina.databinding.ItemMessageChannelBindingImpl;
 import com.peltenia.zozochina.databinding.ItemMessageCommentBindingImpl;
 import com.peltenia.zozochina.databinding.ItemMessageEcBindingImpl;
@@ -247,6 +256,7 @@ import com.peltenia.zozochina.databinding.ItemSizeSituationBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSpecificationBindingImpl;
 import com.peltenia.zozochina.databinding.ItemStoreBindingImpl;
 import com.peltenia.zozochina.databinding.ItemTagBindingImpl;
+import com.peltenia.zozochina.databinding.ItemTalentListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemThreadLookBindingImpl;
 import com.peltenia.zozochina.databinding.ItemWearLookDetailBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutAClassReturnBindingImpl;
@@ -1751,6 +1761,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.fragment_home_list_head, LAYOUT_FRAGMENTHOMELISTHEAD);
     layoutIdLookup.put(R.layout.fragment_home_page, LAYOUT_FRAGMENTHOMEPAGE);
     layoutIdLookup.put(R.layout.fragment_hot_thread, LAYOUT_FRAGMENTHOTTHREAD);
+    layoutIdLookup.put(R.layout.fragment_hot_wear_tag, LAYOUT_FRAGMENTHOTWEARTAG);
     layoutIdLookup.put(R.layout.fragment_identity_manage, LAYOUT_FRAGMENTIDENTITYMANAGE);
     layoutIdLookup.put(R.layout.fragment_image_overview, LAYOUT_FRAGMENTIMAGEOVERVIEW);
     layoutIdLookup.put(R.layout.fragment_information_help, LAYOUT_FRAGMENTINFORMATIONHELP);
@@ -1807,6 +1818,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.fragment_sub_goods_cart, LAYOUT_FRAGMENTSUBGOODSCART);
     layoutIdLookup.put(R.layout.fragment_talent, LAYOUT_FRAGMENTTALENT);
     layoutIdLookup.put(R.layout.fragment_talent_item, LAYOUT_FRAGMENTTALENTITEM);
+    layoutIdLookup.put(R.layout.fragment_talent_list, LAYOUT_FRAGMENTTALENTLIST);
+    layoutIdLookup.put(R.layout.fragment_talent_look, LAYOUT_FRAGMENTTALENTLOOK);
     layoutIdLookup.put(R.layout.fragment_thirdbind, LAYOUT_FRAGMENTTHIRDBIND);
     layoutIdLookup.put(R.layout.fragment_thread_looks_list, LAYOUT_FRAGMENTTHREADLOOKSLIST);
     layoutIdLookup.put(R.layout.fragment_threads_detail, LAYOUT_FRAGMENTTHREADSDETAIL);
@@ -1814,6 +1827,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.fragment_user_info_editor, LAYOUT_FRAGMENTUSERINFOEDITOR);
     layoutIdLookup.put(R.layout.fragment_verified, LAYOUT_FRAGMENTVERIFIED);
     layoutIdLookup.put(R.layout.fragment_wear_look_detail, LAYOUT_FRAGMENTWEARLOOKDETAIL);
+    layoutIdLookup.put(R.layout.fragment_wear_tag_list, LAYOUT_FRAGMENTWEARTAGLIST);
     layoutIdLookup.put(R.layout.fragment_webview, LAYOUT_FRAGMENTWEBVIEW);
     layoutIdLookup.put(R.layout.fragment_zozoagreement, LAYOUT_FRAGMENTZOZOAGREEMENT);
     layoutIdLookup.put(R.layout.include_mine_content, LAYOUT_INCLUDEMINECONTENT);
@@ -2482,6 +2496,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_hot_thread is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTHOTWEARTAG: {
+        if ("layout/fragment_hot_wear_tag_0".equals(tag)) {
+          return new FragmentHotWearTagBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hot_wear_tag is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTIDENTITYMANAGE: {
         if ("layout/fragment_identity_manage_0".equals(tag)) {
           return new FragmentIdentityManageBindingImpl(bindingComponent, view);
@@ -2809,6 +2829,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_sub_goods_cart is invalid. Received: " + tag);
       }
+      case  133: {
+        if ("layout/fragment_talent_0".equals(tag)) {
+          return new FragmentTalentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_talent is invalid. Received: " + tag);
+      }
+      case  134: {
+        if ("layout/fragment_talent_item_0".equals(tag)) {
+          return new FragmentTalentItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_talent_item is invalid. Received: " + tag);
+      }
+      case  135: {
+        if ("layout/fragment_talent_list_0".equals(tag)) {
+          return new FragmentTalentListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_talent_list is invalid. Received: " + tag);
+      }
+      case  136: {
+        if ("layout/fragment_talent_look_0".equals(tag)) {
+          return new FragmentTalentLookBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_talent_look is invalid. Received: " + tag);
+      }
       case  137: {
         if ("layout/fragment_thirdbind_0".equals(tag)) {
           return new FragmentThirdbindBindingImpl(component, view);
@@ -2850,6 +2894,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentWearLookDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_wear_look_detail is invalid. Received: " + tag);
+      }
+      case  145: {
+        if ("layout/fragment_wear_tag_list_0".equals(tag)) {
+          return new FragmentWearTagListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wear_tag_list is invalid. Received: " + tag);
       }
       case  146: {
         if ("layout/fragment_webview_0".equals(tag)) {
@@ -2928,6 +2978,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemArrivalNoticeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_arrival_notice is invalid. Received: " + tag);
+      }
+      case 155: {
+        if("layout/item_brand_tag_0".equals(tag)) {
+          return new ItemBrandTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_brand_tag is invalid. Received: " + tag);
       }
       case 158: {
         if("layout/item_category_popup_left_0".equals(tag)) {
@@ -3384,6 +3440,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_look_list is invalid. Received: " + tag);
       }
+      case  245: {
+        if ("layout/item_look_tag_0".equals(tag)) {
+          return new ItemLookTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_look_tag is invalid. Received: " + tag);
+      }
+      case  246: {
+        if ("layout/item_look_with_span_0".equals(tag)) {
+          return new ItemLookWithSpanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_look_with_span is invalid. Received: " + tag);
+      }
       case  248: {
         if ("layout/item_message_channel_0".equals(tag)) {
           return new ItemMessageChannelBindingImpl(component, view);
@@ -3615,6 +3683,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemTagBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_tag is invalid. Received: " + tag);
+        }
+        case 291: {
+          if ("layout/item_talent_list_0".equals(tag)) {
+            return new ItemTalentListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_talent_list is invalid. Received: " + tag);
         }
         case 292: {
           if ("layout/item_thread_look_0".equals(tag)) {
@@ -3970,6 +4044,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/fragment_home_list_head_0", com.peltenia.zozochina.R.layout.fragment_home_list_head);
       layoutIdByTag.put("layout/fragment_home_page_0", com.peltenia.zozochina.R.layout.fragment_home_page);
       layoutIdByTag.put("layout/fragment_hot_thread_0", com.peltenia.zozochina.R.layout.fragment_hot_thread);
+      layoutIdByTag.put("layout/fragment_hot_wear_tag_0", com.peltenia.zozochina.R.layout.fragment_hot_wear_tag);
       layoutIdByTag.put("layout/fragment_identity_manage_0", com.peltenia.zozochina.R.layout.fragment_identity_manage);
       layoutIdByTag.put("layout/fragment_image_overview_0", com.peltenia.zozochina.R.layout.fragment_image_overview);
       layoutIdByTag.put("layout/fragment_information_help_0", com.peltenia.zozochina.R.layout.fragment_information_help);
@@ -4024,6 +4099,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/fragment_sub_goods_cart_0", com.peltenia.zozochina.R.layout.fragment_sub_goods_cart);
       layoutIdByTag.put("layout/fragment_talent_0", com.peltenia.zozochina.R.layout.fragment_talent);
       layoutIdByTag.put("layout/fragment_talent_item_0", com.peltenia.zozochina.R.layout.fragment_talent_item);
+      layoutIdByTag.put("layout/fragment_talent_list_0", com.peltenia.zozochina.R.layout.fragment_talent_list);
+      layoutIdByTag.put("layout/fragment_talent_look_0", com.peltenia.zozochina.R.layout.fragment_talent_look);
       layoutIdByTag.put("layout/fragment_thirdbind_0", com.peltenia.zozochina.R.layout.fragment_thirdbind);
       layoutIdByTag.put("layout/fragment_thread_looks_list_0", com.peltenia.zozochina.R.layout.fragment_thread_looks_list);
       layoutIdByTag.put("layout/fragment_threads_detail_0", com.peltenia.zozochina.R.layout.fragment_threads_detail);
@@ -4031,6 +4108,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/fragment_user_info_editor_0", com.peltenia.zozochina.R.layout.fragment_user_info_editor);
       layoutIdByTag.put("layout/fragment_verified_0", com.peltenia.zozochina.R.layout.fragment_verified);
       layoutIdByTag.put("layout/fragment_wear_look_detail_0", com.peltenia.zozochina.R.layout.fragment_wear_look_detail);
+      layoutIdByTag.put("layout/fragment_wear_tag_list_0", com.peltenia.zozochina.R.layout.fragment_wear_tag_list);
       layoutIdByTag.put("layout/fragment_webview_0", com.peltenia.zozochina.R.layout.fragment_webview);
       layoutIdByTag.put("layout/fragment_zozoagreement_0", com.peltenia.zozochina.R.layout.fragment_zozoagreement);
       layoutIdByTag.put("layout/include_mine_content_0", com.peltenia.zozochina.R.layout.include_mine_content);

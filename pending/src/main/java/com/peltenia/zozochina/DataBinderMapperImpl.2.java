@@ -4,14 +4,10 @@ import com.peltenia.zozochina.databinding.DialogBrandContainerBindingImpl;
 import com.peltenia.zozochina.databinding.DialogDrawerContainerBindingImpl;
 // @@ 28
 import com.peltenia.zozochina.databinding.DialogSortBindingImpl;
-// @@ 46
-import com.peltenia.zozochina.databinding.FragmentBrandBindingImpl;
 // @@ 64
 import com.peltenia.zozochina.databinding.FragmentFavoriteGoodsHeaderViewBindingImpl;
 // @@ 83
 import com.peltenia.zozochina.databinding.FragmentHomeListFooterBindingImpl;
-// @@ 87
-import com.peltenia.zozochina.databinding.FragmentHotWearTagBindingImpl;
 // @@ 95
 import com.peltenia.zozochina.databinding.FragmentLookFolderBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLookFolderDetailBindingImpl;
@@ -23,20 +19,11 @@ import com.peltenia.zozochina.databinding.FragmentReturnGoodsBindingImpl;
 // @@ 132
 import com.peltenia.zozochina.databinding.FragmentSearchBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSearchMembersBindingImpl;
-// @@ 137
-import com.peltenia.zozochina.databinding.FragmentShopBindingImpl;
-// @@ 144
-import com.peltenia.zozochina.databinding.FragmentTalentBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentTalentItemBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentTalentListBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentTalentLookBindingImpl;
 // @@ 155
 import com.peltenia.zozochina.databinding.FragmentWearSpDetailBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentWearTagListBindingImpl;
 // @@ 159
 import com.peltenia.zozochina.databinding.HeaderCartLayoutBindingImpl;
-// @@ 166
-import com.peltenia.zozochina.databinding.ItemBrandTagBindingImpl;
+// @@ 167
 import com.peltenia.zozochina.databinding.ItemCareerListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCategoryDialogLeftBindingImpl;
 // @@ 171
@@ -65,9 +52,7 @@ import com.peltenia.zozochina.databinding.ItemHome2xBindingImpl;
 // @@ 253
 import com.peltenia.zozochina.databinding.ItemLookFolderLookBindingImpl;
 import com.peltenia.zozochina.databinding.ItemLookGoodsBindingImpl;
-// @@ 256
-import com.peltenia.zozochina.databinding.ItemLookTagBindingImpl;
-import com.peltenia.zozochina.databinding.ItemLookWithSpanBindingImpl;
+// @@ 258
 import com.peltenia.zozochina.databinding.ItemLooksBindingImpl;
 // @@ 264
 import com.peltenia.zozochina.databinding.ItemNavigatorBottomBindingImpl;
@@ -85,8 +70,6 @@ import com.peltenia.zozochina.databinding.ItemSectionGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSelectImgBindingImpl;
 // @@ 290
 import com.peltenia.zozochina.databinding.ItemShopDiscountBindingImpl;
-// @@ 302
-import com.peltenia.zozochina.databinding.ItemTalentListBindingImpl;
 // @@ 305
 import com.peltenia.zozochina.databinding.ItemWearTagBindingImpl;
 // @@ 312
@@ -110,20 +93,14 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
     layoutIdLookup.put(R.layout.dialog_drawer_container, LAYOUT_DIALOGDRAWERCONTAINER);
 // @@ 1799
     layoutIdLookup.put(R.layout.fragment_favorite_goods_header_view, LAYOUT_FRAGMENTFAVORITEGOODSHEADERVIEW);
-// @@ 1822
-    layoutIdLookup.put(R.layout.fragment_hot_wear_tag, LAYOUT_FRAGMENTHOTWEARTAG);
 // @@ 1830
     layoutIdLookup.put(R.layout.fragment_look_folder, LAYOUT_FRAGMENTLOOKFOLDER);
     layoutIdLookup.put(R.layout.fragment_look_folder_detail, LAYOUT_FRAGMENTLOOKFOLDERDETAIL);
     layoutIdLookup.put(R.layout.fragment_looks_list, LAYOUT_FRAGMENTLOOKSLIST);
 // @@ 1864
     layoutIdLookup.put(R.layout.fragment_return_goods, LAYOUT_FRAGMENTRETURNGOODS);
-// @@ 1883
-    layoutIdLookup.put(R.layout.fragment_talent_list, LAYOUT_FRAGMENTTALENTLIST);
-    layoutIdLookup.put(R.layout.fragment_talent_look, LAYOUT_FRAGMENTTALENTLOOK);
 // @@ 1892
     layoutIdLookup.put(R.layout.fragment_wear_sp_detail, LAYOUT_FRAGMENTWEARSPDETAIL);
-    layoutIdLookup.put(R.layout.fragment_wear_tag_list, LAYOUT_FRAGMENTWEARTAGLIST);
 // @@ 1896
     layoutIdLookup.put(R.layout.header_cart_layout, LAYOUT_HEADERCARTLAYOUT);
 // @@ 1904
@@ -164,13 +141,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for dialog_sort is invalid. Received: " + tag);
       }
-// @@ 2326
-      case  36: {
-        if ("layout/fragment_brand_0".equals(tag)) {
-          return new FragmentBrandBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_brand is invalid. Received: " + tag);
-      }
 // @@ 2462
       case  LAYOUT_FRAGMENTFAVORITEGOODSHEADERVIEW: {
         if ("layout/fragment_favorite_goods_header_view_0".equals(tag)) {
@@ -184,13 +154,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           return new FragmentHomeListFooterBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_list_footer is invalid. Received: " + tag);
-      }
-// @@ 2603
-      case  LAYOUT_FRAGMENTHOTWEARTAG: {
-        if ("layout/fragment_hot_wear_tag_0".equals(tag)) {
-          return new FragmentHotWearTagBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_hot_wear_tag is invalid. Received: " + tag);
       }
 // @@ 2651
       case  LAYOUT_FRAGMENTLOOKFOLDER: {
@@ -238,50 +201,12 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_search_members is invalid. Received: " + tag);
       }
-// @@ 2930
-      case  125: {
-        if ("layout/fragment_shop_0".equals(tag)) {
-          return new FragmentShopBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_shop is invalid. Received: " + tag);
-      }
-// @@ 2978
-      case  133: {
-        if ("layout/fragment_talent_0".equals(tag)) {
-          return new FragmentTalentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_talent is invalid. Received: " + tag);
-      }
-      case  134: {
-        if ("layout/fragment_talent_item_0".equals(tag)) {
-          return new FragmentTalentItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_talent_item is invalid. Received: " + tag);
-      }
-      case  135: {
-        if ("layout/fragment_talent_list_0".equals(tag)) {
-          return new FragmentTalentListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_talent_list is invalid. Received: " + tag);
-      }
-      case  136: {
-        if ("layout/fragment_talent_look_0".equals(tag)) {
-          return new FragmentTalentLookBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_talent_look is invalid. Received: " + tag);
-      }
 // @@ 3044
       case  144: {
         if ("layout/fragment_wear_sp_detail_0".equals(tag)) {
           return new FragmentWearSpDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_wear_sp_detail is invalid. Received: " + tag);
-      }
-      case  145: {
-        if ("layout/fragment_wear_tag_list_0".equals(tag)) {
-          return new FragmentWearTagListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_wear_tag_list is invalid. Received: " + tag);
       }
 // @@ 3070
       case  148: {
@@ -290,13 +215,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for header_cart_layout is invalid. Received: " + tag);
       }
-// @@ 3140
-      case 155: {
-        if("layout/item_brand_tag_0".equals(tag)) {
-          return new ItemBrandTagBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_brand_tag is invalid. Received: " + tag);
-      }
+// @@ 3146
       case 156: {
         if("layout/item_career_list_0".equals(tag)) {
           return new ItemCareerListBindingImpl(component, view);
@@ -423,19 +342,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_look_goods is invalid. Received: " + tag);
       }
-// @@ 3718
-      case  245: {
-        if ("layout/item_look_tag_0".equals(tag)) {
-          return new ItemLookTagBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_look_tag is invalid. Received: " + tag);
-      }
-      case  246: {
-        if ("layout/item_look_with_span_0".equals(tag)) {
-          return new ItemLookWithSpanBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_look_with_span is invalid. Received: " + tag);
-      }
+// @@ 3730
       case  247: {
         if ("layout/item_looks_0".equals(tag)) {
           return new ItemLooksBindingImpl(component, view);
@@ -505,13 +412,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
             return new ItemShopDiscountBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_shop_discount is invalid. Received: " + tag);
-        }
-// @@ 4025
-        case 291: {
-          if ("layout/item_talent_list_0".equals(tag)) {
-            return new ItemTalentListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_talent_list is invalid. Received: " + tag);
         }
 // @@ 4043
         case 294: {
@@ -601,20 +501,14 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
       layoutIdByTag.put("layout/dialog_drawer_container_0", com.peltenia.zozochina.R.layout.dialog_drawer_container);
 // @@ 4442
       layoutIdByTag.put("layout/fragment_favorite_goods_header_view_0", com.peltenia.zozochina.R.layout.fragment_favorite_goods_header_view);
-// @@ 4465
-      layoutIdByTag.put("layout/fragment_hot_wear_tag_0", com.peltenia.zozochina.R.layout.fragment_hot_wear_tag);
 // @@ 4473
       layoutIdByTag.put("layout/fragment_look_folder_0", com.peltenia.zozochina.R.layout.fragment_look_folder);
       layoutIdByTag.put("layout/fragment_look_folder_detail_0", com.peltenia.zozochina.R.layout.fragment_look_folder_detail);
       layoutIdByTag.put("layout/fragment_looks_list_0", com.peltenia.zozochina.R.layout.fragment_looks_list);
 // @@ 4505
       layoutIdByTag.put("layout/fragment_return_goods_0", com.peltenia.zozochina.R.layout.fragment_return_goods);
-// @@ 4524
-      layoutIdByTag.put("layout/fragment_talent_list_0", com.peltenia.zozochina.R.layout.fragment_talent_list);
-      layoutIdByTag.put("layout/fragment_talent_look_0", com.peltenia.zozochina.R.layout.fragment_talent_look);
 // @@ 4533
       layoutIdByTag.put("layout/fragment_wear_sp_detail_0", com.peltenia.zozochina.R.layout.fragment_wear_sp_detail);
-      layoutIdByTag.put("layout/fragment_wear_tag_list_0", com.peltenia.zozochina.R.layout.fragment_wear_tag_list);
 // @@ 4537
       layoutIdByTag.put("layout/header_cart_layout_0", com.peltenia.zozochina.R.layout.header_cart_layout);
 // @@ 4545

@@ -1,7 +1,9 @@
 package com.peltenia.module_post.inject
 
+import com.peltenia.module_post.inject.activity.CreateSpHostActivityModule
 import com.peltenia.module_post.inject.activity.NewPostHostActivityModule
 import com.peltenia.module_post.inject.activity.PostEntryCheckActivityModule
+import com.peltenia.module_post.inject.activity.SelectPhotoActivityActivityModule
 
 import dagger.Module
 
@@ -11,8 +13,10 @@ import dagger.Module
  */
 @Module(
     includes = [
+        CreateSpHostActivityModule::class,
         NewPostHostActivityModule::class,
         PostEntryCheckActivityModule::class,
+        SelectPhotoActivityActivityModule::class,
     ]
 )
 abstract class PostActivityModules

@@ -2,6 +2,7 @@ package com.peltenia.module_post.inject
 
 import androidx.lifecycle.ViewModel
 import com.peltenia.module_base.base.ViewModelKey
+import com.peltenia.module_post.ui.createSingleProduct.viewmodel.CreateSpViewModel
 import com.peltenia.module_post.ui.createSingleProduct.viewmodel.SelectBrandBySearchVM
 import com.peltenia.module_post.ui.createSingleProduct.viewmodel.SelectCategoryVM
 import com.peltenia.module_post.ui.createSingleProduct.viewmodel.SelectColorVM
@@ -32,6 +33,11 @@ abstract class PostViewModelSubModule {
     @IntoMap
     @ViewModelKey(PhotoTagEditorVM::class)
     abstract fun bindPhotoTagEditorVM(viewModel: PhotoTagEditorVM): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(CreateSpViewModel::class)
+    abstract fun bindCreateSpViewModel(viewModel: CreateSpViewModel): ViewModel
 
     @Binds
     @IntoMap

@@ -3,6 +3,8 @@ package com.peltenia.zozochina.config
 import android.view.MenuItem
 import com.gyf.immersionbar.SupportRequestBarManagerFragment
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
+import com.peltenia.zozochina.ui.brand.view.BrandActivity
+import com.peltenia.zozochina.ui.brand.view.BrandFragment
 import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListFragment
 import com.peltenia.zozochina.ui.productdetails.view.GoodsDialog
 import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsActivity
@@ -11,6 +13,8 @@ import com.peltenia.zozochina.ui.productdetails.view.goodsevaluate.view.GoodsEva
 import com.peltenia.zozochina.ui.productdetails.view.goodsinfo.view.GoodsInfoFragment
 import com.peltenia.zozochina.ui.productdetails.view.goodsrecommend.view.GoodsRecommendFragment
 import com.peltenia.zozochina.ui.productdetails.view.goodssize.view.GoodsSizeFragment
+import com.peltenia.zozochina.ui.shop.view.ShopActivity
+import com.peltenia.zozochina.ui.shop.view.ShopFragment
 import com.peltenia.zozochina.ui.storelist.view.StoreListFragment
 
 object EventTrackConfig {
@@ -27,8 +31,10 @@ object EventTrackConfig {
         SensorsDataAPI.sharedInstance().ignoreAutoTrackActivity(ProductDetailsActivity::class.java)
 
         // 店铺Activity
+        SensorsDataAPI.sharedInstance().ignoreAutoTrackActivity(ShopActivity::class.java)
 
         // 品牌Activity
+        SensorsDataAPI.sharedInstance().ignoreAutoTrackActivity(BrandActivity::class.java)
 
         // SupportRequestBarManagerFragment comes from the immersionbar library, not from an app
         // screen. Listing it prevents it from being recorded as a page.
@@ -41,7 +47,9 @@ object EventTrackConfig {
                 GoodsEvaluateFragment::class.java, //评论fragment
                 GoodsRecommendFragment::class.java, //相关推荐fragment
                 GoodsDialog::class.java,
+                ShopFragment::class.java,//店铺
                 GoodsListFragment::class.java,//商品列表
+                BrandFragment::class.java,//品牌
                 StoreListFragment::class.java //门店列表
             )
         )

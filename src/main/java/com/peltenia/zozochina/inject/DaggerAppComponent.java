@@ -24,6 +24,12 @@ import com.peltenia.module_base.base.BaseFragment_MembersInjector;
 import com.peltenia.module_base.base.BaseNaviFragment_MembersInjector;
 import com.peltenia.module_base.base.ViewModelFactory;
 import com.peltenia.module_base.base.ViewModelFactory_Factory;
+import com.peltenia.module_post.inject.activity.CreateSpHostActivityModule_ContributeSpEditorEntryActivity;
+import com.peltenia.module_post.inject.activity.CreateSpHostActivitySubModule_ContributeSelectBrandBySearchFragment;
+import com.peltenia.module_post.inject.activity.CreateSpHostActivitySubModule_ContributeSelectCategoryFragment;
+import com.peltenia.module_post.inject.activity.CreateSpHostActivitySubModule_ContributeSelectColorFragment;
+import com.peltenia.module_post.inject.activity.CreateSpHostActivitySubModule_ContributeSelectPhotoFragment;
+import com.peltenia.module_post.inject.activity.CreateSpHostActivitySubModule_ContributeSpEditorEntryFragment;
 import com.peltenia.module_post.inject.activity.NewPostActivitySubModule_ContributeAddThreadBySearchFragment;
 import com.peltenia.module_post.inject.activity.NewPostActivitySubModule_ContributeAddThreadListFragment;
 import com.peltenia.module_post.inject.activity.NewPostActivitySubModule_ContributeNewPostEntryFragment;
@@ -32,8 +38,17 @@ import com.peltenia.module_post.inject.activity.NewPostActivitySubModule_Contrib
 import com.peltenia.module_post.inject.activity.NewPostHostActivityModule_ContributeSpEditorEntryActivity;
 import com.peltenia.module_post.inject.activity.PostEntryCheckActivityModule_ContributePostEntryCheckActivity;
 import com.peltenia.module_post.inject.activity.PostEntryCheckActivitySubModule_ContributePostEntryCheckFragment;
+import com.peltenia.module_post.inject.activity.SelectPhotoActivityActivityModule_ContributeSelectPhotoActivity;
 import com.peltenia.module_post.inject.activity.SelectPhotoActivityActivityModule_ContributeWearGuideStepOneActivity;
+import com.peltenia.module_post.inject.activity.SelectPhotoActivitySubModule_ContributeSelectPhotoFragment;
 import com.peltenia.module_post.net.PostHttpApi;
+import com.peltenia.module_post.ui.createSingleProduct.CreateSpHostActivity;
+import com.peltenia.module_post.ui.createSingleProduct.SelectBrandBySearchFragment;
+import com.peltenia.module_post.ui.createSingleProduct.SelectCategoryFragment;
+import com.peltenia.module_post.ui.createSingleProduct.SelectColorFragment;
+import com.peltenia.module_post.ui.createSingleProduct.SpEditorEntryFragment;
+import com.peltenia.module_post.ui.createSingleProduct.viewmodel.CreateSpViewModel;
+import com.peltenia.module_post.ui.createSingleProduct.viewmodel.CreateSpViewModel_Factory;
 import com.peltenia.module_post.ui.createSingleProduct.viewmodel.SelectBrandBySearchVM;
 import com.peltenia.module_post.ui.createSingleProduct.viewmodel.SelectBrandBySearchVM_Factory;
 import com.peltenia.module_post.ui.createSingleProduct.viewmodel.SelectCategoryVM;
@@ -56,6 +71,8 @@ import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.ThreadTagListVM
 import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.ThreadTagListVM_Factory;
 import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.ThreadTagVM;
 import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.ThreadTagVM_Factory;
+import com.peltenia.module_post.ui.selectphoto.SelectPhotoActivity;
+import com.peltenia.module_post.ui.selectphoto.SelectPhotoFragment;
 import com.peltenia.module_post.ui.selectphoto.WearGuideStepOneActivity;
 import com.peltenia.module_post.ui.selectphoto.viewmodel.SelectPhotoViewModel;
 import com.peltenia.module_post.ui.selectphoto.viewmodel.SelectPhotoViewModel_Factory;
@@ -258,6 +275,7 @@ import com.peltenia.zozochina.inject.activity.ThreadsDetailFragmentModule_Contri
 import com.peltenia.zozochina.inject.activity.ThreadsDetailFragmentModule_ContributeThreadsDetailFragment;
 import com.peltenia.zozochina.inject.activity.UserInfoActivityModule_ContributeUserInfoActivity;
 import com.peltenia.zozochina.inject.activity.UserInfoActivityModule_ContributeUserInfoEditorActivity;
+import com.peltenia.zozochina.inject.activity.UserInfoEditorSubModule_ContributeAvatarEditFragment;
 import com.peltenia.zozochina.inject.activity.UserInfoEditorSubModule_ContributeUserInfoEditorFragment;
 import com.peltenia.zozochina.inject.activity.UserInfoEditorSubModule_ContributeUserInfoIntroEditorFragment;
 import com.peltenia.zozochina.inject.activity.UserInfoEditorSubModule_ContributeUserInfoNicknameEditorFragment;
@@ -739,6 +757,7 @@ import com.peltenia.zozochina.ui.threads.viewModel.ThreadsActivityVM;
 import com.peltenia.zozochina.ui.threads.viewModel.ThreadsActivityVM_Factory;
 import com.peltenia.zozochina.ui.userinfo.UserInfoRepository;
 import com.peltenia.zozochina.ui.userinfo.UserInfoRepository_Factory;
+import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.AvatarEditFragment;
 import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoEditorActivity;
 import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoEditorEntryFragment;
 import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoIntroEditorFragment;
@@ -4552,6 +4571,28 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<Gson> gson;
 
+  /**
+   * Pairs with newPostHostActivitySubcomponentBuilderProvider. Both outer types end in
+   * ContributeSpEditorEntryActivity, but this one yields CreateSpHostActivitySubcomponent
+   * builders, so the nested type is what tells the two apart.
+   *
+   * Builder providers for activity subcomponents that sit outside the favorites screens. Their
+   * types come from the post module's inject classes.
+   *
+   * Activity builder providers follow the same pattern. Each get() is expected to hand out a
+   * builder that is seeded once and built once.
+   *
+   * Each activity gets its own subcomponent builder through a provider like this one, so a new
+   * activity instance can be given a new subcomponent.
+   *
+   * The two builder providers below come from different module classes that both define a nested
+   * type named ContributeSpEditorEntryActivity. Keep the outer class name when referring to
+   * either, or the two will be confused.
+   *
+   * Each field below is the builder provider for one activity subcomponent. Each provider hands
+   * out a builder that is seeded with one activity instance.
+   */
+  private Provider<CreateSpHostActivityModule_ContributeSpEditorEntryActivity.CreateSpHostActivitySubcomponent.Builder> createSpHostActivitySubcomponentBuilderProvider;
 
   /**
    * The field name says forgetPassword while the outer type is
@@ -4594,6 +4635,18 @@ public final class DaggerAppComponent implements AppComponent {
 
   private CommentMessageMapper_Factory commentMessageMapperFactory;
 
+  /**
+   * One of two builders nested under SelectPhotoActivityActivityModule. This one is for
+   * SelectPhotoActivitySubcomponent, and wearGuideStepOneActivitySubcomponentBuilderProvider is
+   * for WearGuideStepOneActivitySubcomponent.
+   *
+   * These providers supply builders for the post-module activity subcomponents, one builder per
+   * activity instance.
+   *
+   * Each provider supplies builders for one activity's subcomponent. A builder is seeded with one
+   * activity and then built.
+   */
+  private Provider<SelectPhotoActivityActivityModule_ContributeSelectPhotoActivity.SelectPhotoActivitySubcomponent.Builder> selectPhotoActivitySubcomponentBuilderProvider;
 
   private Provider<BindPhoneActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent
           .Builder>
@@ -4731,6 +4784,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private OrderEvaluateViewModel_Factory orderEvaluateViewModelFactory;
 
+  private CreateSpViewModel_Factory createSpViewModelFactory;
 
   private Provider<GoodsListActivityModule_ContributeGoodsListActivity.GoodsListActivitySubcomponent.Builder> goodsListActivitySubcomponentBuilderProvider;
 
@@ -5102,7 +5156,9 @@ public final class DaggerAppComponent implements AppComponent {
     // same key replaces the first entry. The map keeps the put order, but lookups are by class, so
     // the order has no effect on injection.
     return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(92)
+        .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
         .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+        .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
         .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
         .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
         .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -5211,6 +5267,16 @@ public final class DaggerAppComponent implements AppComponent {
    * here. All work is deferred until the first injection asks for it.
    */
   private void initialize(final DaggerAppComponent.Builder builder) {
+    this.createSpHostActivitySubcomponentBuilderProvider = 
+        new Provider<CreateSpHostActivityModule_ContributeSpEditorEntryActivity.CreateSpHostActivitySubcomponent.Builder>() {
+          // Builder providers are not memoized. Each get() returns a new builder, so settings from
+          // one activity's injection never carry over to another. Every provider below in this
+          // group follows the same rule.
+          @Override
+          public CreateSpHostActivityModule_ContributeSpEditorEntryActivity.CreateSpHostActivitySubcomponent.Builder get() {
+            return new CreateSpHostActivitySubcomponentBuilder();
+          }
+        };
     this.newPostHostActivitySubcomponentBuilderProvider = 
         new Provider<NewPostHostActivityModule_ContributeSpEditorEntryActivity.NewPostHostActivitySubcomponent.Builder>() {
           @Override
@@ -5221,6 +5287,13 @@ public final class DaggerAppComponent implements AppComponent {
     // This module and the one below share the SelectPhotoActivityActivityModule prefix but
     // contribute two separate subcomponents (select photo and wear guide step one). Each keeps its
     // own builder provider.
+    this.selectPhotoActivitySubcomponentBuilderProvider = 
+        new Provider<SelectPhotoActivityActivityModule_ContributeSelectPhotoActivity.SelectPhotoActivitySubcomponent.Builder>() {
+          @Override
+          public SelectPhotoActivityActivityModule_ContributeSelectPhotoActivity.SelectPhotoActivitySubcomponent.Builder get() {
+            return new SelectPhotoActivitySubcomponentBuilder();
+          }
+        };
     // Second subcomponent from the SelectPhotoActivityActivityModule prefix. Its builder type,
     // WearGuideStepOneActivitySubcomponent, is what injection uses, not the module's name.
     this.wearGuideStepOneActivitySubcomponentBuilderProvider = 
@@ -6221,6 +6294,7 @@ public final class DaggerAppComponent implements AppComponent {
         // instance. Each of those lines reads the postHttpApi field, so this assignment must come
         // first.
         postHttpApi = DoubleCheck.provider(AppModule_ProvidePostHttpApiFactory.create(builder.appModule, provideHttpManagerProvider));
+        createSpViewModelFactory = CreateSpViewModel_Factory.create(provideApplicationProvider, postHttpApi);
         newPostViewModelFactory = NewPostViewModel_Factory.create(provideApplicationProvider, postHttpApi);
         threadTagViewModelFactory = ThreadTagVM_Factory.create(postHttpApi);
         threadTagListViewModelFactory = ThreadTagListVM_Factory.create(postHttpApi);
@@ -6390,6 +6464,7 @@ public final class DaggerAppComponent implements AppComponent {
 
                     .put(PhotoTagEditorVM.class, (Provider) PhotoTagEditorVM_Factory.create())
 
+                    .put(CreateSpViewModel.class, (Provider) createSpViewModelFactory)
                     .put(NewPostViewModel.class, (Provider) newPostViewModelFactory)
 
                     .put(ThreadTagVM.class, (Provider) threadTagViewModelFactory)
@@ -6513,8 +6588,14 @@ public final class DaggerAppComponent implements AppComponent {
       // a fresh map; nothing is cached between calls.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(
+              CreateSpHostActivity.class,
+              (javax.inject.Provider) createSpHostActivitySubcomponentBuilderProvider)
+          .put(
               NewPostHostActivity.class,
               (javax.inject.Provider) newPostHostActivitySubcomponentBuilderProvider)
+          .put(
+              SelectPhotoActivity.class,
+              (javax.inject.Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(
               WearGuideStepOneActivity.class,
               (javax.inject.Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
@@ -6855,13 +6936,16 @@ public final class DaggerAppComponent implements AppComponent {
       // field values. A class key put twice keeps only the later provider; apart from that, the
       // order of the puts does not change what a lookup returns.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider)createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider)newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider)selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider)wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider)postEntryCheckActivitySubcomponentBuilderProvider)
 
               .put(SplashActivity.class, (Provider)splashActivitySubcomponentBuilderProvider)
               .put(MainActivity.class, (Provider)mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider)categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider)goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider)productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider)imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider)goodsSizeActivitySubcomponentBuilderProvider)
@@ -6921,6 +7005,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopAllActivity.class, (Provider)shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider)arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider)shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider)similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider)reportActivitySubcomponentBuilderProvider)
           .put(HotWearTagActivity.class, (Provider)hotWearTagActivitySubcomponentBuilderProvider)
 
@@ -7054,16 +7139,22 @@ public final class DaggerAppComponent implements AppComponent {
             // affect lookups, and a new map is built on every call, so callers should not keep or
             // compare the returned instance across calls.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+                .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+                .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+                .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
                 .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
                 .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                 .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                 .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
                 .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+                .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
                 .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+                .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
                 .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
                 .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
                 .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
                 .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+                .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
                 .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
                 .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
                 .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
@@ -7072,6 +7163,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
                 .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
                 .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+                .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                 .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
                 .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                 .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -7115,7 +7207,11 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
                 .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
                 .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+                .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
                 .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+                .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+                .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+                .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
                 .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                 .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
                 .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
@@ -7302,7 +7398,9 @@ public final class DaggerAppComponent implements AppComponent {
       // removed, so the map is sized for its contents from the start.
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -7538,7 +7636,9 @@ public final class DaggerAppComponent implements AppComponent {
          */
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+                    .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -7734,7 +7834,9 @@ public final class DaggerAppComponent implements AppComponent {
             // entry together with this number so the map is sized for its contents.
             return MapBuilder
                     .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+                    .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -7910,7 +8012,9 @@ public final class DaggerAppComponent implements AppComponent {
       // AllSizeFragment. It only presizes the map, so keep it in step when an entry is added or
       // removed.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(
               WearGuideStepOneActivity.class,
               (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
@@ -8149,7 +8253,9 @@ public final class DaggerAppComponent implements AppComponent {
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
         activityInjectorFactories() {
             return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+                    .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -8477,8 +8583,14 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(101)
           .put(
+              CreateSpHostActivity.class,
+              (Provider) createSpHostActivitySubcomponentBuilderProvider)
+          .put(
               NewPostHostActivity.class,
               (Provider) newPostHostActivitySubcomponentBuilderProvider)
+          .put(
+              SelectPhotoActivity.class,
+              (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(
               WearGuideStepOneActivity.class,
               (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
@@ -9068,7 +9180,9 @@ public final class DaggerAppComponent implements AppComponent {
             // the count and the capacity hint in step. A different number changes only the map's
             // starting capacity, not its contents.
             return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+                .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                 .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+                .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                 .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                 .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                 .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
@@ -9406,8 +9520,12 @@ public final class DaggerAppComponent implements AppComponent {
       // activity key.
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>> newMapBuilder(96)
+          .put(CreateSpHostActivity.class,
+            (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class,
             (Provider) newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class,
+            (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class,
             (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class,
@@ -9841,17 +9959,22 @@ public final class DaggerAppComponent implements AppComponent {
         // subclass of a listed activity is not covered by its parent's entry; it needs its own
         // put.
         return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+            .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+            .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+            .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
             .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
             .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
             .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
             .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
             .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+            .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
             .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
             .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
             .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
             .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
             .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
             .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+            .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
             .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
             .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
             .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
@@ -9860,6 +9983,7 @@ public final class DaggerAppComponent implements AppComponent {
             .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
             .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
             .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+            .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
             .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
             .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
             .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -9903,6 +10027,7 @@ public final class DaggerAppComponent implements AppComponent {
             .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
             .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
             .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+            .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
             .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
             .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
             .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
@@ -9915,6 +10040,7 @@ public final class DaggerAppComponent implements AppComponent {
             .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
             .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
             .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+            .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
             .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
             .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
             .put(TalentListFragment.class, (Provider) talentListFragmentBuilderProvider)
@@ -10067,6 +10193,15 @@ public final class DaggerAppComponent implements AppComponent {
       // capacity, not contents. Keep it in step when an entry is added or removed.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
           .put(
+              CreateSpHostActivity.class,
+              (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+          .put(
+              NewPostHostActivity.class,
+              (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+          .put(
+              SelectPhotoActivity.class,
+              (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
+          .put(
               WearGuideStepOneActivity.class,
               (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(
@@ -10077,6 +10212,7 @@ public final class DaggerAppComponent implements AppComponent {
               (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
           .put(
               ProductDetailsActivity.class,
               (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
@@ -10087,6 +10223,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(
               ShopRankListActivity.class,
@@ -10109,6 +10246,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               FashionTipDetailActivity.class,
               (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(
+              BrandActivity.class,
+              (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -10219,6 +10359,9 @@ public final class DaggerAppComponent implements AppComponent {
               ShareActivity.class,
               (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(
+              SimilarGoodsActivity.class,
+              (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
+          .put(
               ReportActivity.class,
               (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(
@@ -10246,6 +10389,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               PartLogisticsActivity.class,
               (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(
+              ThreadsActivity.class,
+              (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(
               WearLookDetailActivity.class,
               (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
@@ -10431,17 +10577,22 @@ public final class DaggerAppComponent implements AppComponent {
       // single factory for it. A new map is built on every call. Lookups go by class, so the order
       // of the puts does not change which factory is found.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+          .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
@@ -10450,6 +10601,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -10493,6 +10645,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
@@ -10505,6 +10658,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(HotWearTagFragment.class, (Provider) hotWearTagFragmentSubcomponentBuilderProvider)
@@ -10683,7 +10837,9 @@ public final class DaggerAppComponent implements AppComponent {
       // Each call builds a new map and nothing is cached, so all the puts below run again on every
       // call.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
@@ -10915,6 +11071,9 @@ public final class DaggerAppComponent implements AppComponent {
       // a value really produces a factory for its key. A mismatched pair surfaces only when that
       // entry is used.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+      .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+      .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+      .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
       .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
       .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
       .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -10922,10 +11081,12 @@ public final class DaggerAppComponent implements AppComponent {
       .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
       .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
       .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+      .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
       .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
       .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
       .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
       .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+      .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
       .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
       .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
       .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
@@ -10934,6 +11095,7 @@ public final class DaggerAppComponent implements AppComponent {
       .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
       .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
       .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+      .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
       .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
       .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
       .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -10979,6 +11141,9 @@ public final class DaggerAppComponent implements AppComponent {
       .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
       .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
       .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+      .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+      .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+      .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
       .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
       .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
       .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
@@ -10987,6 +11152,8 @@ public final class DaggerAppComponent implements AppComponent {
       .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
       .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
       .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+      .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
+      .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
       .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
       .put(SimilarGoodsFragment.class, (Provider) similarGoodsFragmentSubcomponentBuilderProvider)
       .put(GoodsListFragment.class, (Provider) goodsListFragmentSubcomponentBuilderProvider)
@@ -11137,7 +11304,9 @@ public final class DaggerAppComponent implements AppComponent {
         // Maps each injectable class to the provider of its subcomponent builder.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryProviders() {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+                    .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
 
@@ -11345,7 +11514,9 @@ public final class DaggerAppComponent implements AppComponent {
       // replace the earlier provider, since a Map keeps one value per key. Fragments share this
       // map with activities and are keyed by their own class in the same way.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, ((Provider) createSpHostActivitySubcomponentBuilderProvider))
           .put(NewPostHostActivity.class, ((Provider) newPostHostActivitySubcomponentBuilderProvider))
+          .put(SelectPhotoActivity.class, ((Provider) selectPhotoActivitySubcomponentBuilderProvider))
           .put(WearGuideStepOneActivity.class, ((Provider) wearGuideStepOneActivitySubcomponentBuilderProvider))
           .put(PostEntryCheckActivity.class, ((Provider) postEntryCheckActivitySubcomponentBuilderProvider))
           .put(SplashActivity.class, ((Provider) splashActivitySubcomponentBuilderProvider))
@@ -11557,8 +11728,14 @@ public final class DaggerAppComponent implements AppComponent {
             // read-only map, so callers cannot add or remove screens at runtime.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
                     .put(
+                            CreateSpHostActivity.class,
+                            (Provider) createSpHostActivitySubcomponentBuilderProvider)
+                    .put(
                             NewPostHostActivity.class,
                             (Provider) newPostHostActivitySubcomponentBuilderProvider)
+                    .put(
+                            SelectPhotoActivity.class,
+                            (Provider) selectPhotoActivitySubcomponentBuilderProvider)
                     .put(
                             WearGuideStepOneActivity.class,
                             (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
@@ -11801,8 +11978,14 @@ public final class DaggerAppComponent implements AppComponent {
       // providers. Keep one entry per class.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(
+              CreateSpHostActivity.class,
+              (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+          .put(
               NewPostHostActivity.class,
               (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+          .put(
+              SelectPhotoActivity.class,
+              (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(
               WearGuideStepOneActivity.class,
               (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
@@ -12196,7 +12379,9 @@ public final class DaggerAppComponent implements AppComponent {
       // calls below. It only presizes the map, so a wrong value costs resizing, not correctness.
       // Keep it in step when an entry is added or removed.
       return MapBuilder.<Class<?>,Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class,(Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class,(Provider) newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class,(Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class,(Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class,(Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class,(Provider) splashActivitySubcomponentBuilderProvider)
@@ -12384,7 +12569,11 @@ public final class DaggerAppComponent implements AppComponent {
       // fragment key in this map, and it sits alongside the activity keys.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>
               newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+          .put(
+              SelectPhotoActivity.class,
+              (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(
               WearGuideStepOneActivity.class,
               (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
@@ -12762,8 +12951,14 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(
+              CreateSpHostActivity.class,
+              (Provider) createSpHostActivitySubcomponentBuilderProvider)
+          .put(
               NewPostHostActivity.class,
               (Provider) newPostHostActivitySubcomponentBuilderProvider)
+          .put(
+              SelectPhotoActivity.class,
+              (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(
               WearGuideStepOneActivity.class,
               (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
@@ -12974,7 +13169,9 @@ public final class DaggerAppComponent implements AppComponent {
     // Maps each activity and fragment class to the provider of its injector factory.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -13179,7 +13376,9 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(
               WearGuideStepOneActivity.class,
               (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
@@ -13398,7 +13597,9 @@ public final class DaggerAppComponent implements AppComponent {
         // caller gets one only when it calls get on the provider it looked up.
         return MapBuilder
                 .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                 .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+                .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                 .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                 .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                 .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
@@ -13600,7 +13801,9 @@ public final class DaggerAppComponent implements AppComponent {
       // and its type is checked only when the value is used. A second put with the same class key
       // silently replaces the earlier one, so each class must appear exactly once.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -13806,7 +14009,9 @@ public final class DaggerAppComponent implements AppComponent {
             // only when an entry's Provider is asked for one. Each class appears once; a second
             // put with the same key would replace the earlier value rather than add an entry.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+                    .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
@@ -14027,7 +14232,9 @@ public final class DaggerAppComponent implements AppComponent {
       // talentListActivitySubcomponentBuilderProvider and FollowerActivity with followerActivitySubcomponentBuilderProvider. The order of the put calls
       // only affects iteration order, not which factory a class resolves to.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
@@ -14229,7 +14436,9 @@ public final class DaggerAppComponent implements AppComponent {
       // a repeated key replaces the earlier provider and only the last one put is kept. A class
       // left out of this map cannot be injected through it.
       return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -14469,7 +14678,9 @@ public final class DaggerAppComponent implements AppComponent {
             // the wrong count.
             return MapBuilder.<Class<?>,
                     Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+                    .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+                    .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
@@ -14765,7 +14976,9 @@ public final class DaggerAppComponent implements AppComponent {
     // Injector factory providers keyed by the activity or fragment class they inject
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryProviders() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -14976,7 +15189,9 @@ public final class DaggerAppComponent implements AppComponent {
       return
           MapBuilder
               .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+              .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
               .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+              .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
               .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
               .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
               .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
@@ -15164,7 +15379,9 @@ public final class DaggerAppComponent implements AppComponent {
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactoryMap() {
             return MapBuilder
                     .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+                    .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -15386,7 +15603,9 @@ public final class DaggerAppComponent implements AppComponent {
             // must be assigned before injection starts, or that class is left without a usable
             // factory. A new map is built on every call; nothing in this class keeps it.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                 .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+                .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                 .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                 .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                 .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
@@ -15560,7 +15779,9 @@ public final class DaggerAppComponent implements AppComponent {
         // Maps every injectable class to the provider of its subcomponent builder.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactoryMap() {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+                    .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
 
@@ -15793,7 +16014,9 @@ public final class DaggerAppComponent implements AppComponent {
       // ForgetPasswordFragment can also be keys.
       return (Map) MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -15997,7 +16220,9 @@ public final class DaggerAppComponent implements AppComponent {
       // PasswordLoginFragment, 93 in all. Change this count whenever an entry is added or removed
       // so the two stay equal.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
 
@@ -16190,8 +16415,12 @@ public final class DaggerAppComponent implements AppComponent {
     // Maps each injectable activity or fragment class to the provider of its subcomponent builder.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorMap() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class,
+              (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class,
               (Provider) newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class,
+              (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class,
               (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
@@ -16396,7 +16625,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>
               newMapBuilder(93)
 
+              .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
               .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+              .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
               .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
               .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
               .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -16584,7 +16815,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     // Maps each injectable class to the provider of its subcomponent builder.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
@@ -16787,7 +17020,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // no entry. A new map is built on every call to this method, and nothing here caches it. The
       // activities from the post module come first, but order has no effect on lookup by key.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
@@ -16996,7 +17231,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // subclasses. One key per line keeps duplicates easy to spot; no class appears twice in the
       // current list.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -17196,7 +17433,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
          */
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactories() {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+                    .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+                    .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -17461,7 +17700,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // once, since a second put for the same key would leave just one of the two providers
       // reachable.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
@@ -17667,7 +17908,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // compiles. A class put twice would leave only one provider for it, so each key must appear
       // exactly once.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -17895,7 +18138,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // link has to hold for every field put here. A new map is built on each call, and nothing is
       // cached between calls.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+              .put(CreateSpHostActivity.class, (javax.inject.Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
               .put(NewPostHostActivity.class, (javax.inject.Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+              .put(SelectPhotoActivity.class, (javax.inject.Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
               .put(WearGuideStepOneActivity.class, (javax.inject.Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
               .put(PostEntryCheckActivity.class, (javax.inject.Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
               .put(SplashActivity.class, (javax.inject.Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
@@ -18196,7 +18441,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // builder must really be an AndroidInjector.Factory for its key's class, or the mismatch
       // only shows when that injector is used. The built map cannot be modified afterwards.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -18413,7 +18660,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // only once, so it resolves to exactly one factory. The last entry is
             // NotifyOptionsFragment, so that fragment class is also found through this map.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+                    .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -18612,7 +18861,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // presized for exactly these entries. Keep the number in step when adding or removing a
       // line.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
@@ -18813,7 +19064,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // each class appears once. Classes with no entry here cannot be injected through this map.
       return MapBuilder.<Class<?>,
               Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(
               WearGuideStepOneActivity.class,
               (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
@@ -19046,7 +19299,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // not here. A fresh builder and map are created on every call. Entry order has no effect on
       // lookup by class.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -19222,6 +19477,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
 
         private Provider<UserInfoEditorSubModule_ContributeUserInfoIntroEditorFragment.UserInfoIntroEditorFragmentSubcomponent.Builder> introEditorFragmentBuilderProvider;
 
+        private Provider<UserInfoEditorSubModule_ContributeAvatarEditFragment.AvatarEditFragmentSubcomponent.Builder> avatarEditFragmentBuilderProvider;
 
     /**
      * The builder is passed on only so initialize() can read it. Apart from the build-time check,
@@ -19253,6 +19509,12 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         @Override
         public UserInfoEditorSubModule_ContributeUserInfoIntroEditorFragment.UserInfoIntroEditorFragmentSubcomponent.Builder get() {
           return new UserInfoIntroEditorFragmentSubcomponentBuilder();
+        }
+      };
+      this.avatarEditFragmentBuilderProvider = new Provider<UserInfoEditorSubModule_ContributeAvatarEditFragment.AvatarEditFragmentSubcomponent.Builder>() {
+        @Override
+        public UserInfoEditorSubModule_ContributeAvatarEditFragment.AvatarEditFragmentSubcomponent.Builder get() {
+          return new AvatarEditFragmentSubcomponentBuilder();
         }
       };
     }
@@ -19288,7 +19550,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
      */
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(96)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -19373,6 +19637,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(UserInfoEditorEntryFragment.class, (Provider) userInfoEntryFragmentBuilderProvider)
           .put(UserInfoNicknameEditorFragment.class, (Provider) nicknameEditorFragmentBuilderProvider)
           .put(UserInfoIntroEditorFragment.class, (Provider) introEditorFragmentBuilderProvider)
+          .put(AvatarEditFragment.class, (Provider) avatarEditFragmentBuilderProvider)
           .build();
     }
 
@@ -19490,7 +19755,42 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
 
+    /**
+     * Same seed-then-build contract, checked against AvatarEditFragment.
+     */
+    private final class AvatarEditFragmentSubcomponentBuilder extends UserInfoEditorSubModule_ContributeAvatarEditFragment.AvatarEditFragmentSubcomponent.Builder {
+      private AvatarEditFragment fragment;
 
+      @Override
+      public UserInfoEditorSubModule_ContributeAvatarEditFragment.AvatarEditFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(fragment, AvatarEditFragment.class);
+        return new AvatarEditFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(AvatarEditFragment instance) {
+        this.fragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Stateless. AvatarEditFragment receives only the view-model factory from the root provider.
+     */
+    private final class AvatarEditFragmentSubcomponentImpl implements UserInfoEditorSubModule_ContributeAvatarEditFragment.AvatarEditFragmentSubcomponent {
+      private AvatarEditFragmentSubcomponentImpl(AvatarEditFragmentSubcomponentBuilder builder) {
+
+      }
+
+      private AvatarEditFragment injectAvatarEditFragment(AvatarEditFragment instance) {
+        BaseNaviFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(AvatarEditFragment fragment) {
+        injectAvatarEditFragment(fragment);
+      }
+    }
   }
 
   /**
@@ -19576,8 +19876,13 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         ) {
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (
+              (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider))
           .put(NewPostHostActivity.class,
               ((Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+              )
+          .put(SelectPhotoActivity.class,
+              ((Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
               )
           .put(WearGuideStepOneActivity.class,
               ((Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
@@ -19900,7 +20205,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // compiles and only goes wrong when that class is injected. Keys must be distinct: a second
       // put for the same class leaves one of the two providers unreachable.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+          .put(CreateSpHostActivity.class, ((Provider) createSpHostActivitySubcomponentBuilderProvider))
           .put(NewPostHostActivity.class, ((Provider) newPostHostActivitySubcomponentBuilderProvider))
+          .put(SelectPhotoActivity.class, ((Provider) selectPhotoActivitySubcomponentBuilderProvider))
           .put(WearGuideStepOneActivity.class, ((Provider) wearGuideStepOneActivitySubcomponentBuilderProvider))
           .put(PostEntryCheckActivity.class, ((Provider) postEntryCheckActivitySubcomponentBuilderProvider))
           .put(SplashActivity.class, ((Provider) splashActivitySubcomponentBuilderProvider))
@@ -20161,7 +20468,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // only sizes the map, but keeping it exact avoids regrowth.
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class,
               (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
@@ -20380,7 +20689,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>
               newMapBuilder(94)
+          .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
@@ -20596,7 +20907,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // MyIntegralFragment. Change it together with any added or removed put. It only sizes the
       // backing map, so a wrong count costs resizing, not correct lookups.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -20833,7 +21146,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         // Maps every injectable activity and fragment class to its subcomponent builder provider.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorMap() {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+                    .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+                    .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
@@ -21232,11 +21547,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // actually an AndroidInjector.Factory would fail only when its provided value is used
             // as one, not when the map is built.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(96)
+                    .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+                    .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+                    .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+                    .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -21296,7 +21615,11 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
                     .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+                    .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+                    .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+                    .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+                    .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
@@ -21305,6 +21628,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
                     .put(BrandFragment.class, (Provider) brandFragmentSubcomponentBuilder)
@@ -21473,8 +21797,14 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // fragment. Add or remove an entry and this number should change to match.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(
+              CreateSpHostActivity.class,
+              (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+          .put(
               NewPostHostActivity.class,
               (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+          .put(
+              SelectPhotoActivity.class,
+              (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(
               WearGuideStepOneActivity.class,
               (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
@@ -21777,8 +22107,14 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // the end. Change it in step when an entry is added or removed so the hint stays exact.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
         .put(
+          CreateSpHostActivity.class,
+          (Provider) createSpHostActivitySubcomponentBuilderProvider)
+        .put(
           NewPostHostActivity.class,
           (Provider) newPostHostActivitySubcomponentBuilderProvider)
+        .put(
+          SelectPhotoActivity.class,
+          (Provider) selectPhotoActivitySubcomponentBuilderProvider)
         .put(
           WearGuideStepOneActivity.class,
           (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
@@ -22157,7 +22493,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     // Maps each injectable activity, and the goods rank list fragment, to its injector factory provider.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -22335,7 +22673,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // under the wrong key compiles and only goes wrong at injection time.
       return (Map) MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -22545,8 +22885,14 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // should be treated as read-only.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(
+              CreateSpHostActivity.class,
+              (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+          .put(
               NewPostHostActivity.class,
               (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+          .put(
+              SelectPhotoActivity.class,
+              (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(
               WearGuideStepOneActivity.class,
               (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
@@ -22898,7 +23244,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // subcomponent. The returned map cannot be modified by callers. To register a new activity
       // or fragment, add both the provider and a put call here.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -23146,8 +23494,14 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // the DaggerAppComponent.this qualifier.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(
+              CreateSpHostActivity.class,
+              (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+          .put(
               NewPostHostActivity.class,
               (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+          .put(
+              SelectPhotoActivity.class,
+              (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(
               WearGuideStepOneActivity.class,
               (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
@@ -23401,7 +23755,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     // Maps each injectable activity/fragment class to the provider of its injector factory.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
@@ -23628,12 +23984,16 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         // Maps every activity and fragment class to the provider of its injector factory.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryProviders() {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+                .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+                    .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+                    .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
 
                         .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                         .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+                    .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -23693,7 +24053,11 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
                     .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+                    .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+                    .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
+                    .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
+                    .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
@@ -23702,6 +24066,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 
                         .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
@@ -23834,7 +24199,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // contents. Each class should appear only once as a key, because a map keeps a single
             // provider per key.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+                    .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
 
@@ -24110,7 +24477,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // This method builds a new map on every call, so each call reads the current provider
       // fields.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(100)
+              .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
               .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+              .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
               .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
               .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
               .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
@@ -24535,7 +24904,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // effect on lookup by class.
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
@@ -24743,7 +25114,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // The final entry is the only one not qualified by DaggerAppComponent.this, and it is keyed
       // by a fragment class rather than an activity class.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
@@ -24939,12 +25312,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // check, so pairing a class with the wrong builder still compiles and only fails when that
       // provider is used.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -25004,6 +25380,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
@@ -25016,6 +25393,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewFragment.class, (Provider) imageOverviewFragmentBuilderProvider)
@@ -25227,7 +25605,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // parent's entry. The map from build() is what the dispatching injector reads, so a
             // class missing here gets no injector from this map.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(99)
+                    .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+                    .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider)postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -25708,6 +26088,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // here, so dagger.android injection of that class fails at run time, not at compile
             // time.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+                .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+                .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                 .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                 .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                 .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
@@ -25715,10 +26098,12 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                 .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
                 .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
                 .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+                .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
                 .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
                 .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
                 .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                 .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+                .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
                 .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                 .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                 .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
@@ -25727,6 +26112,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                 .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
                 .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
                 .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+                .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                 .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
                 .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                 .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -25772,6 +26158,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                 .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
                 .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
                 .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+                .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
+                .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
+                .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
                 .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                 .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
                 .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
@@ -25780,6 +26169,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                 .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                 .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
                 .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
+                .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
                 .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
                 .put(GoodsListFragment.class, (Provider) goodsListFragmentBuilderProvider)
                 .build();
@@ -25914,7 +26305,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // map to the builder of its own subcomponent. Pairing a class with a neighbour's builder
       // still compiles, but that class would then be injected by the wrong subcomponent.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -26287,8 +26680,12 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             Provider<AndroidInjector.Factory<?>>>
         getMapOfClassOfAndProviderOfFactoryOf() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(111)
+          .put(CreateSpHostActivity.class,
+              (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class,
               (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class,
+              (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class,
               (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class,
@@ -26946,7 +27343,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // entry is added or removed. The hint only presizes the map, so a mismatch costs rehashing
       // or spare capacity, not correctness.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -27144,7 +27543,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // change it to match. The number only pre-sizes the map, so a wrong value does not
             // lose entries.
             return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+                    .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
 
@@ -27291,6 +27692,203 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
   }
 
 
+  /**
+   * This is an inner, non-static class. Every builder provider it reads is a field of the
+   * enclosing DaggerAppComponent, reached through the implicit outer reference. Those fields
+   * must already be assigned by the time activityInjectorFactories runs.
+   *
+   * Subcomponent for one SelectPhotoActivity. Its fragment builder provider is set in the
+   * constructor, before inject can run.
+   */
+  private final class SelectPhotoActivitySubcomponentImpl implements SelectPhotoActivityActivityModule_ContributeSelectPhotoActivity.SelectPhotoActivitySubcomponent {
+    private Provider<SelectPhotoActivitySubModule_ContributeSelectPhotoFragment.SelectPhotoFragmentSubcomponent.Builder>
+        selectPhotoFragmentBuilderProvider;
+
+    private void initialize(final SelectPhotoActivitySubcomponentBuilder builder) {
+      // Each get() returns a new fragment builder, so no seeded fragment is carried over from one
+      // injection to the next.
+      this.selectPhotoFragmentBuilderProvider = new Provider<SelectPhotoActivitySubModule_ContributeSelectPhotoFragment.SelectPhotoFragmentSubcomponent.Builder>() {
+        @Override
+        public SelectPhotoActivitySubModule_ContributeSelectPhotoFragment.SelectPhotoFragmentSubcomponent.Builder get(
+            ) {
+          return new SPASM_CSPF_SelectPhotoFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    /**
+     * The activity receives its fragment injector and its view-model factory, both through
+     * BaseActivity's setters. The factory comes from the component-level provider, so activity and
+     * fragments resolve it from the same binding.
+     */
+    private SelectPhotoActivity injectSelectPhotoActivity(SelectPhotoActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(SelectPhotoActivity arg0) {
+      injectSelectPhotoActivity(arg0);
+    }
+
+    private SelectPhotoActivitySubcomponentImpl(SelectPhotoActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+      // The string-keyed map is always empty, so only the class-keyed factories from
+      // injectorFactoriesByClass() are available to the returned injector.
+      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.<String, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+        /**
+         * The key is the exact runtime Class of the object being injected, and dagger.android does
+         * not walk up to superclasses. A subclass of a listed activity finds no factory here
+         * unless it gets its own entry. A fresh map is built on every call. Each value is a
+         * Provider, so no subcomponent builder is obtained until a lookup for that class calls
+         * get().
+         */
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
+            // The capacity 93 equals the number of put calls that follow. That count covers the
+            // post screens, the app screens and the SelectPhotoFragment entry. Keep the two equal
+            // when you add or remove an entry, so the backing map is sized for every entry up
+            // front. Each (Provider) cast drops the type argument. Java generics are invariant, so
+            // a Provider of a subcomponent Builder is not a Provider<AndroidInjector.Factory<?>>,
+            // even though the builder is such a factory. The unchecked raw cast is what lets put
+            // accept it. Because the cast is unchecked, nothing here confirms that a value's
+            // builder injects the class used as its key. Each put must name exactly the activity
+            // that its subcomponent builder injects. Entries iterate in put order, and build()
+            // returns a view that callers cannot add to.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+                .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+                .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
+                .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+                .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
+                .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+                .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+                .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+                .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
+                .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+                .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
+                .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
+                .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+                .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
+                .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+                .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
+                .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+                .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+                .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+                .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+                .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+                .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+                .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+                .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+                .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
+                .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+                .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+                .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+                .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+                .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+                .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
+                .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+                .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+                .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+                .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+                .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+                .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+                .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+                .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+                .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+                .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
+                .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+                .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
+                .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+                .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+                .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+                .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+                .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+                .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+                .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+                .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
+                .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+                .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
+                .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+                .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
+                .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+                .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+                .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+                .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+                .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+                .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+                .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
+                .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+                .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+                .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+                .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
+                .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+                .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
+                .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+                .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+                .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+                .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
+                .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+                .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+                .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
+                .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+                .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
+                .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+                .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+                .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
+                .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
+                .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
+                .put(SelectPhotoFragment.class, (Provider) selectPhotoFragmentBuilderProvider)
+                .build();
+        }
+
+    /**
+     * Nested in the activity subcomponent, so fragment subcomponents are always created under a
+     * SelectPhotoActivity.
+     */
+    private final class SPASM_CSPF_SelectPhotoFragmentSubcomponentBuilder extends SelectPhotoActivitySubModule_ContributeSelectPhotoFragment.SelectPhotoFragmentSubcomponent.Builder {
+      private SelectPhotoFragment selectPhotoFragment;
+
+      @Override
+      public SelectPhotoActivitySubModule_ContributeSelectPhotoFragment.SelectPhotoFragmentSubcomponent build(
+          ) {
+        // Same rule as the activity builder: build throws if seedInstance was not called.
+        Preconditions.checkBuilderRequirement(selectPhotoFragment, SelectPhotoFragment.class);
+        return new SPASM_CSPF_SelectPhotoFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SelectPhotoFragment arg0) {
+        this.selectPhotoFragment = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class SPASM_CSPF_SelectPhotoFragmentSubcomponentImpl implements SelectPhotoActivitySubModule_ContributeSelectPhotoFragment.SelectPhotoFragmentSubcomponent {
+      private SelectPhotoFragment injectSelectPhotoFragment(SelectPhotoFragment instance) {
+        // The fragment only gets a view-model factory. No fragment injector is set, so child
+        // fragments are not dispatched from here.
+        BaseNaviFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(SelectPhotoFragment arg0) {
+        injectSelectPhotoFragment(arg0);
+      }
+
+      /**
+       * The builder is taken only to enforce the seeding check. The seeded fragment is not stored.
+       */
+      private SPASM_CSPF_SelectPhotoFragmentSubcomponentImpl(SPASM_CSPF_SelectPhotoFragmentSubcomponentBuilder builder) {}
+    }
+  }
 
 
   /**
@@ -27337,6 +27935,28 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     }
   }
 
+  /**
+   * Collects the SelectPhotoActivity first, then builds its subcomponent. It is an inner class so
+   * the subcomponent can reach the component's shared providers.
+   */
+  private final class SelectPhotoActivitySubcomponentBuilder extends SelectPhotoActivityActivityModule_ContributeSelectPhotoActivity.SelectPhotoActivitySubcomponent.Builder {
+    private SelectPhotoActivity activity;
+
+    @Override
+    public SelectPhotoActivityActivityModule_ContributeSelectPhotoActivity.SelectPhotoActivitySubcomponent build(
+        ) {
+      // Building without seedInstance fails here with an IllegalStateException, so every
+      // SelectPhotoActivity subcomponent always holds the activity it was made for.
+      Preconditions.checkBuilderRequirement(activity, SelectPhotoActivity.class);
+      return new SelectPhotoActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SelectPhotoActivity arg0) {
+      // A null activity is rejected when it is seeded, not later when build is called.
+      this.activity = Preconditions.checkNotNull(arg0);
+    }
+  }
 
   /**
    * This is an inner, non-static class so it can read the outer component's builder fields through
@@ -27452,18 +28072,22 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // Each class may appear only once as a key; the last put for a class would decide which
       // builder it gets.
       return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(99)
+          .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
@@ -27472,6 +28096,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -27515,7 +28140,11 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
@@ -27524,6 +28153,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
           .put(NewPostEntryFragment.class, (Provider) newPostEntryFragmentSubcomponentBuilderProvider)
@@ -27731,6 +28361,439 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     }
   }
 
+  /**
+   * Subcomponent for CreateSpHostActivity. It owns one builder provider per fragment type that
+   * activity hosts.
+   *
+   * This is an inner (non-static) class, so each instance is tied to one DaggerAppComponent and
+   * reads that component's providers through DaggerAppComponent.this instead of holding its own
+   * copies. Any provider the outer component replaces is seen here on the next call to
+   * injectorFactoryProviders().
+   *
+   * Subcomponent for one CreateSpHostActivity. It owns one builder provider per fragment type that
+   * the activity can host, and each fragment is injected through the builder of its own type.
+   */
+  private final class CreateSpHostActivitySubcomponentImpl
+      implements
+          CreateSpHostActivityModule_ContributeSpEditorEntryActivity.CreateSpHostActivitySubcomponent {
+    private Provider<CreateSpHostActivitySubModule_ContributeSpEditorEntryFragment.SpEditorEntryFragmentSubcomponent.Builder> spEditorEntryFragmentSubcomponentBuilderProvider;
+
+    private Provider<CreateSpHostActivitySubModule_ContributeSelectCategoryFragment.SelectCategoryFragmentSubcomponent.Builder> selectCategoryFragmentSubcomponentBuilderProvider;
+
+    private Provider<CreateSpHostActivitySubModule_ContributeSelectColorFragment.SelectColorFragmentSubcomponent.Builder> selectColorFragmentSubcomponentBuilderProvider;
+
+    private Provider<CreateSpHostActivitySubModule_ContributeSelectBrandBySearchFragment.SelectBrandBySearchFragmentSubcomponent.Builder> selectBrandBySearchFragmentSubcomponentBuilderProvider;
+
+
+    private Provider<CreateSpHostActivitySubModule_ContributeSelectPhotoFragment.SelectPhotoFragmentSubcomponent.Builder> selectPhotoFragmentSubcomponentBuilderProvider;
+
+    /**
+     * All providers are set in initialize before the constructor returns, so inject and the
+     * fragment builders never see a null provider field.
+     */
+    private CreateSpHostActivitySubcomponentImpl(CreateSpHostActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private void initialize(CreateSpHostActivitySubcomponentBuilder builder) {
+      // Each get() returns a new builder, so a fragment seeded into one builder is never seen by
+      // another fragment's build. No builder is cached here.
+      this.spEditorEntryFragmentSubcomponentBuilderProvider =
+          new Provider<CreateSpHostActivitySubModule_ContributeSpEditorEntryFragment
+              .SpEditorEntryFragmentSubcomponent
+              .Builder>() {
+            @Override
+            public CreateSpHostActivitySubModule_ContributeSpEditorEntryFragment
+                    .SpEditorEntryFragmentSubcomponent.Builder
+                get() {
+              return new SpEditorEntryFragmentSubcomponentBuilder();
+            }
+          };
+      this.selectCategoryFragmentSubcomponentBuilderProvider =
+          new Provider<CreateSpHostActivitySubModule_ContributeSelectCategoryFragment
+              .SelectCategoryFragmentSubcomponent
+              .Builder>() {
+            @Override
+            public CreateSpHostActivitySubModule_ContributeSelectCategoryFragment
+                    .SelectCategoryFragmentSubcomponent.Builder
+                get() {
+              return new SelectCategoryFragmentSubcomponentBuilder();
+            }
+          };
+      this.selectColorFragmentSubcomponentBuilderProvider =
+          new Provider<CreateSpHostActivitySubModule_ContributeSelectColorFragment
+              .SelectColorFragmentSubcomponent
+              .Builder>() {
+            @Override
+            public CreateSpHostActivitySubModule_ContributeSelectColorFragment
+                    .SelectColorFragmentSubcomponent.Builder
+                get() {
+              return new SelectColorFragmentSubcomponentBuilder();
+            }
+          };
+      this.selectBrandBySearchFragmentSubcomponentBuilderProvider =
+          new Provider<CreateSpHostActivitySubModule_ContributeSelectBrandBySearchFragment
+              .SelectBrandBySearchFragmentSubcomponent
+              .Builder>() {
+            @Override
+            public CreateSpHostActivitySubModule_ContributeSelectBrandBySearchFragment
+                    .SelectBrandBySearchFragmentSubcomponent.Builder
+                get() {
+              return new SelectBrandBySearchFragmentSubcomponentBuilder();
+            }
+          };
+      this.selectPhotoFragmentSubcomponentBuilderProvider =
+          new Provider<CreateSpHostActivitySubModule_ContributeSelectPhotoFragment
+              .SelectPhotoFragmentSubcomponent
+              .Builder>() {
+            @Override
+            public CreateSpHostActivitySubModule_ContributeSelectPhotoFragment
+                    .SelectPhotoFragmentSubcomponent.Builder
+                get() {
+              return new CSHASM_CSPF_SelectPhotoFragmentSubcomponentBuilder();
+            }
+          };
+    }
+
+    /**
+     * This only sets fields on the given activity. Nothing is kept, so the same subcomponent holds
+     * no reference to the activity after the call.
+     */
+    @Override
+    public void inject(CreateSpHostActivity activity) {
+      injectCreateSpHostActivity(activity);
+    }
+
+    /**
+     * The activity gets its fragment injector and its view model factory through BaseActivity's
+     * members injector. viewModelFactory.get() runs on every injection, so the activity gets
+     * whatever the shared provider returns at that moment.
+     */
+    private CreateSpHostActivity injectCreateSpHostActivity(CreateSpHostActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+      // This is called on every activity injection and not cached, so each activity gets an
+      // injector built from providerMap() as it stands at that moment. The second map argument is
+      // always empty.
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryProviders(), Collections.emptyMap());
+    }
+
+        // Maps each activity and fragment class to the provider of its injector factory.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryProviders() {
+            // Each call builds a new map from the current field values, so every provider field
+            // must already be set before this runs, or the entry for that class is built from
+            // whatever the field holds at that moment. The size hint of 98 matches the 98 put
+            // calls below: 92 activity entries plus 6 fragment entries. If entries are added,
+            // raise the hint so the backing map does not resize while it is filled. Keys must stay
+            // distinct, because a second put with the same class replaces the earlier value
+            // without any error. The raw (Map) cast turns off the compiler's check that each value
+            // is a Provider of an AndroidInjector.Factory, so a value of the wrong type only shows
+            // up when that entry is looked up and used.
+            return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(98)
+                    .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+                    .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+                    .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
+                    .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+                    .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
+
+                        .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
+                        .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
+                    .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+                    .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
+                    .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+                    .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
+                    .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
+                    .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+                    .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
+                    .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
+                    .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
+                    .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+                    .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+                    .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
+                    .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+                    .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
+                    .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                    .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+                    .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+                    .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
+                    .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+                    .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
+                    .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+                    .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+                    .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+                    .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
+                    .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
+                    .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+                    .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+                    .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+                    .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
+                    .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
+                    .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
+                    .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+                    .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+                    .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
+                    .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+                    .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
+                    .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+                    .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+                    .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+                    .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+                    .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+                    .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+                    .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+                    .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
+                    .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+                    .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
+                    .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+                    .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
+                    .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+                    .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+                    .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+                    .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+                    .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+                    .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+                    .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
+                    .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+                    .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+                    .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+                    .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
+                    .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+                    .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
+                    .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+                    .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
+                    .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
+                    .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
+                    .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+                    .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+                    .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
+                    .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+                    .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
+                    .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+                    .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
+                    .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
+                    .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
+
+                        .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
+                        .put(SpEditorEntryFragment.class, (Provider) spEditorEntryFragmentSubcomponentBuilderProvider)
+
+                        .put(SelectCategoryFragment.class, (Provider) selectCategoryFragmentSubcomponentBuilderProvider)
+                        .put(SelectColorFragment.class, (Provider) selectColorFragmentSubcomponentBuilderProvider)
+
+                        .put(SelectBrandBySearchFragment.class, (Provider) selectBrandBySearchFragmentSubcomponentBuilderProvider)
+                    .put(SelectPhotoFragment.class, (Provider) selectPhotoFragmentSubcomponentBuilderProvider)
+                    .build();
+        }
+
+    private final class SpEditorEntryFragmentSubcomponentBuilder
+        extends CreateSpHostActivitySubModule_ContributeSpEditorEntryFragment
+            .SpEditorEntryFragmentSubcomponent.Builder {
+      private SpEditorEntryFragment spEditorEntryFragment;
+
+      @Override
+      public CreateSpHostActivitySubModule_ContributeSpEditorEntryFragment
+          .SpEditorEntryFragmentSubcomponent
+          build() {
+        // A fragment builder refuses to build until seedInstance has supplied a non-null fragment
+        // of its type.
+        Preconditions.checkBuilderRequirement(spEditorEntryFragment, SpEditorEntryFragment.class);
+        return new SpEditorEntryFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SpEditorEntryFragment fragment) {
+        this.spEditorEntryFragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class SelectCategoryFragmentSubcomponentBuilder
+        extends CreateSpHostActivitySubModule_ContributeSelectCategoryFragment
+            .SelectCategoryFragmentSubcomponent.Builder {
+      private SelectCategoryFragment selectCategoryFragment;
+
+      @Override
+      public CreateSpHostActivitySubModule_ContributeSelectCategoryFragment
+          .SelectCategoryFragmentSubcomponent
+          build() {
+        Preconditions.checkBuilderRequirement(selectCategoryFragment, SelectCategoryFragment.class);
+        return new SelectCategoryFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SelectCategoryFragment fragment) {
+        this.selectCategoryFragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class SelectColorFragmentSubcomponentBuilder
+        extends CreateSpHostActivitySubModule_ContributeSelectColorFragment
+            .SelectColorFragmentSubcomponent.Builder {
+      private SelectColorFragment selectColorFragment;
+
+      @Override
+      public CreateSpHostActivitySubModule_ContributeSelectColorFragment
+          .SelectColorFragmentSubcomponent
+          build() {
+        Preconditions.checkBuilderRequirement(selectColorFragment, SelectColorFragment.class);
+        return new SelectColorFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SelectColorFragment fragment) {
+        this.selectColorFragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class SelectBrandBySearchFragmentSubcomponentBuilder
+        extends CreateSpHostActivitySubModule_ContributeSelectBrandBySearchFragment
+            .SelectBrandBySearchFragmentSubcomponent.Builder {
+      private SelectBrandBySearchFragment selectBrandBySearchFragment;
+
+      @Override
+      public CreateSpHostActivitySubModule_ContributeSelectBrandBySearchFragment
+          .SelectBrandBySearchFragmentSubcomponent
+          build() {
+        Preconditions.checkBuilderRequirement(selectBrandBySearchFragment, SelectBrandBySearchFragment.class);
+        return new SelectBrandBySearchFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SelectBrandBySearchFragment fragment) {
+        this.selectBrandBySearchFragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+
+    private final class CSHASM_CSPF_SelectPhotoFragmentSubcomponentBuilder
+        extends CreateSpHostActivitySubModule_ContributeSelectPhotoFragment
+            .SelectPhotoFragmentSubcomponent.Builder {
+      private SelectPhotoFragment selectPhotoFragment;
+
+      @Override
+      public CreateSpHostActivitySubModule_ContributeSelectPhotoFragment
+          .SelectPhotoFragmentSubcomponent
+          build() {
+        Preconditions.checkBuilderRequirement(selectPhotoFragment, SelectPhotoFragment.class);
+        return new CSHASM_CSPF_SelectPhotoFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SelectPhotoFragment fragment) {
+        this.selectPhotoFragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    /**
+     * Fragment subcomponents read nothing from their builder. Seeding only satisfies the check in
+     * build(). Injection uses the enclosing component's view model factory.
+     */
+    private final class SpEditorEntryFragmentSubcomponentImpl
+        implements
+            CreateSpHostActivitySubModule_ContributeSpEditorEntryFragment
+                .SpEditorEntryFragmentSubcomponent {
+      /**
+       * The builder argument is not stored. Nothing seeded into it is kept after construction.
+       */
+      private SpEditorEntryFragmentSubcomponentImpl(SpEditorEntryFragmentSubcomponentBuilder
+          builder) {}
+
+      @Override
+      public void inject(SpEditorEntryFragment fragment) {
+        injectSpEditorEntryFragment(fragment);
+      }
+
+      private SpEditorEntryFragment injectSpEditorEntryFragment(SpEditorEntryFragment instance) {
+        // The injector class must match the fragment's base class: this fragment goes through
+        // BaseNaviFragment_MembersInjector, like PhotoCropFragment and SelectPhotoFragment. If its
+        // base class changes, this call must change with it.
+        BaseNaviFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+    }
+
+    private final class SelectCategoryFragmentSubcomponentImpl
+        implements
+            CreateSpHostActivitySubModule_ContributeSelectCategoryFragment
+                .SelectCategoryFragmentSubcomponent {
+      private SelectCategoryFragmentSubcomponentImpl(SelectCategoryFragmentSubcomponentBuilder
+          builder) {}
+
+      @Override
+      public void inject(SelectCategoryFragment fragment) {
+        injectSelectCategoryFragment(fragment);
+      }
+
+      private SelectCategoryFragment injectSelectCategoryFragment(SelectCategoryFragment instance) {
+        // SelectCategoryFragment, SelectColorFragment and SelectBrandBySearchFragment use
+        // BaseFragment_MembersInjector. If any of them moves to another base class, its injector
+        // call here has to move with it.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+    }
+
+    private final class SelectColorFragmentSubcomponentImpl
+        implements
+            CreateSpHostActivitySubModule_ContributeSelectColorFragment.SelectColorFragmentSubcomponent {
+      private SelectColorFragmentSubcomponentImpl(SelectColorFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(SelectColorFragment fragment) {
+        injectSelectColorFragment(fragment);
+      }
+
+      private SelectColorFragment injectSelectColorFragment(SelectColorFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+    }
+
+    private final class SelectBrandBySearchFragmentSubcomponentImpl
+        implements
+            CreateSpHostActivitySubModule_ContributeSelectBrandBySearchFragment
+                .SelectBrandBySearchFragmentSubcomponent {
+      private SelectBrandBySearchFragmentSubcomponentImpl(
+          SelectBrandBySearchFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(SelectBrandBySearchFragment fragment) {
+        injectSelectBrandBySearchFragment(fragment);
+      }
+
+      private SelectBrandBySearchFragment injectSelectBrandBySearchFragment(
+          SelectBrandBySearchFragment instance) {
+        // Uses BaseFragment_MembersInjector, so this stays valid only while
+        // SelectBrandBySearchFragment keeps that base class.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+    }
+
+
+    private final class CSHASM_CSPF_SelectPhotoFragmentSubcomponentImpl
+        implements
+            CreateSpHostActivitySubModule_ContributeSelectPhotoFragment.SelectPhotoFragmentSubcomponent {
+      private CSHASM_CSPF_SelectPhotoFragmentSubcomponentImpl(
+          CSHASM_CSPF_SelectPhotoFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(SelectPhotoFragment fragment) {
+        injectSelectPhotoFragment(fragment);
+      }
+
+      private SelectPhotoFragment injectSelectPhotoFragment(SelectPhotoFragment instance) {
+        // Uses BaseNaviFragment_MembersInjector, so this stays valid only while
+        // SelectPhotoFragment keeps that base class.
+        BaseNaviFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
 
 
 
@@ -27781,4 +28844,30 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     }
   }
 
+  /**
+   * This is an inner class, so each subcomponent it builds can read the enclosing component's
+   * providers. The builder holds only the activity seeded into it.
+   */
+  private final class CreateSpHostActivitySubcomponentBuilder
+      extends CreateSpHostActivityModule_ContributeSpEditorEntryActivity.CreateSpHostActivitySubcomponent
+          .Builder {
+    private CreateSpHostActivity createSpHostActivity;
+
+    @Override
+    public CreateSpHostActivityModule_ContributeSpEditorEntryActivity
+        .CreateSpHostActivitySubcomponent
+        build() {
+      // Building without a seeded CreateSpHostActivity throws IllegalStateException rather than
+      // returning a subcomponent with nothing to inject.
+      Preconditions.checkBuilderRequirement(createSpHostActivity, CreateSpHostActivity.class);
+      return new CreateSpHostActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CreateSpHostActivity activity) {
+      // A null activity fails here with NullPointerException. Seeding again replaces the earlier
+      // activity.
+      this.createSpHostActivity = Preconditions.checkNotNull(activity);
+    }
+  }
 }

@@ -28,6 +28,7 @@ import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryFragment
 import com.peltenia.zozochina.ui.home.HomeFragment
 import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListActivity
 import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListFragment
+import com.peltenia.zozochina.ui.hotweartag.view.HotWearTagFragment
 import com.peltenia.zozochina.ui.mine.MineFragment
 import com.peltenia.zozochina.ui.minefollow.view.MineFollowFragment
 import com.peltenia.zozochina.ui.payment.view.PaymentFragment
@@ -40,6 +41,8 @@ import com.peltenia.zozochina.ui.shop.view.ShopFragment
 import com.peltenia.zozochina.ui.shopall.view.ShopAllFragment
 import com.peltenia.zozochina.ui.shoptag.view.ShopTagFragment
 import com.peltenia.zozochina.ui.storelist.view.StoreListFragment
+import com.peltenia.zozochina.ui.talent.view.TalentFragment
+import com.peltenia.zozochina.ui.talentlist.view.TalentListFragment
 import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryFragment
 import com.peltenia.zozochina.ui.webview.view.WebViewFragment
 
@@ -82,6 +85,9 @@ class HandleActivityFragmentCallbacks(private val hostActivity: Activity) : Frag
                     is SearchResultActivity -> {
                         pageName = "search_result_goods"
                     }
+                    is BrandActivity -> {
+                        pageName = "brand_goods"
+                    }
                 }
             }
             f is StoreListFragment -> {
@@ -115,6 +121,15 @@ class HandleActivityFragmentCallbacks(private val hostActivity: Activity) : Frag
             f is MineFragment -> {
                 MobclickAgent.onEvent(f.context, "my_page")
             }
+            f is TalentFragment -> {
+                MobclickAgent.onEvent(f.context, "look_member")
+            }
+            f is TalentListFragment -> {
+                MobclickAgent.onEvent(f.context, "fashion_talents")
+            }
+            f is HotWearTagFragment -> {
+                MobclickAgent.onEvent(f.context, "hot_tags")
+            }
             f is HomeFragment -> {
                 MobclickAgent.onEvent(f.context, "home")
             }
@@ -128,6 +143,12 @@ class HandleActivityFragmentCallbacks(private val hostActivity: Activity) : Frag
                 when (hostActivity) {
                     is SearchResultActivity -> {
                         pageName = "search_result_goods"
+                    }
+                    is BrandActivity -> {
+                        pageName = "brand_goods"
+                    }
+                    is ShopActivity -> {
+
                     }
                     is GoodsEntryActivity -> {
 

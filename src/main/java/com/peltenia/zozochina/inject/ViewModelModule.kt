@@ -11,6 +11,7 @@ import com.peltenia.zozochina.ui.address.viewmodel.AddressListViewModel
 import com.peltenia.zozochina.ui.addressedit.viewmodel.AddressEditViewModel
 import com.peltenia.zozochina.ui.arrivalnotice.viewmodel.ArrivalNoticeViewModel
 import com.peltenia.zozochina.ui.bindphone.viewmodel.BindPhoneViewModel
+import com.peltenia.zozochina.ui.brand.viewmodel.BrandViewModel
 import com.peltenia.zozochina.ui.brandlist.viewmodel.BrandListViewModel
 import com.peltenia.zozochina.ui.cart.viewmodel.CartViewModel
 import com.peltenia.zozochina.ui.category.viewmodel.CategoryViewModel
@@ -83,6 +84,7 @@ import com.peltenia.zozochina.ui.search.viewmodel.SearchViewModel
 import com.peltenia.zozochina.ui.searchmembers.viewmodel.SearchMembersViewModel
 import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultViewModel
 import com.peltenia.zozochina.ui.share.viewmodel.ShareViewModel
+import com.peltenia.zozochina.ui.shop.viewmodel.ShopViewModel
 import com.peltenia.zozochina.ui.shopall.viewmodel.ShopAllViewModel
 import com.peltenia.zozochina.ui.shoplist.viewmodel.ShopListViewModel
 import com.peltenia.zozochina.ui.shopranklist.viewmodel.ShopRankListViewModel
@@ -247,6 +249,11 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    @ViewModelKey(BrandViewModel::class)
+    abstract fun bindBrandViewModel(viewModel: BrandViewModel):ViewModel
+
+    @Binds
+    @IntoMap
     @ViewModelKey(TalentLookViewModel::class)
     abstract fun bindTalentLookViewModel(viewModel: TalentLookViewModel): ViewModel
 
@@ -275,6 +282,11 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(SimilarGoodsViewModel::class)
     abstract fun bindSimilarGoodsViewModel(viewModel: SimilarGoodsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ShopViewModel::class)
+    abstract fun bindShopViewModel(viewModel: ShopViewModel): ViewModel
 
     @Binds
     @IntoMap

@@ -1,13 +1,7 @@
-// @@ 3
-import com.peltenia.module_post.inject.activity.CreateSpHostActivityModule
 // @@ 5
 import com.peltenia.module_post.inject.activity.PhotoTagEditorActivityModule
-// @@ 7
-import com.peltenia.module_post.inject.activity.SelectPhotoActivityActivityModule
+// @@ 8
 import com.peltenia.module_post.inject.activity.SelectSpActivityModule
-// @@ 18
-        CreateSpHostActivityModule::class,
-// @@ 21
-        SelectPhotoActivityActivityModule::class,
+// @@ 22
         SelectSpActivityModule::class,
         PhotoTagEditorActivityModule::class

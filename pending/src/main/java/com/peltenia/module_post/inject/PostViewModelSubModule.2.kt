@@ -1,5 +1,3 @@
-// @@ 5
-import com.peltenia.module_post.ui.createSingleProduct.viewmodel.CreateSpViewModel
 // @@ 13
 import com.peltenia.module_post.ui.selectSingleProduct.viewmodel.SelectSpCollectionVM
 import com.peltenia.module_post.ui.selectSingleProduct.viewmodel.SelectSpVM
@@ -13,9 +11,4 @@ import com.peltenia.module_post.ui.selectSingleProduct.viewmodel.SelectSpVM
     @IntoMap
     @ViewModelKey(SelectSpCollectionVM::class)
     abstract fun bindSelectSpCollectionVM(viewModel: SelectSpCollectionVM): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(CreateSpViewModel::class)
-    abstract fun bindCreateSpViewModel(viewModel: CreateSpViewModel): ViewModel
 

@@ -1,11 +1,5 @@
-// @@ 27
-import com.peltenia.module_post.inject.activity.CreateSpHostActivityModule_ContributeSpEditorEntryActivity;
+// @@ 28
 import com.peltenia.module_post.inject.activity.CreateSpHostActivitySubModule_ContributePhotoCropFragment;
-import com.peltenia.module_post.inject.activity.CreateSpHostActivitySubModule_ContributeSelectBrandBySearchFragment;
-import com.peltenia.module_post.inject.activity.CreateSpHostActivitySubModule_ContributeSelectCategoryFragment;
-import com.peltenia.module_post.inject.activity.CreateSpHostActivitySubModule_ContributeSelectColorFragment;
-import com.peltenia.module_post.inject.activity.CreateSpHostActivitySubModule_ContributeSelectPhotoFragment;
-import com.peltenia.module_post.inject.activity.CreateSpHostActivitySubModule_ContributeSpEditorEntryFragment;
 // @@ 38
 import com.peltenia.module_post.inject.activity.NewPostActivitySubModule_ContributePhotoMultiChooserFragment;
 // @@ 40
@@ -13,22 +7,11 @@ import com.peltenia.module_post.inject.activity.NewPostActivitySubModule_Contrib
 // @@ 42
 import com.peltenia.module_post.inject.activity.PhotoTagEditorActivityModule_ContributePhotoTagEditorActivity;
 import com.peltenia.module_post.inject.activity.PhotoTagEditorActivitySubModule_ContributePhotoTagEditorFragment;
-// @@ 46
-import com.peltenia.module_post.inject.activity.SelectPhotoActivityActivityModule_ContributeSelectPhotoActivity;
-// @@ 48
-import com.peltenia.module_post.inject.activity.SelectPhotoActivitySubModule_ContributeSelectPhotoFragment;
+// @@ 49
 import com.peltenia.module_post.inject.activity.SelectSpActivityModule_ContributePhotoTagEditorActivity;
 import com.peltenia.module_post.inject.activity.SelectSpActivitySubModule_ContributeSelectSpFragment;
 import com.peltenia.module_post.inject.activity.SelectSpActivitySubModule_ContributeSelectSpFromCollectionListFragment;
 import com.peltenia.module_post.inject.activity.SelectSpActivitySubModule_ContributeSelectSpListFragment;
-// @@ 54
-import com.peltenia.module_post.ui.createSingleProduct.CreateSpHostActivity;
-import com.peltenia.module_post.ui.createSingleProduct.SelectBrandBySearchFragment;
-import com.peltenia.module_post.ui.createSingleProduct.SelectCategoryFragment;
-import com.peltenia.module_post.ui.createSingleProduct.SelectColorFragment;
-import com.peltenia.module_post.ui.createSingleProduct.SpEditorEntryFragment;
-import com.peltenia.module_post.ui.createSingleProduct.viewmodel.CreateSpViewModel;
-import com.peltenia.module_post.ui.createSingleProduct.viewmodel.CreateSpViewModel_Factory;
 // @@ 76
 import com.peltenia.module_post.ui.newPostHostActivity.PhotoMultiChooserFragment;
 // @@ 84
@@ -40,23 +23,12 @@ import com.peltenia.module_post.ui.selectSingleProduct.viewmodel.SelectSpCollect
 import com.peltenia.module_post.ui.selectSingleProduct.viewmodel.SelectSpCollectionVM_Factory;
 import com.peltenia.module_post.ui.selectSingleProduct.viewmodel.SelectSpVM;
 import com.peltenia.module_post.ui.selectSingleProduct.viewmodel.SelectSpVM_Factory;
-import com.peltenia.module_post.ui.selectphoto.SelectPhotoActivity;
-import com.peltenia.module_post.ui.selectphoto.SelectPhotoFragment;
 // @@ 97
 import com.peltenia.module_post.ui.tagEditor.PhotoTagEditorActivity;
 import com.peltenia.module_post.ui.tagEditor.PhotoTagEditorFragment;
-// @@ 117
-import com.peltenia.zozochina.inject.activity.BrandActivityModule_ContributeBrandActivity;
-// @@ 120
-import com.peltenia.zozochina.inject.activity.BrandSubModule_ContributeBrandFragment;
+// @@ 121
 import com.peltenia.zozochina.inject.activity.BrandSubModule_ContributeGoodsListFragment;
 import com.peltenia.zozochina.inject.activity.BrandSubModule_ContributeLooksListFragment;
-import com.peltenia.zozochina.inject.activity.BrandSubModule_ContributeStoreListFragment;
-// @@ 161
-import com.peltenia.zozochina.inject.activity.GoodsEntrySubModule_ContributeGoodsListFragment;
-// @@ 163
-import com.peltenia.zozochina.inject.activity.GoodsListActivityModule_ContributeGoodsListActivity;
-import com.peltenia.zozochina.inject.activity.GoodsListSubModule_ContributeGoodsListFragment;
 // @@ 169
 import com.peltenia.zozochina.inject.activity.GoodsTagListActivityModule_ContributeGoodsTagListActivity;
 import com.peltenia.zozochina.inject.activity.GoodsTagListSubModule_ContributeGoodsListFragment;
@@ -81,46 +53,21 @@ import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavoriteGo
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavoriteLookFoldFragment;
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavoriteLookFragment;
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavoriteShopFragment;
-// @@ 258
-import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_ContributeGoodsListFragment;
-// @@ 281
-import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeGoodsListFragment;
+// @@ 282
 import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeLooksListFragment;
 import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeRecommendFollowFragment;
-// @@ 291
-import com.peltenia.zozochina.inject.activity.ShopActivityModule_ContributeShopActivity;
 // @@ 298
 import com.peltenia.zozochina.inject.activity.ShopSubModule_ContributeGoodsListFragment;
 import com.peltenia.zozochina.inject.activity.ShopSubModule_ContributeLooksListFragment;
-import com.peltenia.zozochina.inject.activity.ShopSubModule_ContributeShopFragment;
-// @@ 304
-import com.peltenia.zozochina.inject.activity.SimilarGoodsActivityModule_ContributeSimilarActivity;
-import com.peltenia.zozochina.inject.activity.SimilarGoodsSubModule_ContributeGoodsListFragment;
-import com.peltenia.zozochina.inject.activity.SimilarGoodsSubModule_ContributeSimilarGoodsFragment;
 // @@ 315
 import com.peltenia.zozochina.inject.activity.TalentSubModule_ContributeLookFolderFragment;
-// @@ 320
-import com.peltenia.zozochina.inject.activity.ThreadsDetailActivityModule_ContributeThreadsActivity;
-import com.peltenia.zozochina.inject.activity.ThreadsDetailFragmentModule_ContributeThreadLooksListFragment;
-import com.peltenia.zozochina.inject.activity.ThreadsDetailFragmentModule_ContributeThreadsDetailFragment;
-// @@ 325
-import com.peltenia.zozochina.inject.activity.UserInfoEditorSubModule_ContributeAvatarEditFragment;
 // @@ 336
 import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule_ContributeWearSpDetailActivity;
 import com.peltenia.zozochina.inject.activity.WearSpDetailActivitySubModule_ContributeGoodsListFragment;
 import com.peltenia.zozochina.inject.activity.WearSpDetailActivitySubModule_ContributeWearSpDetailFragment;
-// @@ 373
-import com.peltenia.zozochina.ui.brand.view.BrandActivity;
-import com.peltenia.zozochina.ui.brand.view.BrandFragment;
-// @@ 377
-import com.peltenia.zozochina.ui.brand.viewmodel.BrandViewModel;
-import com.peltenia.zozochina.ui.brand.viewmodel.BrandViewModel_Factory;
 // @@ 483
 import com.peltenia.zozochina.ui.goodstaglist.view.GoodsTagListActivity;
 import com.peltenia.zozochina.ui.goodstaglist.view.GoodsTagListFragment;
-// @@ 506
-import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListActivity;
-import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListFragment;
 // @@ 548
 import com.peltenia.zozochina.ui.lookdetail.view.LookDetailActivity;
 import com.peltenia.zozochina.ui.lookdetail.view.LookDetailFragment;
@@ -142,24 +89,6 @@ import com.peltenia.zozochina.ui.lookslist.view.LooksListFragment;
 // @@ 570
 import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel;
 import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel_Factory;
-// @@ 752
-import com.peltenia.zozochina.ui.shop.view.ShopActivity;
-import com.peltenia.zozochina.ui.shop.view.ShopFragment;
-// @@ 756
-import com.peltenia.zozochina.ui.shop.viewmodel.ShopViewModel;
-import com.peltenia.zozochina.ui.shop.viewmodel.ShopViewModel_Factory;
-// @@ 779
-import com.peltenia.zozochina.ui.similargoods.view.SimilarGoodsActivity;
-import com.peltenia.zozochina.ui.similargoods.view.SimilarGoodsFragment;
-// @@ 817
-import com.peltenia.zozochina.ui.threads.ThreadsActivity;
-import com.peltenia.zozochina.ui.threads.fragments.ThreadLooksListFragment;
-import com.peltenia.zozochina.ui.threads.fragments.ThreadsDetailFragment;
-// @@ 822
-import com.peltenia.zozochina.ui.threads.viewModel.ThreadLooksVM;
-import com.peltenia.zozochina.ui.threads.viewModel.ThreadLooksVM_Factory;
-// @@ 828
-import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.AvatarEditFragment;
 // @@ 859
 import com.peltenia.zozochina.ui.wear.view.WearSpDetailActivity;
 import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
@@ -186,31 +115,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
    * Served for WearSpDetailActivity.
    */
   private Provider<WearSpDetailActivityModule_ContributeWearSpDetailActivity.WearSpDetailActivitySubcomponent.Builder> wearSpDetailActivitySubcomponentBuilderProvider;
-// @@ 2147
-  /**
-   * Used under BrandActivity only. BrandListActivity has a separate entry.
-   *
-   * BrandActivity's builder. BrandListActivity is a different subcomponent, even though its module
-   * method is also named ContributeBrandActivity.
-   *
-   * Registered under BrandActivity.class. BrandListActivity uses a different provider.
-   *
-   * Stored under BrandActivity.class only. BrandListActivity.class takes a separate provider.
-   *
-   * Registered under BrandActivity only; BrandListActivity uses a different provider.
-   *
-   * Keyed under BrandActivity.class.
-   *
-   * The map keys this provider under BrandActivity. BrandListActivity and BrandListFragment have
-   * entries of their own.
-   *
-   * Keyed by BrandActivity, which is a different key from BrandListActivity's entry.
-   *
-   * Served for BrandActivity. BrandListActivity has its own provider in the map.
-   */
-  private Provider<BrandActivityModule_ContributeBrandActivity.BrandActivitySubcomponent.Builder> brandActivitySubcomponentBuilderProvider;
-// @@ 2188
-  private ShopViewModel_Factory shopViewModelFactory;
 // @@ 2190
   private LooksListViewModel_Factory looksListViewModelFactory;
 // @@ 2194
@@ -239,257 +143,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
   private Provider<LookFolderActivityModule_ContributeLookFolderActivity.LookFolderActivitySubcomponent.Builder> lookFolderActivitySubcomponentBuilderProvider;
 // @@ 2337
   private LookFolderDetailViewModel_Factory lookFolderDetailViewModelFactory;
-// @@ 2732
-  /**
-   * The module member is ContributeThreadsActivity, inside ThreadsDetailActivityModule, and the
-   * subcomponent is ThreadsActivitySubcomponent. All three names differ, so match on the full
-   * qualified type.
-   *
-   * The module is named ThreadsDetail, but the subcomponent and the map key are ThreadsActivity.
-   *
-   * What pairs a provider with a map key is the nested subcomponent type, not the module or method
-   * name. This one is keyed by ThreadsActivity even though its module is
-   * ThreadsDetailActivityModule.
-   *
-   * Builder for the subcomponent that ThreadsActivitySubcomponentImpl below implements. It is
-   * registered under ThreadsActivity.class in the injector map.
-   *
-   * The module method name mentions ThreadsDetail, but the subcomponent type is
-   * ThreadsActivitySubcomponent. The put entry keys this provider under ThreadsActivity, so go
-   * by the subcomponent type, not the module name, when matching fields to activities.
-   *
-   * The module is named ThreadsDetailActivityModule, but its subcomponent is
-   * ThreadsActivitySubcomponent, keyed to ThreadsActivity.
-   *
-   * This field supplies ThreadsActivitySubcomponent and is the value stored under
-   * ThreadsActivity.class in the injector map. Find it by that key, not by the "wearDetail" in
-   * its name.
-   *
-   * The module is ThreadsDetailActivityModule, but the subcomponent and the key are
-   * ThreadsActivity.
-   *
-   * The module name says "Threads" with a "Detail" prefix, but the subcomponent and its map key
-   * are ThreadsActivity. Match entries by the subcomponent type, not by the module name.
-   *
-   * The module is named ThreadsDetail, but the subcomponent and map key are ThreadsActivity. Match
-   * the key to the subcomponent type, not to the module name.
-   *
-   * Keyed under ThreadsActivity.class even though the module is named ThreadsDetail. The
-   * subcomponent type, ThreadsActivitySubcomponent, is what decides the activity.
-   *
-   * ThreadsDetailActivityModule contributes ThreadsActivitySubcomponent, and the map key is
-   * ThreadsActivity, not a class with Detail in its name.
-   *
-   * The module is named for ThreadsDetail, but the nested type is ThreadsActivitySubcomponent. The
-   * map entry keyed by ThreadsActivity.class is what ties this builder to that activity.
-   *
-   * The module class is ThreadsDetailActivityModule_ContributeThreadsActivity, but the nested
-   * subcomponent is ThreadsActivitySubcomponent. The map keys this provider by
-   * ThreadsActivity.class.
-   *
-   * Declared by ThreadsDetailActivityModule but typed for ThreadsActivitySubcomponent. The map
-   * entry keyed by ThreadsActivity.class is what ties this provider to an activity.
-   *
-   * ThreadsDetailActivityModule supplies ThreadsActivitySubcomponent. The map keys it by
-   * ThreadsActivity.class.
-   *
-   * Comes from ThreadsDetailActivityModule but is registered under ThreadsActivity.class.
-   *
-   * Registered under ThreadsActivity.class, with the builder coming from
-   * ThreadsDetailActivityModule.
-   *
-   * Declared under ThreadsDetailActivityModule but typed for ThreadsActivitySubcomponent. The map
-   * keys it by ThreadsActivity, so renaming either side must keep that pairing.
-   *
-   * The module is named for threads detail, but the subcomponent and its map key are
-   * ThreadsActivity.
-   *
-   * The module and subcomponent names differ here: ThreadsDetailActivityModule contributes
-   * ThreadsActivitySubcomponent. The map pairs this field with ThreadsActivity.class, following
-   * the subcomponent type rather than the module name.
-   *
-   * This comes from the ThreadsDetail module but serves ThreadsActivity. Keep it paired with
-   * ThreadsActivity.class in the map.
-   *
-   * The module is named after threads detail, but the map binds this builder to
-   * ThreadsActivity.class, and that key is what decides which activity it serves.
-   *
-   * The module is named ThreadsDetailActivityModule, but its subcomponent is
-   * ThreadsActivitySubcomponent, and the map pairs this field with ThreadsActivity. Match fields
-   * to map keys by the subcomponent type, not the module name.
-   *
-   * Keyed by ThreadsActivity, although the module is
-   * ThreadsDetailActivityModule_ContributeThreadsActivity.
-   *
-   * Keyed to ThreadsActivity, whose subcomponent is ThreadsActivitySubcomponent, even though the
-   * module is named after threads detail.
-   *
-   * The module is named ThreadsDetailActivityModule, but the subcomponent and map key are
-   * ThreadsActivity.
-   *
-   * The module is named after ThreadsDetail, but its subcomponent and map key are ThreadsActivity.
-   *
-   * Serves ThreadsActivity, even though the module is named ThreadsDetailActivityModule. The map
-   * key is ThreadsActivity.class.
-   *
-   * Keyed by ThreadsActivity in the map, through the nested ThreadsActivitySubcomponent type of
-   * ThreadsDetailActivityModule.
-   *
-   * Comes from ThreadsDetailActivityModule, yet the subcomponent and the map key are
-   * ThreadsActivity.
-   *
-   * The module reads ThreadsDetail, but the subcomponent and the map key are for ThreadsActivity.
-   *
-   * The builder from ThreadsDetailActivityModule is registered under ThreadsActivity.class, not a
-   * "ThreadsDetail" class.
-   *
-   * The module is ThreadsDetailActivityModule, but its subcomponent serves ThreadsActivity, which
-   * is the key this provider is stored under.
-   *
-   * This is keyed by ThreadsActivity, even though its module is named ThreadsDetail.
-   *
-   * Keyed to ThreadsActivity, even though its module is ThreadsDetailActivityModule.
-   *
-   * The module is named for ThreadsDetail and the member for Threads. This builder is registered
-   * under ThreadsActivity in the map below.
-   *
-   * The builder type comes from ThreadsDetailActivityModule, but the map registers this provider
-   * under ThreadsActivity.
-   *
-   * This builder type is nested in ThreadsDetailActivityModule_ContributeThreadsActivity but is
-   * the ThreadsActivitySubcomponent builder. It is keyed under ThreadsActivity.class, so the
-   * nested type name, not the module name, decides which activity it serves.
-   *
-   * The subcomponent type, not the module name, decides the pairing. This field is stored under
-   * ThreadsActivity.class.
-   *
-   * Declared under ThreadsDetailActivityModule, but the subcomponent is
-   * ThreadsActivitySubcomponent and it is keyed by ThreadsActivity.
-   *
-   * The module is named ThreadsDetail..., but the subcomponent is for ThreadsActivity, and the map
-   * key is ThreadsActivity.class. Pair the key with the subcomponent type when editing, not with
-   * the module name.
-   *
-   * Registered under ThreadsActivity, although the module is named ThreadsDetailActivityModule.
-   *
-   * This comes from ThreadsDetailActivityModule, but it builds the ThreadsActivity subcomponent
-   * and is keyed by ThreadsActivity.class, not by a detail screen.
-   *
-   * Comes from ThreadsDetailActivityModule, but the subcomponent is ThreadsActivitySubcomponent
-   * and it is registered for ThreadsActivity. No ThreadsDetail activity appears in the map.
-   *
-   * The module is called ThreadsDetail, but its subcomponent and map key are ThreadsActivity.
-   * Searching for a ThreadsDetail activity will not find this binding.
-   *
-   * The module is ThreadsDetailActivityModule, but its subcomponent and its map key are for
-   * ThreadsActivity, not a detail activity.
-   *
-   * The module is ThreadsDetailActivityModule, but the subcomponent serves ThreadsActivity, and
-   * this field is keyed to ThreadsActivity.class.
-   *
-   * The module is named for a threads detail screen, but the map registers this provider under
-   * ThreadsActivity.
-   *
-   * The module is named ThreadsDetailActivityModule, yet this builder is keyed to ThreadsActivity,
-   * not to any detail activity.
-   *
-   * Declared by ThreadsDetailActivityModule but keyed by ThreadsActivity in the map.
-   *
-   * The module is named after ThreadsDetail, but the map keys this builder under
-   * ThreadsActivity.class. The key comes from the put call, not from the module name.
-   *
-   * Comes from ThreadsDetailActivityModule and is keyed by ThreadsActivity.
-   *
-   * Keyed by ThreadsActivity, although the module is named ThreadsDetailActivityModule.
-   *
-   * The module is named after ThreadsDetail, but the subcomponent and the map key are both
-   * ThreadsActivity. Injection looks up this entry for ThreadsActivity only.
-   *
-   * The module is named for thread details, but the subcomponent it declares is for
-   * ThreadsActivity, and the map keys it to ThreadsActivity.class.
-   *
-   * The module name ThreadsDetailActivityModule and the subcomponent ThreadsActivitySubcomponent
-   * differ. The map keys this field to ThreadsActivity.
-   *
-   * The map keys this provider under ThreadsActivity, matching the subcomponent type rather than
-   * the module's name.
-   *
-   * ThreadsDetailActivityModule contributes ThreadsActivity, not a detail screen. The map keys
-   * this provider under ThreadsActivity.class.
-   *
-   * ThreadsDetailActivityModule contributes a subcomponent named ThreadsActivitySubcomponent.
-   * The map entry uses ThreadsActivity as its key, so the module name does not predict the key.
-   *
-   * The module is named for threads detail, but this builder is keyed under
-   * ThreadsActivity.class.
-   *
-   * The module name says ThreadsDetail, but the nested subcomponent and the map key are
-   * ThreadsActivity. Go by the nested type when tracing which activity this serves.
-   *
-   * ThreadsDetailActivityModule contributes ThreadsActivitySubcomponent, keyed by ThreadsActivity,
-   * not by a detail screen.
-   *
-   * The module is named ThreadsDetail, but the subcomponent and map key are ThreadsActivity.
-   *
-   * ThreadsDetailActivityModule_ContributeThreadsActivity supplies the subcomponent for
-   * ThreadsActivity, not a detail screen. The map keys it by ThreadsActivity.class.
-   *
-   * ThreadsDetailActivityModule supplies ThreadsActivitySubcomponent, and the map key for this
-   * field is ThreadsActivity.
-   *
-   * The module is named ThreadsDetailActivityModule, while the subcomponent and its map key are
-   * for ThreadsActivity.
-   *
-   * The module is named after threads detail, but its subcomponent and map key are
-   * ThreadsActivity.
-   *
-   * The module is named ThreadsDetailActivityModule, but its subcomponent and this map entry are
-   * for ThreadsActivity.
-   */
-  // ThreadsDetailActivityModule supplies ThreadsActivitySubcomponent, keyed by
-  // ThreadsActivity.class.
-  // Keyed under ThreadsActivity.class, though the type comes from ThreadsDetailActivityModule.
-  private Provider<ThreadsDetailActivityModule_ContributeThreadsActivity.ThreadsActivitySubcomponent.Builder> threadsActivitySubcomponentBuilderProvider;
-// @@ 4610
-  private ThreadLooksVM_Factory threadLooksVMFactory;
-// @@ 4666
-  private BrandViewModel_Factory brandViewModelFactory;
-// @@ 4691
-  /**
-   * Pairs with newPostHostActivitySubcomponentBuilderProvider. Both outer types end in
-   * ContributeSpEditorEntryActivity, but this one yields CreateSpHostActivitySubcomponent
-   * builders, so the nested type is what tells the two apart.
-   *
-   * Builder providers for activity subcomponents that sit outside the favorites screens. Their
-   * types come from the post module's inject classes.
-   *
-   * Activity builder providers follow the same pattern. Each get() is expected to hand out a
-   * builder that is seeded once and built once.
-   *
-   * Each activity gets its own subcomponent builder through a provider like this one, so a new
-   * activity instance can be given a new subcomponent.
-   *
-   * The two builder providers below come from different module classes that both define a nested
-   * type named ContributeSpEditorEntryActivity. Keep the outer class name when referring to
-   * either, or the two will be confused.
-   *
-   * Each field below is the builder provider for one activity subcomponent. Each provider hands
-   * out a builder that is seeded with one activity instance.
-   */
-  private Provider<CreateSpHostActivityModule_ContributeSpEditorEntryActivity.CreateSpHostActivitySubcomponent.Builder> createSpHostActivitySubcomponentBuilderProvider;
-// @@ 4755
-  /**
-   * One of two builders nested under SelectPhotoActivityActivityModule. This one is for
-   * SelectPhotoActivitySubcomponent, and wearGuideStepOneActivitySubcomponentBuilderProvider is
-   * for WearGuideStepOneActivitySubcomponent.
-   *
-   * These providers supply builders for the post-module activity subcomponents, one builder per
-   * activity instance.
-   *
-   * Each provider supplies builders for one activity's subcomponent. A builder is seeded with one
-   * activity and then built.
-   */
-  private Provider<SelectPhotoActivityActivityModule_ContributeSelectPhotoActivity.SelectPhotoActivitySubcomponent.Builder> selectPhotoActivitySubcomponentBuilderProvider;
 // @@ 4776
   private LookFolderViewModel_Factory lookFolderViewModelFactory;
 // @@ 4799
@@ -506,13 +159,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
   private SelectSpVM_Factory selectSpViewModelFactory;
 // @@ 4898
   private SelectSpCollectionVM_Factory selectSpCollectionViewModelFactory;
-// @@ 4916
-  private CreateSpViewModel_Factory createSpViewModelFactory;
-// @@ 4918
-  private Provider<GoodsListActivityModule_ContributeGoodsListActivity.GoodsListActivitySubcomponent.Builder> goodsListActivitySubcomponentBuilderProvider;
-// @@ 5024
-  private Provider<ShopActivityModule_ContributeShopActivity.ShopActivitySubcomponent.Builder>
-      shopActivitySubcomponentBuilderProvider;
 // @@ 5162
   private Provider<LooksListActivityModule_ContributeLooksListActivity.LooksListActivitySubcomponent
           .Builder>
@@ -521,10 +167,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
   private Provider<LookFolderDetailActivityModule_ContributeLookFolderDetailActivity.LookFolderDetailActivitySubcomponent
           .Builder>
       lookFolderDetailActivitySubcomponentBuilderProvider;
-// @@ 5184
-  private Provider<SimilarGoodsActivityModule_ContributeSimilarActivity.SimilarGoodsActivitySubcomponent
-          .Builder>
-      similarGoodsActivitySubcomponentBuilderProvider;
 // @@ 5234
   /**
    * Kept as a module instance rather than behind a Provider, so its provided methods are called on
@@ -608,68 +250,21 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
         .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
         .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
         .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-        .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-// @@ 5373
-        .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 5375
         .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 5380
-        .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 5387
-        .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 5391
         .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
         .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 5397
         .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 5399
-        .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 5400
         .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 5444
-        .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 5457
-        .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-// @@ 5487
-    this.createSpHostActivitySubcomponentBuilderProvider = 
-        new Provider<CreateSpHostActivityModule_ContributeSpEditorEntryActivity.CreateSpHostActivitySubcomponent.Builder>() {
-          // Builder providers are not memoized. Each get() returns a new builder, so settings from
-          // one activity's injection never carry over to another. Every provider below in this
-          // group follows the same rule.
-          @Override
-          public CreateSpHostActivityModule_ContributeSpEditorEntryActivity.CreateSpHostActivitySubcomponent.Builder get() {
-            return new CreateSpHostActivitySubcomponentBuilder();
-          }
-        };
-// @@ 5507
-    this.selectPhotoActivitySubcomponentBuilderProvider = 
-        new Provider<SelectPhotoActivityActivityModule_ContributeSelectPhotoActivity.SelectPhotoActivitySubcomponent.Builder>() {
-          @Override
-          public SelectPhotoActivityActivityModule_ContributeSelectPhotoActivity.SelectPhotoActivitySubcomponent.Builder get() {
-            return new SelectPhotoActivitySubcomponentBuilder();
-          }
-        };
 // @@ 5523
     this.selectSpActivitySubcomponentBuilderProvider = 
         new Provider<SelectSpActivityModule_ContributePhotoTagEditorActivity.SelectSpActivitySubcomponent.Builder>() {
           @Override
           public SelectSpActivityModule_ContributePhotoTagEditorActivity.SelectSpActivitySubcomponent.Builder get() {
             return new SelectSpActivitySubcomponentBuilder();
-          }
-        };
-// @@ 5558
-    this.goodsListActivitySubcomponentBuilderProvider = 
-        new Provider<GoodsListActivityModule_ContributeGoodsListActivity.GoodsListActivitySubcomponent.Builder>() {
-          @Override
-          public GoodsListActivityModule_ContributeGoodsListActivity.GoodsListActivitySubcomponent.Builder get() {
-            return new GoodsListActivitySubcomponentBuilder();
-          }
-        };
-// @@ 5607
-    this.shopActivitySubcomponentBuilderProvider = 
-        new Provider<ShopActivityModule_ContributeShopActivity.ShopActivitySubcomponent.Builder>() {
-          @Override
-          public ShopActivityModule_ContributeShopActivity.ShopActivitySubcomponent.Builder get() {
-            return new ShopActivitySubcomponentBuilder();
           }
         };
 // @@ 5635
@@ -695,37 +290,12 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
             return new WearSpDetailActivitySubcomponentBuilder();
           }
         };
-// @@ 5691
-    this.brandActivitySubcomponentBuilderProvider = 
-        new Provider<BrandActivityModule_ContributeBrandActivity.BrandActivitySubcomponent.Builder>() {
-          @Override
-          public BrandActivityModule_ContributeBrandActivity.BrandActivitySubcomponent.Builder get() {
-            return new BrandActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5698
     this.lookFolderActivitySubcomponentBuilderProvider = 
         new Provider<LookFolderActivityModule_ContributeLookFolderActivity.LookFolderActivitySubcomponent.Builder>() {
           @Override
           public LookFolderActivityModule_ContributeLookFolderActivity.LookFolderActivitySubcomponent.Builder get() {
             return new LookFolderActivitySubcomponentBuilder();
-          }
-        };
-// @@ 6035
-    this.similarGoodsActivitySubcomponentBuilderProvider = 
-        new Provider<
-            SimilarGoodsActivityModule_ContributeSimilarActivity.SimilarGoodsActivitySubcomponent
-                .Builder>() {
-          @Override
-          public SimilarGoodsActivityModule_ContributeSimilarActivity.SimilarGoodsActivitySubcomponent.Builder get() {
-            return new SimilarGoodsActivitySubcomponentBuilder();
-          }
-        };
-// @@ 6134
-    this.threadsActivitySubcomponentBuilderProvider = 
-        new Provider<ThreadsDetailActivityModule_ContributeThreadsActivity.ThreadsActivitySubcomponent.Builder>() {
-          @Override
-          public ThreadsDetailActivityModule_ContributeThreadsActivity.ThreadsActivitySubcomponent.Builder get() {
-            return new ThreadsActivitySubcomponentBuilder();
           }
         };
 // @@ 6158
@@ -750,65 +320,38 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
             return new PhotoTagEditorActivitySubcomponentBuilder();
           }
         };
-// @@ 6322
-    this.shopViewModelFactory =
-        ShopViewModel_Factory.create(shopRepository, searchResultRepository, shareRepository);
 // @@ 6410
     this.looksListViewModelFactory = LooksListViewModel_Factory.create(looksListRepository);
 // @@ 6417
     this.lookFolderDetailViewModelFactory = LookFolderDetailViewModel_Factory.create(
             lookFolderDetailRepository, shareRepository, wearLookRepository);
-// @@ 6460
-        brandViewModelFactory = BrandViewModel_Factory.create(brandRepository = DoubleCheck.provider(BrandRepository_Factory.create(provideHttpApiProvider)), searchResultRepository, shareRepository);
 // @@ 6469
         lookFolderViewModelFactory = LookFolderViewModel_Factory.create(lookFolderRepository, searchResultRepository, provider1);
-// @@ 6546
-        threadLooksVMFactory = ThreadLooksVM_Factory.create(looksListRepository, wearLookRepository);
 // @@ 6574
         selectSpViewModelFactory = SelectSpVM_Factory.create(postHttpApi, provideApplicationProvider);
         selectSpCollectionViewModelFactory = SelectSpCollectionVM_Factory.create(postHttpApi);
-        createSpViewModelFactory = CreateSpViewModel_Factory.create(provideApplicationProvider, postHttpApi);
 // @@ 6586
         wearLookRepositoryProvider2 = DoubleCheck.provider(com.peltenia.zozochina.ui.lookdetail.viewmodel.WearLookRepository_Factory.create(provideHttpApiProvider));
         lookDetailViewModelFactory = LookDetailViewModel_Factory.create(wearLookRepositoryProvider2, productDetailsRepository, shareRepository);
 // @@ 6599
             .put(LookDetailViewModel.class, (Provider) lookDetailViewModelFactory)
-// @@ 6624
-                    .put(ShopViewModel.class, (Provider) shopViewModelFactory)
 // @@ 6674
                     .put(LooksListViewModel.class, (Provider) looksListViewModelFactory)
                     .put(LookFolderDetailViewModel.class, (Provider) lookFolderDetailViewModelFactory)
-// @@ 6689
-                    .put(BrandViewModel.class, (Provider) brandViewModelFactory)
 // @@ 6692
                     .put(LookFolderViewModel.class, (Provider) lookFolderViewModelFactory)
-// @@ 6741
-                    .put(ThreadLooksVM.class, (Provider) threadLooksVMFactory)
 // @@ 6751
                     .put(SelectSpVM.class, (Provider) selectSpViewModelFactory)
 // @@ 6753
                     .put(SelectSpCollectionVM.class, (Provider) selectSpCollectionViewModelFactory)
-                    .put(CreateSpViewModel.class, (Provider) createSpViewModelFactory)
 // @@ 6877
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(
-              CreateSpHostActivity.class,
-              (javax.inject.Provider) createSpHostActivitySubcomponentBuilderProvider)
-// @@ 6886
-          .put(
-              SelectPhotoActivity.class,
-              (javax.inject.Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 6892
           .put(
               SelectSpActivity.class,
               (javax.inject.Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 6903
-          .put(
-              GoodsListActivity.class, (javax.inject.Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 6920
-          .put(ShopActivity.class, (javax.inject.Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 6929
           .put(
               LooksListActivity.class,
@@ -819,500 +362,132 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
 // @@ 6947
           .put(
               WearSpDetailActivity.class, (javax.inject.Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 6952
-          .put(BrandActivity.class, (javax.inject.Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 6953
           .put(LookFolderActivity.class, (javax.inject.Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 7060
-          .put(
-              SimilarGoodsActivity.class,
-              (javax.inject.Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 7098
-          .put(
-              ThreadsActivity.class,
-              (javax.inject.Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 7241
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider)createSpHostActivitySubcomponentBuilderProvider)
-// @@ 7246
-          .put(SelectPhotoActivity.class, (Provider)selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 7248
           .put(SelectSpActivity.class, (Provider)selectSpActivitySubcomponentBuilderProvider)
-// @@ 7254
-          .put(GoodsListActivity.class, (Provider)goodsListActivitySubcomponentBuilderProvider)
-// @@ 7261
-          .put(ShopActivity.class, (Provider)shopActivitySubcomponentBuilderProvider)
 // @@ 7265
           .put(LooksListActivity.class, (Provider)looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider)lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 7271
           .put(WearSpDetailActivity.class, (Provider)wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 7273
-          .put(BrandActivity.class, (Provider)brandActivitySubcomponentBuilderProvider)
+// @@ 7274
           .put(LookFolderActivity.class, (Provider)lookFolderActivitySubcomponentBuilderProvider)
-// @@ 7318
-          .put(SimilarGoodsActivity.class, (Provider)similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 7333
-          .put(ThreadsActivity.class, (Provider)threadsActivitySubcomponentBuilderProvider)
-// @@ 7385
-  /**
-   * A non-static inner class, so it can read the enclosing component's builder-provider fields
-   * directly instead of having them passed in.
-   */
-  private final class ThreadsActivitySubcomponentImpl
-      implements ThreadsDetailActivityModule_ContributeThreadsActivity.ThreadsActivitySubcomponent {
-    private Provider<ThreadsDetailFragmentModule_ContributeThreadsDetailFragment.ThreadsDetailFragmentSubcomponent.Builder> threadsDetailFragmentSubcomponentBuilderProvider;
-
-    private Provider<ThreadsDetailFragmentModule_ContributeThreadLooksListFragment.ThreadLooksListFragmentSubcomponent.Builder> threadLooksListFragmentSubcomponentBuilderProvider;
-
-    private ThreadsActivitySubcomponentImpl(ThreadsActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    /**
-     * Both fragment builder providers are assigned here, before any inject call can reach them.
-     * Moving this out of the constructor would leave them null during the first injection.
-     */
-    private void initialize(final ThreadsActivitySubcomponentBuilder builder) {
-      // Each get() returns a fresh builder, so every fragment gets its own seeded builder and no
-      // fragment instance leaks into another fragment's subcomponent.
-      this.threadsDetailFragmentSubcomponentBuilderProvider = new Provider<ThreadsDetailFragmentModule_ContributeThreadsDetailFragment.ThreadsDetailFragmentSubcomponent.Builder>() {
-        @Override
-        public ThreadsDetailFragmentModule_ContributeThreadsDetailFragment.ThreadsDetailFragmentSubcomponent.Builder get() {
-          return new ThreadsDetailFragmentSubcomponentBuilder();
-        }
-      };
-      this.threadLooksListFragmentSubcomponentBuilderProvider = new Provider<ThreadsDetailFragmentModule_ContributeThreadLooksListFragment.ThreadLooksListFragmentSubcomponent.Builder>() {
-        @Override
-        public ThreadsDetailFragmentModule_ContributeThreadLooksListFragment.ThreadLooksListFragmentSubcomponent.Builder get() {
-          return new ThreadLooksListFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    @Override
-    public void inject(ThreadsActivity view) {
-      injectThreadsActivity(view);
-    }
-
-    private ThreadsActivity injectThreadsActivity(ThreadsActivity instance) {
-      // The fragment injector is set before the view model factory. Both are assigned during this
-      // single inject call, and the activity expects them present before it uses either.
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingFragmentInjector());
-      // This reads the enclosing component's viewModelFactory provider, so that field must be
-      // assigned before any activity is injected. Otherwise this call throws NullPointerException.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    // Injector for the fragments of this activity, built from the injector factory map
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> dispatchingFragmentInjector() {
-      // The empty second map means no injector factories are looked up by class name; only the
-      // class-keyed map is used.
-      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactoryMap(), Collections.emptyMap());
-    }
-
-        // Activity builders come from the enclosing component; the two fragment builders belong to this subcomponent.
-        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactoryMap() {
-            // The size hint of 94 matches the entries that follow: 92 activities plus
-            // ThreadsDetailFragment and ThreadLooksListFragment at the end. The hint only presizes
-            // the map, so a stale count costs a resize rather than correctness, but keep it in
-            // step when adding or removing a put. Each class must appear once; with a plain map
-            // put, a repeated key would leave only the later provider. Insertion order does not
-            // affect lookups, and a new map is built on every call, so callers should not keep or
-            // compare the returned instance across calls.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+// @@ 7452
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-                .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-                .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
-                .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-                .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 7459
                 .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-                .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
-                .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
-                .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-                .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
-                .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-                .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
-                .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-                .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-                .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
-                .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
-                .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
-                .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-                .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-                .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
-                .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+// @@ 7475
                 .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                 .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-                .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
-                .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
-                .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
-                .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 7481
                 .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-                .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
-                .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 7484
                 .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-                .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-                .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-                .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-                .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-                .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-                .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
-                .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-                .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-                .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-                .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-                .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-                .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-                .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-                .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-                .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-                .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
-                .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-                .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
-                .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-                .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-                .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-                .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-                .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-                .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-                .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
-                .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
-                .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-                .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
-                .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-                .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
-                .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-                .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-                .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-                .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-                .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-                .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-                .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
-                .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-                .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
-                .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-                .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
-                .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-                .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
-                .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-                .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
-                .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
-                .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
-                .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-                .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-                .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-                .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-                .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
-                .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-                .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-                .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-                .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
-                .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-                .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-                .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-                .put(ThreadsDetailFragment.class, (Provider) threadsDetailFragmentSubcomponentBuilderProvider)
-                .put(ThreadLooksListFragment.class, (Provider) threadLooksListFragmentSubcomponentBuilderProvider)
-                .build();
-        }
-
-    private final class ThreadsDetailFragmentSubcomponentBuilder
-        extends ThreadsDetailFragmentModule_ContributeThreadsDetailFragment.ThreadsDetailFragmentSubcomponent.Builder {
-      private ThreadsDetailFragment threadsDetailFragment;
-
-      @Override
-      public ThreadsDetailFragmentModule_ContributeThreadsDetailFragment.ThreadsDetailFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(threadsDetailFragment, ThreadsDetailFragment.class);
-        return new ThreadsDetailFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(ThreadsDetailFragment instance) {
-        this.threadsDetailFragment = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    /**
-     * Non-static inner class, so it shares the enclosing activity subcomponent and root component,
-     * including their viewModelFactory provider.
-     */
-    private final class ThreadsDetailFragmentSubcomponentImpl
-        implements ThreadsDetailFragmentModule_ContributeThreadsDetailFragment.ThreadsDetailFragmentSubcomponent {
-      /**
-       * The builder is accepted but nothing is kept from it, because injecting this fragment needs
-       * no state from its seeded instance.
-       */
-      private ThreadsDetailFragmentSubcomponentImpl(ThreadsDetailFragmentSubcomponentBuilder builder) {
-        
-      }
-
-      @Override
-      public void inject(ThreadsDetailFragment view) {
-        injectThreadsDetailFragment(view);
-      }
-
-      private ThreadsDetailFragment injectThreadsDetailFragment(ThreadsDetailFragment instance) {
-        // Only the view model factory is set on these fragments. They receive no fragment injector
-        // through this subcomponent.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-    }
-
-    private final class ThreadLooksListFragmentSubcomponentBuilder
-        extends ThreadsDetailFragmentModule_ContributeThreadLooksListFragment.ThreadLooksListFragmentSubcomponent.Builder {
-      private ThreadLooksListFragment threadLooksListFragment;
-
-      @Override
-      public ThreadsDetailFragmentModule_ContributeThreadLooksListFragment.ThreadLooksListFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(threadLooksListFragment, ThreadLooksListFragment.class);
-        return new ThreadLooksListFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(ThreadLooksListFragment instance) {
-        this.threadLooksListFragment = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    private final class ThreadLooksListFragmentSubcomponentImpl
-        implements ThreadsDetailFragmentModule_ContributeThreadLooksListFragment.ThreadLooksListFragmentSubcomponent {
-      private ThreadLooksListFragmentSubcomponentImpl(ThreadLooksListFragmentSubcomponentBuilder builder) {
-        
-      }
-
-      @Override
-      public void inject(ThreadLooksListFragment view) {
-        injectThreadLooksListFragment(view);
-      }
-
-      private ThreadLooksListFragment injectThreadLooksListFragment(ThreadLooksListFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
 // @@ 7719
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-// @@ 7724
-          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 7726
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 7731
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 7738
-          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 7742
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 7748
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 7750
-          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 7751
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 7801
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 7817
-          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-// @@ 7866
-  private final class ThreadsActivitySubcomponentBuilder
-      extends ThreadsDetailActivityModule_ContributeThreadsActivity.ThreadsActivitySubcomponent.Builder {
-    private ThreadsActivity threadsActivity;
-
-    @Override
-    public ThreadsDetailActivityModule_ContributeThreadsActivity.ThreadsActivitySubcomponent build() {
-      // build() fails with IllegalStateException unless seedInstance ran first, so a subcomponent
-      // is never created without the activity it serves.
-      Preconditions.checkBuilderRequirement(threadsActivity, ThreadsActivity.class);
-      return new ThreadsActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(ThreadsActivity instance) {
-      // A null activity is rejected here with NullPointerException, so build() can only fail when
-      // seedInstance was never called.
-      this.threadsActivity = Preconditions.checkNotNull(instance);
-    }
-  }
 // @@ 7965
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-                    .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-// @@ 7970
-                    .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 7972
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 7977
-                    .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 7984
-                    .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 7988
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 7994
                     .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 7996
-                    .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 7997
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 8041
-                    .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 8054
-                    .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 8171
                         .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                         .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                         .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-                    .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-// @@ 8176
-                    .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 8178
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 8183
-                    .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 8190
-                    .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 8194
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 8200
                     .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 8202
-                    .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 8203
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 8247
-                    .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 8260
-                    .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 8357
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-// @@ 8362
-          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 8366
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 8373
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 8380
-          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 8384
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 8392
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 8394
-          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 8395
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 8455
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 8468
-          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 8606
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-                    .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-// @@ 8611
-                    .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 8613
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 8618
-                    .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 8625
-                    .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 8629
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 8635
                     .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 8637
-                    .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 8638
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 8682
-                    .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 8695
-                    .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 8943
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(
-              CreateSpHostActivity.class,
-              (Provider) createSpHostActivitySubcomponentBuilderProvider)
-// @@ 8952
-          .put(
-              SelectPhotoActivity.class,
-              (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 8958
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 8963
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 8970
-          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 8974
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 8984
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 8986
-          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 8987
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 9049
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 9062
-          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 9549
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-                .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-// @@ 9554
-                .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 9556
                 .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 9561
-                .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 9568
-                .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 9572
                 .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                 .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 9578
                 .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 9580
-                .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+// @@ 9581
                 .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 9625
-                .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 9638
-                .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
 // @@ 9897
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class,
-            (Provider) createSpHostActivitySubcomponentBuilderProvider)
-// @@ 9904
-          .put(SelectPhotoActivity.class,
-            (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 9908
           .put(SelectSpActivity.class,
             (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 9918
-          .put(GoodsListActivity.class,
-            (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 9932
-          .put(ShopActivity.class,
-            (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 9940
           .put(LooksListActivity.class,
             (Provider) looksListActivitySubcomponentBuilderProvider)
@@ -1321,42 +496,22 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
 // @@ 9952
           .put(WearSpDetailActivity.class,
             (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 9956
-          .put(BrandActivity.class,
-            (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 9958
           .put(LookFolderActivity.class,
             (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 10046
-          .put(SimilarGoodsActivity.class,
-            (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 10072
-          .put(ThreadsActivity.class,
-            (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 10349
             .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
             .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
             .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-            .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-            .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
-            .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 10356
             .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 10361
-            .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 10368
-            .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 10372
             .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
             .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 10378
             .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 10380
-            .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+// @@ 10381
             .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 10425
-            .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 10438
-            .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
 // @@ 10532
     private Provider<TalentSubModule_ContributeLookFolderFragment.LookFolderFragmentSubcomponent.Builder> lookFolderFragmentBuilderProvider;
 // @@ 10558
@@ -1371,23 +526,10 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(
-              CreateSpHostActivity.class,
-              (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-          .put(
-              NewPostHostActivity.class,
-              (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
-          .put(
-              SelectPhotoActivity.class,
-              (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 10613
           .put(
               SelectSpActivity.class,
               (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 10624
-          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 10635
-          .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 10643
           .put(
               LooksListActivity.class,
@@ -1399,19 +541,8 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(
               WearSpDetailActivity.class,
               (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 10667
-          .put(
-              BrandActivity.class,
-              (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+// @@ 10670
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 10780
-          .put(
-              SimilarGoodsActivity.class,
-              (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 10811
-          .put(
-              ThreadsActivity.class,
-              (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
 // @@ 10824
           .put(
               LookFolderFragment.class,
@@ -1455,384 +586,75 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-          .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
-          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 11042
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 11047
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 11054
-          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 11058
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 11064
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 11066
-          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 11067
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 11111
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 11124
-          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 11303
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-// @@ 11308
-          .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 11310
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 11315
-          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 11322
-          .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 11326
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 11333
           .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 11336
-          .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+// @@ 11337
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 11397
-          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 11410
-          .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-// @@ 11474
-  /**
-   * This is an inner class, not a static nested one. Each instance belongs to an enclosing
-   * DaggerAppComponent and reads that component's provider fields directly when the map is built.
-   * Because of that, it cannot exist without a component instance.
-   *
-   * This is an inner class, so it and its fragment subcomponents read viewModelFactory from the
-   * enclosing app component rather than holding their own copy.
-   */
-  private final class SimilarGoodsActivitySubcomponentImpl implements SimilarGoodsActivityModule_ContributeSimilarActivity.SimilarGoodsActivitySubcomponent {
-    private Provider<SimilarGoodsSubModule_ContributeSimilarGoodsFragment.SimilarGoodsFragmentSubcomponent.Builder> similarGoodsFragmentSubcomponentBuilderProvider;
-
-    private Provider<SimilarGoodsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder> goodsListFragmentSubcomponentBuilderProvider;
-
-    private SimilarGoodsActivitySubcomponentImpl(SimilarGoodsActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    // Each provider hands out a fresh builder for the fragment subcomponent.
-    private void initialize(final SimilarGoodsActivitySubcomponentBuilder builder) {
-      // get() returns a new builder on every call, so each fragment gets its own builder and
-      // seeded instance instead of sharing one.
-      this.similarGoodsFragmentSubcomponentBuilderProvider = new Provider<SimilarGoodsSubModule_ContributeSimilarGoodsFragment.SimilarGoodsFragmentSubcomponent.Builder>() {
-        @Override
-        public SimilarGoodsSubModule_ContributeSimilarGoodsFragment.SimilarGoodsFragmentSubcomponent.Builder get() {
-          return new SimilarGoodsFragmentSubcomponentBuilder();
-        }
-      };
-      this.goodsListFragmentSubcomponentBuilderProvider = new Provider<SimilarGoodsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder>() {
-        @Override
-        public SimilarGoodsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder get() {
-          return new SGSM_CGLF_GoodsListFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    /**
-     * The same activity object is filled in and returned; no new instance is made.
-     */
-    private SimilarGoodsActivity injectSimilarGoodsActivity(SimilarGoodsActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(
-          instance, fragmentInjector());
-      // The factory is fetched from the provider at each injection, not once when the subcomponent
-      // is created.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-      return instance;
-    }
-
-    @Override
-    public void inject(SimilarGoodsActivity activity) {
-      injectSimilarGoodsActivity(activity);
-    }
-
-    // Fragment injector keyed by class only; no string-keyed factories.
-    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
-    }
-
-    // Maps each injectable activity and fragment class to the provider of its injector factory.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
-      // Every call builds a new map and reads the provider fields at the moment of the call. Each
-      // entry pairs a screen class with the provider whose subcomponent injects that class. The
-      // size argument presizes the map for the 94 puts below: 92 activities plus 2 fragments. It
-      // does not cap the map, but it should be kept in step when entries are added or removed.
-      // Each class may appear only once. Since keys are ordinary map keys, a second put for the
-      // same class would replace the earlier provider rather than add another. The raw (Provider)
-      // casts drop each builder's specific type parameter so it fits the declared value type
-      // Provider<AndroidInjector.Factory<?>>. Java generics are invariant, so the unchecked cast
-      // is the only way these typed providers fit. It also means the compiler does not check that
-      // a value really produces a factory for its key. A mismatched pair surfaces only when that
-      // entry is used.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+// @@ 11545
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-      .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-      .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
-      .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-      .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 11552
       .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-      .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
-      .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
-      .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-      .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
-      .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-      .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
-      .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-      .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-      .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
-      .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
-      .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
-      .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-      .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-      .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
-      .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+// @@ 11568
       .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
       .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-      .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
-      .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
-      .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
-      .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 11574
       .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-      .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
-      .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 11577
       .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-      .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-      .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-      .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-      .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-      .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-      .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
-      .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-      .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-      .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-      .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-      .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-      .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-      .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-      .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-      .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-      .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
-      .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-      .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
-      .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-      .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-      .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-      .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-      .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-      .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-      .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
-      .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
-      .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-      .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
-      .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-      .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
-      .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-      .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-      .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-      .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-      .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-      .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-      .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
-      .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-      .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
-      .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-      .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
-      .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-      .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
-      .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-      .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
-      .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
-      .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
-      .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-      .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-      .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-      .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-      .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
-      .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-      .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-      .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-      .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
-      .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-      .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-      .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-      .put(SimilarGoodsFragment.class, (Provider) similarGoodsFragmentSubcomponentBuilderProvider)
-      .put(GoodsListFragment.class, (Provider) goodsListFragmentSubcomponentBuilderProvider)
-      .build();
-    }
-
-    private final class SimilarGoodsFragmentSubcomponentBuilder extends SimilarGoodsSubModule_ContributeSimilarGoodsFragment.SimilarGoodsFragmentSubcomponent.Builder {
-      private SimilarGoodsFragment similarGoodsFragment;
-
-      @Override
-      public void seedInstance(SimilarGoodsFragment fragment) {
-        // Null is rejected here, so a builder cannot be seeded with a missing fragment.
-        this.similarGoodsFragment = Preconditions.checkNotNull(fragment);
-      }
-
-      @Override
-      public SimilarGoodsSubModule_ContributeSimilarGoodsFragment.SimilarGoodsFragmentSubcomponent build() {
-        // build() throws if seedInstance was never called, so each builder must be seeded with
-        // exactly one fragment before it builds a subcomponent.
-        Preconditions.checkBuilderRequirement(similarGoodsFragment, SimilarGoodsFragment.class);
-        return new SimilarGoodsFragmentSubcomponentImpl(this);
-      }
-    }
-
-    private final class SimilarGoodsFragmentSubcomponentImpl implements SimilarGoodsSubModule_ContributeSimilarGoodsFragment.SimilarGoodsFragmentSubcomponent {
-      /**
-       * The builder's seeded fragment is not stored; inject() works on the fragment passed to it.
-       */
-      private SimilarGoodsFragmentSubcomponentImpl(SimilarGoodsFragmentSubcomponentBuilder builder) {
-      }
-
-      private SimilarGoodsFragment injectSimilarGoodsFragment(SimilarGoodsFragment instance) {
-        // Fragments in this activity take their view-model factory from the same app-level
-        // provider as the activity.
-        BaseFragment_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(SimilarGoodsFragment fragment) {
-        injectSimilarGoodsFragment(fragment);
-      }
-    }
-
-    private final class SGSM_CGLF_GoodsListFragmentSubcomponentBuilder extends SimilarGoodsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder {
-      private GoodsListFragment goodsListFragment;
-
-      @Override
-      public void seedInstance(GoodsListFragment fragment) {
-        this.goodsListFragment = Preconditions.checkNotNull(fragment);
-      }
-
-      @Override
-      public SimilarGoodsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(goodsListFragment, GoodsListFragment.class);
-        return new SGSM_CGLF_GoodsListFragmentSubcomponentImpl(this);
-      }
-    }
-
-    private final class SGSM_CGLF_GoodsListFragmentSubcomponentImpl implements SimilarGoodsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent {
-      /**
-       * As with the similar-goods fragment, nothing from the builder is kept here.
-       */
-      private SGSM_CGLF_GoodsListFragmentSubcomponentImpl(SGSM_CGLF_GoodsListFragmentSubcomponentBuilder builder) {
-      }
-
-      private GoodsListFragment injectGoodsListFragment(GoodsListFragment instance) {
-        // This uses the same app-level provider as the activity and the other fragment, so all
-        // three get their factory from one source.
-        BaseFragment_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(GoodsListFragment fragment) {
-        injectGoodsListFragment(fragment);
-      }
-    }
-  }
-// @@ 11718
-  private final class SimilarGoodsActivitySubcomponentBuilder extends SimilarGoodsActivityModule_ContributeSimilarActivity.SimilarGoodsActivitySubcomponent.Builder {
-    private SimilarGoodsActivity similarGoodsActivity;
-
-    @Override
-    public SimilarGoodsActivityModule_ContributeSimilarActivity.SimilarGoodsActivitySubcomponent build() {
-      // Building before seedInstance fails here rather than producing a subcomponent with no
-      // activity bound.
-      Preconditions.checkBuilderRequirement(similarGoodsActivity, SimilarGoodsActivity.class);
-      return new SimilarGoodsActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(SimilarGoodsActivity activity) {
-      // A null activity is rejected at seeding time, so build() only ever sees a non-null
-      // instance.
-      this.similarGoodsActivity = Preconditions.checkNotNull(activity);
-    }
-  }
 // @@ 11786
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-                .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-// @@ 11791
-                    .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 11793
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 11799
-                    .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 11806
-                    .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 11810
                     .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 11816
                     .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 11818
-                    .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+// @@ 11819
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 11863
-                    .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 11876
-                    .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
 // @@ 12004
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, ((Provider) createSpHostActivitySubcomponentBuilderProvider))
-// @@ 12009
-          .put(SelectPhotoActivity.class, ((Provider) selectPhotoActivitySubcomponentBuilderProvider))
 // @@ 12011
           .put(SelectSpActivity.class, ((Provider) selectSpActivitySubcomponentBuilderProvider))
-// @@ 12016
-          .put(GoodsListActivity.class, ((Provider) goodsListActivitySubcomponentBuilderProvider))
-// @@ 12023
-          .put(ShopActivity.class, ((Provider) shopActivitySubcomponentBuilderProvider))
 // @@ 12027
           .put(LooksListActivity.class, ((Provider) looksListActivitySubcomponentBuilderProvider))
           .put(LookFolderDetailActivity.class, ((Provider) lookFolderDetailActivitySubcomponentBuilderProvider))
 // @@ 12033
           .put(WearSpDetailActivity.class, ((Provider) wearSpDetailActivitySubcomponentBuilderProvider))
-// @@ 12035
-          .put(BrandActivity.class, ((Provider) brandActivitySubcomponentBuilderProvider))
+// @@ 12036
           .put(LookFolderActivity.class, ((Provider) lookFolderActivitySubcomponentBuilderProvider))
-// @@ 12080
-          .put(SimilarGoodsActivity.class, ((Provider) similarGoodsActivitySubcomponentBuilderProvider))
-// @@ 12093
-          .put(ThreadsActivity.class, ((Provider) threadsActivitySubcomponentBuilderProvider))
 // @@ 12225
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-                    .put(
-                            CreateSpHostActivity.class,
-                            (Provider) createSpHostActivitySubcomponentBuilderProvider)
-// @@ 12234
-                    .put(
-                            SelectPhotoActivity.class,
-                            (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 12240
                     .put(
                             SelectSpActivity.class,
                             (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 12249
-                    .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 12260
-                    .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 12266
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(
@@ -1840,38 +662,16 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                             (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 12282
                     .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 12284
-                    .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 12285
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 12355
-                    .put(
-                            SimilarGoodsActivity.class,
-                            (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 12372
-                    .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 12487
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(
-              CreateSpHostActivity.class,
-              (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-// @@ 12496
-          .put(
-              SelectPhotoActivity.class,
-              (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 12502
           .put(
               SelectSpActivity.class,
               (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 12517
-          .put(
-              GoodsListActivity.class,
-              (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 12538
-          .put(
-              ShopActivity.class,
-              (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 12550
           .put(
               LooksListActivity.class,
@@ -1883,65 +683,29 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(
               WearSpDetailActivity.class,
               (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 12574
-          .put(
-              BrandActivity.class,
-              (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+// @@ 12577
           .put(
               LookFolderActivity.class,
               (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 12709
-          .put(
-              SimilarGoodsActivity.class,
-              (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 12748
-          .put(
-              ThreadsActivity.class,
-              (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
 // @@ 12907
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class,(Provider) createSpHostActivitySubcomponentBuilderProvider)
-// @@ 12912
-          .put(SelectPhotoActivity.class,(Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 12914
           .put(SelectSpActivity.class,(Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 12919
-          .put(GoodsListActivity.class,(Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 12926
-          .put(ShopActivity.class,(Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 12930
           .put(LooksListActivity.class,(Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class,(Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 12936
           .put(WearSpDetailActivity.class,(Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 12938
-          .put(BrandActivity.class,(Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 12939
           .put(LookFolderActivity.class,(Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 12983
-          .put(SimilarGoodsActivity.class,(Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 12996
-          .put(ThreadsActivity.class,(Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 13105
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-// @@ 13110
-          .put(
-              SelectPhotoActivity.class,
-              (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 13116
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 13125
-          .put(
-              GoodsListActivity.class,
-              (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 13146
-          .put(
-              ShopActivity.class,
-              (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 13158
           .put(
               LooksListActivity.class,
@@ -1953,745 +717,383 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(
               WearSpDetailActivity.class,
               (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 13182
-              .put(
-                      BrandActivity.class,
-                      (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+// @@ 13185
                .put(
                       LookFolderActivity.class,
                       (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 13317
-          .put(
-              SimilarGoodsActivity.class,
-              (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 13356
-          .put(
-              ThreadsActivity.class,
-              (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
 // @@ 13502
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(
-              CreateSpHostActivity.class,
-              (Provider) createSpHostActivitySubcomponentBuilderProvider)
-// @@ 13511
-          .put(
-              SelectPhotoActivity.class,
-              (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 13517
           .put(
               SelectSpActivity.class,
               (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 13526
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 13541
-          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 13549
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 13555
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 13557
-          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 13558
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 13602
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 13615
-          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 13731
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-// @@ 13736
-          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 13738
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 13743
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 13750
-          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 13754
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 13760
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 13762
-          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 13763
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 13807
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 13820
-          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 13946
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-// @@ 13951
-          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 13955
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 13960
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 13967
-          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 13971
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 13977
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 13979
-          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 13980
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 14038
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 14051
-          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 14175
                     .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                     .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                     .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-                .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-// @@ 14180
-                .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 14182
                 .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 14187
-                .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 14194
-                .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 14198
                 .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                 .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 14204
                 .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 14206
-                .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+// @@ 14207
                 .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 14251
-                .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 14264
-                .put(ThreadsActivity.class , (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
 // @@ 14387
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-// @@ 14392
-          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 14394
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 14399
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 14406
-          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 14410
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 14416
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 14418
-          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 14419
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 14463
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 14476
-          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 14603
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-                .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-// @@ 14608
-                    .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 14610
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 14615
-                    .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 14622
-                    .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 14626
                     .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 14632
                     .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 14634
-                    .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+// @@ 14635
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 14679
-                    .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 14692
-                    .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
 // @@ 14834
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-// @@ 14839
-          .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 14841
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 14846
-          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 14853
-          .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 14857
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 14863
           .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 14865
-          .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+// @@ 14866
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 14910
-          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 14923
-          .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
 // @@ 15046
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-// @@ 15051
-          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 15053
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 15058
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 15065
-          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 15069
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 15075
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 15077
-          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 15078
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 15122
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 15135
-          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 15296
                         .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                         .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                         .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-                    .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-// @@ 15301
-                    .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 15303
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 15308
-                    .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 15315
-                    .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 15319
                     .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 15325
                     .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 15327
-                    .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+// @@ 15328
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 15372
-                    .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 15385
-                    .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
 // @@ 15602
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-// @@ 15607
-          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 15609
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 15614
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 15621
-          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 15625
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 15631
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 15633
-          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 15634
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 15678
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 15691
-          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 15823
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-              .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-// @@ 15828
-              .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 15830
               .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 15835
-              .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 15842
-              .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 15846
               .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
               .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 15853
               .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 15855
-              .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
 // @@ 15857
               .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 15906
-              .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 15919
-              .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
 // @@ 16021
                         .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                         .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                         .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-                    .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-// @@ 16026
-                    .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 16028
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 16033
-                    .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 16040
-                    .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 16044
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 16050
                     .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 16052
-                    .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 16053
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 16097
-                    .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 16110
-                    .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 16253
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-                .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-// @@ 16258
-                .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 16260
                 .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 16265
-                .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 16272
-                .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 16276
                 .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                 .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 16282
                 .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 16284
-                .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+// @@ 16285
                 .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 16329
-                .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 16342
-                .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
 // @@ 16437
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-                .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-// @@ 16442
-                    .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 16444
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 16450
-                    .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 16457
-                    .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 16461
                     .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 16467
                     .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 16469
-                    .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+// @@ 16470
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 16514
-                    .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 16527
-                    .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
 // @@ 16680
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-// @@ 16685
-          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 16687
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 16692
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 16699
-          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 16703
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 16709
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 16711
-          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 16712
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 16756
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 16769
-          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 16894
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-// @@ 16899
-          .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 16901
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 16907
-          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 16914
-          .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 16918
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 16924
           .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 16926
-          .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+// @@ 16927
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 16971
-          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 16984
-          .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
 // @@ 17097
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class,
-              (Provider) createSpHostActivitySubcomponentBuilderProvider)
-// @@ 17104
-          .put(SelectPhotoActivity.class,
-              (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 17108
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 17113
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 17120
-          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 17124
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class,
               (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 17131
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 17133
-          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 17134
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 17178
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 17191
-          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 17315
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 17319
-              .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-// @@ 17321
-              .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 17323
               .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 17328
-              .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 17335
-              .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 17339
               .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
               .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 17345
               .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 17347
-              .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 17348
               .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 17392
-              .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 17405
-              .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 17514
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-// @@ 17519
-          .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 17521
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 17526
-          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 17533
-          .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 17537
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 17543
           .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 17545
-          .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+// @@ 17546
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 17590
-          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 17603
-          .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
 // @@ 17727
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-// @@ 17732
-          .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 17734
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 17739
-          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 17746
-          .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 17750
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 17756
           .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 17758
-          .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+// @@ 17759
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 17803
-          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 17816
-          .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
 // @@ 17946
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-// @@ 17951
-          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 17953
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 17958
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 17965
-          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 17969
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 17975
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 17977
-          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 17978
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 18022
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 18035
-          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 18156
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-                    .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-// @@ 18161
-                    .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 18163
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 18168
-                    .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 18175
-                    .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 18179
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 18185
                     .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 18187
-                    .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 18188
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 18232
-                    .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 18245
-                    .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 18431
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-// @@ 18436
-          .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 18438
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 18443
-          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 18450
-          .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 18454
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 18462
           .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 18464
-          .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+// @@ 18465
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 18509
-          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 18522
-          .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
 // @@ 18647
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-// @@ 18652
-          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 18654
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 18659
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 18666
-          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 18670
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 18676
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 18678
-          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 18679
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 18723
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 18736
-          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 18885
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-              .put(CreateSpHostActivity.class, (javax.inject.Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-// @@ 18890
-              .put(SelectPhotoActivity.class, (javax.inject.Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 18892
               .put(SelectSpActivity.class, (javax.inject.Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 18897
-              .put(GoodsListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 18904
-              .put(ShopActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 18908
               .put(LooksListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
               .put(LookFolderDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 18914
               .put(WearSpDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 18916
-              .put(BrandActivity.class, (javax.inject.Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+// @@ 18917
               .put(LookFolderActivity.class, (javax.inject.Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 18961
-              .put(SimilarGoodsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 18974
-              .put(ThreadsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
 // @@ 19196
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-// @@ 19201
-          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 19203
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 19208
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 19215
-          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 19219
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 19225
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 19227
-          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 19228
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 19272
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 19285
-          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 19423
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-                    .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-// @@ 19428
-                    .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 19430
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 19435
-                    .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 19442
-                    .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 19446
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 19452
                     .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 19454
-                    .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 19455
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 19499
-                    .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 19512
-                    .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 19632
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-// @@ 19637
-          .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 19639
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 19644
-          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 19651
-          .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 19655
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 19661
           .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 19663
-          .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+// @@ 19664
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 19708
-          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 19721
-          .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
 // @@ 19843
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-// @@ 19848
-          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 19852
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 19858
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 19867
-          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 19871
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(
@@ -2699,132 +1101,41 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
               (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 19883
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 19885
-          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 19886
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 19945
-          .put(
-              SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 19960
-          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 20088
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-// @@ 20093
-          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 20095
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 20100
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 20107
-          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 20111
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 20117
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 20119
-          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 20120
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 20164
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 20177
-          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-// @@ 20274
-        private Provider<UserInfoEditorSubModule_ContributeAvatarEditFragment.AvatarEditFragmentSubcomponent.Builder> avatarEditFragmentBuilderProvider;
-// @@ 20308
-      this.avatarEditFragmentBuilderProvider = new Provider<UserInfoEditorSubModule_ContributeAvatarEditFragment.AvatarEditFragmentSubcomponent.Builder>() {
-        @Override
-        public UserInfoEditorSubModule_ContributeAvatarEditFragment.AvatarEditFragmentSubcomponent.Builder get() {
-          return new AvatarEditFragmentSubcomponentBuilder();
-        }
-      };
 // @@ 20347
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-// @@ 20352
-          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 20354
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 20359
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 20366
-          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 20370
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 20376
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 20378
-          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 20379
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 20423
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 20436
-          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-// @@ 20442
-          .put(AvatarEditFragment.class, (Provider) avatarEditFragmentBuilderProvider)
-// @@ 20560
-    /**
-     * Same seed-then-build contract, checked against AvatarEditFragment.
-     */
-    private final class AvatarEditFragmentSubcomponentBuilder extends UserInfoEditorSubModule_ContributeAvatarEditFragment.AvatarEditFragmentSubcomponent.Builder {
-      private AvatarEditFragment fragment;
-
-      @Override
-      public UserInfoEditorSubModule_ContributeAvatarEditFragment.AvatarEditFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(fragment, AvatarEditFragment.class);
-        return new AvatarEditFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(AvatarEditFragment instance) {
-        this.fragment = Preconditions.checkNotNull(instance);
-      }
-    }
-// @@ 20578
-    /**
-     * Stateless. AvatarEditFragment receives only the view-model factory from the root provider.
-     */
-    private final class AvatarEditFragmentSubcomponentImpl implements UserInfoEditorSubModule_ContributeAvatarEditFragment.AvatarEditFragmentSubcomponent {
-      private AvatarEditFragmentSubcomponentImpl(AvatarEditFragmentSubcomponentBuilder builder) {
-
-      }
-
-      private AvatarEditFragment injectAvatarEditFragment(AvatarEditFragment instance) {
-        BaseNaviFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(AvatarEditFragment fragment) {
-        injectAvatarEditFragment(fragment);
-      }
-    }
 // @@ 20681
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (
-              (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider))
-// @@ 20689
-          .put(SelectPhotoActivity.class,
-              ((Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-              )
 // @@ 20695
           .put(SelectSpActivity.class,
               ((Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-              )
-// @@ 20708
-          .put(GoodsListActivity.class,
-              ((Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-              )
-// @@ 20727
-          .put(ShopActivity.class, ((Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
               )
 // @@ 20735
           .put(LooksListActivity.class, ((Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
@@ -2834,139 +1145,67 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
 // @@ 20748
           .put(WearSpDetailActivity.class, ((Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
               )
-// @@ 20752
-          .put(BrandActivity.class, ((Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
-              )
+// @@ 20754
           .put(LookFolderActivity.class, ((Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-              )
-// @@ 20855
-          .put(SimilarGoodsActivity.class, ((Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-              )
-// @@ 20881
-          .put(ThreadsActivity.class, ((Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
               )
 // @@ 21024
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, ((Provider) createSpHostActivitySubcomponentBuilderProvider))
-// @@ 21029
-          .put(SelectPhotoActivity.class, ((Provider) selectPhotoActivitySubcomponentBuilderProvider))
 // @@ 21031
           .put(SelectSpActivity.class, ((Provider) selectSpActivitySubcomponentBuilderProvider))
-// @@ 21036
-          .put(GoodsListActivity.class, ((Provider) goodsListActivitySubcomponentBuilderProvider))
-// @@ 21043
-          .put(ShopActivity.class, ((Provider) shopActivitySubcomponentBuilderProvider))
 // @@ 21047
           .put(LooksListActivity.class, ((Provider) looksListActivitySubcomponentBuilderProvider))
           .put(LookFolderDetailActivity.class, ((Provider) lookFolderDetailActivitySubcomponentBuilderProvider))
 // @@ 21053
           .put(WearSpDetailActivity.class, ((Provider) wearSpDetailActivitySubcomponentBuilderProvider))
-// @@ 21055
-          .put(BrandActivity.class, ((Provider) brandActivitySubcomponentBuilderProvider))
+// @@ 21056
           .put(LookFolderActivity.class, ((Provider) lookFolderActivitySubcomponentBuilderProvider))
-// @@ 21100
-          .put(SimilarGoodsActivity.class, ((Provider) similarGoodsActivitySubcomponentBuilderProvider))
-// @@ 21113
-          .put(ThreadsActivity.class, ((Provider) threadsActivitySubcomponentBuilderProvider))
 // @@ 21295
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-// @@ 21300
-          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 21303
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 21308
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 21315
-          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 21319
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 21325
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 21327
-          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 21328
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 21372
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 21385
-          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
 // @@ 21524
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-// @@ 21529
-          .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 21531
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 21536
-          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 21543
-          .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 21547
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 21553
           .put(WearSpDetailActivity.class,(Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 21555
-          .put(BrandActivity.class,(Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+// @@ 21556
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 21600
-          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 21613
-          .put(ThreadsActivity.class,(Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
 // @@ 21750
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-// @@ 21755
-          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 21757
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 21762
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 21769
-          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
 // @@ 21773
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 21781
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 21783
-          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 21784
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 21836
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 21849
-          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-// @@ 21931
-        private Provider<GoodsEntrySubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder> goodsListFragmentSubcomponentBuilderProvider;
-// @@ 21951
-            goodsListFragmentSubcomponentBuilderProvider = new Provider<GoodsEntrySubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder>() {
-                @Override
-                public GoodsEntrySubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder get() {
-                    return new GESM_CGLF_GoodsListFragmentSubcomponentBuilder();
-                }
-            };
 // @@ 21997
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-                    .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-// @@ 22002
-                    .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
 // @@ 22004
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 22009
-                    .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 22016
-                    .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
 // @@ 22020
                     .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -2974,56 +1213,8 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                     .put(
                             WearSpDetailActivity.class,
                             (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 22039
-                    .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+// @@ 22040
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 22125
-                    .put(
-                            SimilarGoodsActivity.class,
-                            (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 22154
-                    .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-// @@ 22162
-                    .put(GoodsListFragment.class, (Provider) goodsListFragmentSubcomponentBuilderProvider)
-// @@ 22210
-        /**
-         * Subcomponent created per GoodsListFragment. It injects only the view model factory, from
-         * the same app-level provider the activity uses.
-         */
-        private final class GESM_CGLF_GoodsListFragmentSubcomponentImpl
-                implements GoodsEntrySubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent {
-            private GoodsListFragment injectGoodsListFragment(GoodsListFragment fragment) {
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-                return fragment;
-            }
-
-            @Override
-            public void inject(GoodsListFragment fragment) {
-                injectGoodsListFragment(fragment);
-            }
-
-            private GESM_CGLF_GoodsListFragmentSubcomponentImpl(GESM_CGLF_GoodsListFragmentSubcomponentBuilder builder) {}
-        }
-// @@ 22229
-        /**
-         * Same seed-then-build contract as the other builders. build() fails unless a non-null
-         * GoodsListFragment was seeded first.
-         */
-        private final class GESM_CGLF_GoodsListFragmentSubcomponentBuilder
-                extends GoodsEntrySubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder {
-            private GoodsListFragment instance;
-
-            @Override
-            public GoodsEntrySubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent build() {
-                Preconditions.checkBuilderRequirement(instance, GoodsListFragment.class);
-                return new GESM_CGLF_GoodsListFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(GoodsListFragment fragment) {
-                instance = Preconditions.checkNotNull(fragment);
-            }
-        }
 // @@ 22329
   /**
    * Per-activity subcomponent for the look folder screen, holding the provider for its single
@@ -3245,238 +1436,42 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
       this.lookFolderActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 22550
-  /**
-   * This is an inner, non-static class so it can read the outer component's provider fields
-   * directly. As a result, every activity's injector in its map comes from the same
-   * component-wide providers, not from copies held by this subcomponent.
-   *
-   * Scope for one BrandActivity. The four fragment builder providers live here, so those fragments
-   * can only be injected through a BrandActivity subcomponent.
-   */
-  private final class BrandActivitySubcomponentImpl implements BrandActivityModule_ContributeBrandActivity.BrandActivitySubcomponent {
-    private Provider<BrandSubModule_ContributeBrandFragment.BrandFragmentSubcomponent.Builder> brandFragmentSubcomponentBuilder;
-
+// @@ 22561
     private Provider<BrandSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder> goodsListFragmentSubcomponentBuilder;
-
-    private Provider<BrandSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent.Builder> storeListFragmentSubcomponentBuilder;
-
+// @@ 22565
     private Provider<BrandSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder> looksListFragmentSubcomponentBuilder;
-
-    private BrandActivitySubcomponentImpl(BrandActivitySubcomponentBuilder builder) {
-
-      initializeProviders(builder);
-    }
-
-    /**
-     * Each anonymous provider returns a new builder on every get(), so two fragments never share
-     * one seeded builder.
-     */
-    @SuppressWarnings("unchecked")
-    private void initializeProviders(BrandActivitySubcomponentBuilder builder) {
-      this.brandFragmentSubcomponentBuilder = new Provider<BrandSubModule_ContributeBrandFragment.BrandFragmentSubcomponent.Builder>() {
-        @Override
-        public BrandSubModule_ContributeBrandFragment.BrandFragmentSubcomponent.Builder get() {
-          return new BrandFragmentSubcomponentBuilder();
-        }
-      };
+// @@ 22583
       this.goodsListFragmentSubcomponentBuilder = new Provider<BrandSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder>() {
         @Override
         public BrandSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder get() {
           return new GoodsListFragmentSubcomponentBuilder();
         }
       };
-      this.storeListFragmentSubcomponentBuilder = new Provider<BrandSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent.Builder>() {
-        @Override
-        public BrandSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent.Builder get() {
-          return new StoreListFragmentSubcomponentBuilder();
-        }
-      };
+// @@ 22595
       this.looksListFragmentSubcomponentBuilder = new Provider<BrandSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder>() {
         @Override
         public BrandSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder get() {
           return new LooksListFragmentSubcomponentBuilder();
         }
       };
-    }
-
-    /**
-     * Entry point used when a BrandActivity asks to be injected. It fills the base-activity
-     * members and nothing else.
-     */
-    @Override
-    public void inject(BrandActivity brandActivity) {
-      injectBrandActivity(brandActivity);
-    }
-
-    private BrandActivity injectBrandActivity(BrandActivity instance) {
-      // The activity receives a fragment dispatcher built by this subcomponent, which is how its
-      // child fragments reach the four builders above.
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, brandFragmentInjector());
-      // The provider value is cast to the framework's factory type at injection time. A mismatch
-      // would surface here as a ClassCastException.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-      return instance;
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> brandFragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(getActivityInjectorFactories(), Collections.emptyMap());
-    }
-
-        // Maps each activity and fragment class to the provider of its injector factory.
-        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getActivityInjectorFactories() {
-            // The size hint 96 equals the number of put calls below: 92 activity entries plus 4
-            // fragment entries. Keep the hint equal to the count when entries are added or
-            // removed. Despite the method name, the last four keys are fragments, so one map
-            // serves both kinds. Each class should appear only once. The keys are exact Class
-            // objects, so a subclass of a listed activity does not match its parent's entry on
-            // lookup. The values are Providers, not builders, so no subcomponent builder is
-            // obtained until a caller invokes get() on the looked-up provider. The provider fields
-            // are read each time this method runs, so it must not be called before they have been
-            // assigned. Each (Provider) cast is unchecked: it turns a typed builder provider into
-            // the map's Provider<AndroidInjector.Factory<?>> value type. A builder that is not
-            // actually an AndroidInjector.Factory would fail only when its provided value is used
-            // as one, not when the map is built.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(96)
+// @@ 22641
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-                    .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-                    .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
-                    .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-                    .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 22648
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-                    .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
-                    .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
-                    .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-                    .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
-                    .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-                    .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
-                    .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-                    .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-                    .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
-                    .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
-                    .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
-                    .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-                    .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-                    .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
-                    .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+// @@ 22664
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-                    .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
-                    .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
-                    .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
-                    .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 22670
                     .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-                    .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
-                    .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 22673
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-                    .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-                    .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-                    .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-                    .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-                    .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-                    .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
-                    .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-                    .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-                    .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-                    .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-                    .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-                    .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-                    .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-                    .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-                    .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-                    .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
-                    .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-                    .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
-                    .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-                    .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-                    .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-                    .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-                    .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-                    .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-                    .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
-                    .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
-                    .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-                    .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
-                    .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-                    .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
-                    .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-                    .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-                    .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-                    .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-                    .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-                    .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-                    .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
-                    .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-                    .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
-                    .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-                    .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
-                    .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-                    .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
-                    .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-                    .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
-                    .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
-                    .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
-                    .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-                    .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-                    .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-                    .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-                    .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
-                    .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-                    .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-                    .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-                    .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
-                    .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-                    .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-                    .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-                    .put(BrandFragment.class, (Provider) brandFragmentSubcomponentBuilder)
+// @@ 22734
                     .put(GoodsListFragment.class, (Provider) goodsListFragmentSubcomponentBuilder)
-                    .put(StoreListFragment.class, (Provider) storeListFragmentSubcomponentBuilder)
+// @@ 22736
                     .put(LooksListFragment.class, (Provider) looksListFragmentSubcomponentBuilder)
-                    .build();
-        }
-
-    /**
-     * Same seeding rules as the activity builder. A null fragment fails in seedInstance, and an
-     * unseeded one fails in build().
-     */
-    private final class BrandFragmentSubcomponentBuilder extends BrandSubModule_ContributeBrandFragment.BrandFragmentSubcomponent.Builder {
-      private BrandFragment brandFragment;
-
-      @Override
-      public void seedInstance(BrandFragment arg0) {
-        this.brandFragment = Preconditions.checkNotNull(arg0);
-      }
-
-      @Override
-      public BrandSubModule_ContributeBrandFragment.BrandFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(brandFragment, BrandFragment.class);
-        return new BrandFragmentSubcomponentImpl(this);
-      }
-    }
-
-    /**
-     * Per-fragment scope. Injection uses only the root view-model provider.
-     */
-    private final class BrandFragmentSubcomponentImpl implements BrandSubModule_ContributeBrandFragment.BrandFragmentSubcomponent {
-      private BrandFragmentSubcomponentImpl(BrandFragmentSubcomponentBuilder builder) {
-
-      }
-
-      @Override
-      public void inject(BrandFragment brandFragment) {
-        injectBrandFragment(brandFragment);
-      }
-
-      private BrandFragment injectBrandFragment(BrandFragment instance) {
-        // Only the view-model factory is set. These fragments get no fragment injector of their
-        // own, so no deeper nesting is reachable from them.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-        return instance;
-      }
-    }
-
+// @@ 22780
     /**
      * Same shape as the BrandFragment scope. This scope is reached only through
      * goodsListFragmentSubcomponentBuilder.
@@ -3496,7 +1491,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
         return instance;
       }
     }
-
+// @@ 22800
     private final class GoodsListFragmentSubcomponentBuilder extends BrandSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder {
       private GoodsListFragment goodsListFragment;
 
@@ -3511,7 +1506,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
         return new GoodsListFragmentSubcomponentImpl(this);
       }
     }
-
+// @@ 22815
     /**
      * Same shape as the BrandFragment scope. This scope is reached only through
      * looksListFragmentSubcomponentBuilder.
@@ -3531,7 +1526,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
         return instance;
       }
     }
-
+// @@ 22835
     private final class LooksListFragmentSubcomponentBuilder extends BrandSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder {
       private LooksListFragment looksListFragment;
 
@@ -3546,105 +1541,26 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
         return new LooksListFragmentSubcomponentImpl(this);
       }
     }
-
-    /**
-     * Same shape as the BrandFragment scope. This scope is reached only through
-     * storeListFragmentSubcomponentBuilder.
-     */
-    private final class StoreListFragmentSubcomponentImpl implements BrandSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent {
-      private StoreListFragmentSubcomponentImpl(StoreListFragmentSubcomponentBuilder builder) {
-
-      }
-
-      @Override
-      public void inject(StoreListFragment storeListFragment) {
-        injectStoreListFragment(storeListFragment);
-      }
-
-      private StoreListFragment injectStoreListFragment(StoreListFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-        return instance;
-      }
-    }
-
-    private final class StoreListFragmentSubcomponentBuilder extends BrandSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent.Builder {
-      private StoreListFragment storeListFragment;
-
-      @Override
-      public void seedInstance(StoreListFragment arg0) {
-        this.storeListFragment = Preconditions.checkNotNull(arg0);
-      }
-
-      @Override
-      public BrandSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(storeListFragment, StoreListFragment.class);
-        return new StoreListFragmentSubcomponentImpl(this);
-      }
-    }
-  }
-// @@ 22887
-  /**
-   * A fresh builder holds one BrandActivity. It must be seeded before build(), and seeding it
-   * twice keeps only the last instance.
-   */
-  private final class BrandActivitySubcomponentBuilder extends BrandActivityModule_ContributeBrandActivity.BrandActivitySubcomponent.Builder {
-    private BrandActivity brandActivity;
-
-    @Override
-    public void seedInstance(BrandActivity arg0) {
-      // Null is rejected here with a NullPointerException, so build() never sees a half-seeded
-      // builder from a null argument.
-      this.brandActivity = Preconditions.checkNotNull(arg0);
-    }
-
-    @Override
-    public BrandActivityModule_ContributeBrandActivity.BrandActivitySubcomponent build() {
-      // If seedInstance was skipped, this throws IllegalStateException naming BrandActivity
-      // instead of creating a subcomponent with no activity.
-      Preconditions.checkBuilderRequirement(brandActivity, BrandActivity.class);
-      return new BrandActivitySubcomponentImpl(this);
-    }
-  }
-// @@ 22967
+// @@ 22966
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(
-              CreateSpHostActivity.class,
-              (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-// @@ 22976
-          .put(
-              SelectPhotoActivity.class,
-              (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-// @@ 22982
+// @@ 22981
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 22989
-          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 23002
-          .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
-// @@ 23008
+// @@ 23007
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(
               LookFolderDetailActivity.class,
               (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 23024
+// @@ 23023
           .put(
               WearSpDetailActivity.class,
               (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 23030
-          .put(
-              BrandActivity.class,
-              (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+// @@ 23032
           .put(
               LookFolderActivity.class,
               (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 23137
-          .put(
-              SimilarGoodsActivity.class,
-              (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 23152
-          .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-// @@ 23220
+// @@ 23219
   /**
    * Must stay a non-static inner class, because the map below reads the enclosing component's
    * provider fields through DaggerAppComponent.this, which a static nested class cannot reach.
@@ -3891,56 +1807,30 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
         }
     }
   }
-// @@ 23537
+// @@ 23536
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-        .put(
-          CreateSpHostActivity.class,
-          (Provider) createSpHostActivitySubcomponentBuilderProvider)
-// @@ 23546
-        .put(
-          SelectPhotoActivity.class,
-          (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-// @@ 23552
+// @@ 23551
         .put(
           SelectSpActivity.class,
           (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 23567
-        .put(
-          GoodsListActivity.class,
-          (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 23588
-        .put(
-          ShopActivity.class,
-          (Provider) shopActivitySubcomponentBuilderProvider)
-// @@ 23600
+// @@ 23599
         .put(
           LooksListActivity.class,
           (Provider) looksListActivitySubcomponentBuilderProvider)
         .put(
           LookFolderDetailActivity.class,
           (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 23618
+// @@ 23617
         .put(
           WearSpDetailActivity.class,
           (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 23624
-        .put(
-          BrandActivity.class,
-          (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 23626
         .put(
           LookFolderActivity.class,
           (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 23759
-        .put(
-          SimilarGoodsActivity.class,
-          (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 23798
-        .put(
-          ThreadsActivity.class,
-          (Provider) threadsActivitySubcomponentBuilderProvider)
-// @@ 23861
+// @@ 23860
   /**
    * Builder for the activity subcomponent. A null activity is rejected in seedInstance, and
    * build() fails if none was seeded.
@@ -3960,100 +1850,54 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
       this.wearSpDetailActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 23961
+// @@ 23960
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-// @@ 23966
-          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-// @@ 23968
+// @@ 23967
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 23973
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 23980
-          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-// @@ 23984
+// @@ 23983
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 23990
+// @@ 23989
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 23992
-          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 24037
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 24050
-          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-// @@ 24149
+// @@ 24148
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-// @@ 24154
-          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-// @@ 24156
+// @@ 24155
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 24161
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 24168
-          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-// @@ 24172
+// @@ 24171
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 24179
+// @@ 24178
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 24181
-          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 24226
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 24239
-          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-// @@ 24368
+// @@ 24367
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(
-              CreateSpHostActivity.class,
-              (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-// @@ 24377
-          .put(
-              SelectPhotoActivity.class,
-              (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-// @@ 24383
+// @@ 24382
           .put(
               SelectSpActivity.class,
               (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 24397
-          .put(
-              GoodsListActivity.class,
-              (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 24417
-          .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
-// @@ 24427
+// @@ 24426
           .put(
               LooksListActivity.class,
               (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(
               LookFolderDetailActivity.class,
               (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 24445
+// @@ 24444
           .put(
               WearSpDetailActivity.class,
               (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 24451
-          .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 24553
-          .put(
-              SimilarGoodsActivity.class,
-              (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 24582
-          .put(
-              ThreadsActivity.class,
-              (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-// @@ 24649
+// @@ 24648
   /**
    * Subcomponent for LookFolderDetailActivity. It has to be a non-static inner class, because
    * the map below reads the enclosing component's provider fields through
@@ -4251,7 +2095,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
       }
     }
   }
-// @@ 24865
+// @@ 24864
   /**
    * This is a non-static inner class, so it reads the enclosing DaggerAppComponent's provider
    * fields directly. An instance cannot exist without a component, and it always uses that
@@ -4449,7 +2293,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
       }
     }
   }
-// @@ 25063
+// @@ 25062
   /**
    * Must be seeded with a non-null activity before build(); build() does not clear the seed, so a
    * second build() reuses the same activity.
@@ -4471,7 +2315,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 25085
+// @@ 25084
   /**
    * seedInstance must be called with a non-null activity before build(). Otherwise build() throws.
    */
@@ -4490,133 +2334,58 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
       this.looksListActivity = Preconditions.checkNotNull(instance);
     }
   }
-// @@ 25177
+// @@ 25176
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-// @@ 25182
-          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-// @@ 25184
+// @@ 25183
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 25189
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 25196
-          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-// @@ 25200
+// @@ 25199
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 25206
+// @@ 25205
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 25208
-          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 25253
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 25266
-          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-// @@ 25434
+// @@ 25433
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(
-              CreateSpHostActivity.class,
-              (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-// @@ 25443
-          .put(
-              SelectPhotoActivity.class,
-              (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-// @@ 25449
+// @@ 25448
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 25460
-          .put(
-              GoodsListActivity.class,
-              (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 25481
-          .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
-// @@ 25491
+// @@ 25490
           .put(
               LooksListActivity.class,
               (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(
               LookFolderDetailActivity.class,
               (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 25509
+// @@ 25508
           .put(
               WearSpDetailActivity.class,
               (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-// @@ 25515
-          .put(
-              BrandActivity.class,
-              (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+// @@ 25517
           .put(
               LookFolderActivity.class,
               (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 25600
-          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 25613
-          .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-// @@ 25712
+// @@ 25711
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-// @@ 25717
-          .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-// @@ 25719
+// @@ 25718
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 25724
-          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 25731
-          .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
-// @@ 25735
+// @@ 25734
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 25741
+// @@ 25740
           .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 25743
-          .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 25788
-          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 25801
-          .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-// @@ 25888
-  /**
-   * Injector for the shop activity, holding separate builder providers for its shop, goods-list
-   * and looks-list fragments.
-   *
-   * Subcomponent for ShopActivity. It is an inner, non-static class so it can reach the
-   * enclosing component's provider fields through DaggerAppComponent.this. Those fields have to
-   * be set before this subcomponent builds its map.
-   *
-   * One instance per seeded ShopActivity. Its fragment subcomponent builders are inner classes, so
-   * every fragment built through them is tied to this activity's subcomponent.
-   */
-  private final class ShopActivitySubcomponentImpl
-      implements ShopActivityModule_ContributeShopActivity.ShopActivitySubcomponent {
-    private Provider<ShopSubModule_ContributeShopFragment.ShopFragmentSubcomponent.Builder> shopFragmentSubcomponentBuilderProvider;
-
+// @@ 25902
     private Provider<ShopSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder> goodsListFragmentSubcomponentBuilderProvider;
-
+// @@ 25904
     private Provider<ShopSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder> looksListFragmentSubcomponentBuilderProvider;
-
-    private ShopActivitySubcomponentImpl(ShopActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    /**
-     * Each get() returns a new builder rather than a shared one, because a builder keeps the
-     * fragment passed to seedInstance. Reusing one across fragments would mix them up.
-     */
-    private void initialize(final ShopActivitySubcomponentBuilder builder) {
-      this.shopFragmentSubcomponentBuilderProvider =
-          new Provider<ShopSubModule_ContributeShopFragment.ShopFragmentSubcomponent.Builder>() {
-            @Override
-            public ShopSubModule_ContributeShopFragment.ShopFragmentSubcomponent.Builder get() {
-              return new ShopFragmentSubcomponentBuilder();
-            }
-          };
+// @@ 25922
       this.goodsListFragmentSubcomponentBuilderProvider =
           new Provider<ShopSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder>() {
             @Override
@@ -4633,175 +2402,23 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
               return new SSM_CLLF_LooksListFragmentSubcomponentBuilder();
             }
           };
-    }
-
-    @Override
-    public void inject(ShopActivity activity) {
-      injectShopActivity(activity);
-    }
-
-    private ShopActivity injectShopActivity(ShopActivity instance) {
-      // The activity gets both a fragment injector and the view model factory. The fragments below
-      // only get the factory.
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      // The cast only succeeds if ViewModelFactory is a ViewModelProvider.Factory. Otherwise it
-      // throws ClassCastException here, during injection, and not when the app starts. get() is
-      // called again on every injection.
-      BaseActivity_MembersInjector.injectViewModelFactory(
-          instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-      return instance;
-    }
-
-    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      // Each call builds a new dispatching injector. The empty map means there are no string-keyed
-      // injector factories, only the class-keyed ones.
-      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryProviders(), Collections.emptyMap());
-    }
-
-        // Maps every activity and fragment class to the provider of its injector factory.
-        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryProviders() {
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+// @@ 25966
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-                .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-                    .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
-                    .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-                    .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 25973
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-                    .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-
-                        .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
-                        .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-                    .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
-                    .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-                    .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
-                    .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-                    .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
-                    .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
-                    .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
-                    .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
-                    .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
-                    .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-                    .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
-                    .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+// @@ 25990
                     .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-                    .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
-                    .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
-                    .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
-                    .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 25996
                     .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-                    .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
-                    .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+// @@ 25999
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-                    .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-                    .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-                    .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
-                    .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-                    .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-                    .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
-                    .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-                    .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-                    .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-                    .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
-                    .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
-                    .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-                    .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
-                    .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
-                    .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
-                    .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
-                    .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-                    .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
-                    .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-                    .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-                    .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-                    .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-                    .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-                    .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-                    .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
-                    .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
-                    .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-                    .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
-                    .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-                    .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
-                    .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-                    .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-                    .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-                    .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-                    .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-                    .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-                    .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
-                    .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-                    .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
-                    .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-                    .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
-                    .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-                    .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
-                    .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-                    .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
-                    .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
-                    .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
-                    .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-                    .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-                    .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-                    .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-                    .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
-                    .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
-                    .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
-                    .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-                    .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
-                    .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-                    .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-
-                        .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-                        .put(ShopFragment.class, (Provider) shopFragmentSubcomponentBuilderProvider)
-
+// @@ 26062
                         .put(GoodsListFragment.class, (Provider) goodsListFragmentSubcomponentBuilderProvider)
                         .put(LooksListFragment.class, (Provider) looksListFragmentSubcomponentBuilderProvider)
-                        .build();
-        }
-
-    /**
-     * Same contract as the activity builder: seed a non-null ShopFragment before build, or build
-     * throws IllegalStateException.
-     */
-    private final class ShopFragmentSubcomponentBuilder
-        extends ShopSubModule_ContributeShopFragment.ShopFragmentSubcomponent.Builder {
-      private ShopFragment shopFragment;
-
-      @Override
-      public ShopSubModule_ContributeShopFragment.ShopFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(shopFragment, ShopFragment.class);
-        return new ShopFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(ShopFragment fragment) {
-        this.shopFragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class ShopFragmentSubcomponentImpl
-        implements ShopSubModule_ContributeShopFragment.ShopFragmentSubcomponent {
-      private ShopFragmentSubcomponentImpl(ShopFragmentSubcomponentBuilder builder) {}
-
-      @Override
-      public void inject(ShopFragment fragment) {
-        injectShopFragment(fragment);
-      }
-
-      /**
-       * Fragments in this scope receive only the view model factory, taken from the app-level
-       * provider each time a fragment is injected.
-       */
-      private ShopFragment injectShopFragment(ShopFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-    }
-
+// @@ 26107
     /**
      * Works like the shop fragment builder, but for GoodsListFragment. Each builder comes from a
      * fresh get() on its provider.
@@ -4821,7 +2438,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
         this.goodsListFragment = Preconditions.checkNotNull(fragment);
       }
     }
-
+// @@ 26127
     private final class SSM_CGLF_GoodsListFragmentSubcomponentImpl
         implements ShopSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent {
       private SSM_CGLF_GoodsListFragmentSubcomponentImpl(
@@ -4842,7 +2459,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
         return instance;
       }
     }
-
+// @@ 26148
     /**
      * Works like the shop fragment builder, but for LooksListFragment. build fails if seedInstance
      * was skipped.
@@ -4862,7 +2479,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
         this.looksListFragment = Preconditions.checkNotNull(fragment);
       }
     }
-
+// @@ 26168
     private final class SSM_CLLF_LooksListFragmentSubcomponentImpl
         implements ShopSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent {
       private SSM_CLLF_LooksListFragmentSubcomponentImpl(
@@ -4883,71 +2500,24 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
         return instance;
       }
     }
-  }
-// @@ 26191
-  /**
-   * Collects the ShopActivity that its subcomponent is built for. seedInstance must be called
-   * before build.
-   */
-  private final class ShopActivitySubcomponentBuilder
-      extends ShopActivityModule_ContributeShopActivity.ShopActivitySubcomponent.Builder {
-    private ShopActivity shopActivity;
-
-    @Override
-    public ShopActivityModule_ContributeShopActivity.ShopActivitySubcomponent build() {
-      // Throws IllegalStateException if seedInstance was never called, so no subcomponent exists
-      // without its activity.
-      Preconditions.checkBuilderRequirement(shopActivity, ShopActivity.class);
-      return new ShopActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(ShopActivity activity) {
-      // A null activity fails here with NullPointerException instead of later, during injection.
-      this.shopActivity = Preconditions.checkNotNull(activity);
-    }
-  }
-// @@ 26270
+// @@ 26269
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-                .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-// @@ 26275
-                    .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-// @@ 26277
+// @@ 26276
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 26283
-                    .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 26290
-                    .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
-// @@ 26294
+// @@ 26293
                     .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 26300
+// @@ 26299
                     .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 26302
-                    .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 26347
-                    .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 26360
-                    .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-// @@ 26447
-    private Provider<SearchResultSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder> goodsListFragmentBuilderProvider;
-// @@ 26453
+// @@ 26452
     private Provider<SearchResultSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder> looksListFragmentBuilderProvider;
-// @@ 26459
+// @@ 26458
     private Provider<SearchResultSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent.Builder> recommendFollowFragmentBuilderProvider;
-// @@ 26483
-            this.goodsListFragmentBuilderProvider =
-                    new Provider<SearchResultSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder>() {
-                        @Override
-                        public SearchResultSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder
-                                get() {
-                            return new SRSM_CGLF_GoodsListFragmentSubcomponentBuilder();
-                        }
-                    };
-// @@ 26507
+// @@ 26506
             this.looksListFragmentBuilderProvider =
                     new Provider<SearchResultSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder>() {
                         @Override
@@ -4956,7 +2526,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                             return new SRSM_CLLF_LooksListFragmentSubcomponentBuilder();
                         }
                     };
-// @@ 26530
+// @@ 26529
             this.recommendFollowFragmentBuilderProvider =
                     new Provider<SearchResultSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent.Builder>() {
                         @Override
@@ -4966,77 +2536,24 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                             return new SRSM_CRFF_RecommendFollowFragmentSubcomponentBuilder();
                         }
                     };
-// @@ 26575
+// @@ 26574
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-              .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-// @@ 26580
-              .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-// @@ 26582
+// @@ 26581
               .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 26587
-              .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 26594
-              .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
-// @@ 26598
+// @@ 26597
               .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
               .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 26604
+// @@ 26603
               .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 26606
-              .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
               .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 26651
-              .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 26664
-              .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-// @@ 26668
-              .put(GoodsListFragment.class, (Provider) goodsListFragmentBuilderProvider)
-// @@ 26671
+// @@ 26670
               .put(LooksListFragment.class, (Provider) looksListFragmentBuilderProvider)
-// @@ 26674
+// @@ 26673
               .put(RecommendFollowFragment.class, (Provider) recommendFollowFragmentBuilderProvider)
-// @@ 26726
-        /**
-         * Same contract as SearchResultFragmentSubcomponentBuilder: seed a GoodsListFragment, then
-         * build, or build throws.
-         */
-        private final class SRSM_CGLF_GoodsListFragmentSubcomponentBuilder
-                extends SearchResultSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder {
-            private GoodsListFragment fragment;
-
-            @Override
-            public SearchResultSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent build() {
-                Preconditions.checkBuilderRequirement(fragment, GoodsListFragment.class);
-                return new SRSM_CGLF_GoodsListFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(GoodsListFragment instance) {
-                this.fragment = Preconditions.checkNotNull(instance);
-            }
-        }
-// @@ 26746
-        /**
-         * Stateless, like the other fragment subcomponents. Injection writes only the view model
-         * factory.
-         */
-        private final class SRSM_CGLF_GoodsListFragmentSubcomponentImpl
-                implements SearchResultSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent {
-            private SRSM_CGLF_GoodsListFragmentSubcomponentImpl(SRSM_CGLF_GoodsListFragmentSubcomponentBuilder builder) {}
-
-            @Override
-            public void inject(GoodsListFragment fragment) {
-                injectGoodsListFragment(fragment);
-            }
-
-            private GoodsListFragment injectGoodsListFragment(GoodsListFragment instance) {
-                BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-                return instance;
-            }
-        }
-// @@ 26841
+// @@ 26840
         /**
          * Seed a LooksListFragment before build, or build throws IllegalStateException.
          */
@@ -5055,7 +2572,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                 this.fragment = Preconditions.checkNotNull(instance);
             }
         }
-// @@ 26860
+// @@ 26859
         /**
          * Stateless. Each inject call reads the view model factory provider afresh.
          */
@@ -5073,7 +2590,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                 return instance;
             }
         }
-// @@ 26953
+// @@ 26952
         /**
          * Seed a RecommendFollowFragment before build, or build throws IllegalStateException.
          */
@@ -5093,7 +2610,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                 this.fragment = Preconditions.checkNotNull(instance);
             }
         }
-// @@ 26973
+// @@ 26972
         /**
          * Stateless. Each inject call reads the view model factory provider afresh.
          */
@@ -5112,453 +2629,121 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                 return instance;
             }
         }
-// @@ 27084
+// @@ 27083
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-// @@ 27089
-          .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-// @@ 27091
+// @@ 27090
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 27096
-          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 27103
-          .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
-// @@ 27107
+// @@ 27106
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 27113
+// @@ 27112
           .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 27115
-          .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 27160
-          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 27173
-          .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-// @@ 27302
+// @@ 27301
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-// @@ 27307
-          .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-// @@ 27309
+// @@ 27308
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 27314
-          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 27321
-          .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
-// @@ 27325
+// @@ 27324
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 27331
+// @@ 27330
           .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 27333
-          .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 27378
-          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 27391
-          .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-// @@ 27508
+// @@ 27507
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-// @@ 27513
-          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-// @@ 27515
+// @@ 27514
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 27520
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 27527
-          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-// @@ 27531
+// @@ 27530
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 27537
+// @@ 27536
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 27539
-          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 27584
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 27597
-          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-// @@ 27706
-    private Provider<ProductDetailsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder> goodsListFragmentBuilderProvider;
-// @@ 27759
-            this.goodsListFragmentBuilderProvider = new Provider<ProductDetailsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder>() {
-                @Override
-                public ProductDetailsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder get() {
-                    // GoodsListFragment is bound here under ProductDetailsSubModule and again
-                    // under GoodsListSubModule in the goods list activity. Which subcomponent
-                    // injects it depends on the hosting activity, so a change to one binding does
-                    // not affect the other.
-                    return new PDSM_CGLF_GoodsListFragmentSubcomponentBuilder();
-                }
-            };
-// @@ 27809
+// @@ 27808
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-                    .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-// @@ 27814
-                    .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-// @@ 27816
+// @@ 27815
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 27821
-                    .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 27828
-                    .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-// @@ 27832
+// @@ 27831
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 27838
+// @@ 27837
                     .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 27840
-                    .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 27885
-                    .put(SimilarGoodsActivity.class, (Provider)similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 27898
-                    .put(ThreadsActivity.class,(Provider)threadsActivitySubcomponentBuilderProvider)
-// @@ 27907
-                    .put(GoodsListFragment.class, (Provider) goodsListFragmentBuilderProvider)
-// @@ 28169
-        /**
-         * Builder for GoodsListFragment when it is hosted by the product details activity. build()
-         * requires a prior non-null seedInstance.
-         */
-        private final class PDSM_CGLF_GoodsListFragmentSubcomponentBuilder
-                extends ProductDetailsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder {
-            private GoodsListFragment goodsListFragment;
-
-            @Override
-            public ProductDetailsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent build() {
-                Preconditions.checkBuilderRequirement(goodsListFragment, GoodsListFragment.class);
-                return new PDSM_CGLF_GoodsListFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(GoodsListFragment instance) {
-                this.goodsListFragment = Preconditions.checkNotNull(instance);
-            }
-        }
-// @@ 28189
-        /**
-         * Holds no state. Only the view-model factory is injected into GoodsListFragment.
-         */
-        private final class PDSM_CGLF_GoodsListFragmentSubcomponentImpl
-                implements ProductDetailsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent {
-            private PDSM_CGLF_GoodsListFragmentSubcomponentImpl(PDSM_CGLF_GoodsListFragmentSubcomponentBuilder builder) {
-
-            }
-
-
-            @Override
-            public void inject(GoodsListFragment fragment) {
-                injectGoodsListFragment(fragment);
-            }
-
-            private GoodsListFragment injectGoodsListFragment(GoodsListFragment instance) {
-                BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-                return instance;
-            }
-        }
-// @@ 28233
-  /**
-   * Subcomponent for the goods list activity. It keeps its own provider for GoodsListFragment
-   * builders, separate from the one in the product details subcomponent.
-   *
-   * This is an inner, non-static class so it can reach the outer component's builder providers
-   * through DaggerAppComponent.this. Each instance is therefore bound to one DaggerAppComponent.
-   */
-  private final class GoodsListActivitySubcomponentImpl
-      implements
-      GoodsListActivityModule_ContributeGoodsListActivity.GoodsListActivitySubcomponent {
-        private Provider<GoodsListSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder> goodsListFragmentBuilderProvider;
-
-    private GoodsListActivitySubcomponentImpl(GoodsListActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    private void initialize(GoodsListActivitySubcomponentBuilder builder) {
-
-      // Hands out a new fragment subcomponent builder on every request.
-      this.goodsListFragmentBuilderProvider =
-          new Provider<GoodsListSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder>() {
-
-            @Override
-            public GoodsListSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder get() {
-              return new GLSM_CGLF_GoodsListFragmentSubcomponentBuilder();
-            }
-          };
-    }
-
-    @Override
-    public void inject(GoodsListActivity activity) {
-      injectGoodsListActivity(activity);
-    }
-
-    /**
-     * Fills both BaseActivity members on the given instance and returns that same instance.
-     * inject() ignores the return value.
-     */
-    private GoodsListActivity injectGoodsListActivity(
-          GoodsListActivity instance) {
-        BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-        BaseActivity_MembersInjector
-            .injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-        return instance;
-      }
-
-        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-            // The dispatcher is built from class-keyed factories only. The empty map means no
-            // string-keyed factories exist, so lookups by class name find nothing. A new
-            // dispatcher is created on every call.
-            return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
-        }
-
-        // Maps each activity or fragment class to the provider of its injector factory.
-        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
-            // The size hint 93 matches the number of put calls in this chain: 92 activity classes
-            // plus GoodsListFragment. It only sizes the map up front, so a wrong count costs
-            // resizing, not correctness. Still, change it when entries are added or removed. Each
-            // key class appears once. The raw (Provider) casts are needed because every field is a
-            // Provider of its own Subcomponent.Builder type. Java generics are invariant, so such
-            // a provider will not convert to Provider<AndroidInjector.Factory<?>> without the
-            // cast. The cast holds at run time because dagger.android subcomponent builders are
-            // AndroidInjector.Factory instances. The fields are read each time this method runs,
-            // and each call builds a new map. A class left out of the map has no injector factory
-            // here, so dagger.android injection of that class fails at run time, not at compile
-            // time.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 28299
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-                .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-                .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
-                .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-                .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 28306
                 .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-                .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-                .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
-                .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-                .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
-                .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-                .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
-                .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-                .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
-                .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
-                .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
-                .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
-                .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
-                .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-                .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
-                .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+// @@ 28322
                 .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                 .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-                .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
-                .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
-                .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
-                .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 28328
                 .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-                .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
-                .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+// @@ 28331
                 .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-                .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-                .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-                .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
-                .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-                .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-                .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
-                .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-                .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-                .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-                .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
-                .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
-                .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-                .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
-                .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
-                .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
-                .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
-                .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-                .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
-                .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-                .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-                .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-                .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-                .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-                .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-                .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
-                .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
-                .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-                .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
-                .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-                .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
-                .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-                .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-                .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-                .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-                .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-                .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-                .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
-                .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-                .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
-                .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-                .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
-                .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-                .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
-                .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-                .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
-                .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
-                .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
-                .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-                .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-                .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-                .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-                .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
-                .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
-                .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
-                .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-                .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
-                .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-                .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-                .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-                .put(GoodsListFragment.class, (Provider) goodsListFragmentBuilderProvider)
-                .build();
-        }
-
-    private final class GLSM_CGLF_GoodsListFragmentSubcomponentBuilder
-        extends GoodsListSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent
-            .Builder {
-      private GoodsListFragment fragment;
-
-      @Override
-      public GoodsListSubModule_ContributeGoodsListFragment
-          .GoodsListFragmentSubcomponent build() {
-        // Same rule as the activity builder: seedInstance must run before build().
-        Preconditions.checkBuilderRequirement(fragment, GoodsListFragment.class);
-        return new GLSM_CGLF_GoodsListFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(GoodsListFragment fragment) {
-        this.fragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class GLSM_CGLF_GoodsListFragmentSubcomponentImpl
-        implements
-        GoodsListSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent {
-      /**
-       * Keeps nothing from the builder; injection reads only viewModelFactory from the outer
-       * component.
-       */
-      private GLSM_CGLF_GoodsListFragmentSubcomponentImpl(
-          GLSM_CGLF_GoodsListFragmentSubcomponentBuilder builder) {}
-
-      @Override
-      public void inject(GoodsListFragment fragment) {
-        injectGoodsListFragment(fragment);
-      }
-
-      /**
-       * Sets only the view-model factory on the fragment and returns the same instance.
-       */
-      private GoodsListFragment injectGoodsListFragment(GoodsListFragment instance) {
-        BaseFragment_MembersInjector
-            .injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
-// @@ 28525
+// @@ 28524
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-// @@ 28530
-          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-// @@ 28532
+// @@ 28531
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 28537
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 28544
-          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-// @@ 28548
+// @@ 28547
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 28554
+// @@ 28553
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 28556
-          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 28601
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 28614
-          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-// @@ 28679
-  private final class GoodsListActivitySubcomponentBuilder
-      extends
-      GoodsListActivityModule_ContributeGoodsListActivity.GoodsListActivitySubcomponent.Builder {
-
-    private GoodsListActivity activity;
-
-    @Override
-    public GoodsListActivityModule_ContributeGoodsListActivity.GoodsListActivitySubcomponent build() {
-      // Fails fast when seedInstance was never called, because the subcomponent cannot be built
-      // without its activity.
-      Preconditions.checkBuilderRequirement(activity, GoodsListActivity.class);
-      return new GoodsListActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(GoodsListActivity activity) {
-      // Rejects null at seeding time, so build() never receives a null activity through this path.
-      this.activity = Preconditions.checkNotNull(activity);
-    }
-  }
-// @@ 28770
+// @@ 28769
         private Provider<MainSubModule_ContributeFavoriteFragment
                 .FavoriteFragmentSubcomponent.Builder>
                 favoriteFragmentSubcomponentBuilderProvider;
-// @@ 28774
+// @@ 28773
         private Provider<MainSubModule_ContributeFavoriteGoodsFragment
                 .FavoriteGoodsFragmentSubcomponent.Builder>
                 favoriteGoodsFragmentSubcomponentBuilderProvider;
-// @@ 28778
+// @@ 28777
         private Provider<MainSubModule_ContributeFavoriteShopFragment
                 .FavoriteStoreFragmentSubcomponent.Builder>
                 favoriteStoreFragmentSubcomponentBuilderProvider;
-// @@ 28782
+// @@ 28781
         private Provider<MainSubModule_ContributeFavoriteFashionFragment
                 .FavoriteFashionFragmentSubcomponent.Builder>
                 favoriteFashionFragmentSubcomponentBuilderProvider;
-// @@ 28786
+// @@ 28785
         private Provider<MainSubModule_ContributeFavoriteFitFragment
                 .FavoriteFitFragmentSubcomponent.Builder>
                 favoriteFitFragmentSubcomponentBuilderProvider;
-// @@ 28794
+// @@ 28793
         private Provider<MainSubModule_ContributFavStoreFragment
                 .FavStoreFragmentSubcomponent.Builder>
                 favStoreFragmentSubcomponentBuilderProvider;
-// @@ 28798
+// @@ 28797
         private Provider<MainSubModule_ContributeFavBrandFragment
                 .FavBrandFragmentSubcomponent.Builder>
                 favBrandFragmentSubcomponentBuilderProvider;
-// @@ 28802
+// @@ 28801
         private Provider<MainSubModule_ContributeFavoriteLookFragment
                 .FavoriteLookFragmentSubcomponent.Builder>
                 favoriteLookFragmentSubcomponentBuilderProvider;
-// @@ 28806
+// @@ 28805
         private Provider<MainSubModule_ContributeFavoriteLookFoldFragment
                 .FavoriteLookFoldFragmentSubcomponent.Builder>
                 favoriteLookFoldFragmentSubcomponentBuilderProvider;
-// @@ 28875
+// @@ 28874
       this.favoriteFragmentSubcomponentBuilderProvider = new Provider<MainSubModule_ContributeFavoriteFragment.FavoriteFragmentSubcomponent.Builder>() {
         @Override
         public MSM_CFF_FavoriteFragmentSubcomponentBuilder get() {
@@ -5589,7 +2774,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           return new MSM_CFFF_FavoriteFitFragmentSubcomponentBuilder();
         }
       };
-// @@ 28911
+// @@ 28910
       this.favStoreFragmentSubcomponentBuilderProvider = new Provider<MainSubModule_ContributFavStoreFragment.FavStoreFragmentSubcomponent.Builder>() {
         @Override
         public MSM_CFSF_FavStoreFragmentSubcomponentBuilder get() {
@@ -5614,40 +2799,24 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           return new MSM_CFLFF_FavoriteLookFoldFragmentSubcomponentBuilder();
         }
       };
-// @@ 28989
+// @@ 28988
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class,
-              (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-// @@ 28996
-          .put(SelectPhotoActivity.class,
-              (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-// @@ 29000
+// @@ 28999
           .put(SelectSpActivity.class,
               (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 29009
-          .put(GoodsListActivity.class,
-              (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 29022
-          .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
-// @@ 29028
+// @@ 29027
           .put(LooksListActivity.class,
               (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class,
               (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 29040
+// @@ 29039
           .put(WearSpDetailActivity.class,
               (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 29044
-          .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 29123
-          .put(SimilarGoodsActivity.class,
-              (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 29146
-          .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-// @@ 29165
+// @@ 29164
           .put(FavoriteFragment.class,
               (Provider) favoriteFragmentSubcomponentBuilderProvider)
           .put(FavoriteGoodsFragment.class,
@@ -5658,7 +2827,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
               (Provider) favoriteFashionFragmentSubcomponentBuilderProvider)
           .put(FavoriteFitFragment.class,
               (Provider) favoriteFitFragmentSubcomponentBuilderProvider)
-// @@ 29177
+// @@ 29176
           .put(FavStoreFragment.class,
               (Provider) favStoreFragmentSubcomponentBuilderProvider)
           .put(FavBrandFragment.class,
@@ -5667,7 +2836,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
               (Provider) favoriteLookFragmentSubcomponentBuilderProvider)
           .put(FavoriteLookFoldFragment.class,
               (Provider) favoriteLookFoldFragmentSubcomponentBuilderProvider)
-// @@ 29192
+// @@ 29191
     /**
      * Every fragment builder follows the same contract. seedInstance must be called with a
      * non-null instance before build(), otherwise build() throws.
@@ -5690,7 +2859,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
         this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
-// @@ 29215
+// @@ 29214
     private final class MSM_CFBF_FavBrandFragmentSubcomponentImpl implements MainSubModule_ContributeFavBrandFragment.FavBrandFragmentSubcomponent {
       /**
        * The builder is accepted but never read, so the fragment seeded into it plays no part in
@@ -5719,7 +2888,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
         return instance;
       }
     }
-// @@ 29244
+// @@ 29243
     private final class MSM_CFLF_FavoriteLookFragmentSubcomponentBuilder extends MainSubModule_ContributeFavoriteLookFragment.FavoriteLookFragmentSubcomponent.Builder {
       private FavoriteLookFragment fragment;
 
@@ -5737,7 +2906,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
         this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
-// @@ 29262
+// @@ 29261
     private final class MSM_CFLFF_FavoriteLookFoldFragmentSubcomponentBuilder extends MainSubModule_ContributeFavoriteLookFoldFragment.FavoriteLookFoldFragmentSubcomponent.Builder {
       private FavoriteLookFoldFragment fragment;
 
@@ -5752,7 +2921,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
         this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
-// @@ 29311
+// @@ 29310
     private final class MSM_CFLF_FavoriteLookFragmentSubcomponentImpl implements MainSubModule_ContributeFavoriteLookFragment.FavoriteLookFragmentSubcomponent {
       /**
        * The builder argument is ignored, so no state passes from the seeded fragment into this
@@ -5774,7 +2943,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
         return instance;
       }
     }
-// @@ 29333
+// @@ 29332
     private final class MSM_CFLFF_FavoriteLookFoldFragmentSubcomponentImpl implements MainSubModule_ContributeFavoriteLookFoldFragment.FavoriteLookFoldFragmentSubcomponent {
       private MSM_CFLFF_FavoriteLookFoldFragmentSubcomponentImpl(MSM_CFLFF_FavoriteLookFoldFragmentSubcomponentBuilder builder) {
 
@@ -5790,7 +2959,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
         return instance;
       }
     }
-// @@ 29391
+// @@ 29390
     /**
      * The MSM_CFSF prefix is also used by the FavoriteStoreFragment classes further down, so use
      * the full class name to tell the two apart.
@@ -5821,7 +2990,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
         injectFavStoreFragment(fragment);
       }
     }
-// @@ 29422
+// @@ 29421
     private final class MSM_CFSF_FavStoreFragmentSubcomponentBuilder
         extends MainSubModule_ContributFavStoreFragment.FavStoreFragmentSubcomponent
             .Builder {
@@ -5839,7 +3008,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
         this.favStoreFragment = Preconditions.checkNotNull(fragment);
       }
     }
-// @@ 29483
+// @@ 29482
     /**
      * The MSM_CFFF prefix is shared with the FavoriteFashionFragment classes below. The fragment
      * type in the class name is what tells them apart.
@@ -5863,7 +3032,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
         injectFavoriteFitFragment(fragment);
       }
     }
-// @@ 29507
+// @@ 29506
     private final class MSM_CFFF_FavoriteFitFragmentSubcomponentBuilder
         extends MainSubModule_ContributeFavoriteFitFragment.FavoriteFitFragmentSubcomponent
             .Builder {
@@ -5881,7 +3050,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
         this.favoriteFitFragment = Preconditions.checkNotNull(fragment);
       }
     }
-// @@ 29525
+// @@ 29524
     private final class MSM_CFFF_FavoriteFashionFragmentSubcomponentImpl
         implements MainSubModule_ContributeFavoriteFashionFragment
             .FavoriteFashionFragmentSubcomponent {
@@ -5901,7 +3070,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
         injectFavoriteFashionFragment(fragment);
       }
     }
-// @@ 29545
+// @@ 29544
     private final class MSM_CFFF_FavoriteFashionFragmentSubcomponentBuilder
         extends MainSubModule_ContributeFavoriteFashionFragment.FavoriteFashionFragmentSubcomponent
             .Builder {
@@ -5920,7 +3089,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
         this.favoriteFashionFragment = Preconditions.checkNotNull(fragment);
       }
     }
-// @@ 29564
+// @@ 29563
     /**
      * The module is named ContributeFavoriteShopFragment, but the subcomponent and fragment it
      * yields are FavoriteStore types. Search by the module name when changing this binding.
@@ -5944,7 +3113,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
         injectFavoriteStoreFragment(fragment);
       }
     }
-// @@ 29588
+// @@ 29587
     private final class MSM_CFSF_FavoriteStoreFragmentSubcomponentBuilder
         extends MainSubModule_ContributeFavoriteShopFragment.FavoriteStoreFragmentSubcomponent
             .Builder {
@@ -5963,7 +3132,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
         this.favoriteStoreFragment = Preconditions.checkNotNull(fragment);
       }
     }
-// @@ 29607
+// @@ 29606
     private final class MSM_CFGF_FavoriteGoodsFragmentSubcomponentImpl
         implements MainSubModule_ContributeFavoriteGoodsFragment
             .FavoriteGoodsFragmentSubcomponent {
@@ -5983,7 +3152,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
         injectFavoriteGoodsFragment(fragment);
       }
     }
-// @@ 29627
+// @@ 29626
     private final class MSM_CFGF_FavoriteGoodsFragmentSubcomponentBuilder
         extends MainSubModule_ContributeFavoriteGoodsFragment.FavoriteGoodsFragmentSubcomponent
             .Builder {
@@ -6002,7 +3171,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
         this.favoriteGoodsFragment = Preconditions.checkNotNull(fragment);
       }
     }
-// @@ 29646
+// @@ 29645
     private final class MSM_CFF_FavoriteFragmentSubcomponentImpl
         implements MainSubModule_ContributeFavoriteFragment.FavoriteFragmentSubcomponent {
       private MSM_CFF_FavoriteFragmentSubcomponentImpl(
@@ -6020,7 +3189,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
         injectFavoriteFragment(fragment);
       }
     }
-// @@ 29664
+// @@ 29663
     private final class MSM_CFF_FavoriteFragmentSubcomponentBuilder
         extends MainSubModule_ContributeFavoriteFragment.FavoriteFragmentSubcomponent
             .Builder {
@@ -6038,57 +3207,33 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
         this.favoriteFragment = Preconditions.checkNotNull(fragment);
       }
     }
-// @@ 30035
+// @@ 30034
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-// @@ 30040
-          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-// @@ 30042
+// @@ 30041
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 30047
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-// @@ 30054
-          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-// @@ 30058
+// @@ 30057
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 30064
+// @@ 30063
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 30066
-          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 30111
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 30124
-          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-// @@ 30243
+// @@ 30242
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-                .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-// @@ 30248
-                    .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-// @@ 30250
+// @@ 30249
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 30256
-                    .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 30263
-                    .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
-// @@ 30267
+// @@ 30266
                     .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 30273
+// @@ 30272
                     .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 30275
-                    .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 30320
-                    .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 30333
-                    .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-// @@ 30399
+// @@ 30398
   /**
    * Subcomponent for SelectSpActivity, holding builder providers for its three fragment types.
    *
@@ -6396,213 +3541,20 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
 
     }
   }
-// @@ 30707
-  /**
-   * This is an inner, non-static class. Every builder provider it reads is a field of the
-   * enclosing DaggerAppComponent, reached through the implicit outer reference. Those fields
-   * must already be assigned by the time activityInjectorFactories runs.
-   *
-   * Subcomponent for one SelectPhotoActivity. Its fragment builder provider is set in the
-   * constructor, before inject can run.
-   */
-  private final class SelectPhotoActivitySubcomponentImpl implements SelectPhotoActivityActivityModule_ContributeSelectPhotoActivity.SelectPhotoActivitySubcomponent {
-    private Provider<SelectPhotoActivitySubModule_ContributeSelectPhotoFragment.SelectPhotoFragmentSubcomponent.Builder>
-        selectPhotoFragmentBuilderProvider;
-
-    private void initialize(final SelectPhotoActivitySubcomponentBuilder builder) {
-      // Each get() returns a new fragment builder, so no seeded fragment is carried over from one
-      // injection to the next.
-      this.selectPhotoFragmentBuilderProvider = new Provider<SelectPhotoActivitySubModule_ContributeSelectPhotoFragment.SelectPhotoFragmentSubcomponent.Builder>() {
-        @Override
-        public SelectPhotoActivitySubModule_ContributeSelectPhotoFragment.SelectPhotoFragmentSubcomponent.Builder get(
-            ) {
-          return new SPASM_CSPF_SelectPhotoFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    /**
-     * The activity receives its fragment injector and its view-model factory, both through
-     * BaseActivity's setters. The factory comes from the component-level provider, so activity and
-     * fragments resolve it from the same binding.
-     */
-    private SelectPhotoActivity injectSelectPhotoActivity(SelectPhotoActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    @Override
-    public void inject(SelectPhotoActivity arg0) {
-      injectSelectPhotoActivity(arg0);
-    }
-
-    private SelectPhotoActivitySubcomponentImpl(SelectPhotoActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      // The string-keyed map is always empty, so only the class-keyed factories from
-      // injectorFactoriesByClass() are available to the returned injector.
-      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.<String, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>emptyMap());
-    }
-
-        /**
-         * The key is the exact runtime Class of the object being injected, and dagger.android does
-         * not walk up to superclasses. A subclass of a listed activity finds no factory here
-         * unless it gets its own entry. A fresh map is built on every call. Each value is a
-         * Provider, so no subcomponent builder is obtained until a lookup for that class calls
-         * get().
-         */
-        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
-            // The capacity 93 equals the number of put calls that follow. That count covers the
-            // post screens, the app screens and the SelectPhotoFragment entry. Keep the two equal
-            // when you add or remove an entry, so the backing map is sized for every entry up
-            // front. Each (Provider) cast drops the type argument. Java generics are invariant, so
-            // a Provider of a subcomponent Builder is not a Provider<AndroidInjector.Factory<?>>,
-            // even though the builder is such a factory. The unchecked raw cast is what lets put
-            // accept it. Because the cast is unchecked, nothing here confirms that a value's
-            // builder injects the class used as its key. Each put must name exactly the activity
-            // that its subcomponent builder injects. Entries iterate in put order, and build()
-            // returns a view that callers cannot add to.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 30775
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-                .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-                .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
-                .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-                .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 30782
                 .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-                .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
-                .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
-                .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-                .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
-                .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-                .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
-                .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-                .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-                .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
-                .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
-                .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
-                .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-                .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-                .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
-                .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+// @@ 30798
                 .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                 .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-                .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
-                .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
-                .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
-                .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 30804
                 .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-                .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
-                .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 30807
                 .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-                .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-                .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-                .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-                .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-                .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-                .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
-                .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-                .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-                .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-                .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-                .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-                .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-                .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-                .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-                .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-                .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
-                .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-                .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
-                .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-                .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-                .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-                .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-                .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-                .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-                .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
-                .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
-                .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-                .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
-                .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-                .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
-                .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-                .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-                .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-                .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-                .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-                .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-                .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
-                .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-                .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
-                .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-                .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
-                .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-                .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
-                .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-                .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
-                .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
-                .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
-                .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-                .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-                .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-                .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-                .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
-                .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-                .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-                .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-                .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
-                .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-                .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-                .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-                .put(SelectPhotoFragment.class, (Provider) selectPhotoFragmentBuilderProvider)
-                .build();
-        }
-
-    /**
-     * Nested in the activity subcomponent, so fragment subcomponents are always created under a
-     * SelectPhotoActivity.
-     */
-    private final class SPASM_CSPF_SelectPhotoFragmentSubcomponentBuilder extends SelectPhotoActivitySubModule_ContributeSelectPhotoFragment.SelectPhotoFragmentSubcomponent.Builder {
-      private SelectPhotoFragment selectPhotoFragment;
-
-      @Override
-      public SelectPhotoActivitySubModule_ContributeSelectPhotoFragment.SelectPhotoFragmentSubcomponent build(
-          ) {
-        // Same rule as the activity builder: build throws if seedInstance was not called.
-        Preconditions.checkBuilderRequirement(selectPhotoFragment, SelectPhotoFragment.class);
-        return new SPASM_CSPF_SelectPhotoFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(SelectPhotoFragment arg0) {
-        this.selectPhotoFragment = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    private final class SPASM_CSPF_SelectPhotoFragmentSubcomponentImpl implements SelectPhotoActivitySubModule_ContributeSelectPhotoFragment.SelectPhotoFragmentSubcomponent {
-      private SelectPhotoFragment injectSelectPhotoFragment(SelectPhotoFragment instance) {
-        // The fragment only gets a view-model factory. No fragment injector is set, so child
-        // fragments are not dispatched from here.
-        BaseNaviFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(SelectPhotoFragment arg0) {
-        injectSelectPhotoFragment(arg0);
-      }
-
-      /**
-       * The builder is taken only to enforce the seeding check. The seeded fragment is not stored.
-       */
-      private SPASM_CSPF_SelectPhotoFragmentSubcomponentImpl(SPASM_CSPF_SelectPhotoFragmentSubcomponentBuilder builder) {}
-    }
-  }
-// @@ 30913
+// @@ 30912
   /**
    * Builder for the SelectSpActivity subcomponent. seedInstance must be called with a non-null
    * activity before build(), or build() throws.
@@ -6622,34 +3574,11 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
       this.selectSpActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 30977
-  /**
-   * Collects the SelectPhotoActivity first, then builds its subcomponent. It is an inner class so
-   * the subcomponent can reach the component's shared providers.
-   */
-  private final class SelectPhotoActivitySubcomponentBuilder extends SelectPhotoActivityActivityModule_ContributeSelectPhotoActivity.SelectPhotoActivitySubcomponent.Builder {
-    private SelectPhotoActivity activity;
-
-    @Override
-    public SelectPhotoActivityActivityModule_ContributeSelectPhotoActivity.SelectPhotoActivitySubcomponent build(
-        ) {
-      // Building without seedInstance fails here with an IllegalStateException, so every
-      // SelectPhotoActivity subcomponent always holds the activity it was made for.
-      Preconditions.checkBuilderRequirement(activity, SelectPhotoActivity.class);
-      return new SelectPhotoActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(SelectPhotoActivity arg0) {
-      // A null activity is rejected when it is seeded, not later when build is called.
-      this.activity = Preconditions.checkNotNull(arg0);
-    }
-  }
-// @@ 31016
+// @@ 31015
     private Provider<NewPostActivitySubModule_ContributePhotoTagEditFragment.PhotoTagEditorFragmentSubcomponent.Builder> photoTagEditFragmentSubcomponentBuilderProvider;
-// @@ 31018
+// @@ 31017
     private Provider<NewPostActivitySubModule_ContributePhotoMultiChooserFragment.PhotoMultiChooserFragmentSubcomponent.Builder> photoMultiChooserFragmentSubcomponentBuilderProvider;
-// @@ 31061
+// @@ 31060
       this.photoTagEditFragmentSubcomponentBuilderProvider = new Provider<NewPostActivitySubModule_ContributePhotoTagEditFragment.PhotoTagEditorFragmentSubcomponent.Builder>() {
         @Override
         public NewPostActivitySubModule_ContributePhotoTagEditFragment.PhotoTagEditorFragmentSubcomponent.Builder get() {
@@ -6662,39 +3591,23 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           return new PhotoMultiChooserFragmentSubcomponentBuilder();
         }
       };
-// @@ 31128
+// @@ 31127
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-// @@ 31133
-          .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-// @@ 31135
+// @@ 31134
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 31140
-          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-// @@ 31147
-          .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
-// @@ 31151
+// @@ 31150
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-// @@ 31157
+// @@ 31156
           .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 31159
-          .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 31204
-          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 31206
-          .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
-          .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
-          .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-// @@ 31217
-          .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-// @@ 31223
+// @@ 31222
           .put(PhotoTagEditorFragment.class, (Provider) photoTagEditFragmentSubcomponentBuilderProvider)
           .put(PhotoMultiChooserFragment.class, (Provider) photoMultiChooserFragmentSubcomponentBuilderProvider)
-// @@ 31284
+// @@ 31283
     private final class PhotoTagEditorFragmentSubcomponentBuilder extends NewPostActivitySubModule_ContributePhotoTagEditFragment.PhotoTagEditorFragmentSubcomponent.Builder {
       private PhotoTagEditorFragment seededFragment;
 
@@ -6709,7 +3622,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
         this.seededFragment = Preconditions.checkNotNull(arg0);
       }
     }
-// @@ 31299
+// @@ 31298
     private final class PhotoMultiChooserFragmentSubcomponentBuilder extends NewPostActivitySubModule_ContributePhotoMultiChooserFragment.PhotoMultiChooserFragmentSubcomponent.Builder {
       private PhotoMultiChooserFragment seededFragment;
 
@@ -6724,7 +3637,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
         this.seededFragment = Preconditions.checkNotNull(arg0);
       }
     }
-// @@ 31399
+// @@ 31398
     private final class PhotoTagEditorFragmentSubcomponentImpl implements NewPostActivitySubModule_ContributePhotoTagEditFragment.PhotoTagEditorFragmentSubcomponent {
       private PhotoTagEditorFragmentSubcomponentImpl(PhotoTagEditorFragmentSubcomponentBuilder builder) {
       }
@@ -6739,7 +3652,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
         injectPhotoTagEditorFragment(arg0);
       }
     }
-// @@ 31414
+// @@ 31413
     private final class PhotoMultiChooserFragmentSubcomponentImpl implements NewPostActivitySubModule_ContributePhotoMultiChooserFragment.PhotoMultiChooserFragmentSubcomponent {
       private PhotoMultiChooserFragmentSubcomponentImpl(PhotoMultiChooserFragmentSubcomponentBuilder builder) {
       }
@@ -6754,89 +3667,9 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
         injectPhotoMultiChooserFragment(arg0);
       }
     }
-// @@ 31483
-  /**
-   * Subcomponent for CreateSpHostActivity. It owns one builder provider per fragment type that
-   * activity hosts.
-   *
-   * This is an inner (non-static) class, so each instance is tied to one DaggerAppComponent and
-   * reads that component's providers through DaggerAppComponent.this instead of holding its own
-   * copies. Any provider the outer component replaces is seen here on the next call to
-   * injectorFactoryProviders().
-   *
-   * Subcomponent for one CreateSpHostActivity. It owns one builder provider per fragment type that
-   * the activity can host, and each fragment is injected through the builder of its own type.
-   */
-  private final class CreateSpHostActivitySubcomponentImpl
-      implements
-          CreateSpHostActivityModule_ContributeSpEditorEntryActivity.CreateSpHostActivitySubcomponent {
-    private Provider<CreateSpHostActivitySubModule_ContributeSpEditorEntryFragment.SpEditorEntryFragmentSubcomponent.Builder> spEditorEntryFragmentSubcomponentBuilderProvider;
-
-    private Provider<CreateSpHostActivitySubModule_ContributeSelectCategoryFragment.SelectCategoryFragmentSubcomponent.Builder> selectCategoryFragmentSubcomponentBuilderProvider;
-
-    private Provider<CreateSpHostActivitySubModule_ContributeSelectColorFragment.SelectColorFragmentSubcomponent.Builder> selectColorFragmentSubcomponentBuilderProvider;
-
-    private Provider<CreateSpHostActivitySubModule_ContributeSelectBrandBySearchFragment.SelectBrandBySearchFragmentSubcomponent.Builder> selectBrandBySearchFragmentSubcomponentBuilderProvider;
-
+// @@ 31505
     private Provider<CreateSpHostActivitySubModule_ContributePhotoCropFragment.PhotoCropFragmentSubcomponent.Builder> photoCropFragmentSubcomponentBuilderProvider;
-
-    private Provider<CreateSpHostActivitySubModule_ContributeSelectPhotoFragment.SelectPhotoFragmentSubcomponent.Builder> selectPhotoFragmentSubcomponentBuilderProvider;
-
-    /**
-     * All providers are set in initialize before the constructor returns, so inject and the
-     * fragment builders never see a null provider field.
-     */
-    private CreateSpHostActivitySubcomponentImpl(CreateSpHostActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    private void initialize(CreateSpHostActivitySubcomponentBuilder builder) {
-      // Each get() returns a new builder, so a fragment seeded into one builder is never seen by
-      // another fragment's build. No builder is cached here.
-      this.spEditorEntryFragmentSubcomponentBuilderProvider =
-          new Provider<CreateSpHostActivitySubModule_ContributeSpEditorEntryFragment
-              .SpEditorEntryFragmentSubcomponent
-              .Builder>() {
-            @Override
-            public CreateSpHostActivitySubModule_ContributeSpEditorEntryFragment
-                    .SpEditorEntryFragmentSubcomponent.Builder
-                get() {
-              return new SpEditorEntryFragmentSubcomponentBuilder();
-            }
-          };
-      this.selectCategoryFragmentSubcomponentBuilderProvider =
-          new Provider<CreateSpHostActivitySubModule_ContributeSelectCategoryFragment
-              .SelectCategoryFragmentSubcomponent
-              .Builder>() {
-            @Override
-            public CreateSpHostActivitySubModule_ContributeSelectCategoryFragment
-                    .SelectCategoryFragmentSubcomponent.Builder
-                get() {
-              return new SelectCategoryFragmentSubcomponentBuilder();
-            }
-          };
-      this.selectColorFragmentSubcomponentBuilderProvider =
-          new Provider<CreateSpHostActivitySubModule_ContributeSelectColorFragment
-              .SelectColorFragmentSubcomponent
-              .Builder>() {
-            @Override
-            public CreateSpHostActivitySubModule_ContributeSelectColorFragment
-                    .SelectColorFragmentSubcomponent.Builder
-                get() {
-              return new SelectColorFragmentSubcomponentBuilder();
-            }
-          };
-      this.selectBrandBySearchFragmentSubcomponentBuilderProvider =
-          new Provider<CreateSpHostActivitySubModule_ContributeSelectBrandBySearchFragment
-              .SelectBrandBySearchFragmentSubcomponent
-              .Builder>() {
-            @Override
-            public CreateSpHostActivitySubModule_ContributeSelectBrandBySearchFragment
-                    .SelectBrandBySearchFragmentSubcomponent.Builder
-                get() {
-              return new SelectBrandBySearchFragmentSubcomponentBuilder();
-            }
-          };
+// @@ 31564
       this.photoCropFragmentSubcomponentBuilderProvider =
           new Provider<CreateSpHostActivitySubModule_ContributePhotoCropFragment
               .PhotoCropFragmentSubcomponent
@@ -6850,241 +3683,22 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
               return new CSHASM_CPCF_PhotoCropFragmentSubcomponentBuilder();
             }
           };
-      this.selectPhotoFragmentSubcomponentBuilderProvider =
-          new Provider<CreateSpHostActivitySubModule_ContributeSelectPhotoFragment
-              .SelectPhotoFragmentSubcomponent
-              .Builder>() {
-            @Override
-            public CreateSpHostActivitySubModule_ContributeSelectPhotoFragment
-                    .SelectPhotoFragmentSubcomponent.Builder
-                get() {
-              return new CSHASM_CSPF_SelectPhotoFragmentSubcomponentBuilder();
-            }
-          };
-    }
-
-    /**
-     * This only sets fields on the given activity. Nothing is kept, so the same subcomponent holds
-     * no reference to the activity after the call.
-     */
-    @Override
-    public void inject(CreateSpHostActivity activity) {
-      injectCreateSpHostActivity(activity);
-    }
-
-    /**
-     * The activity gets its fragment injector and its view model factory through BaseActivity's
-     * members injector. viewModelFactory.get() runs on every injection, so the activity gets
-     * whatever the shared provider returns at that moment.
-     */
-    private CreateSpHostActivity injectCreateSpHostActivity(CreateSpHostActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      // This is called on every activity injection and not cached, so each activity gets an
-      // injector built from providerMap() as it stands at that moment. The second map argument is
-      // always empty.
-      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryProviders(), Collections.emptyMap());
-    }
-
-        // Maps each activity and fragment class to the provider of its injector factory.
-        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryProviders() {
-            // Each call builds a new map from the current field values, so every provider field
-            // must already be set before this runs, or the entry for that class is built from
-            // whatever the field holds at that moment. The size hint of 98 matches the 98 put
-            // calls below: 92 activity entries plus 6 fragment entries. If entries are added,
-            // raise the hint so the backing map does not resize while it is filled. Keys must stay
-            // distinct, because a second put with the same class replaces the earlier value
-            // without any error. The raw (Map) cast turns off the compiler's check that each value
-            // is a Provider of an AndroidInjector.Factory, so a value of the wrong type only shows
-            // up when that entry is looked up and used.
-            return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(98)
+// @@ 31629
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-                    .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
-                    .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
-                    .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
-                    .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 31636
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-                    .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-
-                        .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
-                        .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-                    .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
-                    .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-                    .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
-                    .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-                    .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
-                    .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
-                    .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
-                    .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
-                    .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
-                    .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
-                    .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
-                    .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+// @@ 31653
                     .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-                    .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
-                    .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
-                    .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
-                    .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 31659
                     .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-                    .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
-                    .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+// @@ 31662
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-                    .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-                    .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-                    .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
-                    .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-                    .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-                    .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
-                    .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-                    .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-                    .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-                    .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
-                    .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
-                    .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-                    .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
-                    .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
-                    .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
-                    .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
-                    .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-                    .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
-                    .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-                    .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-                    .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-                    .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-                    .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-                    .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-                    .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
-                    .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
-                    .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-                    .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
-                    .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-                    .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
-                    .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-                    .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-                    .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-                    .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-                    .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-                    .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-                    .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
-                    .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-                    .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
-                    .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-                    .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
-                    .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-                    .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
-                    .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-                    .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
-                    .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
-                    .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
-                    .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
-                    .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
-                    .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
-                    .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-                    .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
-                    .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
-                    .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
-                    .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-                    .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
-                    .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
-                    .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-
-                        .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-                        .put(SpEditorEntryFragment.class, (Provider) spEditorEntryFragmentSubcomponentBuilderProvider)
-
-                        .put(SelectCategoryFragment.class, (Provider) selectCategoryFragmentSubcomponentBuilderProvider)
-                        .put(SelectColorFragment.class, (Provider) selectColorFragmentSubcomponentBuilderProvider)
-
-                        .put(SelectBrandBySearchFragment.class, (Provider) selectBrandBySearchFragmentSubcomponentBuilderProvider)
+// @@ 31729
                         .put(PhotoCropFragment.class, (Provider) photoCropFragmentSubcomponentBuilderProvider)
-                    .put(SelectPhotoFragment.class, (Provider) selectPhotoFragmentSubcomponentBuilderProvider)
-                    .build();
-        }
-
-    private final class SpEditorEntryFragmentSubcomponentBuilder
-        extends CreateSpHostActivitySubModule_ContributeSpEditorEntryFragment
-            .SpEditorEntryFragmentSubcomponent.Builder {
-      private SpEditorEntryFragment spEditorEntryFragment;
-
-      @Override
-      public CreateSpHostActivitySubModule_ContributeSpEditorEntryFragment
-          .SpEditorEntryFragmentSubcomponent
-          build() {
-        // A fragment builder refuses to build until seedInstance has supplied a non-null fragment
-        // of its type.
-        Preconditions.checkBuilderRequirement(spEditorEntryFragment, SpEditorEntryFragment.class);
-        return new SpEditorEntryFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(SpEditorEntryFragment fragment) {
-        this.spEditorEntryFragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class SelectCategoryFragmentSubcomponentBuilder
-        extends CreateSpHostActivitySubModule_ContributeSelectCategoryFragment
-            .SelectCategoryFragmentSubcomponent.Builder {
-      private SelectCategoryFragment selectCategoryFragment;
-
-      @Override
-      public CreateSpHostActivitySubModule_ContributeSelectCategoryFragment
-          .SelectCategoryFragmentSubcomponent
-          build() {
-        Preconditions.checkBuilderRequirement(selectCategoryFragment, SelectCategoryFragment.class);
-        return new SelectCategoryFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(SelectCategoryFragment fragment) {
-        this.selectCategoryFragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class SelectColorFragmentSubcomponentBuilder
-        extends CreateSpHostActivitySubModule_ContributeSelectColorFragment
-            .SelectColorFragmentSubcomponent.Builder {
-      private SelectColorFragment selectColorFragment;
-
-      @Override
-      public CreateSpHostActivitySubModule_ContributeSelectColorFragment
-          .SelectColorFragmentSubcomponent
-          build() {
-        Preconditions.checkBuilderRequirement(selectColorFragment, SelectColorFragment.class);
-        return new SelectColorFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(SelectColorFragment fragment) {
-        this.selectColorFragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class SelectBrandBySearchFragmentSubcomponentBuilder
-        extends CreateSpHostActivitySubModule_ContributeSelectBrandBySearchFragment
-            .SelectBrandBySearchFragmentSubcomponent.Builder {
-      private SelectBrandBySearchFragment selectBrandBySearchFragment;
-
-      @Override
-      public CreateSpHostActivitySubModule_ContributeSelectBrandBySearchFragment
-          .SelectBrandBySearchFragmentSubcomponent
-          build() {
-        Preconditions.checkBuilderRequirement(selectBrandBySearchFragment, SelectBrandBySearchFragment.class);
-        return new SelectBrandBySearchFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(SelectBrandBySearchFragment fragment) {
-        this.selectBrandBySearchFragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
+// @@ 31812
     private final class CSHASM_CPCF_PhotoCropFragmentSubcomponentBuilder
         extends CreateSpHostActivitySubModule_ContributePhotoCropFragment
             .PhotoCropFragmentSubcomponent.Builder {
@@ -7103,112 +3717,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
         this.photoCropFragment = Preconditions.checkNotNull(fragment);
       }
     }
-
-    private final class CSHASM_CSPF_SelectPhotoFragmentSubcomponentBuilder
-        extends CreateSpHostActivitySubModule_ContributeSelectPhotoFragment
-            .SelectPhotoFragmentSubcomponent.Builder {
-      private SelectPhotoFragment selectPhotoFragment;
-
-      @Override
-      public CreateSpHostActivitySubModule_ContributeSelectPhotoFragment
-          .SelectPhotoFragmentSubcomponent
-          build() {
-        Preconditions.checkBuilderRequirement(selectPhotoFragment, SelectPhotoFragment.class);
-        return new CSHASM_CSPF_SelectPhotoFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(SelectPhotoFragment fragment) {
-        this.selectPhotoFragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    /**
-     * Fragment subcomponents read nothing from their builder. Seeding only satisfies the check in
-     * build(). Injection uses the enclosing component's view model factory.
-     */
-    private final class SpEditorEntryFragmentSubcomponentImpl
-        implements
-            CreateSpHostActivitySubModule_ContributeSpEditorEntryFragment
-                .SpEditorEntryFragmentSubcomponent {
-      /**
-       * The builder argument is not stored. Nothing seeded into it is kept after construction.
-       */
-      private SpEditorEntryFragmentSubcomponentImpl(SpEditorEntryFragmentSubcomponentBuilder
-          builder) {}
-
-      @Override
-      public void inject(SpEditorEntryFragment fragment) {
-        injectSpEditorEntryFragment(fragment);
-      }
-
-      private SpEditorEntryFragment injectSpEditorEntryFragment(SpEditorEntryFragment instance) {
-        // The injector class must match the fragment's base class: this fragment goes through
-        // BaseNaviFragment_MembersInjector, like PhotoCropFragment and SelectPhotoFragment. If its
-        // base class changes, this call must change with it.
-        BaseNaviFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-    }
-
-    private final class SelectCategoryFragmentSubcomponentImpl
-        implements
-            CreateSpHostActivitySubModule_ContributeSelectCategoryFragment
-                .SelectCategoryFragmentSubcomponent {
-      private SelectCategoryFragmentSubcomponentImpl(SelectCategoryFragmentSubcomponentBuilder
-          builder) {}
-
-      @Override
-      public void inject(SelectCategoryFragment fragment) {
-        injectSelectCategoryFragment(fragment);
-      }
-
-      private SelectCategoryFragment injectSelectCategoryFragment(SelectCategoryFragment instance) {
-        // SelectCategoryFragment, SelectColorFragment and SelectBrandBySearchFragment use
-        // BaseFragment_MembersInjector. If any of them moves to another base class, its injector
-        // call here has to move with it.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-    }
-
-    private final class SelectColorFragmentSubcomponentImpl
-        implements
-            CreateSpHostActivitySubModule_ContributeSelectColorFragment.SelectColorFragmentSubcomponent {
-      private SelectColorFragmentSubcomponentImpl(SelectColorFragmentSubcomponentBuilder builder) {}
-
-      @Override
-      public void inject(SelectColorFragment fragment) {
-        injectSelectColorFragment(fragment);
-      }
-
-      private SelectColorFragment injectSelectColorFragment(SelectColorFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-    }
-
-    private final class SelectBrandBySearchFragmentSubcomponentImpl
-        implements
-            CreateSpHostActivitySubModule_ContributeSelectBrandBySearchFragment
-                .SelectBrandBySearchFragmentSubcomponent {
-      private SelectBrandBySearchFragmentSubcomponentImpl(
-          SelectBrandBySearchFragmentSubcomponentBuilder builder) {}
-
-      @Override
-      public void inject(SelectBrandBySearchFragment fragment) {
-        injectSelectBrandBySearchFragment(fragment);
-      }
-
-      private SelectBrandBySearchFragment injectSelectBrandBySearchFragment(
-          SelectBrandBySearchFragment instance) {
-        // Uses BaseFragment_MembersInjector, so this stays valid only while
-        // SelectBrandBySearchFragment keeps that base class.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-    }
-
+// @@ 31936
     private final class CSHASM_CPCF_PhotoCropFragmentSubcomponentImpl
         implements
             CreateSpHostActivitySubModule_ContributePhotoCropFragment.PhotoCropFragmentSubcomponent {
@@ -7227,27 +3736,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
         return instance;
       }
     }
-
-    private final class CSHASM_CSPF_SelectPhotoFragmentSubcomponentImpl
-        implements
-            CreateSpHostActivitySubModule_ContributeSelectPhotoFragment.SelectPhotoFragmentSubcomponent {
-      private CSHASM_CSPF_SelectPhotoFragmentSubcomponentImpl(
-          CSHASM_CSPF_SelectPhotoFragmentSubcomponentBuilder builder) {}
-
-      @Override
-      public void inject(SelectPhotoFragment fragment) {
-        injectSelectPhotoFragment(fragment);
-      }
-
-      private SelectPhotoFragment injectSelectPhotoFragment(SelectPhotoFragment instance) {
-        // Uses BaseNaviFragment_MembersInjector, so this stays valid only while
-        // SelectPhotoFragment keeps that base class.
-        BaseNaviFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
-// @@ 31977
+// @@ 31976
   private final class GoodsTagListActivitySubcomponentBuilder extends GoodsTagListActivityModule_ContributeGoodsTagListActivity.GoodsTagListActivitySubcomponent.Builder {
     private GoodsTagListActivity seedInstance;
 
@@ -7262,7 +3751,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
       this.seedInstance = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 31992
+// @@ 31991
   private final class GoodsTagListActivitySubcomponentImpl implements GoodsTagListActivityModule_ContributeGoodsTagListActivity.GoodsTagListActivitySubcomponent {
     private Provider<GoodsTagListSubModule_ContributeGoodsTagListFragment.GoodsTagListFragmentSubcomponent.Builder> goodsTagListFragmentSubcomponentBuilderProvider;
 
@@ -7461,7 +3950,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
       }
     }
   }
-// @@ 32191
+// @@ 32190
   private final class LookDetailActivitySubcomponentBuilder extends LookDetailActivityModule_ContributeLookDetailActivity.LookDetailActivitySubcomponent.Builder {
     private LookDetailActivity seedInstance;
 
@@ -7476,7 +3965,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
       this.seedInstance = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 32206
+// @@ 32205
   private final class LookDetailActivitySubcomponentImpl implements LookDetailActivityModule_ContributeLookDetailActivity.LookDetailActivitySubcomponent {
     private Provider<LookDetailSubModule_ContributeLookDetailFragment.LookDetailFragmentSubcomponent.Builder> lookDetailFragmentSubcomponentBuilderProvider;
 
@@ -7636,7 +4125,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
       }
     }
   }
-// @@ 32366
+// @@ 32365
   private final class PhotoTagEditorActivitySubcomponentBuilder extends PhotoTagEditorActivityModule_ContributePhotoTagEditorActivity.PhotoTagEditorActivitySubcomponent.Builder {
     private PhotoTagEditorActivity seedInstance;
 
@@ -7651,7 +4140,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
       this.seedInstance = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 32381
+// @@ 32380
   private final class PhotoTagEditorActivitySubcomponentImpl implements PhotoTagEditorActivityModule_ContributePhotoTagEditorActivity.PhotoTagEditorActivitySubcomponent {
     private Provider<PhotoTagEditorActivitySubModule_ContributePhotoTagEditorFragment.PhotoTagEditorFragmentSubcomponent.Builder> photoTagEditorFragmentSubcomponentBuilderProvider;
 
@@ -7809,32 +4298,5 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
         BaseNaviFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
         return instance;
       }
-    }
-  }
-// @@ 32583
-  /**
-   * This is an inner class, so each subcomponent it builds can read the enclosing component's
-   * providers. The builder holds only the activity seeded into it.
-   */
-  private final class CreateSpHostActivitySubcomponentBuilder
-      extends CreateSpHostActivityModule_ContributeSpEditorEntryActivity.CreateSpHostActivitySubcomponent
-          .Builder {
-    private CreateSpHostActivity createSpHostActivity;
-
-    @Override
-    public CreateSpHostActivityModule_ContributeSpEditorEntryActivity
-        .CreateSpHostActivitySubcomponent
-        build() {
-      // Building without a seeded CreateSpHostActivity throws IllegalStateException rather than
-      // returning a subcomponent with nothing to inject.
-      Preconditions.checkBuilderRequirement(createSpHostActivity, CreateSpHostActivity.class);
-      return new CreateSpHostActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(CreateSpHostActivity activity) {
-      // A null activity fails here with NullPointerException. Seeding again replaces the earlier
-      // activity.
-      this.createSpHostActivity = Preconditions.checkNotNull(activity);
     }
   }

@@ -1,22 +1,8 @@
-// @@ 17
-import com.peltenia.zozochina.ui.brand.view.BrandActivity
-import com.peltenia.zozochina.ui.brand.view.BrandFragment
-// @@ 31
-import com.peltenia.zozochina.ui.hotweartag.view.HotWearTagFragment
+// @@ 32
 import com.peltenia.zozochina.ui.lookfolder.view.LookFolderFragment
 import com.peltenia.zozochina.ui.lookfolderdetail.view.LookFolderDetailFragment
 import com.peltenia.zozochina.ui.lookslist.view.LooksListActivity
 import com.peltenia.zozochina.ui.lookslist.view.LooksListFragment
-// @@ 43
-import com.peltenia.zozochina.ui.shop.view.ShopActivity
-import com.peltenia.zozochina.ui.shop.view.ShopFragment
-// @@ 48
-import com.peltenia.zozochina.ui.talent.view.TalentFragment
-import com.peltenia.zozochina.ui.talentlist.view.TalentListFragment
-// @@ 92
-                    is BrandActivity -> {
-                        pageName = "brand_goods"
-                    }
 // @@ 104
             f is LooksListFragment -> {
                 when (hostActivity) {
@@ -35,27 +21,6 @@ import com.peltenia.zozochina.ui.talentlist.view.TalentListFragment
                     }
                 }
             }
-// @@ 145
-            f is TalentFragment -> {
-                MobclickAgent.onEvent(f.context, "look_member")
-            }
-            f is TalentListFragment -> {
-                MobclickAgent.onEvent(f.context, "fashion_talents")
-            }
-            f is HotWearTagFragment -> {
-                MobclickAgent.onEvent(f.context, "hot_tags")
-            }
-// @@ 168
-                    is BrandActivity -> {
-                        pageName = "brand_goods"
-                    }
-                    is ShopActivity -> {
-
-                    }
-// @@ 194
-                    is BrandActivity -> {
-                        pageName = "brand_shop"
-                    }
 // @@ 199
             f is LooksListFragment -> {
                 when (hostActivity) {
@@ -79,17 +44,6 @@ import com.peltenia.zozochina.ui.talentlist.view.TalentListFragment
                         )
                     }
                 }
-            }
-// @@ 264
-            f is BrandFragment -> {
-                MobclickAgent.onEvent(
-                    f.context,
-                    "brand"
-                )
-            }
-// @@ 276
-            f is ShopFragment -> {
-
             }
 // @@ 286
             f is LookFolderFragment -> {

@@ -4,6 +4,7 @@ import com.peltenia.module_post.ui.createSingleProduct.SelectBrandBySearchFragme
 import com.peltenia.module_post.ui.createSingleProduct.SelectCategoryFragment
 import com.peltenia.module_post.ui.createSingleProduct.SelectColorFragment
 import com.peltenia.module_post.ui.createSingleProduct.SpEditorEntryFragment
+import com.peltenia.module_post.ui.newPostHostActivity.PhotoCropFragment
 import com.peltenia.module_post.ui.selectphoto.SelectPhotoFragment
 
 import dagger.Module
@@ -22,6 +23,9 @@ abstract class CreateSpHostActivitySubModule {
 
     @ContributesAndroidInjector
     abstract fun contributeSelectBrandBySearchFragment(): SelectBrandBySearchFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributePhotoCropFragment(): PhotoCropFragment
 
     @ContributesAndroidInjector
     abstract fun contributeSelectPhotoFragment(): SelectPhotoFragment

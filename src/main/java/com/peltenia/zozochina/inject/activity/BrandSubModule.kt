@@ -1,6 +1,7 @@
 package com.peltenia.zozochina.inject.activity
 
 import com.peltenia.zozochina.ui.brand.view.BrandFragment
+import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListFragment
 import com.peltenia.zozochina.ui.storelist.view.StoreListFragment
 
 import dagger.Module
@@ -10,6 +11,9 @@ import dagger.android.ContributesAndroidInjector
 abstract class BrandSubModule {
     @ContributesAndroidInjector
     abstract fun contributeBrandFragment(): BrandFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeGoodsListFragment(): GoodsListFragment
 
     @ContributesAndroidInjector
     abstract fun contributeStoreListFragment(): StoreListFragment

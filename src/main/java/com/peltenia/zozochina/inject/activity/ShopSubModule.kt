@@ -1,5 +1,6 @@
 package com.peltenia.zozochina.inject.activity
 
+import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListFragment
 import com.peltenia.zozochina.ui.shop.view.ShopFragment
 
 import dagger.Module
@@ -9,5 +10,8 @@ import dagger.android.ContributesAndroidInjector
 abstract class ShopSubModule {
     @ContributesAndroidInjector
     abstract fun contributeShopFragment(): ShopFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeGoodsListFragment(): GoodsListFragment
 
 }

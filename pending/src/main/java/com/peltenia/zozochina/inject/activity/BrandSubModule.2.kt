@@ -1,10 +1,5 @@
-// @@ 4
-import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListFragment
+// @@ 5
 import com.peltenia.zozochina.ui.lookslist.view.LooksListFragment
-// @@ 16
-    @ContributesAndroidInjector
-    abstract fun contributeGoodsListFragment(): GoodsListFragment
-
 // @@ 22
     @ContributesAndroidInjector
     abstract fun contributeLooksListFragment(): LooksListFragment

@@ -1,9 +1,5 @@
-// @@ 3
-import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListFragment
+// @@ 4
 import com.peltenia.zozochina.ui.lookslist.view.LooksListFragment
-// @@ 15
-    @ContributesAndroidInjector
-    abstract fun contributeGoodsListFragment(): GoodsListFragment
-
+// @@ 18
     @ContributesAndroidInjector
     abstract fun contributeLooksListFragment(): LooksListFragment

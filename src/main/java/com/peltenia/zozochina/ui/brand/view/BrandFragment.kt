@@ -30,6 +30,7 @@ import com.peltenia.zozochina.R
 import com.peltenia.zozochina.databinding.FragmentBrandBinding
 import com.peltenia.zozochina.inject.UmengInject
 import com.peltenia.zozochina.ui.brand.viewmodel.BrandViewModel
+import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListFragment
 import com.peltenia.zozochina.ui.notice.openNotificationSettings
 import com.peltenia.zozochina.ui.share.model.ShareObjectsBean
 import com.peltenia.zozochina.ui.storelist.view.StoreListFragment
@@ -46,6 +47,13 @@ class BrandFragment : BaseZoZoFragment<FragmentBrandBinding, BrandViewModel>(), 
      * Tab pages: goods, looks and stores.
      */
     private val fragments: List<Fragment> = listOf<Fragment>(
+        GoodsListFragment.newInstance(Bundle().apply {
+            putString(
+                "sourcesType",
+                GoodsSourcesEnum.SEARCH_GOODS.type.toString()
+            )
+            putBoolean("hideGlobalGender",true)
+        }),
         StoreListFragment.newInstance()
     )
 

@@ -33,6 +33,7 @@ import com.peltenia.module_utils.ScreenUtil
 import com.peltenia.zozochina.R
 import com.peltenia.zozochina.config.BuriedPointUtil
 import com.peltenia.zozochina.databinding.FragmentShopBinding
+import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListFragment
 import com.peltenia.zozochina.ui.notice.openNotificationSettings
 import com.peltenia.zozochina.ui.searchresult.view.FilterDialog
 import com.peltenia.zozochina.ui.searchresult.view.SortDialog
@@ -57,6 +58,7 @@ class ShopFragment : BaseZoZoFragment<FragmentShopBinding, ShopViewModel>() {
             putString("refer", viewModel?.refer)
             putBoolean("hideGlobalGender", true)
         }
+        it.add(GoodsListFragment.newInstance(bundle))
         val bundle2 = Bundle().apply {
             putString("filterType", "normal")
         }

@@ -1,14 +1,6 @@
-// @@ 33
-import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListFragment
+// @@ 34
 import com.peltenia.zozochina.ui.lookslist.view.LooksListFragment
-// @@ 51
-        GoodsListFragment.newInstance(Bundle().apply {
-            putString(
-                "sourcesType",
-                GoodsSourcesEnum.SEARCH_GOODS.type.toString()
-            )
-            putBoolean("hideGlobalGender",true)
-        }),
+// @@ 58
         LooksListFragment.newInstance(Bundle().apply {
             putString("filterType", "normal")
         }),

@@ -39,6 +39,8 @@ import com.peltenia.zozochina.custom.CommonQuickAdapter
 import com.peltenia.zozochina.custom.GoCartView
 import com.peltenia.zozochina.databinding.FragmentGoodsListBinding
 import com.peltenia.zozochina.inject.UmengInject
+import com.peltenia.zozochina.ui.brand.view.BrandActivity
+import com.peltenia.zozochina.ui.brand.viewmodel.BrandViewModel
 import com.peltenia.zozochina.ui.globalGender.GenderChangeNotifier
 import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryActivity
 import com.peltenia.zozochina.ui.home.goodslist.model.FilterTabSourceType
@@ -56,6 +58,8 @@ import com.peltenia.zozochina.ui.searchresult.model.findByType
 import com.peltenia.zozochina.ui.searchresult.view.FilterDialog
 import com.peltenia.zozochina.ui.searchresult.view.SearchResultActivity
 import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultViewModel
+import com.peltenia.zozochina.ui.shop.view.ShopActivity
+import com.peltenia.zozochina.ui.shop.viewmodel.ShopViewModel
 import java.lang.ref.WeakReference
 import kotlin.Lazy
 
@@ -76,8 +80,10 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
     private var filterTabMoreDialog: FilterTabMoreDialog? = null
 
     //关联店铺Tab
+    private val shopViewModel by activityViewModels<ShopViewModel> { viewModelFactory }
 
     //关联品牌Tab
+    private val brandViewModel by activityViewModels<BrandViewModel> { viewModelFactory }
 
     //AppBar偏移有变化
     private var offsetChanged: Boolean = false
@@ -284,6 +290,8 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
             this.searchFilter.value = SearchFilterBean(
                 keyword = activity?.intent?.getStringExtra("keyword"),
                 displayType = if (activity?.intent?.getStringExtra("defaultShowWay") == "2") ShowEnum.COLOR else ShowEnum.STYLE,
+                shopId = if (activity is ShopActivity) activity?.intent?.getStringExtra("id") else null,
+                brandId = if (activity is BrandActivity) activity?.intent?.getStringExtra("id") else null,
                 shopIds = activity?.intent?.getStringExtra("shopIds"),
                 brandIds = activity?.intent?.getStringExtra("brandIds"),
                 parentCategoryIds = activity?.intent?.getStringExtra("parentCategoryIds"),
@@ -683,6 +691,12 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
         if (filterDialogRef == null || filterDialogRef?.get() == null) {
             context?.let { context ->
                 val sourcePage = when (activity) {
+                    is ShopActivity -> {
+                        FilterDialog.SourcePage.FromStore
+                    }
+                    is BrandActivity -> {
+                        FilterDialog.SourcePage.FromBrand
+                    }
                     else -> {
                         null
                     }
@@ -846,6 +860,12 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
         if (activity is SearchResultActivity) {
             url = "search/results?entry=0?&ref=$ref"
         }
+        if (activity is BrandActivity) {
+            url = "brand/detail?entry=0?&ref=$ref"
+        }
+        if (activity is ShopActivity) {
+            url = "shop/detail?entry=0?&ref=$ref"
+        }
         if (activity is GoodsEntryActivity) {
             val entryGroupId = activity?.intent?.getStringExtra("entryGroupId")
             // An entryGroupId missing from the intent also appears as "null".
@@ -859,6 +879,15 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
      * */
     private fun initPageSource() {
         when (activity) {
+            is ShopActivity -> {
+                viewModel?.sourcePage = "店铺详情"
+                // The page name falls back to "" when the shop or brand name is not yet known.
+                viewModel?.sourcePageName = shopViewModel.shopDetail.value?.name ?: ""
+            }
+            is BrandActivity -> {
+                viewModel?.sourcePage = "品牌详情"
+                viewModel?.sourcePageName = brandViewModel.brand.value?.title ?: ""
+            }
             else -> {
                 // Other activities get no page type.
                 viewModel?.sourcePage = null
