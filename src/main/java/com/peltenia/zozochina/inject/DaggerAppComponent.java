@@ -98,6 +98,7 @@ import com.peltenia.zozochina.inject.activity.BrandActivityModule_ContributeBran
 import com.peltenia.zozochina.inject.activity.BrandListActivityModule_ContributeBrandActivity;
 import com.peltenia.zozochina.inject.activity.BrandListSubModule_ContributeBrandFragment;
 import com.peltenia.zozochina.inject.activity.BrandSubModule_ContributeBrandFragment;
+import com.peltenia.zozochina.inject.activity.BrandSubModule_ContributeGoodsListFragment;
 import com.peltenia.zozochina.inject.activity.BrandSubModule_ContributeStoreListFragment;
 import com.peltenia.zozochina.inject.activity.CartActivityModule_ContributeViewHistoryActivity;
 import com.peltenia.zozochina.inject.activity.CartSubModule_ContributeGoodsDialog;
@@ -251,6 +252,7 @@ import com.peltenia.zozochina.inject.activity.ShopListActivityModule_ContributeS
 import com.peltenia.zozochina.inject.activity.ShopListSubModule_ContributeShopListFragment;
 import com.peltenia.zozochina.inject.activity.ShopRankListActivityModule_ContributeShopListActivity;
 import com.peltenia.zozochina.inject.activity.ShopRankListSubModule_ContributeShopListFragment;
+import com.peltenia.zozochina.inject.activity.ShopSubModule_ContributeGoodsListFragment;
 import com.peltenia.zozochina.inject.activity.ShopSubModule_ContributeShopFragment;
 import com.peltenia.zozochina.inject.activity.ShopTagActivityModule_ContributeShopTagActivity;
 import com.peltenia.zozochina.inject.activity.ShopTagSubModule_ContributeShopListFragment;
@@ -21481,6 +21483,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
   private final class BrandActivitySubcomponentImpl implements BrandActivityModule_ContributeBrandActivity.BrandActivitySubcomponent {
     private Provider<BrandSubModule_ContributeBrandFragment.BrandFragmentSubcomponent.Builder> brandFragmentSubcomponentBuilder;
 
+    private Provider<BrandSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder> goodsListFragmentSubcomponentBuilder;
 
     private Provider<BrandSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent.Builder> storeListFragmentSubcomponentBuilder;
 
@@ -21499,6 +21502,12 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         @Override
         public BrandSubModule_ContributeBrandFragment.BrandFragmentSubcomponent.Builder get() {
           return new BrandFragmentSubcomponentBuilder();
+        }
+      };
+      this.goodsListFragmentSubcomponentBuilder = new Provider<BrandSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder>() {
+        @Override
+        public BrandSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder get() {
+          return new GoodsListFragmentSubcomponentBuilder();
         }
       };
       this.storeListFragmentSubcomponentBuilder = new Provider<BrandSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent.Builder>() {
@@ -21632,6 +21641,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
                     .put(BrandFragment.class, (Provider) brandFragmentSubcomponentBuilder)
+                    .put(GoodsListFragment.class, (Provider) goodsListFragmentSubcomponentBuilder)
                     .put(StoreListFragment.class, (Provider) storeListFragmentSubcomponentBuilder)
                     .build();
         }
@@ -21676,7 +21686,40 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
 
+    /**
+     * Same shape as the BrandFragment scope. This scope is reached only through
+     * goodsListFragmentSubcomponentBuilder.
+     */
+    private final class GoodsListFragmentSubcomponentImpl implements BrandSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent {
+      private GoodsListFragmentSubcomponentImpl(GoodsListFragmentSubcomponentBuilder builder) {
 
+      }
+
+      @Override
+      public void inject(GoodsListFragment goodsListFragment) {
+        injectGoodsListFragment(goodsListFragment);
+      }
+
+      private GoodsListFragment injectGoodsListFragment(GoodsListFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        return instance;
+      }
+    }
+
+    private final class GoodsListFragmentSubcomponentBuilder extends BrandSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder {
+      private GoodsListFragment goodsListFragment;
+
+      @Override
+      public void seedInstance(GoodsListFragment arg0) {
+        this.goodsListFragment = Preconditions.checkNotNull(arg0);
+      }
+
+      @Override
+      public BrandSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(goodsListFragment, GoodsListFragment.class);
+        return new GoodsListFragmentSubcomponentImpl(this);
+      }
+    }
 
 
 
@@ -23938,6 +23981,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       implements ShopActivityModule_ContributeShopActivity.ShopActivitySubcomponent {
     private Provider<ShopSubModule_ContributeShopFragment.ShopFragmentSubcomponent.Builder> shopFragmentSubcomponentBuilderProvider;
 
+    private Provider<ShopSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder> goodsListFragmentSubcomponentBuilderProvider;
 
 
     private ShopActivitySubcomponentImpl(ShopActivitySubcomponentBuilder builder) {
@@ -23954,6 +23998,14 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             @Override
             public ShopSubModule_ContributeShopFragment.ShopFragmentSubcomponent.Builder get() {
               return new ShopFragmentSubcomponentBuilder();
+            }
+          };
+      this.goodsListFragmentSubcomponentBuilderProvider =
+          new Provider<ShopSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder>() {
+            @Override
+            public ShopSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder
+                get() {
+              return new SSM_CGLF_GoodsListFragmentSubcomponentBuilder();
             }
           };
     }
@@ -24072,6 +24124,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                         .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
                         .put(ShopFragment.class, (Provider) shopFragmentSubcomponentBuilderProvider)
 
+                        .put(GoodsListFragment.class, (Provider) goodsListFragmentSubcomponentBuilderProvider)
                         .build();
         }
 
@@ -24115,7 +24168,46 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
 
+    /**
+     * Works like the shop fragment builder, but for GoodsListFragment. Each builder comes from a
+     * fresh get() on its provider.
+     */
+    private final class SSM_CGLF_GoodsListFragmentSubcomponentBuilder
+        extends ShopSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder {
+      private GoodsListFragment goodsListFragment;
 
+      @Override
+      public ShopSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(goodsListFragment, GoodsListFragment.class);
+        return new SSM_CGLF_GoodsListFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(GoodsListFragment fragment) {
+        this.goodsListFragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class SSM_CGLF_GoodsListFragmentSubcomponentImpl
+        implements ShopSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent {
+      private SSM_CGLF_GoodsListFragmentSubcomponentImpl(
+          SSM_CGLF_GoodsListFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(GoodsListFragment fragment) {
+        injectGoodsListFragment(fragment);
+      }
+
+      /**
+       * Same injection as ShopFragment. Any change to what base fragments receive has to be
+       * mirrored in all three fragment injectors.
+       */
+      private GoodsListFragment injectGoodsListFragment(GoodsListFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(
+            instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+    }
 
 
   }

@@ -26,8 +26,7 @@ import com.peltenia.module_post.ui.selectSingleProduct.viewmodel.SelectSpVM_Fact
 // @@ 97
 import com.peltenia.module_post.ui.tagEditor.PhotoTagEditorActivity;
 import com.peltenia.module_post.ui.tagEditor.PhotoTagEditorFragment;
-// @@ 121
-import com.peltenia.zozochina.inject.activity.BrandSubModule_ContributeGoodsListFragment;
+// @@ 122
 import com.peltenia.zozochina.inject.activity.BrandSubModule_ContributeLooksListFragment;
 // @@ 169
 import com.peltenia.zozochina.inject.activity.GoodsTagListActivityModule_ContributeGoodsTagListActivity;
@@ -56,8 +55,7 @@ import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavoriteSh
 // @@ 282
 import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeLooksListFragment;
 import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeRecommendFollowFragment;
-// @@ 298
-import com.peltenia.zozochina.inject.activity.ShopSubModule_ContributeGoodsListFragment;
+// @@ 299
 import com.peltenia.zozochina.inject.activity.ShopSubModule_ContributeLooksListFragment;
 // @@ 315
 import com.peltenia.zozochina.inject.activity.TalentSubModule_ContributeLookFolderFragment;
@@ -1436,17 +1434,8 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
       this.lookFolderActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 22561
-    private Provider<BrandSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder> goodsListFragmentSubcomponentBuilder;
 // @@ 22565
     private Provider<BrandSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder> looksListFragmentSubcomponentBuilder;
-// @@ 22583
-      this.goodsListFragmentSubcomponentBuilder = new Provider<BrandSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder>() {
-        @Override
-        public BrandSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder get() {
-          return new GoodsListFragmentSubcomponentBuilder();
-        }
-      };
 // @@ 22595
       this.looksListFragmentSubcomponentBuilder = new Provider<BrandSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder>() {
         @Override
@@ -1467,45 +1456,8 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                     .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 22673
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 22734
-                    .put(GoodsListFragment.class, (Provider) goodsListFragmentSubcomponentBuilder)
 // @@ 22736
                     .put(LooksListFragment.class, (Provider) looksListFragmentSubcomponentBuilder)
-// @@ 22780
-    /**
-     * Same shape as the BrandFragment scope. This scope is reached only through
-     * goodsListFragmentSubcomponentBuilder.
-     */
-    private final class GoodsListFragmentSubcomponentImpl implements BrandSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent {
-      private GoodsListFragmentSubcomponentImpl(GoodsListFragmentSubcomponentBuilder builder) {
-
-      }
-
-      @Override
-      public void inject(GoodsListFragment goodsListFragment) {
-        injectGoodsListFragment(goodsListFragment);
-      }
-
-      private GoodsListFragment injectGoodsListFragment(GoodsListFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-        return instance;
-      }
-    }
-// @@ 22800
-    private final class GoodsListFragmentSubcomponentBuilder extends BrandSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder {
-      private GoodsListFragment goodsListFragment;
-
-      @Override
-      public void seedInstance(GoodsListFragment arg0) {
-        this.goodsListFragment = Preconditions.checkNotNull(arg0);
-      }
-
-      @Override
-      public BrandSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(goodsListFragment, GoodsListFragment.class);
-        return new GoodsListFragmentSubcomponentImpl(this);
-      }
-    }
 // @@ 22815
     /**
      * Same shape as the BrandFragment scope. This scope is reached only through
@@ -2381,19 +2333,9 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 25743
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 25902
-    private Provider<ShopSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder> goodsListFragmentSubcomponentBuilderProvider;
 // @@ 25904
     private Provider<ShopSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder> looksListFragmentSubcomponentBuilderProvider;
-// @@ 25922
-      this.goodsListFragmentSubcomponentBuilderProvider =
-          new Provider<ShopSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder>() {
-            @Override
-            public ShopSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder
-                get() {
-              return new SSM_CGLF_GoodsListFragmentSubcomponentBuilder();
-            }
-          };
+// @@ 25930
       this.looksListFragmentSubcomponentBuilderProvider =
           new Provider<ShopSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder>() {
             @Override
@@ -2415,50 +2357,8 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                     .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 25999
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 26062
-                        .put(GoodsListFragment.class, (Provider) goodsListFragmentSubcomponentBuilderProvider)
+// @@ 26063
                         .put(LooksListFragment.class, (Provider) looksListFragmentSubcomponentBuilderProvider)
-// @@ 26107
-    /**
-     * Works like the shop fragment builder, but for GoodsListFragment. Each builder comes from a
-     * fresh get() on its provider.
-     */
-    private final class SSM_CGLF_GoodsListFragmentSubcomponentBuilder
-        extends ShopSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder {
-      private GoodsListFragment goodsListFragment;
-
-      @Override
-      public ShopSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(goodsListFragment, GoodsListFragment.class);
-        return new SSM_CGLF_GoodsListFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(GoodsListFragment fragment) {
-        this.goodsListFragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-// @@ 26127
-    private final class SSM_CGLF_GoodsListFragmentSubcomponentImpl
-        implements ShopSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent {
-      private SSM_CGLF_GoodsListFragmentSubcomponentImpl(
-          SSM_CGLF_GoodsListFragmentSubcomponentBuilder builder) {}
-
-      @Override
-      public void inject(GoodsListFragment fragment) {
-        injectGoodsListFragment(fragment);
-      }
-
-      /**
-       * Same injection as ShopFragment. Any change to what base fragments receive has to be
-       * mirrored in all three fragment injectors.
-       */
-      private GoodsListFragment injectGoodsListFragment(GoodsListFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-    }
 // @@ 26148
     /**
      * Works like the shop fragment builder, but for LooksListFragment. build fails if seedInstance
