@@ -44,6 +44,7 @@ class ShopAndBrandPagesTest {
     fun tearDown() = CartTestSupport.reset()
 
     private fun open(link: String): FragmentActivity {
+        Thread.sleep(600) // the router's interceptor drops a navigation within 500 ms of the last one
         RouteExecutor().navigate(RouteExecutor().toRouteMap(link))
         Screens.settle()
         return Screens.front(null) as FragmentActivity
