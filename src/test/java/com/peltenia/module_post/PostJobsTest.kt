@@ -88,7 +88,7 @@ class PostJobsTest {
     @Test
     fun aFirstPostPassesTheCheckAndTheGuideLeadsToPhotoSelection() {
         CartTestSupport.loggedInApi("13800138000")
-        Thread.sleep(600) // the router's interceptor drops a navigation within 500 ms of the last one
+        HawkUtil.getInstance().removeLookDraftJson() // the draft lives in MMKV, which outlives a test
         deviceAlbum()
         val check = entryCheck()
         val guide = Screens.front(check)
