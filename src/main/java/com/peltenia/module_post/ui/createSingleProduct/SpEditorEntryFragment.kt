@@ -8,7 +8,7 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.orhanobut.logger.Logger
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
-import com.peltenia.getArgument
+import com.peltenia.module_base.util.getNavResult
 import com.peltenia.module_base.base.BaseNaviFragment
 import com.peltenia.module_base.util.observeValues
 import com.peltenia.module_post.R
@@ -61,9 +61,9 @@ class SpEditorEntryFragment : BaseNaviFragment<PostFragmentSpEditorEntryBinding>
             }
             titleBar.title = "创建单品"
 
-            // A returned image arrives as an argument. Upload mode keeps it as the new image; any
+            // A returned image arrives as the crop page's navigation result. Upload mode keeps it as the new image; any
             // other mode, including unset, replaces the edit image and sets imageReplaced.
-            val uri = getArgument<Uri>(RESULT_URI_KEY)
+            val uri = getNavResult<Uri>(RESULT_URI_KEY)
             if (uri != null) {
                 Logger.d("resultUri on init $uri")
                 if (spViewModel.uploadMode == EDIT_MODE_UPLOAD) {
