@@ -37,6 +37,8 @@ import com.peltenia.module_post.databinding.PostItemBrandSearchResultBindingImpl
 import com.peltenia.module_post.databinding.PostItemCategoryChildBindingImpl;
 import com.peltenia.module_post.databinding.PostItemCategoryParentBindingImpl;
 import com.peltenia.module_post.databinding.PostItemSelectColorBindingImpl;
+// the photo tag editor
+import com.peltenia.module_post.databinding.PostFragmentPhotoTagEditorBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -44,7 +46,7 @@ import java.util.List;
 
 /**
  * Maps the posting module's layouts (ids 1 to 8 in name order, then the compose pages' 9 to 19, the single-product
- * editor's 20 to 27) to their binding classes,
+ * editor's 20 to 27, the photo tag editor's 28) to their binding classes,
  * checking each root view's tag first.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -105,7 +107,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_POSTITEMSELECTCOLOR = 27;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(27);
+  // the photo tag editor
+  private static final int LAYOUT_POSTFRAGMENTPHOTOTAGEDITOR = 28;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(28);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_dialog_wear_mute, LAYOUT_POSTDIALOGWEARMUTE);
@@ -137,6 +142,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_item_category_child, LAYOUT_POSTITEMCATEGORYCHILD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_item_category_parent, LAYOUT_POSTITEMCATEGORYPARENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_item_select_color, LAYOUT_POSTITEMSELECTCOLOR);
+    // the photo tag editor
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_fragment_photo_tag_editor, LAYOUT_POSTFRAGMENTPHOTOTAGEDITOR);
   }
 
   @Override
@@ -312,6 +319,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for post_item_select_color is invalid. Received: " + tag);
         }
+        // the photo tag editor
+        case  LAYOUT_POSTFRAGMENTPHOTOTAGEDITOR: {
+          if ("layout/post_fragment_photo_tag_editor_0".equals(tag)) {
+            return new PostFragmentPhotoTagEditorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_fragment_photo_tag_editor is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -373,7 +387,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(27);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(28);
 
     static {
       sKeys.put("layout/post_dialog_wear_mute_0", com.peltenia.module_post.R.layout.post_dialog_wear_mute);
@@ -405,6 +419,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/post_item_category_child_0", com.peltenia.module_post.R.layout.post_item_category_child);
       sKeys.put("layout/post_item_category_parent_0", com.peltenia.module_post.R.layout.post_item_category_parent);
       sKeys.put("layout/post_item_select_color_0", com.peltenia.module_post.R.layout.post_item_select_color);
+      // the photo tag editor
+      sKeys.put("layout/post_fragment_photo_tag_editor_0", com.peltenia.module_post.R.layout.post_fragment_photo_tag_editor);
     }
   }
 }

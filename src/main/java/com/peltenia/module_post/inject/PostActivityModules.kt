@@ -2,6 +2,7 @@ package com.peltenia.module_post.inject
 
 import com.peltenia.module_post.inject.activity.CreateSpHostActivityModule
 import com.peltenia.module_post.inject.activity.NewPostHostActivityModule
+import com.peltenia.module_post.inject.activity.PhotoTagEditorActivityModule
 import com.peltenia.module_post.inject.activity.PostEntryCheckActivityModule
 import com.peltenia.module_post.inject.activity.SelectPhotoActivityActivityModule
 
@@ -17,6 +18,7 @@ import dagger.Module
         NewPostHostActivityModule::class,
         PostEntryCheckActivityModule::class,
         SelectPhotoActivityActivityModule::class,
+        PhotoTagEditorActivityModule::class
     ]
 )
 abstract class PostActivityModules

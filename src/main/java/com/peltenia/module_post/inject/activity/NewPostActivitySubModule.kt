@@ -5,6 +5,7 @@ import com.peltenia.module_post.ui.newPostHostActivity.AddThreadListFragment
 import com.peltenia.module_post.ui.newPostHostActivity.NewPostEntryFragment
 import com.peltenia.module_post.ui.newPostHostActivity.PhotoCropFragment
 import com.peltenia.module_post.ui.newPostHostActivity.PhotoPreviewFragment
+import com.peltenia.module_post.ui.tagEditor.PhotoTagEditorFragment
 
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
@@ -19,6 +20,9 @@ abstract class NewPostActivitySubModule {
 
     @ContributesAndroidInjector
     abstract fun contributePhotoCropFragment(): PhotoCropFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributePhotoTagEditFragment(): PhotoTagEditorFragment
 
     @ContributesAndroidInjector
     abstract fun contributeAddThreadBySearchFragment(): AddThreadBySearchFragment

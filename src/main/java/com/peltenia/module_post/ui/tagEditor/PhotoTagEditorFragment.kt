@@ -57,7 +57,7 @@ class PhotoTagEditorFragment : BaseNaviFragment<PostFragmentPhotoTagEditorBindin
                 // Horizontal bounds of the new tag, filled in once its size is measured
                 var minX = 0f
                 var maxX = 0f
-                activityViewModel.submitting = true
+                activityViewModel.setSubmitting(true)
                 val tagView = binding?.editSpLayout?.addTag(
                     item.displayName,
                     touchXRatio ?: 0f,
@@ -65,10 +65,10 @@ class PhotoTagEditorFragment : BaseNaviFragment<PostFragmentPhotoTagEditorBindin
                     touchNearEdge,
                     item.itemId,
                     0,
-                    pxToDp(-180, context),
+                    (-180).pxToDp(context),
                     onTagClickListener = View.OnClickListener {
                         fragmentViewModel.wardrobeItemMap[it.id]?.let {
-                            ARouter.i().c("/post/CreateSpHostActivity")
+                            ARouter.getInstance().build("/post/CreateSpHostActivity")
                                 .withParcelable("wardrobeItem", it)
                                 .navigation()
                         }
@@ -96,7 +96,7 @@ class PhotoTagEditorFragment : BaseNaviFragment<PostFragmentPhotoTagEditorBindin
                             // The tag item is recorded only once the tag has been measured, keyed
                             // by the view id that both maps share. Until then, clicking the tag
                             // does nothing.
-                            activityViewModel.tagItemMap[view.id] = TagItem(
+                            activityViewModel.getTagMap()[view.id] = TagItem(
                                 itemType = item.itemType,
                                 originX = ((touchXRatio ?: 0f) * 10000).toInt().coerceAtLeast((minX * 10000).toInt()).coerceAtMost((maxX * 10000).toInt()),
                                 originY = ((touchYRatio ?: 0f) * 10000).toInt().coerceAtMost(9000),
@@ -128,11 +128,11 @@ class PhotoTagEditorFragment : BaseNaviFragment<PostFragmentPhotoTagEditorBindin
                 }
             })
 
-        observeValues(this, activityViewModel.coverPhotoData) { coverPhoto ->
+        observeValues(activityViewModel.getCoverPhotoData()) { coverPhoto ->
             binding?.ivCoverPhoto?.let {
-                Glide.G(this@PhotoTagEditorFragment)
+                Glide.with(this@PhotoTagEditorFragment)
                     .load(coverPhoto.photoUri)
-                    .b1(it)
+                    .into(it)
             }
         }
     }
@@ -140,30 +140,30 @@ class PhotoTagEditorFragment : BaseNaviFragment<PostFragmentPhotoTagEditorBindin
     @SuppressLint("ClickableViewAccessibility")
     override fun init() {
         binding?.let { binding ->
-            binding.stepTitleLayout.setOnPrevCallback {
-                if (activityViewModel.isEditMode) {
+            binding.stepTitleLayout.onPrevCallback = {
+                if (activityViewModel.isEditMode()) {
                     findNavController().popBackStack()
                 } else {
                     handleExit()
                 }
             }
-            binding.stepTitleLayout.setOnNextCallback {
+            binding.stepTitleLayout.onNextCallback = {
                 // Tags are snapshotted into tagData and the map is cleared. Returning to this
                 // screen rebuilds the map from tagData with fresh view ids, so old entries are not
                 // left beside the new ones.
-                activityViewModel.tagData = ArrayList(activityViewModel.tagItemMap.values)
-                activityViewModel.tagItemMap = hashMapOf()
+                activityViewModel.setTagItems(ArrayList(activityViewModel.getTagMap().values))
+                activityViewModel.setTagMap(hashMapOf())
                 findNavController().navigate(R.id.publish)
             }
 
             binding.ivCoverPhoto.setOnClickListener {
                 // At most 9 tags may be placed; a tap at the limit shows a toast instead of
                 // opening the selector.
-                if (activityViewModel.tagItemMap.values.size >= 9) {
+                if (activityViewModel.getTagMap().values.size >= 9) {
                     ToastUtil.showShortToast(context, "最多可标记9款单品")
                 } else {
-                    activityViewModel.coverPhotoData.value?.let {
-                        ARouter.i().c("/post/SelectSpActivity")
+                    activityViewModel.getCoverPhotoData().value?.let {
+                        ARouter.getInstance().build("/post/SelectSpActivity")
                             .withParcelable("cover", it.photoUri)
                             .navigation()
                     }
@@ -172,7 +172,7 @@ class PhotoTagEditorFragment : BaseNaviFragment<PostFragmentPhotoTagEditorBindin
 
             binding.ivCoverPhoto.setOnTouchListener { v, event ->
                 if (event.action == MotionEvent.ACTION_DOWN) {
-                    val dpToPx = dpToPxFloat(120f, binding.ivCoverPhoto.context)
+                    val dpToPx = 120f.dpToPxFloat(binding.ivCoverPhoto.context)
                     val containerH = containerHeight
                     val containerW = containerWidth
                     // Skips the update until the container has been measured with a non-zero size,
@@ -198,7 +198,7 @@ class PhotoTagEditorFragment : BaseNaviFragment<PostFragmentPhotoTagEditorBindin
             binding.editSpLayout.post {
                 containerWidth = binding.editSpLayout.width
                 containerHeight = binding.editSpLayout.height
-                activityViewModel.tagData?.let { tagDataList ->
+                activityViewModel.getTagItems()?.let { tagDataList ->
                     tagDataList.forEach { tagDataItem ->
                         val wardrobeItem = tagDataItem.toWardrobeItem()
                         val category = wardrobeItem.displayName
@@ -223,15 +223,15 @@ class PhotoTagEditorFragment : BaseNaviFragment<PostFragmentPhotoTagEditorBindin
                         )
                         tagView?.let { tagView ->
                             fragmentViewModel.wardrobeItemMap[tagView.id] = wardrobeItem
-                            activityViewModel.tagItemMap[tagView.id] = tagDataItem
+                            activityViewModel.getTagMap()[tagView.id] = tagDataItem
                         }
                         this@PhotoTagEditorFragment.binding?.tvNoneSp?.visibility = View.GONE
                     }
                 }
             }
 
-            binding.editSpLayout.setTrashBinView(binding.trashBinArea)
-            binding.editSpLayout.setOnTagDragStateChangeListener(object : DraggableTagView.OnDragStateChangeListener {
+            binding.editSpLayout.trashBinView = binding.trashBinArea
+            binding.editSpLayout.onTagDragStateChangeListener = object : DraggableTagView.OnDragStateChangeListener {
                 override fun onStartDrag() {
                     binding.stepTitleContainer.visibility = View.GONE
                     binding.trashBin.visibility = View.VISIBLE
@@ -270,8 +270,8 @@ class PhotoTagEditorFragment : BaseNaviFragment<PostFragmentPhotoTagEditorBindin
                         }
                     } ?: 0f
 
-                    activityViewModel.submitting = true
-                    activityViewModel.tagItemMap[dragTagView.id]?.let {
+                    activityViewModel.setSubmitting(true)
+                    activityViewModel.getTagMap()[dragTagView.id]?.let {
                         it.tagStyle = dragTagView.direction
                         // Converted back to the ×10000 scale used when the tag was created, and
                         // capped at 10000.
@@ -284,10 +284,10 @@ class PhotoTagEditorFragment : BaseNaviFragment<PostFragmentPhotoTagEditorBindin
                 override fun onTagRemoved(dragTagView: DraggableTagView) {
                     binding.stepTitleContainer.visibility = View.VISIBLE
                     binding.trashBin.visibility = View.GONE
-                    activityViewModel.submitting = true
-                    activityViewModel.tagItemMap.remove(dragTagView.id)
+                    activityViewModel.setSubmitting(true)
+                    activityViewModel.getTagMap().remove(dragTagView.id)
                     // Removing the last tag brings back the empty-state hint.
-                    if (activityViewModel.tagItemMap.isEmpty()) {
+                    if (activityViewModel.getTagMap().isEmpty()) {
                         binding.tvNoneSp.visibility = View.VISIBLE
                     }
                 }
@@ -296,7 +296,7 @@ class PhotoTagEditorFragment : BaseNaviFragment<PostFragmentPhotoTagEditorBindin
                     animateTrashBinScale(isMoveIn)
                     setTrashBinHighlight(isMoveIn)
                 }
-            })
+            }
 
 
         }
@@ -304,7 +304,7 @@ class PhotoTagEditorFragment : BaseNaviFragment<PostFragmentPhotoTagEditorBindin
 
     private fun onTagClick(it: View) {
         fragmentViewModel.wardrobeItemMap[it.id]?.let {
-            ARouter.i().c("/post/CreateSpHostActivity")
+            ARouter.getInstance().build("/post/CreateSpHostActivity")
                 .withParcelable("wardrobeItem", it)
                 .navigation()
         }
@@ -328,7 +328,7 @@ class PhotoTagEditorFragment : BaseNaviFragment<PostFragmentPhotoTagEditorBindin
         super.onAttach(context)
         // Enabled only outside edit mode, and this is checked once at attach time. In edit mode,
         // back falls through to the default handling, which matches the prev button.
-        requireActivity().onBackPressedDispatcher.addCallback(activity, !activityViewModel.isEditMode) {
+        requireActivity().onBackPressedDispatcher.addCallback(activity, !activityViewModel.isEditMode()) {
             handleExit()
         }
     }
@@ -336,23 +336,23 @@ class PhotoTagEditorFragment : BaseNaviFragment<PostFragmentPhotoTagEditorBindin
     private fun handleExit() {
         activity?.let {
             // With no tags there is nothing to lose, so the screen closes without asking.
-            if(activityViewModel.tagItemMap.isEmpty()) {
+            if(activityViewModel.getTagMap().isEmpty()) {
                 activity?.finish()
             } else {
                 exitConfirmPopup = XPopup.Builder(it)
-                    .n(
+                    .asConfirm(
                         "确定退出",
                         "现在退出后未完成的内容将会丢失",
                         "退出",
                         "取消",
-                        { exitConfirmPopup?.j() },
+                        { exitConfirmPopup?.dismiss() },
                         { activity?.finish() },
                         false
                     )
                 exitConfirmPopup?.apply {
-                    H(ContextCompat.getColor(context, R.color.red_c7161d))
-                    J(ContextCompat.getColor(context, R.color.blue_4a90e2))
-                }?.z()
+                    cancelTextView.setTextColor(ContextCompat.getColor(context, R.color.red_c7161d))
+                    confirmTextView.setTextColor(ContextCompat.getColor(context, R.color.blue_4a90e2))
+                }?.show()
             }
         }
     }

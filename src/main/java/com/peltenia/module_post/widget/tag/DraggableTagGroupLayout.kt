@@ -29,21 +29,21 @@ class DraggableTagGroupLayout @JvmOverloads constructor(
         relatedId: Int,
         offsetX: Int = 0,
         offsetY: Int = 0,
-        onRemoveTagListener: View.OnClickListener? = null,
+        onTagClickListener: View.OnClickListener? = null,
         onMeasuredCompletedListener: DraggableTagView.OnMeasuredCompletedListener? = null
     ): View {
         val tagView = DraggableTagView(context)
         // trashBinView and the drag listener are copied into the tag here. Reassigning them on the
         // group later does not reach tags already added.
-        tagView.trashBinView = trashBinView
+        tagView.setTrashBinView(trashBinView)
         tagView.setOnClickListener { view ->
-            onRemoveTagListener?.onClick(view)
+            onTagClickListener?.onClick(view)
         }
         tagView.relatedId = relatedId
         tagView.id = View.generateViewId()
-        tagView.onDragStateChangeListener = onTagDragStateChangeListener
-        tagView.onMeasuredCompletedListener = onMeasuredCompletedListener
-        tagView.setup(text, xRatio * width + offsetX, yRatio * height + offsetY, isDraggable)
+        tagView.setOnDragStateChangeListener(onTagDragStateChangeListener)
+        tagView.setOnMeasuredCompletedListener(onMeasuredCompletedListener)
+        tagView.showTag(text, xRatio * width + offsetX, yRatio * height + offsetY, isDraggable)
         addView(tagView, LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         return tagView
     }
