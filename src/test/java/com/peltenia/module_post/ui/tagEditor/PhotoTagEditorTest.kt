@@ -8,6 +8,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -22,6 +23,7 @@ import com.peltenia.zozochina.ui.cart.CartTestSupport
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -85,6 +87,13 @@ class PhotoTagEditorTest {
 
     private fun tags(page: Activity) = ViewModelProvider(page as NewPostHostActivity)[NewPostViewModel::class.java].getTagMap()
 
+    /** The view showing [label]. */
+    private fun text(v: View, label: String): View? = when {
+        v is TextView && v.text.toString() == label -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { text(v.getChildAt(it), label) }
+        else -> null
+    }
+
     private fun drag(tag: View, toX: Float, toY: Float) {
         val at = IntArray(2).also { tag.getLocationOnScreen(it) }
         val fromX = at[0] + 5f
@@ -146,5 +155,21 @@ class PhotoTagEditorTest {
         touch(cover, MotionEvent.ACTION_DOWN, 50f, 50f)
         touch(cover, MotionEvent.ACTION_UP, 50f, 50f)
         assertEquals("最多可标记9款单品", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun leavingWithTaggedProductsAsksFirst() {
+        val page = tagEditor()
+        tagAt(page, 40f, 120f, product(501, "白衬衫"))
+        page.onBackPressed()
+        Screens.settle()
+        text(page.window.decorView, "取消")!!.performClick() // keeps editing
+        assertFalse(page.isFinishing)
+        assertEquals(1, tags(page).size)
+
+        page.onBackPressed()
+        Screens.settle()
+        text(page.window.decorView, "退出")!!.performClick()
+        assertTrue(page.isFinishing)
     }
 }
