@@ -82,6 +82,7 @@ class PostComposeTest {
         val cover = photo("cover.jpg")
         val page = publishPageFromDraft("{\"content\":\"周末的通勤搭配\",\"coverPhoto\":{\"photoUri\":\"$cover\",\"isCover\":true}," +
             "\"selectedPhotoList\":[{\"photoUri\":\"${photo("second.jpg")}\"}]," +
+            "\"look_ug_items\":[{\"item_type\":1,\"origin_x\":10,\"origin_y\":20,\"item_id\":501}]," +
             "\"heightOp\":{\"key\":3,\"value\":\"165-175cm\"},\"genderOp\":{\"key\":2,\"value\":\"女\"}}")
         assertEquals("周末的通勤搭配", (Screens.view(page, "post_editor") as EditText).text.toString())
         assertTrue(text(Screens.view(page, "height_item"), "165-175cm") != null)
@@ -95,6 +96,7 @@ class PostComposeTest {
         assertEquals("周末的通勤搭配", look.get("desc").asString)
         assertEquals(2, look.getAsJsonArray("image_ids").size())
         assertEquals(3, look.get("height_cm").asInt)
+        assertEquals(501, look.getAsJsonArray("look_ug_items")[0].asJsonObject.get("item_id").asInt)
     }
 
     @Test

@@ -403,7 +403,7 @@ class NewPostViewModel @Inject constructor(
             temperatureData.value = params.temperOp
             coverPhotoData.value = params.coverPhoto
             val items = ArrayList<TagItem>()
-            params.lookUgItems
+            params.lookUgItems?.let { items.addAll(it) }
             tagItems = items
             draftRestored = true
         } catch (_: JsonSyntaxException) {
