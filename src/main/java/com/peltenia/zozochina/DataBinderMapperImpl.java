@@ -87,6 +87,8 @@ import com.peltenia.zozochina.databinding.FragmentIntroEditorBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLoginBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLoginPasswordBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLogisticsBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentLookFolderBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentLookFolderDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMainBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMineBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMineFollowBindingImpl;
@@ -259,6 +261,7 @@ import com.peltenia.zozochina.databinding.ItemTagBindingImpl;
 import com.peltenia.zozochina.databinding.ItemTalentListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemThreadLookBindingImpl;
 import com.peltenia.zozochina.databinding.ItemWearLookDetailBindingImpl;
+import com.peltenia.zozochina.databinding.ItemWearTagBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutAClassReturnBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutBClassReturnBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutFashionTipHeadBindingImpl;
@@ -267,6 +270,7 @@ import com.peltenia.zozochina.databinding.LayoutGoCartBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutGoodsForReturnBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutHomeFooterBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutHomePageHeaderBindingImpl;
+import com.peltenia.zozochina.databinding.LayoutLookFolderDetailHeadBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutOrderAddressInfoBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutSearchMembersFooterBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutShopHeadBindingImpl;
@@ -280,6 +284,7 @@ import com.peltenia.zozochina.databinding.PwMspTipsBindingImpl;
 import com.peltenia.zozochina.databinding.PwShoppingCartBindingImpl;
 import com.peltenia.zozochina.databinding.SortLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.SortLayoutFashionBindingImpl;
+import com.peltenia.zozochina.databinding.SortLayoutLookFolderBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -1769,6 +1774,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
     layoutIdLookup.put(R.layout.fragment_login_password, LAYOUT_FRAGMENTLOGINPASSWORD);
     layoutIdLookup.put(R.layout.fragment_logistics, LAYOUT_FRAGMENTLOGISTICS);
+    layoutIdLookup.put(R.layout.fragment_look_folder, LAYOUT_FRAGMENTLOOKFOLDER);
+    layoutIdLookup.put(R.layout.fragment_look_folder_detail, LAYOUT_FRAGMENTLOOKFOLDERDETAIL);
     layoutIdLookup.put(R.layout.fragment_main, LAYOUT_FRAGMENTMAIN);
     layoutIdLookup.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
     layoutIdLookup.put(R.layout.fragment_mine_follow, LAYOUT_FRAGMENTMINEFOLLOW);
@@ -2005,6 +2012,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.pw_shopping_cart, LAYOUT_PWSHOPPINGCART);
     layoutIdLookup.put(R.layout.sort_layout, LAYOUT_SORTLAYOUT);
     layoutIdLookup.put(R.layout.sort_layout_fashion, LAYOUT_SORTLAYOUTFASHION);
+    layoutIdLookup.put(R.layout.sort_layout_look_folder, LAYOUT_SORTLAYOUTLOOKFOLDER);
     // This is the last put, and it uses the highest code, 327. Any new entry goes in name order
     // among the puts above, with the codes after it moved up by one.
     layoutIdLookup.put(R.layout.layout_load_failed, LAYOUT_LAYOUTLOADFAILED);
@@ -2543,6 +2551,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentLogisticsBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_logistics is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTLOOKFOLDER: {
+        if ("layout/fragment_look_folder_0".equals(tag)) {
+          return new FragmentLookFolderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_look_folder is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTLOOKFOLDERDETAIL: {
+        if ("layout/fragment_look_folder_detail_0".equals(tag)) {
+          return new FragmentLookFolderDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_look_folder_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMAIN: {
         if ("layout/fragment_main_0".equals(tag)) {
@@ -3702,6 +3722,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_wear_look_detail is invalid. Received: " + tag);
         }
+        case 294: {
+          if ("layout/item_wear_tag_0".equals(tag)) {
+            return new ItemWearTagBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_wear_tag is invalid. Received: " + tag);
+        }
         case 295: {
           if ("layout/layout_a_class_return_0".equals(tag)) {
             return new LayoutAClassReturnBindingImpl(component, view);
@@ -3809,6 +3835,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_home_page_header is invalid. Received: " + tag);
       }
+      case 304: {
+        if ("layout/layout_look_folder_detail_head_0".equals(tag)) {
+          return new LayoutLookFolderDetailHeadBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_look_folder_detail_head is invalid. Received: " + tag);
+      }
       case 308: {
         if ("layout/layout_order_address_info_0".equals(tag)) {
           return new LayoutOrderAddressInfoBindingImpl(bindingComponent, view);
@@ -3886,6 +3918,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new SortLayoutFashionBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for sort_layout_fashion is invalid. Received: " + tag);
+      }
+      case 326: {
+        if ("layout/sort_layout_look_folder_0".equals(tag)) {
+          return new SortLayoutLookFolderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for sort_layout_look_folder is invalid. Received: " + tag);
       }
       case 328: {
         if ("layout/layout_load_failed_0".equals(tag)) {
@@ -4052,6 +4090,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/fragment_login_0", com.peltenia.zozochina.R.layout.fragment_login);
       layoutIdByTag.put("layout/fragment_login_password_0", com.peltenia.zozochina.R.layout.fragment_login_password);
       layoutIdByTag.put("layout/fragment_logistics_0", com.peltenia.zozochina.R.layout.fragment_logistics);
+      layoutIdByTag.put("layout/fragment_look_folder_0", com.peltenia.zozochina.R.layout.fragment_look_folder);
+      layoutIdByTag.put("layout/fragment_look_folder_detail_0", com.peltenia.zozochina.R.layout.fragment_look_folder_detail);
       layoutIdByTag.put("layout/fragment_main_0", com.peltenia.zozochina.R.layout.fragment_main);
       layoutIdByTag.put("layout/fragment_mine_0", com.peltenia.zozochina.R.layout.fragment_mine);
       layoutIdByTag.put("layout/fragment_mine_follow_0", com.peltenia.zozochina.R.layout.fragment_mine_follow);
@@ -4280,6 +4320,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/pw_shopping_cart_0", com.peltenia.zozochina.R.layout.pw_shopping_cart);
       layoutIdByTag.put("layout/sort_layout_0", com.peltenia.zozochina.R.layout.sort_layout);
       layoutIdByTag.put("layout/sort_layout_fashion_0", com.peltenia.zozochina.R.layout.sort_layout_fashion);
+      layoutIdByTag.put("layout/sort_layout_look_folder_0", com.peltenia.zozochina.R.layout.sort_layout_look_folder);
       // The entries are kept in alphabetical order by tag. The HashMap does not depend on that
       // order, but a put with an existing key silently replaces the earlier id, and sorted order
       // makes an accidental duplicate easy to spot.

@@ -8,9 +8,7 @@ import com.peltenia.zozochina.databinding.DialogSortBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentFavoriteGoodsHeaderViewBindingImpl;
 // @@ 83
 import com.peltenia.zozochina.databinding.FragmentHomeListFooterBindingImpl;
-// @@ 95
-import com.peltenia.zozochina.databinding.FragmentLookFolderBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentLookFolderDetailBindingImpl;
+// @@ 97
 import com.peltenia.zozochina.databinding.FragmentLooksListBindingImpl;
 // @@ 118
 import com.peltenia.zozochina.databinding.FragmentPhotoAlbumBindingImpl;
@@ -70,12 +68,9 @@ import com.peltenia.zozochina.databinding.ItemSectionGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSelectImgBindingImpl;
 // @@ 290
 import com.peltenia.zozochina.databinding.ItemShopDiscountBindingImpl;
-// @@ 305
-import com.peltenia.zozochina.databinding.ItemWearTagBindingImpl;
 // @@ 312
 import com.peltenia.zozochina.databinding.LayoutGoodslistFilterBindingImpl;
-// @@ 315
-import com.peltenia.zozochina.databinding.LayoutLookFolderDetailHeadBindingImpl;
+// @@ 316
 import com.peltenia.zozochina.databinding.LayoutLookItem1x2BindingImpl;
 import com.peltenia.zozochina.databinding.LayoutLookItem1x3BindingImpl;
 import com.peltenia.zozochina.databinding.LayoutLookItem2x1BindingImpl;
@@ -87,15 +82,13 @@ import com.peltenia.zozochina.databinding.PopupSelectSendPackageMethodBindingImp
 import com.peltenia.zozochina.databinding.PopupUpdatePickupTimeBindingImpl;
 // @@ 336
 import com.peltenia.zozochina.databinding.SortLayoutLookBindingImpl;
-import com.peltenia.zozochina.databinding.SortLayoutLookFolderBindingImpl;
+// @@ 338
 import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
 // @@ 1755
     layoutIdLookup.put(R.layout.dialog_drawer_container, LAYOUT_DIALOGDRAWERCONTAINER);
 // @@ 1799
     layoutIdLookup.put(R.layout.fragment_favorite_goods_header_view, LAYOUT_FRAGMENTFAVORITEGOODSHEADERVIEW);
-// @@ 1830
-    layoutIdLookup.put(R.layout.fragment_look_folder, LAYOUT_FRAGMENTLOOKFOLDER);
-    layoutIdLookup.put(R.layout.fragment_look_folder_detail, LAYOUT_FRAGMENTLOOKFOLDERDETAIL);
+// @@ 1832
     layoutIdLookup.put(R.layout.fragment_looks_list, LAYOUT_FRAGMENTLOOKSLIST);
 // @@ 1864
     layoutIdLookup.put(R.layout.fragment_return_goods, LAYOUT_FRAGMENTRETURNGOODS);
@@ -117,7 +110,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
     layoutIdLookup.put(R.layout.layout_return_goods_head, LAYOUT_LAYOUTRETURNGOODSHEAD);
 // @@ 2079
     layoutIdLookup.put(R.layout.sort_layout_look, LAYOUT_SORTLAYOUTLOOK);
-    layoutIdLookup.put(R.layout.sort_layout_look_folder, LAYOUT_SORTLAYOUTLOOKFOLDER);
 // @@ 2083
     layoutIdLookup.put(R.layout.view_price_seekbar_popup, LAYOUT_VIEWPRICESEEKBARPOPUP);
 // @@ 2152
@@ -155,19 +147,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_home_list_footer is invalid. Received: " + tag);
       }
-// @@ 2651
-      case  LAYOUT_FRAGMENTLOOKFOLDER: {
-        if ("layout/fragment_look_folder_0".equals(tag)) {
-          return new FragmentLookFolderBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_look_folder is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTLOOKFOLDERDETAIL: {
-        if ("layout/fragment_look_folder_detail_0".equals(tag)) {
-          return new FragmentLookFolderDetailBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_look_folder_detail is invalid. Received: " + tag);
-      }
+// @@ 2663
       case  LAYOUT_FRAGMENTLOOKSLIST: {
         if ("layout/fragment_looks_list_0".equals(tag)) {
           return new FragmentLooksListBindingImpl(bindingComponent, view);
@@ -413,13 +393,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           }
           throw new IllegalArgumentException("The tag for item_shop_discount is invalid. Received: " + tag);
         }
-// @@ 4043
-        case 294: {
-          if ("layout/item_wear_tag_0".equals(tag)) {
-            return new ItemWearTagBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_wear_tag is invalid. Received: " + tag);
-        }
 // @@ 4144
       case 301: {
         if ("layout/layout_goodslist_filter_0".equals(tag)) {
@@ -427,13 +400,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for layout_goodslist_filter is invalid. Received: " + tag);
       }
-// @@ 4162
-      case 304: {
-        if ("layout/layout_look_folder_detail_head_0".equals(tag)) {
-          return new LayoutLookFolderDetailHeadBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_look_folder_detail_head is invalid. Received: " + tag);
-      }
+// @@ 4168
       case 305: {
         if ("layout/layout_look_item1x2_0".equals(tag)) {
           return new LayoutLookItem1x2BindingImpl(bindingComponent, view);
@@ -485,12 +452,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for sort_layout_look is invalid. Received: " + tag);
       }
-      case 326: {
-        if ("layout/sort_layout_look_folder_0".equals(tag)) {
-          return new SortLayoutLookFolderBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for sort_layout_look_folder is invalid. Received: " + tag);
-      }
+// @@ 4300
       case 327: {
         if ("layout/view_price_seekbar_popup_0".equals(tag)) {
           return new ViewPriceSeekbarPopupBindingImpl(bindingComponent, view);
@@ -501,9 +463,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
       layoutIdByTag.put("layout/dialog_drawer_container_0", com.peltenia.zozochina.R.layout.dialog_drawer_container);
 // @@ 4442
       layoutIdByTag.put("layout/fragment_favorite_goods_header_view_0", com.peltenia.zozochina.R.layout.fragment_favorite_goods_header_view);
-// @@ 4473
-      layoutIdByTag.put("layout/fragment_look_folder_0", com.peltenia.zozochina.R.layout.fragment_look_folder);
-      layoutIdByTag.put("layout/fragment_look_folder_detail_0", com.peltenia.zozochina.R.layout.fragment_look_folder_detail);
+// @@ 4475
       layoutIdByTag.put("layout/fragment_looks_list_0", com.peltenia.zozochina.R.layout.fragment_looks_list);
 // @@ 4505
       layoutIdByTag.put("layout/fragment_return_goods_0", com.peltenia.zozochina.R.layout.fragment_return_goods);
@@ -525,6 +485,5 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
       layoutIdByTag.put("layout/layout_return_goods_head_0", com.peltenia.zozochina.R.layout.layout_return_goods_head);
 // @@ 4714
       layoutIdByTag.put("layout/sort_layout_look_0", com.peltenia.zozochina.R.layout.sort_layout_look);
-      layoutIdByTag.put("layout/sort_layout_look_folder_0", com.peltenia.zozochina.R.layout.sort_layout_look_folder);
 // @@ 4719
       layoutIdByTag.put("layout/view_price_seekbar_popup_0", com.peltenia.zozochina.R.layout.view_price_seekbar_popup);

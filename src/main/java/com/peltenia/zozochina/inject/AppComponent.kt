@@ -37,6 +37,8 @@ import com.peltenia.zozochina.inject.activity.InformationHelpActivityModule
 import com.peltenia.zozochina.inject.activity.LoginActivityModule
 import com.peltenia.zozochina.inject.activity.LoginPasswordActivityModule
 import com.peltenia.zozochina.inject.activity.LogisticsActivityModule
+import com.peltenia.zozochina.inject.activity.LookFolderActivityModule
+import com.peltenia.zozochina.inject.activity.LookFolderDetailActivityModule
 import com.peltenia.zozochina.inject.activity.MainActivityModule
 import com.peltenia.zozochina.inject.activity.MineFollowActivityModule
 import com.peltenia.zozochina.inject.activity.ModifyPasswordActivityModule
@@ -120,12 +122,14 @@ import javax.inject.Singleton
     ShopListActivityModule::class,
     ShopRankListActivityModule::class,
     ShopTagActivityModule::class,
+    LookFolderDetailActivityModule::class,
     FashionTipsActivityModule::class,
     FashionTrendListActivityModule::class,
     GoodsRankListActivityModule::class,
     OfficialFashionTipsActivityModule::class,
     FashionTipDetailActivityModule::class,
     BrandActivityModule::class,
+    LookFolderActivityModule::class,
     GoodsEntryActivityModule::class,
     MyIntegralActivityModule::class,
     MyOrderActivityModule::class,

@@ -29,6 +29,8 @@ import com.peltenia.zozochina.ui.home.HomeFragment
 import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListActivity
 import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListFragment
 import com.peltenia.zozochina.ui.hotweartag.view.HotWearTagFragment
+import com.peltenia.zozochina.ui.lookfolder.view.LookFolderFragment
+import com.peltenia.zozochina.ui.lookfolderdetail.view.LookFolderDetailFragment
 import com.peltenia.zozochina.ui.mine.MineFragment
 import com.peltenia.zozochina.ui.minefollow.view.MineFollowFragment
 import com.peltenia.zozochina.ui.payment.view.PaymentFragment
@@ -238,6 +240,18 @@ class HandleActivityFragmentCallbacks(private val hostActivity: Activity) : Frag
                     "fashion_list"
                 )
 
+            }
+            f is LookFolderFragment -> {
+                MobclickAgent.onEvent(
+                    f.context,
+                    "look_folder_list"
+                )
+            }
+            f is LookFolderDetailFragment -> {
+                MobclickAgent.onEvent(
+                    f.context,
+                    "look_folder_detail"
+                )
             }
             f is ShopAllFragment -> {
                 MobclickAgent.onEvent(

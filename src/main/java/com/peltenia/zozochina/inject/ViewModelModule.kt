@@ -48,6 +48,8 @@ import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel
 import com.peltenia.zozochina.ui.login.viewmodel.LoginViewModel
 import com.peltenia.zozochina.ui.loginmodifypassword.viewmodel.ForgetPasswordViewModel
 import com.peltenia.zozochina.ui.logistics.LogisticsViewModel
+import com.peltenia.zozochina.ui.lookfolder.viewmodel.LookFolderViewModel
+import com.peltenia.zozochina.ui.lookfolderdetail.viewmodel.LookFolderDetailViewModel
 import com.peltenia.zozochina.ui.main.MainViewModel
 import com.peltenia.zozochina.ui.mine.MineViewModel
 import com.peltenia.zozochina.ui.mine.account.AccountViewModel
@@ -292,6 +294,11 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(HotWearTagViewModel::class)
     abstract fun bindHotWearTagViewModel(viewModel: HotWearTagViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(LookFolderViewModel::class)
+    abstract fun bindLookFolderViewModel(viewModel: LookFolderViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -646,6 +653,11 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(NotifyOptionsViewModel::class)
     abstract fun bindNotifyOptionsVM(viewModel: NotifyOptionsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(LookFolderDetailViewModel::class)
+    abstract fun bindLookFolderDetailsVM(viewModel: LookFolderDetailViewModel): ViewModel
 
     @Binds
     @IntoMap

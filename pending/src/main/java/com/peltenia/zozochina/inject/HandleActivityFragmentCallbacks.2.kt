@@ -1,6 +1,4 @@
-// @@ 32
-import com.peltenia.zozochina.ui.lookfolder.view.LookFolderFragment
-import com.peltenia.zozochina.ui.lookfolderdetail.view.LookFolderDetailFragment
+// @@ 34
 import com.peltenia.zozochina.ui.lookslist.view.LooksListActivity
 import com.peltenia.zozochina.ui.lookslist.view.LooksListFragment
 // @@ 104
@@ -44,17 +42,4 @@ import com.peltenia.zozochina.ui.lookslist.view.LooksListFragment
                         )
                     }
                 }
-            }
-// @@ 286
-            f is LookFolderFragment -> {
-                MobclickAgent.onEvent(
-                    f.context,
-                    "look_folder_list"
-                )
-            }
-            f is LookFolderDetailFragment -> {
-                MobclickAgent.onEvent(
-                    f.context,
-                    "look_folder_detail"
-                )
             }

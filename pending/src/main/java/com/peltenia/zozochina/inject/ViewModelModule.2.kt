@@ -1,24 +1,12 @@
 // @@ 51
 import com.peltenia.zozochina.ui.lookdetail.viewmodel.LookDetailViewModel
-import com.peltenia.zozochina.ui.lookfolder.viewmodel.LookFolderViewModel
-import com.peltenia.zozochina.ui.lookfolderdetail.viewmodel.LookFolderDetailViewModel
+// @@ 54
 import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel
-// @@ 300
-    @Binds
-    @IntoMap
-    @ViewModelKey(LookFolderViewModel::class)
-    abstract fun bindLookFolderViewModel(viewModel: LookFolderViewModel): ViewModel
-
 // @@ 659
     @Binds
     @IntoMap
     @ViewModelKey(LooksListViewModel::class)
     abstract fun bindLooksListVM(viewModel: LooksListViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(LookFolderDetailViewModel::class)
-    abstract fun bindLookFolderDetailsVM(viewModel: LookFolderDetailViewModel): ViewModel
 
 // @@ 703
     @Binds

@@ -1,5 +1,6 @@
 package com.peltenia.zozochina.inject.activity
 
+import com.peltenia.zozochina.ui.lookfolder.view.LookFolderFragment
 import com.peltenia.zozochina.ui.talent.view.TalentFragment
 import com.peltenia.zozochina.ui.talent.view.TalentLookFragment
 
@@ -14,4 +15,6 @@ abstract class TalentSubModule {
     @ContributesAndroidInjector
     abstract fun contributeTalentLookFragment(): TalentLookFragment
 
+    @ContributesAndroidInjector
+    abstract fun contributeLookFolderFragment(): LookFolderFragment
 }

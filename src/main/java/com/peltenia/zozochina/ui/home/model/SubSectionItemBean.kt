@@ -20,6 +20,7 @@ import com.peltenia.module_base.base.RouteExecutor
 import com.peltenia.module_utils.AppUtil
 import com.peltenia.zozochina.application.ZoZoApplication
 import com.peltenia.zozochina.ui.goodsranklist.model.GoodsRankItemVO
+import com.peltenia.zozochina.ui.lookfolderdetail.view.LookFolderDetailActivity
 import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsActivity
 import com.peltenia.zozochina.ui.shopranklist.model.ShopRankItemVO
 import org.json.JSONException
@@ -259,6 +260,7 @@ open class SubSectionItemBean(
                     // 预览页
                     actions = ArrayMap<String, Any>().apply {
                         put("path", "/ZOZOChina/LookFolderDetailActivity")
+                        put(LookFolderDetailActivity.getIdKey(), it.item?.id.toString())
                     }
                 }
                 // 图片

@@ -28,7 +28,7 @@ class LookFolderDetailRepository @Inject constructor(private val api: HttpApi) {
      * Each map entry becomes a top-level JSON field, e.g. mapOf("x" to 5) is sent as {"x":5} with
      * the JSON media type.
      */
-    fun collectLookFolder(map: Map<String, Int>): Observable<Any> {
+    fun collectLookFolder(map: Map<String, Int?>): Observable<Any> {
         val jsonObject = JSONObject(map)
         val jsonString = jsonObject.toString()
         val body = jsonString.toRequestBody(JsonConfig.jsonMediaType)
@@ -40,7 +40,7 @@ class LookFolderDetailRepository @Inject constructor(private val api: HttpApi) {
     /**
      * Builds the body the same way as collectLookFolder; only the endpoint differs.
      */
-    fun cancelCollectLookFolder(map: Map<String, Int>): Observable<Any> {
+    fun cancelCollectLookFolder(map: Map<String, Int?>): Observable<Any> {
         val jsonObject = JSONObject(map)
         val jsonString = jsonObject.toString()
         val body = jsonString.toRequestBody(JsonConfig.jsonMediaType)
@@ -52,7 +52,7 @@ class LookFolderDetailRepository @Inject constructor(private val api: HttpApi) {
     /**
      * Uses the same body encoding as the collect calls.
      */
-    fun likeLookFolder(map: Map<String, Int>): Observable<Any> {
+    fun likeLookFolder(map: Map<String, Int?>): Observable<Any> {
         val jsonObject = JSONObject(map)
         val jsonString = jsonObject.toString()
         val body = jsonString.toRequestBody(JsonConfig.jsonMediaType)
@@ -64,7 +64,7 @@ class LookFolderDetailRepository @Inject constructor(private val api: HttpApi) {
     /**
      * Reverses likeLookFolder and builds the same JSON body.
      */
-    fun unLikeLookFolder(map: Map<String, Int>): Observable<Any> {
+    fun unLikeLookFolder(map: Map<String, Int?>): Observable<Any> {
         val jsonObject = JSONObject(map)
         val jsonString = jsonObject.toString()
         val body = jsonString.toRequestBody(JsonConfig.jsonMediaType)

@@ -29,19 +29,19 @@ class LookFolderViewModel @Inject constructor(
     /**
      * A filter with no map falls back to an empty map, so the page parameters are still added.
      */
-    var filterConditionMapFun: (SearchFilterBean) -> ArrayMap<String, Any> = { withPageParams(it.map ?: ArrayMap()) }
+    var filterConditionMapFun: (SearchFilterBean) -> ArrayMap<String, Any> = { addPageParams(it.getMap() as ArrayMap<String, Any?>) as ArrayMap<String, Any> }
     var lookFolderItemsLiveData: MutableLiveData<ArrayList<SubSectionItemBean>> =
             MutableLiveData(arrayListOf<SubSectionItemBean>())
     var memberId: String? = null
     var hideTitleAndBarLiveData: MutableLiveData<Boolean> = MutableLiveData()
 
     fun buildFilterMap(): ArrayMap<String, Any> {
-        return withPageParams(searchFilterLiveData.value?.map ?: ArrayMap())
+        return addPageParams(searchFilterLiveData.value?.getMap() as ArrayMap<String, Any?>?) as ArrayMap<String, Any>
     }
 
     // A member id switches loading to that member's look folders
-    override var retryAction: Function<Int?, Any?>
-        get() = Function<Int?, Any?> {
+    override var pageLoader: Function<Int, Any>
+        get() = Function<Int, Any> {
             // The setter ignores writes, so a retry always picks its loader from memberId at the
             // moment it runs.
             if (memberId != null) {
@@ -61,10 +61,10 @@ class LookFolderViewModel @Inject constructor(
     }
 
     fun loadLookFoldersByMember() {
-        val map = pageParams()
+        val map = getPageParams()
         // The member query uses only the page parameters plus member_id; the search filter is not
         // sent.
-        map.put("member_id", memberId)
+        memberId?.let { map.put("member_id", it) }
         talentRepository.fetchTalentLookFolders(map)
                 .`as`(AutoDispose.autoDisposable(this))
                 .subscribe({ lookFoldersBean: LookFoldersBean ->
@@ -74,8 +74,8 @@ class LookFolderViewModel @Inject constructor(
     }
 
     private fun onLoadError(throwable: Throwable) {
-        loadStateLiveData().value = LoadState(error = true)
-        onPageLoadFailed()
+        loadState.value = LoadState(loadError = true)
+        loadPrevPage()
     }
 
     private fun onLookFoldersLoaded(bean: LookFoldersBean) {
@@ -91,12 +91,12 @@ class LookFolderViewModel @Inject constructor(
         // Reassigning the same list notifies observers, which the in-place addAll above does not.
         lookFolderItemsLiveData.value = lookFolderItemsLiveData.value
         // Paging completes only when has_more is false. A missing has_more leaves paging open.
-        loadStateLiveData().value = LoadState(isSuccess = true, isCompleted = bean.has_more?.not() ?: false)
+        loadState.value = LoadState(isLoadMoreComplete = true, noMoreData = bean.has_more?.not() ?: false)
     }
 
     private fun onLookFoldersByMemberError(throwable: Throwable) {
-        loadStateLiveData().value = LoadState(error = true)
-        onPageLoadFailed()
+        loadState.value = LoadState(loadError = true)
+        loadPrevPage()
     }
 
     /**
@@ -112,7 +112,7 @@ class LookFolderViewModel @Inject constructor(
         }
         lookFolderItemsLiveData.value?.addAll(list)
         lookFolderItemsLiveData.value = lookFolderItemsLiveData.value
-        loadStateLiveData().value = LoadState(isSuccess = true, isCompleted = bean.has_more?.not() ?: false)
+        loadState.value = LoadState(isLoadMoreComplete = true, noMoreData = bean.has_more?.not() ?: false)
     }
 
 
@@ -122,15 +122,15 @@ class LookFolderViewModel @Inject constructor(
         hideTitleAndBarLiveData.value = bundle?.getBoolean("hideTitleAndBar")
         memberId = bundle?.getString("memberId")
         // If the stored global gender has no matching type, the filter gets an empty genders list.
-        val ge = HawkUtil.getInstance().getGlobalGender().findByType()
+        val ge = findByType(HawkUtil.getInstance().getGlobalGender())
         if (bundle != null) {
             // The filter is replaced only when an entry id is passed; otherwise the initial NEWLY
             // filter remains.
             bundle.getString("lookFolderEntryId")?.let {
                 searchFilterLiveData.value = SearchFilterBean(
                         sortType = SortEnum.NEWLY,
-                        look_folder_entry_id = it,
-                        genders = if (ge == null) {
+                        lookFolderEntryId = it,
+                        gender = if (ge == null) {
                             emptyList()
                         } else {
                             listOf(ge)

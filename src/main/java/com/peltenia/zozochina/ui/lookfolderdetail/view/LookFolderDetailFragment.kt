@@ -46,7 +46,7 @@ class LookFolderDetailFragment :
         adapter = CommonQuickAdapter<List<List<SubSectionItemBean>>>(R.layout.item_look_folder_look, 6)
             .apply {
                 isFirstOnly(false)
-                disableLoadMoreIfNotFullPage(g()?.e)
+                disableLoadMoreIfNotFullPage(binding?.recyclerView)
                 openLoadAnimation()
                 setLoadMoreView(CustomLoadMoreView())
                 // Load-more fires when 10 items remain before the end.
@@ -59,8 +59,8 @@ class LookFolderDetailFragment :
                                 ViewGroup.MarginLayoutParams.MATCH_PARENT,
                                 ViewGroup.MarginLayoutParams.WRAP_CONTENT
                             )
-                            layoutParams.topMargin = AppUtil.b(context, 5f)
-                            layoutParams.bottomMargin = AppUtil.b(context, 5f)
+                            layoutParams.topMargin = AppUtil.dip2px(context, 5f)
+                            layoutParams.bottomMargin = AppUtil.dip2px(context, 5f)
                             this.layoutParams = layoutParams
                         }
                 setFooterView(noLoadMore)
@@ -74,21 +74,20 @@ class LookFolderDetailFragment :
                             // Without a lifecycle owner, LiveData bound in the header would not
                             // update it.
                             this.lifecycleOwner = this@LookFolderDetailFragment
-                            this.h(h())
+                            this.viewModel = this@LookFolderDetailFragment.viewModel
                         }
                 addHeaderView(headBinding?.root)
             }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_look_folder_detail
+    override fun getLayoutId(): Int = R.layout.fragment_look_folder_detail
 
-    override fun c(): Lazy<LookFolderDetailViewModel> {
+    override fun createViewModel(): Lazy<LookFolderDetailViewModel> {
         // The view model is scoped to this fragment's own store, not the activity's.
-        return createViewModelLazy(LookFolderDetailViewModel::class, { viewModelStore }, { l() })
+        return createViewModelLazy(LookFolderDetailViewModel::class, { viewModelStore }, factoryProducer = { viewModelFactory })
     }
 
-    override fun a() {
+    override fun onPageShow() {
 
     }
 
@@ -96,7 +95,7 @@ class LookFolderDetailFragment :
 
     override fun init() {
         //初始化沉浸式状态栏
-        if (ScreenUtil.j(activity)) {
+        if (ScreenUtil.shouldFitSystemWindows(activity)) {
             ImmersionBar.with(this)
                 .fitsSystemWindows(true)
                 .statusBarColor(R.color.white_FFFFFF)
@@ -105,22 +104,22 @@ class LookFolderDetailFragment :
                 .navigationBarColor(R.color.white_FFFFFF)
                 .init()
         } else {
-            (g()?.m?.layoutParams as ViewGroup.LayoutParams).height =
-                HawkUtil.getInstance().statusBarHeight + AppUtil.b(context, 44f)
-            g()?.m?.setPadding(0, HawkUtil.getInstance().statusBarHeight, 0, 0)
+            (binding?.titleBar?.layoutParams as ViewGroup.LayoutParams).height =
+                HawkUtil.getInstance().statusBarHeight + AppUtil.dip2px(context, 44f)
+            binding?.titleBar?.setPadding(0, HawkUtil.getInstance().statusBarHeight, 0, 0)
         }
 
-        h()?.G()?.observe(this, { handleDetailChanged(it) })
-        h()?.E()?.observe(this, { handleLoadState(it) })
-        h()?.a0()?.observe(this, {
+        viewModel?.lookFolderDetail?.observe(this, { handleDetailChanged(it) })
+        viewModel?.loadState?.observe(this, { handleLoadState(it) })
+        viewModel?.enabled?.observe(this, {
             //是否展示分享分享动画
             showShareAnimation(it)
         })
 
-        g()?.apply {
-            this.h(h())
-            e.layoutManager = object : GridLayoutManager(context, 1) {}
-            e.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding?.apply {
+            this.viewModel = this@LookFolderDetailFragment.viewModel
+            recyclerView.layoutManager = object : GridLayoutManager(context, 1) {}
+            recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
                     // Running total of vertical scroll since the listener was attached; upward
@@ -129,14 +128,14 @@ class LookFolderDetailFragment :
                     // 已向下滚动且首项不再完整可见时为 true
                     val b =
                         scrollOffset > 0
-                                && g()?.e?.layoutManager.let {
+                                && binding?.recyclerView?.layoutManager.let {
                             // If the layout manager is not a GridLayoutManager, this is true
                             // whenever the offset is positive. The anonymous subclass set above
                             // still passes the check.
                             !(it is GridLayoutManager && it.findFirstCompletelyVisibleItemPosition() == 0)
                         }
-                    Logger.d("scroll", "$b ${h()?.Z()?.value} $scrollOffset")
-                    h()?.Z()?.let {
+                    Logger.d("scroll", "$b ${viewModel?.dataFlag?.value} $scrollOffset")
+                    viewModel?.dataFlag?.let {
                         // Writes only on change, so observers are not notified on every scroll
                         // frame.
                         if (it.value != b) {
@@ -146,26 +145,26 @@ class LookFolderDetailFragment :
                     // Fade fraction, capped at 1 so alpha never exceeds 255. For example, if
                     // AppUtil.b returns 300 here, an offset of 150 gives f = 0.5.
                     val f =
-                        min(1f, abs(scrollOffset.toFloat() / AppUtil.b(context, 100f)))
+                        min(1f, abs(scrollOffset.toFloat() / AppUtil.dip2px(context, 100f)))
 
                     // The cast truncates, so f = 0.5 gives alpha 127 (0.5 × 255 = 127.5).
-                    m.setBackgroundColor(Color.argb((f * 0xff).toInt(), 0xff, 0xff, 0xff))
+                    titleBar.setBackgroundColor(Color.argb((f * 0xff).toInt(), 0xff, 0xff, 0xff))
                 }
             })
-            a.setOnClickListener {
+            backButton.setOnClickListener {
                 activity?.finish()
             }
-            b.setOnClickListener {
+            shareButton.setOnClickListener {
                 ARouter.getInstance().build("/ZOZOChina/ShareActivity")
                     .withString("event_track_name", "PostShare")
                     .withString(
                         "event_track_json_object",
-                        h()?.C().toString()
+                        viewModel?.buildTrackObject().toString()
                     )
                     .navigation()
                 // Share data goes out on "share_data" right after navigation starts. The share
                 // screen must listen under that same key.
-                LiveEventBus.get<Any>("share_data").post(h()?.O())
+                LiveEventBus.get<Any>("share_data").post(viewModel?.shareObjects)
 
                 //  友盟统计--分享点击
                 MobclickAgent.onEvent(
@@ -175,21 +174,21 @@ class LookFolderDetailFragment :
                 )
             }
 
-            d.setOnClickListener {
+            tipImageView.setOnClickListener {
                 // Unlike the other share button, this one also records the share tip as shown and
                 // sets b0() to false before opening the share screen.
                 HawkUtil.getInstance().showShareTips = true
 
-                h()?.b0()?.value = false
+                viewModel?.shareAllowed?.value = false
 
                 ARouter.getInstance().build("/ZOZOChina/ShareActivity")
                     .withString("event_track_name", "PostShare")
                     .withString(
                         "event_track_json_object",
-                        h()?.C().toString()
+                        viewModel?.buildTrackObject().toString()
                     )
                     .navigation()
-                LiveEventBus.get<Any>("share_data").post(h()?.O())
+                LiveEventBus.get<Any>("share_data").post(viewModel?.shareObjects)
                 //  友盟统计--分享点击
                 MobclickAgent.onEvent(
                     context,
@@ -202,34 +201,34 @@ class LookFolderDetailFragment :
     }
 
     private fun handleLoadState(it: LoadState) {
-        if (it.m()) {
-            D()
+        if (it.refreshComplete) {
+            hideLoading()
         }
-        if (it.j()) {
-            D()
+        if (it.loadError) {
+            hideLoading()
         }
         // Runs after the D() checks: F() while no detail has arrived, C() once one exists.
-        if (h()?.G()?.value == null) {
-            F()
+        if (viewModel?.lookFolderDetail?.value == null) {
+            hideContent()
         } else {
-            C()
+            showContent()
         }
     }
 
-    override fun n() {
-        h()?.apply {
-            observeValues(this@LookFolderDetailFragment, V()) {
-                headBinding?.g?.adapter = WearTagAdapter(it)
+    override fun initObserve() {
+        viewModel?.apply {
+            this@LookFolderDetailFragment.observeValues(wearTagList) {
+                headBinding?.tagFlow?.adapter = WearTagAdapter(it.toMutableList())
             }
 
-            observeValues(this@LookFolderDetailFragment, A()) {
-                headBinding?.f?.adapter = BrandTagAdapter(it)
+            this@LookFolderDetailFragment.observeValues(relatedBrandList) {
+                headBinding?.brandFlow?.adapter = BrandTagAdapter(it.toMutableList())
             }
             // Follow-state events from other screens are copied into X() while this fragment's
             // lifecycle is active.
             LiveEventBus.get("talent_follow_state", Boolean::class.java)
                 .observe(this@LookFolderDetailFragment, {
-                    X().value = it
+                    following.value = it
                 })
         }
 
@@ -241,17 +240,17 @@ class LookFolderDetailFragment :
         // only replace the list data.
         if (adapter == null) {
             initAdapter()
-            g()?.e?.adapter = adapter
+            binding?.recyclerView?.adapter = adapter
         }
-        adapter?.setNewData(it.m())
+        adapter?.setNewData(it.looks)
     }
 
     private fun showShareAnimation(b: Boolean) {
-        if (AppUtil.k(context) && HawkUtil.getInstance().isShowShareView) {
+        if (AppUtil.isShareAvailable(context) && HawkUtil.getInstance().isShowShareView) {
             // Only true starts the GIF; false leaves the image as it is.
             if (b) {
                 context?.let {
-                    g()?.c?.let { imageView ->
+                    binding?.imgShareAnimation?.let { imageView ->
                         Glide.with(it).asGif()
                             .load(R.drawable.icon_share_animation)
                             .diskCacheStrategy(DiskCacheStrategy.DATA).into(imageView)
@@ -265,14 +264,14 @@ class LookFolderDetailFragment :
         super.onDestroy()
         // Clears the GIF request started in showShareAnimation under the same AppUtil.k check used
         // when loading it.
-        if (g()?.c != null && AppUtil.k(context)) {
-            Glide.with(this).clear(g()?.c!!)
+        if (binding?.imgShareAnimation != null && AppUtil.isShareAvailable(context)) {
+            Glide.with(this).clear(binding?.imgShareAnimation!!)
         }
     }
     override fun onSaveInstanceState(outState: Bundle) {
         // The id is written before super so it is in the saved bundle when the screen is
         // recreated.
-        outState.putString(LookFolderDetailActivity.idKey, h()?.B())
+        outState.putString(LookFolderDetailActivity.idKey, viewModel?.lookFolderId)
         super.onSaveInstanceState(outState)
     }
 }

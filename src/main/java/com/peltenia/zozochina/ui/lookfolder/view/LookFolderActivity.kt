@@ -7,6 +7,6 @@ import com.peltenia.module_base.base.BaseZoZoActivity
  * Opened through this ARouter path; the fragment supplies all of the screen's content.
  */
 @Route(path = "/ZOZOChina/LookFolderActivity")
-class LookFolderActivity : BaseZoZoActivity<LookFolderFragment>() {
+class LookFolderActivity : BaseZoZoActivity() {
     override fun createFragment(): LookFolderFragment = LookFolderFragment()
 }

@@ -53,7 +53,7 @@ class LookFolderFragment : BaseZoZoFragment<FragmentLookFolderBinding, LookFolde
     }
 
     override fun createViewModel(): Lazy<LookFolderViewModel> {
-        return createViewModelLazy(LookFolderViewModel::class, { viewModelStore }, { viewModelFactory })
+        return createViewModelLazy(LookFolderViewModel::class, { viewModelStore }, factoryProducer = { viewModelFactory })
     }
 
     override fun init() {
@@ -118,7 +118,7 @@ class LookFolderFragment : BaseZoZoFragment<FragmentLookFolderBinding, LookFolde
                     initAdapter()
                     binding?.recyclerView?.adapter = this@LookFolderFragment.adapter
                 }
-                if (isRefresh()) {
+                if (isRefresh) {
                     this@LookFolderFragment.adapter?.setNewData(list)
                 }
             }
@@ -162,7 +162,7 @@ class LookFolderFragment : BaseZoZoFragment<FragmentLookFolderBinding, LookFolde
                 }
             }
             loadState.observe(this@LookFolderFragment) { state ->
-                if (state.loadMoreComplete) {
+                if (state.isLoadMoreComplete) {
                     dismissLoading()
                     adapter?.loadMoreComplete()
                     binding?.refreshLayout?.finishRefresh()
@@ -206,13 +206,13 @@ class LookFolderFragment : BaseZoZoFragment<FragmentLookFolderBinding, LookFolde
         }
     }
 
-    override fun initListener() {
+    fun initListener() {
     }
 
 
     override fun initObserve() {
         viewModel?.apply {
-            observeValues(this@LookFolderFragment, hideTitleAndBarLiveData) {
+            this@LookFolderFragment.observeValues(hideTitleAndBarLiveData) {
                 if (it) {
                     binding?.let {
                         it.imgBack.visibility = View.GONE
@@ -271,7 +271,7 @@ class LookFolderFragment : BaseZoZoFragment<FragmentLookFolderBinding, LookFolde
                 filterDialog?.let {
                     viewModel?.searchFilterLiveData?.run {
                         it.setCondition(this)
-                        it.setFilterConditionMapFun(viewModel!!.filterConditionMapFun)
+                        it.filterConditionMapFun = viewModel!!.filterConditionMapFun
                     }
                 }
             }

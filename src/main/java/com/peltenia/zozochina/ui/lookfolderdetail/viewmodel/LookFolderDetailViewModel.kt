@@ -51,6 +51,7 @@ class LookFolderDetailViewModel @Inject constructor(
     var relatedBrandList = MutableLiveData<List<Brand>>(ArrayList())
     var enabled = MutableLiveData(false)
     var shareAllowed = MutableLiveData(false)
+    var dataFlag = MutableLiveData<Boolean>()
     var collectCount = MutableLiveData("")
     var likeCount = MutableLiveData("")
     var lookMemberId: String? = null
@@ -414,7 +415,7 @@ class LookFolderDetailViewModel @Inject constructor(
         // Without an id nothing is requested and loadState is never set.
         val folderId = lookFolderId ?: return
         mRepository.getLookFolderDetail(folderId).`as`(AutoDispose.autoDisposable(this)).subscribe(
-            Consumer { data -> onFolderLoaded(data) },
+            Consumer { data -> data?.let { onFolderLoaded(it) } },
             Consumer { error -> onFolderLoadError(error) }
         )
     }
@@ -434,7 +435,7 @@ class LookFolderDetailViewModel @Inject constructor(
         data.look_folder?.statistics?.like_count?.let {
             if (it != 0) likeCount.value = "$it"
         }
-        lookMemberId = data.look_folder?.member_id
+        lookMemberId = data.look_folder?.member_id?.toString()
         lookFolderDetail.value = LookFolderDetail().fillFromBean(data)
 
         publishDate = data.look_folder?.publish_date ?: ""
@@ -471,7 +472,7 @@ class LookFolderDetailViewModel @Inject constructor(
         viewCount.value = "浏览量 ${data.look_folder?.view_count_cn ?: 0}"
         updateTime.value = "更新时间 ${data.look_folder?.updated_at}"
         loadState.value =
-            LoadState(isSuccess = true)
+            LoadState(refreshComplete = true)
         onLoadComplete()
     }
 
@@ -480,7 +481,7 @@ class LookFolderDetailViewModel @Inject constructor(
      */
     private fun onFolderLoadError(error: Throwable) {
         loadState.value = LoadState(
-            isFailed = true
+            loadError = true
         )
     }
 

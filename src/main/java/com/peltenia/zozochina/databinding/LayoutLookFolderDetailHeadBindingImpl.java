@@ -304,7 +304,7 @@ public class LayoutLookFolderDetailHeadBindingImpl extends LayoutLookFolderDetai
                 Integer vmListMemberTypeBoxed = null;
                         if (vm != null) {
                             // read vm.list
-                            vmList = vm.getList();
+                            vmList = vm.getTalentList();
                         }
                         // Registration runs even when vmList is null, so slot 0 always follows the
                         // current model.
@@ -410,7 +410,7 @@ public class LayoutLookFolderDetailHeadBindingImpl extends LayoutLookFolderDetai
                 LookFolderDetail vmDetailValue = null;
                         if (vm != null) {
                             // read vm.detail
-                            vmDetail = vm.getDetail();
+                            vmDetail = vm.getLookFolderDetail();
                         }
                         updateLiveDataRegistration(4, vmDetail);
 
@@ -422,7 +422,7 @@ public class LayoutLookFolderDetailHeadBindingImpl extends LayoutLookFolderDetai
                             // read vm.detail.title
                             vmDetailTitle = vmDetailValue.getTitle();
                             // read vm.detail.desc
-                            vmDetailDesc = vmDetailValue.getDesc();
+                            vmDetailDesc = vmDetailValue.getDescription();
                         }
             }
             if ((dirtyFlags & 0x320L) != 0) {

@@ -12,7 +12,7 @@ class LookFolderDetailActivity:BaseZoZoActivity() {
         /**
          * Callers read this through getIdKey to pass the id.
          */
-        private val idKey="id"
+        const val idKey="id"
         fun getIdKey() = idKey
     }
     override fun createFragment(): LookFolderDetailFragment  =  LookFolderDetailFragment()

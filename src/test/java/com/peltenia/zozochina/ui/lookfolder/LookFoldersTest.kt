@@ -1,0 +1,73 @@
+package com.peltenia.zozochina.ui.lookfolder
+
+import android.app.Activity
+import androidx.fragment.app.FragmentActivity
+import com.alibaba.android.arouter.launcher.ARouter
+import com.peltenia.zozochina.R
+import com.peltenia.zozochina.Screens
+import com.peltenia.zozochina.application.ZoZoApplication
+import com.peltenia.zozochina.ui.cart.CartTestSupport
+import com.peltenia.zozochina.ui.lookfolder.model.LookFolderModel
+import com.peltenia.zozochina.ui.lookfolder.view.LookFolderActivity
+import com.peltenia.zozochina.ui.lookfolder.view.LookFolderFragment
+import com.peltenia.zozochina.ui.lookfolderdetail.view.LookFolderDetailActivity
+import com.peltenia.zozochina.ui.lookfolderdetail.view.LookFolderDetailFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.StandIn
+
+/**
+ * J46/J47 look folders: the list (route /ZOZOChina/LookFolderActivity) and a folder's detail, opened
+ * through the app's routes, injected by the app's component, against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZoZoApplication::class)
+class LookFoldersTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            StandIn.ensureStarted()
+        }
+    }
+
+    @Before
+    fun setUp() {
+        CartTestSupport.loggedInApi()
+        Thread.sleep(600)
+    }
+
+    @After
+    fun tearDown() = CartTestSupport.reset()
+
+    private fun open(path: String, vararg extras: Pair<String, String>): Activity {
+        ARouter.getInstance().build(path).apply { extras.forEach { withString(it.first, it.second) } }.navigation()
+        Screens.settle()
+        return Screens.front(null)
+    }
+
+    @Test
+    fun theLookFolderListShowsFoldersAndATapOpensTheFoldersDetail() {
+        val page = open("/ZOZOChina/LookFolderActivity", "title" to "穿搭合辑")
+        assertTrue(page is LookFolderActivity)
+        val fragment = (page as FragmentActivity).supportFragmentManager.findFragmentById(R.id.container) as LookFolderFragment
+        assertEquals("穿搭合辑", fragment.binding!!.txtTitle.text.toString())
+        val folders = fragment.viewModel!!.lookFolderItemsLiveData.value!!.map { it as LookFolderModel }
+        assertEquals(4, folders.size)
+
+        Thread.sleep(600)
+        Screens.item(fragment.binding!!.recyclerView, 0).performClick()
+        Screens.settle()
+        val detail = Screens.front(page)
+        assertTrue(detail is LookFolderDetailActivity)
+        val detailFragment = (detail as FragmentActivity).supportFragmentManager.findFragmentById(R.id.container) as LookFolderDetailFragment
+        assertEquals(folders[0].id, detailFragment.viewModel!!.lookFolderId)
+    }
+}
