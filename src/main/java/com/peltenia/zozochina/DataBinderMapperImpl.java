@@ -142,6 +142,7 @@ import com.peltenia.zozochina.databinding.FragmentUserInfoBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentUserInfoEditorBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentVerifiedBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentWearLookDetailBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentWearSpDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentWearTagListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentWebviewBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentZozoagreementBindingImpl;
@@ -221,6 +222,7 @@ import com.peltenia.zozochina.databinding.ItemImageBindingImpl;
 import com.peltenia.zozochina.databinding.ItemImageOverviewBindingImpl;
 import com.peltenia.zozochina.databinding.ItemLimitTimeDiscountBindingImpl;
 import com.peltenia.zozochina.databinding.ItemLookFolderBindingImpl;
+import com.peltenia.zozochina.databinding.ItemLookFolderLookBindingImpl;
 import com.peltenia.zozochina.databinding.ItemLookListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemLookTagBindingImpl;
 import com.peltenia.zozochina.databinding.ItemLookWithSpanBindingImpl;
@@ -271,6 +273,9 @@ import com.peltenia.zozochina.databinding.LayoutGoodsForReturnBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutHomeFooterBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutHomePageHeaderBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutLookFolderDetailHeadBindingImpl;
+import com.peltenia.zozochina.databinding.LayoutLookItem1x2BindingImpl;
+import com.peltenia.zozochina.databinding.LayoutLookItem1x3BindingImpl;
+import com.peltenia.zozochina.databinding.LayoutLookItem2x1BindingImpl;
 import com.peltenia.zozochina.databinding.LayoutOrderAddressInfoBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutSearchMembersFooterBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutShopHeadBindingImpl;
@@ -1834,6 +1839,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.fragment_user_info_editor, LAYOUT_FRAGMENTUSERINFOEDITOR);
     layoutIdLookup.put(R.layout.fragment_verified, LAYOUT_FRAGMENTVERIFIED);
     layoutIdLookup.put(R.layout.fragment_wear_look_detail, LAYOUT_FRAGMENTWEARLOOKDETAIL);
+    layoutIdLookup.put(R.layout.fragment_wear_sp_detail, LAYOUT_FRAGMENTWEARSPDETAIL);
     layoutIdLookup.put(R.layout.fragment_wear_tag_list, LAYOUT_FRAGMENTWEARTAGLIST);
     layoutIdLookup.put(R.layout.fragment_webview, LAYOUT_FRAGMENTWEBVIEW);
     layoutIdLookup.put(R.layout.fragment_zozoagreement, LAYOUT_FRAGMENTZOZOAGREEMENT);
@@ -2915,6 +2921,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_wear_look_detail is invalid. Received: " + tag);
       }
+      case  144: {
+        if ("layout/fragment_wear_sp_detail_0".equals(tag)) {
+          return new FragmentWearSpDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wear_sp_detail is invalid. Received: " + tag);
+      }
       case  145: {
         if ("layout/fragment_wear_tag_list_0".equals(tag)) {
           return new FragmentWearTagListBindingImpl(component, view);
@@ -3454,6 +3466,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_look_folder is invalid. Received: " + tag);
       }
+      case  242: {
+        if ("layout/item_look_folder_look_0".equals(tag)) {
+          return new ItemLookFolderLookBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_look_folder_look is invalid. Received: " + tag);
+      }
       case  244: {
         if ("layout/item_look_list_0".equals(tag)) {
           return new ItemLookListBindingImpl(component, view);
@@ -3841,6 +3859,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_look_folder_detail_head is invalid. Received: " + tag);
       }
+      case 305: {
+        if ("layout/layout_look_item1x2_0".equals(tag)) {
+          return new LayoutLookItem1x2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_look_item1x2 is invalid. Received: " + tag);
+      }
+      case 306: {
+        if ("layout/layout_look_item1x3_0".equals(tag)) {
+          return new LayoutLookItem1x3BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_look_item1x3 is invalid. Received: " + tag);
+      }
+      case 307: {
+        if ("layout/layout_look_item2x1_0".equals(tag)) {
+          return new LayoutLookItem2x1BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_look_item2x1 is invalid. Received: " + tag);
+      }
       case 308: {
         if ("layout/layout_order_address_info_0".equals(tag)) {
           return new LayoutOrderAddressInfoBindingImpl(bindingComponent, view);
@@ -4148,6 +4184,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/fragment_user_info_editor_0", com.peltenia.zozochina.R.layout.fragment_user_info_editor);
       layoutIdByTag.put("layout/fragment_verified_0", com.peltenia.zozochina.R.layout.fragment_verified);
       layoutIdByTag.put("layout/fragment_wear_look_detail_0", com.peltenia.zozochina.R.layout.fragment_wear_look_detail);
+      layoutIdByTag.put("layout/fragment_wear_sp_detail_0", com.peltenia.zozochina.R.layout.fragment_wear_sp_detail);
       layoutIdByTag.put("layout/fragment_wear_tag_list_0", com.peltenia.zozochina.R.layout.fragment_wear_tag_list);
       layoutIdByTag.put("layout/fragment_webview_0", com.peltenia.zozochina.R.layout.fragment_webview);
       layoutIdByTag.put("layout/fragment_zozoagreement_0", com.peltenia.zozochina.R.layout.fragment_zozoagreement);

@@ -17,8 +17,6 @@ import com.peltenia.zozochina.databinding.FragmentReturnGoodsBindingImpl;
 // @@ 132
 import com.peltenia.zozochina.databinding.FragmentSearchBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSearchMembersBindingImpl;
-// @@ 155
-import com.peltenia.zozochina.databinding.FragmentWearSpDetailBindingImpl;
 // @@ 159
 import com.peltenia.zozochina.databinding.HeaderCartLayoutBindingImpl;
 // @@ 167
@@ -47,8 +45,7 @@ import com.peltenia.zozochina.databinding.ItemGoodsColorBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsListColorFilterBindingImpl;
 // @@ 223
 import com.peltenia.zozochina.databinding.ItemHome2xBindingImpl;
-// @@ 253
-import com.peltenia.zozochina.databinding.ItemLookFolderLookBindingImpl;
+// @@ 254
 import com.peltenia.zozochina.databinding.ItemLookGoodsBindingImpl;
 // @@ 258
 import com.peltenia.zozochina.databinding.ItemLooksBindingImpl;
@@ -70,10 +67,6 @@ import com.peltenia.zozochina.databinding.ItemSelectImgBindingImpl;
 import com.peltenia.zozochina.databinding.ItemShopDiscountBindingImpl;
 // @@ 312
 import com.peltenia.zozochina.databinding.LayoutGoodslistFilterBindingImpl;
-// @@ 316
-import com.peltenia.zozochina.databinding.LayoutLookItem1x2BindingImpl;
-import com.peltenia.zozochina.databinding.LayoutLookItem1x3BindingImpl;
-import com.peltenia.zozochina.databinding.LayoutLookItem2x1BindingImpl;
 // @@ 320
 import com.peltenia.zozochina.databinding.LayoutProductDetailsHeadBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutReturnGoodsHeadBindingImpl;
@@ -92,8 +85,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
     layoutIdLookup.put(R.layout.fragment_looks_list, LAYOUT_FRAGMENTLOOKSLIST);
 // @@ 1864
     layoutIdLookup.put(R.layout.fragment_return_goods, LAYOUT_FRAGMENTRETURNGOODS);
-// @@ 1892
-    layoutIdLookup.put(R.layout.fragment_wear_sp_detail, LAYOUT_FRAGMENTWEARSPDETAIL);
 // @@ 1896
     layoutIdLookup.put(R.layout.header_cart_layout, LAYOUT_HEADERCARTLAYOUT);
 // @@ 1904
@@ -180,13 +171,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           return new FragmentSearchMembersBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_search_members is invalid. Received: " + tag);
-      }
-// @@ 3044
-      case  144: {
-        if ("layout/fragment_wear_sp_detail_0".equals(tag)) {
-          return new FragmentWearSpDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_wear_sp_detail is invalid. Received: " + tag);
       }
 // @@ 3070
       case  148: {
@@ -309,13 +293,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_home_2x is invalid. Received: " + tag);
       }
-// @@ 3700
-      case  242: {
-        if ("layout/item_look_folder_look_0".equals(tag)) {
-          return new ItemLookFolderLookBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_look_folder_look is invalid. Received: " + tag);
-      }
+// @@ 3706
       case  243: {
         if ("layout/item_look_goods_0".equals(tag)) {
           return new ItemLookGoodsBindingImpl(component, view);
@@ -400,25 +378,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for layout_goodslist_filter is invalid. Received: " + tag);
       }
-// @@ 4168
-      case 305: {
-        if ("layout/layout_look_item1x2_0".equals(tag)) {
-          return new LayoutLookItem1x2BindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_look_item1x2 is invalid. Received: " + tag);
-      }
-      case 306: {
-        if ("layout/layout_look_item1x3_0".equals(tag)) {
-          return new LayoutLookItem1x3BindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_look_item1x3 is invalid. Received: " + tag);
-      }
-      case 307: {
-        if ("layout/layout_look_item2x1_0".equals(tag)) {
-          return new LayoutLookItem2x1BindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_look_item2x1 is invalid. Received: " + tag);
-      }
 // @@ 4192
       case 309: {
         if ("layout/layout_product_details_head_0".equals(tag)) {
@@ -467,8 +426,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
       layoutIdByTag.put("layout/fragment_looks_list_0", com.peltenia.zozochina.R.layout.fragment_looks_list);
 // @@ 4505
       layoutIdByTag.put("layout/fragment_return_goods_0", com.peltenia.zozochina.R.layout.fragment_return_goods);
-// @@ 4533
-      layoutIdByTag.put("layout/fragment_wear_sp_detail_0", com.peltenia.zozochina.R.layout.fragment_wear_sp_detail);
 // @@ 4537
       layoutIdByTag.put("layout/header_cart_layout_0", com.peltenia.zozochina.R.layout.header_cart_layout);
 // @@ 4545

@@ -81,6 +81,7 @@ import com.peltenia.zozochina.inject.activity.UserInfoActivityModule
 import com.peltenia.zozochina.inject.activity.VerifiedActivityModule
 import com.peltenia.zozochina.inject.activity.ViewHistoryActivityModule
 import com.peltenia.zozochina.inject.activity.WearLookActivityModule
+import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
 import com.peltenia.zozochina.inject.activity.WebviewActivityModule
 import com.peltenia.zozochina.inject.activity.ZozoAgreementActivityModule
 import com.peltenia.zozochina.inject.application.ApplicationPluginModule
@@ -127,6 +128,7 @@ import javax.inject.Singleton
     FashionTrendListActivityModule::class,
     GoodsRankListActivityModule::class,
     OfficialFashionTipsActivityModule::class,
+    WearSpDetailActivityModule::class,
     FashionTipDetailActivityModule::class,
     BrandActivityModule::class,
     LookFolderActivityModule::class,

@@ -293,6 +293,9 @@ import com.peltenia.zozochina.inject.activity.ViewHistoryActivityModule_Contribu
 import com.peltenia.zozochina.inject.activity.ViewHistorySubModule_ContributeViewhistoryFragment;
 import com.peltenia.zozochina.inject.activity.WearLookActivityModule_ContributeWearLookDetailActivity;
 import com.peltenia.zozochina.inject.activity.WearLookActivitySubModule_ContributeWearLookDetailFragment;
+import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule_ContributeWearSpDetailActivity;
+import com.peltenia.zozochina.inject.activity.WearSpDetailActivitySubModule_ContributeGoodsListFragment;
+import com.peltenia.zozochina.inject.activity.WearSpDetailActivitySubModule_ContributeWearSpDetailFragment;
 import com.peltenia.zozochina.inject.activity.WebviewActivityModule_ContributeWebviewActivity;
 import com.peltenia.zozochina.inject.activity.WebviewSubModule_ContributeWebviewFragment;
 import com.peltenia.zozochina.inject.activity.ZozoAgreementActivityModule_ContributezozoagreementActivity;
@@ -803,6 +806,8 @@ import com.peltenia.zozochina.ui.wear.view.HotThreadsActivity;
 import com.peltenia.zozochina.ui.wear.view.HotThreadsFragment;
 import com.peltenia.zozochina.ui.wear.view.WearLookDetailActivity;
 import com.peltenia.zozochina.ui.wear.view.WearLookDetailFragment;
+import com.peltenia.zozochina.ui.wear.view.WearSpDetailActivity;
+import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
 import com.peltenia.zozochina.ui.wear.viewmodel.HotThreadsVM;
 import com.peltenia.zozochina.ui.wear.viewmodel.HotThreadsVM_Factory;
 import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM;
@@ -1933,6 +1938,28 @@ public final class DaggerAppComponent implements AppComponent {
 
   private HotWearTagViewModel_Factory hotWearTagViewModelFactory;
 
+  /**
+   * Used under WearSpDetailActivity. Not to be confused with wearLookDetailActivitySubcomponentBuilderProvider, which serves a
+   * different wear screen.
+   *
+   * Registered under WearSpDetailActivity.class.
+   *
+   * Registered under WearSpDetailActivity.
+   *
+   * This builder also serves the screen that the inner subcomponent below belongs to. It still
+   * appears in that subcomponent's own map, keyed by WearSpDetailActivity.
+   *
+   * Keyed under WearSpDetailActivity.class.
+   *
+   * The map keys this provider under WearSpDetailActivity.
+   *
+   * Like the other provider fields, this one stores a provider rather than a builder. Building the
+   * map therefore creates no subcomponent; a builder is only produced when the map entry's get()
+   * is called.
+   *
+   * Served for WearSpDetailActivity.
+   */
+  private Provider<WearSpDetailActivityModule_ContributeWearSpDetailActivity.WearSpDetailActivitySubcomponent.Builder> wearSpDetailActivitySubcomponentBuilderProvider;
 
   /**
    * Used under MineFollowActivity. FollowerActivity, from the same package, has its own field,
@@ -5223,6 +5250,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
         .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
         .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+        .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
         .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
         .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
         .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
@@ -5486,6 +5514,13 @@ public final class DaggerAppComponent implements AppComponent {
           @Override
           public OfficialFashionTipsActivityModule_ContributeOfficialFashionTipsActivity.OfficialSelectFashionTipsActivitySubcomponent.Builder get() {
             return new OfficialSelectFashionTipsActivitySubcomponentBuilder();
+          }
+        };
+    this.wearSpDetailActivitySubcomponentBuilderProvider = 
+        new Provider<WearSpDetailActivityModule_ContributeWearSpDetailActivity.WearSpDetailActivitySubcomponent.Builder>() {
+          @Override
+          public WearSpDetailActivityModule_ContributeWearSpDetailActivity.WearSpDetailActivitySubcomponent.Builder get() {
+            return new WearSpDetailActivitySubcomponentBuilder();
           }
         };
     this.fashionTipDetailActivitySubcomponentBuilderProvider = 
@@ -6713,6 +6748,8 @@ public final class DaggerAppComponent implements AppComponent {
               OfficialSelectFashionTipsActivity.class,
               (javax.inject.Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(
+              WearSpDetailActivity.class, (javax.inject.Provider) wearSpDetailActivitySubcomponentBuilderProvider)
+          .put(
               FashionTipDetailActivity.class,
               (javax.inject.Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (javax.inject.Provider) brandActivitySubcomponentBuilderProvider)
@@ -7029,6 +7066,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(FashionTrendListActivity.class, (Provider)fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider)goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider)officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider)wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider)fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider)brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider)lookFolderActivitySubcomponentBuilderProvider)
@@ -7233,6 +7271,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
                 .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
                 .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
                 .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
                 .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                 .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
@@ -7494,6 +7533,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
@@ -7734,6 +7774,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                    .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
@@ -7934,6 +7975,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                    .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
@@ -8120,6 +8162,7 @@ public final class DaggerAppComponent implements AppComponent {
                   (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
@@ -8357,6 +8400,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                    .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
@@ -8700,6 +8744,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               OfficialSelectFashionTipsActivity.class,
               (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
@@ -9288,6 +9333,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
                 .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
                 .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
                 .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
                 .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                 .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
@@ -9654,6 +9700,8 @@ public final class DaggerAppComponent implements AppComponent {
             (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class,
             (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class,
+            (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class,
             (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class,
@@ -10073,6 +10121,7 @@ public final class DaggerAppComponent implements AppComponent {
             .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
             .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
             .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+            .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
             .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
             .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
             .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
@@ -10346,6 +10395,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               OfficialSelectFashionTipsActivity.class,
               (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(
+              WearSpDetailActivity.class,
+              (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
           .put(
               FashionTipDetailActivity.class,
               (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
@@ -10741,6 +10793,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
@@ -11004,6 +11057,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class,
               (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class,
               (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
@@ -11239,6 +11293,7 @@ public final class DaggerAppComponent implements AppComponent {
       .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
       .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
       .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+      .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
       .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
       .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
       .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
@@ -11475,6 +11530,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                    .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
@@ -11686,6 +11742,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(FashionTrendListActivity.class, ((Provider) fashionTrendListActivitySubcomponentBuilderProvider))
           .put(GoodsRankListActivity.class, ((Provider) goodsRankListActivitySubcomponentBuilderProvider))
           .put(OfficialSelectFashionTipsActivity.class, ((Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider))
+          .put(WearSpDetailActivity.class, ((Provider) wearSpDetailActivitySubcomponentBuilderProvider))
           .put(FashionTipDetailActivity.class, ((Provider) fashionTipDetailActivitySubcomponentBuilderProvider))
           .put(BrandActivity.class, ((Provider) brandActivitySubcomponentBuilderProvider))
           .put(LookFolderActivity.class, ((Provider) lookFolderActivitySubcomponentBuilderProvider))
@@ -11927,6 +11984,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(
                             OfficialSelectFashionTipsActivity.class,
                             (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                    .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
@@ -12203,6 +12261,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               OfficialSelectFashionTipsActivity.class,
               (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(
+              WearSpDetailActivity.class,
+              (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
           .put(
               FashionTipDetailActivity.class,
               (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
@@ -12563,6 +12624,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(FashionTrendListActivity.class,(Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class,(Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class,(Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class,(Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class,(Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class,(Provider) lookFolderActivitySubcomponentBuilderProvider)
@@ -12795,6 +12857,9 @@ public final class DaggerAppComponent implements AppComponent {
               .put(
                       OfficialSelectFashionTipsActivity.class,
                       (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(
+              WearSpDetailActivity.class,
+              (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
               .put(
                       FashionTipDetailActivity.class,
                       (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
@@ -13164,6 +13229,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
@@ -13363,6 +13429,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
@@ -13574,6 +13641,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
@@ -13795,6 +13863,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
                 .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
                 .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
                 .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
                 .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                 .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
@@ -14001,6 +14070,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
@@ -14211,6 +14281,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                    .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
@@ -14436,6 +14507,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
@@ -14642,6 +14714,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
@@ -14886,6 +14959,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                    .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
@@ -15186,6 +15260,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
@@ -15402,6 +15477,7 @@ public final class DaggerAppComponent implements AppComponent {
               .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
 
               .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+              .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
               .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
               .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
 
@@ -15593,6 +15669,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                    .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
@@ -15819,6 +15896,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
                 .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
                 .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
                 .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
                 .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                 .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
@@ -15998,6 +16076,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                    .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
@@ -16234,6 +16313,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
@@ -16443,6 +16523,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
@@ -16644,6 +16725,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
@@ -16852,6 +16934,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
               .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
               .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+              .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
               .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
               .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
               .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
@@ -17044,6 +17127,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
@@ -17251,6 +17335,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
@@ -17464,6 +17549,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
@@ -17668,6 +17754,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                    .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
@@ -17939,6 +18026,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(
               OfficialSelectFashionTipsActivity.class,
               (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
@@ -18147,6 +18235,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
@@ -18379,6 +18468,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(FashionTrendListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
               .put(GoodsRankListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
               .put(OfficialSelectFashionTipsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+              .put(WearSpDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
               .put(FashionTipDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
               .put(BrandActivity.class, (javax.inject.Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
               .put(LookFolderActivity.class, (javax.inject.Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
@@ -18684,6 +18774,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
@@ -18905,6 +18996,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                    .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
@@ -19108,6 +19200,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
@@ -19324,6 +19417,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(
               OfficialSelectFashionTipsActivity.class,
               (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
@@ -19552,6 +19646,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
@@ -19805,6 +19900,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
@@ -20168,6 +20264,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(OfficialSelectFashionTipsActivity.class,
               ((Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
               )
+          .put(WearSpDetailActivity.class, ((Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
+              )
           .put(FashionTipDetailActivity.class, ((Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
               )
           .put(BrandActivity.class, ((Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
@@ -20466,6 +20564,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(FashionTrendListActivity.class, ((Provider) fashionTrendListActivitySubcomponentBuilderProvider))
           .put(GoodsRankListActivity.class, ((Provider) goodsRankListActivitySubcomponentBuilderProvider))
           .put(OfficialSelectFashionTipsActivity.class, ((Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider))
+          .put(WearSpDetailActivity.class, ((Provider) wearSpDetailActivitySubcomponentBuilderProvider))
           .put(FashionTipDetailActivity.class, ((Provider) fashionTipDetailActivitySubcomponentBuilderProvider))
           .put(BrandActivity.class, ((Provider) brandActivitySubcomponentBuilderProvider))
           .put(LookFolderActivity.class, ((Provider) lookFolderActivitySubcomponentBuilderProvider))
@@ -20732,6 +20831,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
@@ -20954,6 +21054,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class,(Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class,(Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
@@ -21176,6 +21277,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(
               OfficialSelectFashionTipsActivity.class,
               (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
@@ -21422,6 +21524,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                             OfficialSelectFashionTipsActivity.class,
                             (Provider) DaggerAppComponent.this
                                     .officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                    .put(
+                            WearSpDetailActivity.class,
+                            (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
                     .put(
                             FashionTipDetailActivity.class,
                             (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
@@ -21803,6 +21908,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
   .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
   .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
   .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+  .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
   .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
   .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
   .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
@@ -22038,6 +22144,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                    .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
@@ -22352,6 +22459,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               OfficialSelectFashionTipsActivity.class,
               (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(
+              WearSpDetailActivity.class,
+              (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
+          .put(
               FashionTipDetailActivity.class,
               (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(
@@ -22544,6 +22654,247 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     }
   }
 
+  /**
+   * Must stay a non-static inner class, because the map below reads the enclosing component's
+   * provider fields through DaggerAppComponent.this, which a static nested class cannot reach.
+   * Each instance is tied to one DaggerAppComponent. It sees that component's field values as they
+   * are when injectorFactoryMap runs, not as they were when this object was made.
+   *
+   * Subcomponent for one WearSpDetailActivity. The fragment builders are nested inside it, so
+   * fragments shown by this activity are injected through it rather than through the root.
+   */
+  private final class WearSpDetailActivitySubcomponentImpl
+      implements WearSpDetailActivityModule_ContributeWearSpDetailActivity.WearSpDetailActivitySubcomponent {
+    private Provider<WearSpDetailActivitySubModule_ContributeWearSpDetailFragment.WearSpDetailFragmentSubcomponent.Builder> wearSpDetailFragmentSubcomponentBuilder;
+
+    private Provider<WearSpDetailActivitySubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder> goodsListFragmentSubcomponentBuilderProvider;
+
+    private WearSpDetailActivitySubcomponentImpl(
+            WearSpDetailActivitySubcomponentBuilder builder) {
+      // The constructor must fill both builder providers, because the fragment injector depends on
+      // them and they would still be null if inject ran first.
+      initialize(builder);
+    }
+
+    private void initialize(
+            final WearSpDetailActivitySubcomponentBuilder builder) {
+      // Each get() returns a new builder, so every fragment instance seeds its own builder and no
+      // seeded state is shared between fragments.
+      this.wearSpDetailFragmentSubcomponentBuilder = new Provider<WearSpDetailActivitySubModule_ContributeWearSpDetailFragment.WearSpDetailFragmentSubcomponent.Builder>() {
+        @Override
+        public WearSpDetailActivitySubModule_ContributeWearSpDetailFragment.WearSpDetailFragmentSubcomponent.Builder get() {
+          return new WearSpDetailFragmentSubcomponentBuilder();
+        }
+      };
+      this.goodsListFragmentSubcomponentBuilderProvider = new Provider<WearSpDetailActivitySubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder>() {
+        @Override
+        public WearSpDetailActivitySubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder get() {
+          return new WSDASM_CGLF_GoodsListFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(WearSpDetailActivity activity) {
+      injectWearSpDetailActivity(activity);
+    }
+
+    private WearSpDetailActivity injectWearSpDetailActivity(
+            WearSpDetailActivity instance) {
+      // Each injection calls viewModelFactory.get() again, so the activity receives whatever that
+      // provider yields at injection time.
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    /**
+     * No injector is kept in a field. Each call returns a new one from the class-keyed map, and
+     * the second map is always empty.
+     */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    // Maps each injectable activity or fragment class to the provider of its subcomponent builder.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+          .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+          .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
+          .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
+          .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
+          .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
+          .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
+          .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
+          .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailFragment.class, (Provider) wearSpDetailFragmentSubcomponentBuilder)
+          .put(
+              GoodsListFragment.class,
+              (Provider) goodsListFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private final class WearSpDetailFragmentSubcomponentBuilder
+        extends WearSpDetailActivitySubModule_ContributeWearSpDetailFragment.WearSpDetailFragmentSubcomponent.Builder {
+        private WearSpDetailFragment wearSpDetailFragment;
+
+        @Override
+        public WearSpDetailActivitySubModule_ContributeWearSpDetailFragment.WearSpDetailFragmentSubcomponent build() {
+            // build() throws if seedInstance was never called. seedInstance throws on a null
+            // fragment, so a built subcomponent always had a non-null seed.
+            Preconditions.checkBuilderRequirement(wearSpDetailFragment, WearSpDetailFragment.class);
+            return new WearSpDetailFragmentSubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(WearSpDetailFragment fragment) {
+            this.wearSpDetailFragment = Preconditions.checkNotNull(fragment);
+        }
+    }
+
+    private final class WearSpDetailFragmentSubcomponentImpl
+        implements WearSpDetailActivitySubModule_ContributeWearSpDetailFragment.WearSpDetailFragmentSubcomponent {
+        /**
+         * The builder and its seeded fragment are not kept. Injection needs only the outer
+         * viewModelFactory provider.
+         */
+        private WearSpDetailFragmentSubcomponentImpl(WearSpDetailFragmentSubcomponentBuilder builder) {
+
+        }
+
+        @Override
+        public void inject(WearSpDetailFragment fragment) {
+            injectWearSpDetailFragment(fragment);
+        }
+
+        private WearSpDetailFragment injectWearSpDetailFragment(WearSpDetailFragment instance) {
+            // This fragment gets only the view model factory. No fragment-level Android injector
+            // is set here.
+            BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+            return instance;
+        }
+    }
+
+    /**
+     * Mirrors the WearSpDetailFragment builder for GoodsListFragment. It has the same rules: a
+     * non-null seed is required before build().
+     */
+    private final class WSDASM_CGLF_GoodsListFragmentSubcomponentBuilder
+        extends WearSpDetailActivitySubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder {
+        private GoodsListFragment goodsListFragment;
+
+        @Override
+        public WearSpDetailActivitySubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent build() {
+            Preconditions.checkBuilderRequirement(goodsListFragment, GoodsListFragment.class);
+            return new WSDASM_CGLF_GoodsListFragmentSubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(GoodsListFragment fragment) {
+            this.goodsListFragment = Preconditions.checkNotNull(fragment);
+        }
+    }
+
+    /**
+     * Stateless like the WearSpDetailFragment subcomponent. Only the view model factory is
+     * injected into the fragment.
+     */
+    private final class WSDASM_CGLF_GoodsListFragmentSubcomponentImpl
+        implements WearSpDetailActivitySubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent {
+        private WSDASM_CGLF_GoodsListFragmentSubcomponentImpl(WSDASM_CGLF_GoodsListFragmentSubcomponentBuilder builder) {
+
+        }
+
+        @Override
+        public void inject(GoodsListFragment fragment) {
+            injectGoodsListFragment(fragment);
+        }
+
+        private GoodsListFragment injectGoodsListFragment(GoodsListFragment instance) {
+            BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+            return instance;
+        }
+    }
+  }
 
     /**
      * This is an inner, non-static class, so it reads the enclosing component's builder provider
@@ -22687,6 +23038,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         .put(
           OfficialSelectFashionTipsActivity.class,
           (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+        .put(
+          WearSpDetailActivity.class,
+          (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
         .put(
           FashionTipDetailActivity.class,
           (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
@@ -22927,6 +23281,25 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         }
     }
 
+  /**
+   * Builder for the activity subcomponent. A null activity is rejected in seedInstance, and
+   * build() fails if none was seeded.
+   */
+  private final class WearSpDetailActivitySubcomponentBuilder
+      extends WearSpDetailActivityModule_ContributeWearSpDetailActivity.WearSpDetailActivitySubcomponent.Builder {
+    private WearSpDetailActivity wearSpDetailActivity;
+
+    @Override
+    public WearSpDetailActivityModule_ContributeWearSpDetailActivity.WearSpDetailActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(wearSpDetailActivity, WearSpDetailActivity.class);
+      return new WearSpDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(WearSpDetailActivity activity) {
+      this.wearSpDetailActivity = Preconditions.checkNotNull(activity);
+    }
+  }
 
     private final class OfficialSelectFashionTipsActivitySubcomponentBuilder
             extends OfficialFashionTipsActivityModule_ContributeOfficialFashionTipsActivity.
@@ -23032,6 +23405,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
@@ -23215,6 +23589,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class,
               (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
@@ -23471,6 +23846,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(
               OfficialSelectFashionTipsActivity.class,
               (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(
+              WearSpDetailActivity.class,
+              (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
           .put(
               FashionTipDetailActivity.class,
               (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
@@ -23760,6 +24138,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                 .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
                 .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
                 .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
                 .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
                 .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                 .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
@@ -24003,6 +24382,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
@@ -24299,6 +24679,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               OfficialSelectFashionTipsActivity.class,
               (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(
+              WearSpDetailActivity.class,
+              (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
+          .put(
               FashionTipDetailActivity.class,
               (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(
@@ -24522,6 +24905,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
@@ -24763,6 +25147,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                    .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
@@ -25020,6 +25405,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                    .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
@@ -25299,6 +25685,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
               .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
               .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+              .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
               .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
               .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
               .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
@@ -25728,6 +26115,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
@@ -25940,6 +26328,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
@@ -26140,6 +26529,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
@@ -26435,6 +26825,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                    .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
@@ -26920,6 +27311,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                 .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
                 .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
                 .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
                 .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
                 .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                 .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
@@ -27139,6 +27531,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
@@ -27536,6 +27929,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class,
               (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class,
+              (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class,
               (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
@@ -28182,6 +28577,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
@@ -28385,6 +28781,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                    .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
@@ -28604,6 +29001,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                 .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
                 .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
                 .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
                 .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
                 .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                 .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
@@ -28917,6 +29315,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
@@ -29342,6 +29741,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                    .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)

@@ -12,6 +12,11 @@ import com.peltenia.zozochina.ui.lookfolder.view.LookFolderActivity
 import com.peltenia.zozochina.ui.lookfolder.view.LookFolderFragment
 import com.peltenia.zozochina.ui.lookfolderdetail.view.LookFolderDetailActivity
 import com.peltenia.zozochina.ui.lookfolderdetail.view.LookFolderDetailFragment
+import com.peltenia.zozochina.databinding.ItemLookFolderLookBinding
+import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListFragment
+import com.peltenia.zozochina.ui.wear.view.WearSpDetailActivity
+import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment
+import androidx.databinding.DataBindingUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,8 +29,8 @@ import org.robolectric.annotation.Config
 import standin.StandIn
 
 /**
- * J46/J47 look folders: the list (route /ZOZOChina/LookFolderActivity) and a folder's detail, opened
- * through the app's routes, injected by the app's component, against the stand-in server.
+ * J46/J47 look folders: the list (route /ZOZOChina/LookFolderActivity), a folder's detail and a
+ * wardrobe single product, opened through the app's routes, injected by the app's component, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZoZoApplication::class)
@@ -69,5 +74,28 @@ class LookFoldersTest {
         assertTrue(detail is LookFolderDetailActivity)
         val detailFragment = (detail as FragmentActivity).supportFragmentManager.findFragmentById(R.id.container) as LookFolderDetailFragment
         assertEquals(folders[0].id, detailFragment.viewModel!!.lookFolderId)
+    }
+
+    @Test
+    fun aFoldersDetailShowsItsHeadAndItsLooksInRowsOfThree() {
+        val page = open("/ZOZOChina/LookFolderDetailActivity", LookFolderDetailActivity.idKey to "701")
+        assertTrue(page is LookFolderDetailActivity)
+        val fragment = (page as FragmentActivity).supportFragmentManager.findFragmentById(R.id.container) as LookFolderDetailFragment
+        val head = fragment.headBinding!!
+        assertEquals("春季通勤合集", head.detailTitleTxt.text.toString())
+        assertEquals("穿搭3", head.looksCountTxt.text.toString())
+        val row = DataBindingUtil.getBinding<ItemLookFolderLookBinding>(Screens.item(fragment.binding!!.recyclerView, 1))!!
+        assertEquals(3, row.items!![0].size)
+        assertTrue(row.firstItem1x3.text1.text.isNotEmpty())
+    }
+
+    @Test
+    fun aWardrobeSingleProductShowsItsPictureTextAndItsSimilarGoods() {
+        val page = open("/ZOZOChina/WearSpDetailActivity", "id" to "1001")
+        assertTrue(page is WearSpDetailActivity)
+        val fragment = (page as FragmentActivity).supportFragmentManager.findFragmentById(R.id.container) as WearSpDetailFragment
+        assertEquals("基础圆领纯棉T恤", fragment.binding!!.spDesc.text.toString())
+        val goods = fragment.childFragmentManager.findFragmentByTag("SpGoodsListFragment") as GoodsListFragment
+        assertTrue(goods.viewModel!!.goodsListData.value!!.isNotEmpty())
     }
 }

@@ -16,21 +16,21 @@ class WearSpDetailFragment : BaseZoZoFragment<FragmentWearSpDetailBinding, WearS
     private var spItemId: String? = null
 
     override fun createViewModel(): Lazy<WearSpDetailViewModel> {
-        return createViewModelLazy(WearSpDetailViewModel::class, { viewModelStore }, { getViewModelFactory() })
+        return createViewModelLazy(WearSpDetailViewModel::class, { viewModelStore }, factoryProducer = { viewModelFactory })
     }
 
     override fun init() {
         binding?.apply {
             lifecycleOwner = this@WearSpDetailFragment
-            viewModel = getViewModel()
-            titleBar.setOnPrevCallback {
+            viewModel = this@WearSpDetailFragment.viewModel
+            titleBar.onPrevCallback = {
                 activity?.finish()
             }
         }
     }
 
     override fun initObserve() {
-        getViewModel()?.apply {
+        viewModel?.apply {
             // With no "id" argument no load starts, so spDetail never emits and the goods list is
             // never added.
             spItemId = arguments?.getString("id")
@@ -57,7 +57,7 @@ class WearSpDetailFragment : BaseZoZoFragment<FragmentWearSpDetailBinding, WearS
         }
     }
 
-    override fun onViewReady() {
+    override fun onPageShow() {
 
     }
 
