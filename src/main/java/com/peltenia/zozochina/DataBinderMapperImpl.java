@@ -87,6 +87,8 @@ import com.peltenia.zozochina.databinding.FragmentIntroEditorBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLoginBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLoginPasswordBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLogisticsBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentLookFolderBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentLookFolderDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMainBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMineBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMineFollowBindingImpl;
@@ -140,6 +142,7 @@ import com.peltenia.zozochina.databinding.FragmentUserInfoBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentUserInfoEditorBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentVerifiedBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentWearLookDetailBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentWearSpDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentWearTagListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentWebviewBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentZozoagreementBindingImpl;
@@ -219,6 +222,7 @@ import com.peltenia.zozochina.databinding.ItemImageBindingImpl;
 import com.peltenia.zozochina.databinding.ItemImageOverviewBindingImpl;
 import com.peltenia.zozochina.databinding.ItemLimitTimeDiscountBindingImpl;
 import com.peltenia.zozochina.databinding.ItemLookFolderBindingImpl;
+import com.peltenia.zozochina.databinding.ItemLookFolderLookBindingImpl;
 import com.peltenia.zozochina.databinding.ItemLookListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemLookTagBindingImpl;
 import com.peltenia.zozochina.databinding.ItemLookWithSpanBindingImpl;
@@ -259,6 +263,7 @@ import com.peltenia.zozochina.databinding.ItemTagBindingImpl;
 import com.peltenia.zozochina.databinding.ItemTalentListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemThreadLookBindingImpl;
 import com.peltenia.zozochina.databinding.ItemWearLookDetailBindingImpl;
+import com.peltenia.zozochina.databinding.ItemWearTagBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutAClassReturnBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutBClassReturnBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutFashionTipHeadBindingImpl;
@@ -267,6 +272,10 @@ import com.peltenia.zozochina.databinding.LayoutGoCartBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutGoodsForReturnBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutHomeFooterBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutHomePageHeaderBindingImpl;
+import com.peltenia.zozochina.databinding.LayoutLookFolderDetailHeadBindingImpl;
+import com.peltenia.zozochina.databinding.LayoutLookItem1x2BindingImpl;
+import com.peltenia.zozochina.databinding.LayoutLookItem1x3BindingImpl;
+import com.peltenia.zozochina.databinding.LayoutLookItem2x1BindingImpl;
 import com.peltenia.zozochina.databinding.LayoutOrderAddressInfoBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutSearchMembersFooterBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutShopHeadBindingImpl;
@@ -280,6 +289,7 @@ import com.peltenia.zozochina.databinding.PwMspTipsBindingImpl;
 import com.peltenia.zozochina.databinding.PwShoppingCartBindingImpl;
 import com.peltenia.zozochina.databinding.SortLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.SortLayoutFashionBindingImpl;
+import com.peltenia.zozochina.databinding.SortLayoutLookFolderBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -1769,6 +1779,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
     layoutIdLookup.put(R.layout.fragment_login_password, LAYOUT_FRAGMENTLOGINPASSWORD);
     layoutIdLookup.put(R.layout.fragment_logistics, LAYOUT_FRAGMENTLOGISTICS);
+    layoutIdLookup.put(R.layout.fragment_look_folder, LAYOUT_FRAGMENTLOOKFOLDER);
+    layoutIdLookup.put(R.layout.fragment_look_folder_detail, LAYOUT_FRAGMENTLOOKFOLDERDETAIL);
     layoutIdLookup.put(R.layout.fragment_main, LAYOUT_FRAGMENTMAIN);
     layoutIdLookup.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
     layoutIdLookup.put(R.layout.fragment_mine_follow, LAYOUT_FRAGMENTMINEFOLLOW);
@@ -1827,6 +1839,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.fragment_user_info_editor, LAYOUT_FRAGMENTUSERINFOEDITOR);
     layoutIdLookup.put(R.layout.fragment_verified, LAYOUT_FRAGMENTVERIFIED);
     layoutIdLookup.put(R.layout.fragment_wear_look_detail, LAYOUT_FRAGMENTWEARLOOKDETAIL);
+    layoutIdLookup.put(R.layout.fragment_wear_sp_detail, LAYOUT_FRAGMENTWEARSPDETAIL);
     layoutIdLookup.put(R.layout.fragment_wear_tag_list, LAYOUT_FRAGMENTWEARTAGLIST);
     layoutIdLookup.put(R.layout.fragment_webview, LAYOUT_FRAGMENTWEBVIEW);
     layoutIdLookup.put(R.layout.fragment_zozoagreement, LAYOUT_FRAGMENTZOZOAGREEMENT);
@@ -2005,6 +2018,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.pw_shopping_cart, LAYOUT_PWSHOPPINGCART);
     layoutIdLookup.put(R.layout.sort_layout, LAYOUT_SORTLAYOUT);
     layoutIdLookup.put(R.layout.sort_layout_fashion, LAYOUT_SORTLAYOUTFASHION);
+    layoutIdLookup.put(R.layout.sort_layout_look_folder, LAYOUT_SORTLAYOUTLOOKFOLDER);
     // This is the last put, and it uses the highest code, 327. Any new entry goes in name order
     // among the puts above, with the codes after it moved up by one.
     layoutIdLookup.put(R.layout.layout_load_failed, LAYOUT_LAYOUTLOADFAILED);
@@ -2544,6 +2558,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_logistics is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTLOOKFOLDER: {
+        if ("layout/fragment_look_folder_0".equals(tag)) {
+          return new FragmentLookFolderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_look_folder is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTLOOKFOLDERDETAIL: {
+        if ("layout/fragment_look_folder_detail_0".equals(tag)) {
+          return new FragmentLookFolderDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_look_folder_detail is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTMAIN: {
         if ("layout/fragment_main_0".equals(tag)) {
           return new FragmentMainBindingImpl(bindingComponent, view);
@@ -2894,6 +2920,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentWearLookDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_wear_look_detail is invalid. Received: " + tag);
+      }
+      case  144: {
+        if ("layout/fragment_wear_sp_detail_0".equals(tag)) {
+          return new FragmentWearSpDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wear_sp_detail is invalid. Received: " + tag);
       }
       case  145: {
         if ("layout/fragment_wear_tag_list_0".equals(tag)) {
@@ -3434,6 +3466,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_look_folder is invalid. Received: " + tag);
       }
+      case  242: {
+        if ("layout/item_look_folder_look_0".equals(tag)) {
+          return new ItemLookFolderLookBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_look_folder_look is invalid. Received: " + tag);
+      }
       case  244: {
         if ("layout/item_look_list_0".equals(tag)) {
           return new ItemLookListBindingImpl(component, view);
@@ -3702,6 +3740,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_wear_look_detail is invalid. Received: " + tag);
         }
+        case 294: {
+          if ("layout/item_wear_tag_0".equals(tag)) {
+            return new ItemWearTagBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_wear_tag is invalid. Received: " + tag);
+        }
         case 295: {
           if ("layout/layout_a_class_return_0".equals(tag)) {
             return new LayoutAClassReturnBindingImpl(component, view);
@@ -3809,6 +3853,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_home_page_header is invalid. Received: " + tag);
       }
+      case 304: {
+        if ("layout/layout_look_folder_detail_head_0".equals(tag)) {
+          return new LayoutLookFolderDetailHeadBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_look_folder_detail_head is invalid. Received: " + tag);
+      }
+      case 305: {
+        if ("layout/layout_look_item1x2_0".equals(tag)) {
+          return new LayoutLookItem1x2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_look_item1x2 is invalid. Received: " + tag);
+      }
+      case 306: {
+        if ("layout/layout_look_item1x3_0".equals(tag)) {
+          return new LayoutLookItem1x3BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_look_item1x3 is invalid. Received: " + tag);
+      }
+      case 307: {
+        if ("layout/layout_look_item2x1_0".equals(tag)) {
+          return new LayoutLookItem2x1BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_look_item2x1 is invalid. Received: " + tag);
+      }
       case 308: {
         if ("layout/layout_order_address_info_0".equals(tag)) {
           return new LayoutOrderAddressInfoBindingImpl(bindingComponent, view);
@@ -3886,6 +3954,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new SortLayoutFashionBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for sort_layout_fashion is invalid. Received: " + tag);
+      }
+      case 326: {
+        if ("layout/sort_layout_look_folder_0".equals(tag)) {
+          return new SortLayoutLookFolderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for sort_layout_look_folder is invalid. Received: " + tag);
       }
       case 328: {
         if ("layout/layout_load_failed_0".equals(tag)) {
@@ -4052,6 +4126,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/fragment_login_0", com.peltenia.zozochina.R.layout.fragment_login);
       layoutIdByTag.put("layout/fragment_login_password_0", com.peltenia.zozochina.R.layout.fragment_login_password);
       layoutIdByTag.put("layout/fragment_logistics_0", com.peltenia.zozochina.R.layout.fragment_logistics);
+      layoutIdByTag.put("layout/fragment_look_folder_0", com.peltenia.zozochina.R.layout.fragment_look_folder);
+      layoutIdByTag.put("layout/fragment_look_folder_detail_0", com.peltenia.zozochina.R.layout.fragment_look_folder_detail);
       layoutIdByTag.put("layout/fragment_main_0", com.peltenia.zozochina.R.layout.fragment_main);
       layoutIdByTag.put("layout/fragment_mine_0", com.peltenia.zozochina.R.layout.fragment_mine);
       layoutIdByTag.put("layout/fragment_mine_follow_0", com.peltenia.zozochina.R.layout.fragment_mine_follow);
@@ -4108,6 +4184,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/fragment_user_info_editor_0", com.peltenia.zozochina.R.layout.fragment_user_info_editor);
       layoutIdByTag.put("layout/fragment_verified_0", com.peltenia.zozochina.R.layout.fragment_verified);
       layoutIdByTag.put("layout/fragment_wear_look_detail_0", com.peltenia.zozochina.R.layout.fragment_wear_look_detail);
+      layoutIdByTag.put("layout/fragment_wear_sp_detail_0", com.peltenia.zozochina.R.layout.fragment_wear_sp_detail);
       layoutIdByTag.put("layout/fragment_wear_tag_list_0", com.peltenia.zozochina.R.layout.fragment_wear_tag_list);
       layoutIdByTag.put("layout/fragment_webview_0", com.peltenia.zozochina.R.layout.fragment_webview);
       layoutIdByTag.put("layout/fragment_zozoagreement_0", com.peltenia.zozochina.R.layout.fragment_zozoagreement);
@@ -4280,6 +4357,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/pw_shopping_cart_0", com.peltenia.zozochina.R.layout.pw_shopping_cart);
       layoutIdByTag.put("layout/sort_layout_0", com.peltenia.zozochina.R.layout.sort_layout);
       layoutIdByTag.put("layout/sort_layout_fashion_0", com.peltenia.zozochina.R.layout.sort_layout_fashion);
+      layoutIdByTag.put("layout/sort_layout_look_folder_0", com.peltenia.zozochina.R.layout.sort_layout_look_folder);
       // The entries are kept in alphabetical order by tag. The HashMap does not depend on that
       // order, but a put with an existing key silently replaces the earlier id, and sorted order
       // makes an accidental duplicate easy to spot.

@@ -8,9 +8,7 @@ import com.peltenia.zozochina.databinding.DialogSortBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentFavoriteGoodsHeaderViewBindingImpl;
 // @@ 83
 import com.peltenia.zozochina.databinding.FragmentHomeListFooterBindingImpl;
-// @@ 95
-import com.peltenia.zozochina.databinding.FragmentLookFolderBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentLookFolderDetailBindingImpl;
+// @@ 97
 import com.peltenia.zozochina.databinding.FragmentLooksListBindingImpl;
 // @@ 118
 import com.peltenia.zozochina.databinding.FragmentPhotoAlbumBindingImpl;
@@ -19,8 +17,6 @@ import com.peltenia.zozochina.databinding.FragmentReturnGoodsBindingImpl;
 // @@ 132
 import com.peltenia.zozochina.databinding.FragmentSearchBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSearchMembersBindingImpl;
-// @@ 155
-import com.peltenia.zozochina.databinding.FragmentWearSpDetailBindingImpl;
 // @@ 159
 import com.peltenia.zozochina.databinding.HeaderCartLayoutBindingImpl;
 // @@ 167
@@ -49,8 +45,7 @@ import com.peltenia.zozochina.databinding.ItemGoodsColorBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsListColorFilterBindingImpl;
 // @@ 223
 import com.peltenia.zozochina.databinding.ItemHome2xBindingImpl;
-// @@ 253
-import com.peltenia.zozochina.databinding.ItemLookFolderLookBindingImpl;
+// @@ 254
 import com.peltenia.zozochina.databinding.ItemLookGoodsBindingImpl;
 // @@ 258
 import com.peltenia.zozochina.databinding.ItemLooksBindingImpl;
@@ -70,15 +65,8 @@ import com.peltenia.zozochina.databinding.ItemSectionGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSelectImgBindingImpl;
 // @@ 290
 import com.peltenia.zozochina.databinding.ItemShopDiscountBindingImpl;
-// @@ 305
-import com.peltenia.zozochina.databinding.ItemWearTagBindingImpl;
 // @@ 312
 import com.peltenia.zozochina.databinding.LayoutGoodslistFilterBindingImpl;
-// @@ 315
-import com.peltenia.zozochina.databinding.LayoutLookFolderDetailHeadBindingImpl;
-import com.peltenia.zozochina.databinding.LayoutLookItem1x2BindingImpl;
-import com.peltenia.zozochina.databinding.LayoutLookItem1x3BindingImpl;
-import com.peltenia.zozochina.databinding.LayoutLookItem2x1BindingImpl;
 // @@ 320
 import com.peltenia.zozochina.databinding.LayoutProductDetailsHeadBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutReturnGoodsHeadBindingImpl;
@@ -87,20 +75,16 @@ import com.peltenia.zozochina.databinding.PopupSelectSendPackageMethodBindingImp
 import com.peltenia.zozochina.databinding.PopupUpdatePickupTimeBindingImpl;
 // @@ 336
 import com.peltenia.zozochina.databinding.SortLayoutLookBindingImpl;
-import com.peltenia.zozochina.databinding.SortLayoutLookFolderBindingImpl;
+// @@ 338
 import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
 // @@ 1755
     layoutIdLookup.put(R.layout.dialog_drawer_container, LAYOUT_DIALOGDRAWERCONTAINER);
 // @@ 1799
     layoutIdLookup.put(R.layout.fragment_favorite_goods_header_view, LAYOUT_FRAGMENTFAVORITEGOODSHEADERVIEW);
-// @@ 1830
-    layoutIdLookup.put(R.layout.fragment_look_folder, LAYOUT_FRAGMENTLOOKFOLDER);
-    layoutIdLookup.put(R.layout.fragment_look_folder_detail, LAYOUT_FRAGMENTLOOKFOLDERDETAIL);
+// @@ 1832
     layoutIdLookup.put(R.layout.fragment_looks_list, LAYOUT_FRAGMENTLOOKSLIST);
 // @@ 1864
     layoutIdLookup.put(R.layout.fragment_return_goods, LAYOUT_FRAGMENTRETURNGOODS);
-// @@ 1892
-    layoutIdLookup.put(R.layout.fragment_wear_sp_detail, LAYOUT_FRAGMENTWEARSPDETAIL);
 // @@ 1896
     layoutIdLookup.put(R.layout.header_cart_layout, LAYOUT_HEADERCARTLAYOUT);
 // @@ 1904
@@ -117,7 +101,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
     layoutIdLookup.put(R.layout.layout_return_goods_head, LAYOUT_LAYOUTRETURNGOODSHEAD);
 // @@ 2079
     layoutIdLookup.put(R.layout.sort_layout_look, LAYOUT_SORTLAYOUTLOOK);
-    layoutIdLookup.put(R.layout.sort_layout_look_folder, LAYOUT_SORTLAYOUTLOOKFOLDER);
 // @@ 2083
     layoutIdLookup.put(R.layout.view_price_seekbar_popup, LAYOUT_VIEWPRICESEEKBARPOPUP);
 // @@ 2152
@@ -155,19 +138,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_home_list_footer is invalid. Received: " + tag);
       }
-// @@ 2651
-      case  LAYOUT_FRAGMENTLOOKFOLDER: {
-        if ("layout/fragment_look_folder_0".equals(tag)) {
-          return new FragmentLookFolderBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_look_folder is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTLOOKFOLDERDETAIL: {
-        if ("layout/fragment_look_folder_detail_0".equals(tag)) {
-          return new FragmentLookFolderDetailBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_look_folder_detail is invalid. Received: " + tag);
-      }
+// @@ 2663
       case  LAYOUT_FRAGMENTLOOKSLIST: {
         if ("layout/fragment_looks_list_0".equals(tag)) {
           return new FragmentLooksListBindingImpl(bindingComponent, view);
@@ -200,13 +171,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           return new FragmentSearchMembersBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_search_members is invalid. Received: " + tag);
-      }
-// @@ 3044
-      case  144: {
-        if ("layout/fragment_wear_sp_detail_0".equals(tag)) {
-          return new FragmentWearSpDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_wear_sp_detail is invalid. Received: " + tag);
       }
 // @@ 3070
       case  148: {
@@ -329,13 +293,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_home_2x is invalid. Received: " + tag);
       }
-// @@ 3700
-      case  242: {
-        if ("layout/item_look_folder_look_0".equals(tag)) {
-          return new ItemLookFolderLookBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_look_folder_look is invalid. Received: " + tag);
-      }
+// @@ 3706
       case  243: {
         if ("layout/item_look_goods_0".equals(tag)) {
           return new ItemLookGoodsBindingImpl(component, view);
@@ -413,44 +371,12 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           }
           throw new IllegalArgumentException("The tag for item_shop_discount is invalid. Received: " + tag);
         }
-// @@ 4043
-        case 294: {
-          if ("layout/item_wear_tag_0".equals(tag)) {
-            return new ItemWearTagBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_wear_tag is invalid. Received: " + tag);
-        }
 // @@ 4144
       case 301: {
         if ("layout/layout_goodslist_filter_0".equals(tag)) {
           return new LayoutGoodslistFilterBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_goodslist_filter is invalid. Received: " + tag);
-      }
-// @@ 4162
-      case 304: {
-        if ("layout/layout_look_folder_detail_head_0".equals(tag)) {
-          return new LayoutLookFolderDetailHeadBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_look_folder_detail_head is invalid. Received: " + tag);
-      }
-      case 305: {
-        if ("layout/layout_look_item1x2_0".equals(tag)) {
-          return new LayoutLookItem1x2BindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_look_item1x2 is invalid. Received: " + tag);
-      }
-      case 306: {
-        if ("layout/layout_look_item1x3_0".equals(tag)) {
-          return new LayoutLookItem1x3BindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_look_item1x3 is invalid. Received: " + tag);
-      }
-      case 307: {
-        if ("layout/layout_look_item2x1_0".equals(tag)) {
-          return new LayoutLookItem2x1BindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_look_item2x1 is invalid. Received: " + tag);
       }
 // @@ 4192
       case 309: {
@@ -485,12 +411,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for sort_layout_look is invalid. Received: " + tag);
       }
-      case 326: {
-        if ("layout/sort_layout_look_folder_0".equals(tag)) {
-          return new SortLayoutLookFolderBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for sort_layout_look_folder is invalid. Received: " + tag);
-      }
+// @@ 4300
       case 327: {
         if ("layout/view_price_seekbar_popup_0".equals(tag)) {
           return new ViewPriceSeekbarPopupBindingImpl(bindingComponent, view);
@@ -501,14 +422,10 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
       layoutIdByTag.put("layout/dialog_drawer_container_0", com.peltenia.zozochina.R.layout.dialog_drawer_container);
 // @@ 4442
       layoutIdByTag.put("layout/fragment_favorite_goods_header_view_0", com.peltenia.zozochina.R.layout.fragment_favorite_goods_header_view);
-// @@ 4473
-      layoutIdByTag.put("layout/fragment_look_folder_0", com.peltenia.zozochina.R.layout.fragment_look_folder);
-      layoutIdByTag.put("layout/fragment_look_folder_detail_0", com.peltenia.zozochina.R.layout.fragment_look_folder_detail);
+// @@ 4475
       layoutIdByTag.put("layout/fragment_looks_list_0", com.peltenia.zozochina.R.layout.fragment_looks_list);
 // @@ 4505
       layoutIdByTag.put("layout/fragment_return_goods_0", com.peltenia.zozochina.R.layout.fragment_return_goods);
-// @@ 4533
-      layoutIdByTag.put("layout/fragment_wear_sp_detail_0", com.peltenia.zozochina.R.layout.fragment_wear_sp_detail);
 // @@ 4537
       layoutIdByTag.put("layout/header_cart_layout_0", com.peltenia.zozochina.R.layout.header_cart_layout);
 // @@ 4545
@@ -525,6 +442,5 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
       layoutIdByTag.put("layout/layout_return_goods_head_0", com.peltenia.zozochina.R.layout.layout_return_goods_head);
 // @@ 4714
       layoutIdByTag.put("layout/sort_layout_look_0", com.peltenia.zozochina.R.layout.sort_layout_look);
-      layoutIdByTag.put("layout/sort_layout_look_folder_0", com.peltenia.zozochina.R.layout.sort_layout_look_folder);
 // @@ 4719
       layoutIdByTag.put("layout/view_price_seekbar_popup_0", com.peltenia.zozochina.R.layout.view_price_seekbar_popup);

@@ -37,6 +37,8 @@ import com.peltenia.zozochina.inject.activity.InformationHelpActivityModule
 import com.peltenia.zozochina.inject.activity.LoginActivityModule
 import com.peltenia.zozochina.inject.activity.LoginPasswordActivityModule
 import com.peltenia.zozochina.inject.activity.LogisticsActivityModule
+import com.peltenia.zozochina.inject.activity.LookFolderActivityModule
+import com.peltenia.zozochina.inject.activity.LookFolderDetailActivityModule
 import com.peltenia.zozochina.inject.activity.MainActivityModule
 import com.peltenia.zozochina.inject.activity.MineFollowActivityModule
 import com.peltenia.zozochina.inject.activity.ModifyPasswordActivityModule
@@ -79,6 +81,7 @@ import com.peltenia.zozochina.inject.activity.UserInfoActivityModule
 import com.peltenia.zozochina.inject.activity.VerifiedActivityModule
 import com.peltenia.zozochina.inject.activity.ViewHistoryActivityModule
 import com.peltenia.zozochina.inject.activity.WearLookActivityModule
+import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
 import com.peltenia.zozochina.inject.activity.WebviewActivityModule
 import com.peltenia.zozochina.inject.activity.ZozoAgreementActivityModule
 import com.peltenia.zozochina.inject.application.ApplicationPluginModule
@@ -120,12 +123,15 @@ import javax.inject.Singleton
     ShopListActivityModule::class,
     ShopRankListActivityModule::class,
     ShopTagActivityModule::class,
+    LookFolderDetailActivityModule::class,
     FashionTipsActivityModule::class,
     FashionTrendListActivityModule::class,
     GoodsRankListActivityModule::class,
     OfficialFashionTipsActivityModule::class,
+    WearSpDetailActivityModule::class,
     FashionTipDetailActivityModule::class,
     BrandActivityModule::class,
+    LookFolderActivityModule::class,
     GoodsEntryActivityModule::class,
     MyIntegralActivityModule::class,
     MyOrderActivityModule::class,

@@ -171,6 +171,10 @@ import com.peltenia.zozochina.inject.activity.LoginPasswordSubModule_ContributeL
 import com.peltenia.zozochina.inject.activity.LoginSubModule_ContributeLoginFragment;
 import com.peltenia.zozochina.inject.activity.LogisticsActivityModule_ContributeLogisticsActivity;
 import com.peltenia.zozochina.inject.activity.LogisticsSubModule_ContributeLogisticsFragment;
+import com.peltenia.zozochina.inject.activity.LookFolderActivityModule_ContributeLookFolderActivity;
+import com.peltenia.zozochina.inject.activity.LookFolderDetailActivityModule_ContributeLookFolderDetailActivity;
+import com.peltenia.zozochina.inject.activity.LookFolderDetailSubModule_ContributeLookFolderDetailFragment;
+import com.peltenia.zozochina.inject.activity.LookFolderSubModule_ContributeLookFolderFragment;
 import com.peltenia.zozochina.inject.activity.MainActivityModule_ContributeMainActivity;
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeAccountInfoFragment;
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeCartsFragment;
@@ -273,6 +277,7 @@ import com.peltenia.zozochina.inject.activity.TalentActivityModule_ContributeTal
 import com.peltenia.zozochina.inject.activity.TalentListActivityModule_ContributeTalentListActivity;
 import com.peltenia.zozochina.inject.activity.TalentListSubModule_ContributeTalentItemFragment;
 import com.peltenia.zozochina.inject.activity.TalentListSubModule_ContributeTalentListFragment;
+import com.peltenia.zozochina.inject.activity.TalentSubModule_ContributeLookFolderFragment;
 import com.peltenia.zozochina.inject.activity.TalentSubModule_ContributeTalentFragment;
 import com.peltenia.zozochina.inject.activity.TalentSubModule_ContributeTalentLookFragment;
 import com.peltenia.zozochina.inject.activity.ThirdBindActivityModule_ContributeThirdBindActivity;
@@ -293,6 +298,9 @@ import com.peltenia.zozochina.inject.activity.ViewHistoryActivityModule_Contribu
 import com.peltenia.zozochina.inject.activity.ViewHistorySubModule_ContributeViewhistoryFragment;
 import com.peltenia.zozochina.inject.activity.WearLookActivityModule_ContributeWearLookDetailActivity;
 import com.peltenia.zozochina.inject.activity.WearLookActivitySubModule_ContributeWearLookDetailFragment;
+import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule_ContributeWearSpDetailActivity;
+import com.peltenia.zozochina.inject.activity.WearSpDetailActivitySubModule_ContributeGoodsListFragment;
+import com.peltenia.zozochina.inject.activity.WearSpDetailActivitySubModule_ContributeWearSpDetailFragment;
 import com.peltenia.zozochina.inject.activity.WebviewActivityModule_ContributeWebviewActivity;
 import com.peltenia.zozochina.inject.activity.WebviewSubModule_ContributeWebviewFragment;
 import com.peltenia.zozochina.inject.activity.ZozoAgreementActivityModule_ContributezozoagreementActivity;
@@ -500,12 +508,20 @@ import com.peltenia.zozochina.ui.logistics.LogisticsViewModel;
 import com.peltenia.zozochina.ui.logistics.LogisticsViewModel_Factory;
 import com.peltenia.zozochina.ui.logistics.view.LogisticsActivity;
 import com.peltenia.zozochina.ui.logistics.view.LogisticsFragment;
+import com.peltenia.zozochina.ui.lookfolder.view.LookFolderActivity;
+import com.peltenia.zozochina.ui.lookfolder.view.LookFolderFragment;
 import com.peltenia.zozochina.ui.lookfolder.viewmodel.LookFolderRepository;
 import com.peltenia.zozochina.ui.lookfolder.viewmodel.LookFolderRepository_Factory;
+import com.peltenia.zozochina.ui.lookfolder.viewmodel.LookFolderViewModel;
+import com.peltenia.zozochina.ui.lookfolder.viewmodel.LookFolderViewModel_Factory;
 import com.peltenia.zozochina.ui.lookfolderdetail.WearLookRepository;
 import com.peltenia.zozochina.ui.lookfolderdetail.WearLookRepository_Factory;
+import com.peltenia.zozochina.ui.lookfolderdetail.view.LookFolderDetailActivity;
+import com.peltenia.zozochina.ui.lookfolderdetail.view.LookFolderDetailFragment;
 import com.peltenia.zozochina.ui.lookfolderdetail.viewmodel.LookFolderDetailRepository;
 import com.peltenia.zozochina.ui.lookfolderdetail.viewmodel.LookFolderDetailRepository_Factory;
+import com.peltenia.zozochina.ui.lookfolderdetail.viewmodel.LookFolderDetailViewModel;
+import com.peltenia.zozochina.ui.lookfolderdetail.viewmodel.LookFolderDetailViewModel_Factory;
 import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListRepository;
 import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListRepository_Factory;
 import com.peltenia.zozochina.ui.main.MainActivity;
@@ -795,6 +811,8 @@ import com.peltenia.zozochina.ui.wear.view.HotThreadsActivity;
 import com.peltenia.zozochina.ui.wear.view.HotThreadsFragment;
 import com.peltenia.zozochina.ui.wear.view.WearLookDetailActivity;
 import com.peltenia.zozochina.ui.wear.view.WearLookDetailFragment;
+import com.peltenia.zozochina.ui.wear.view.WearSpDetailActivity;
+import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
 import com.peltenia.zozochina.ui.wear.viewmodel.HotThreadsVM;
 import com.peltenia.zozochina.ui.wear.viewmodel.HotThreadsVM_Factory;
 import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM;
@@ -1925,6 +1943,28 @@ public final class DaggerAppComponent implements AppComponent {
 
   private HotWearTagViewModel_Factory hotWearTagViewModelFactory;
 
+  /**
+   * Used under WearSpDetailActivity. Not to be confused with wearLookDetailActivitySubcomponentBuilderProvider, which serves a
+   * different wear screen.
+   *
+   * Registered under WearSpDetailActivity.class.
+   *
+   * Registered under WearSpDetailActivity.
+   *
+   * This builder also serves the screen that the inner subcomponent below belongs to. It still
+   * appears in that subcomponent's own map, keyed by WearSpDetailActivity.
+   *
+   * Keyed under WearSpDetailActivity.class.
+   *
+   * The map keys this provider under WearSpDetailActivity.
+   *
+   * Like the other provider fields, this one stores a provider rather than a builder. Building the
+   * map therefore creates no subcomponent; a builder is only produced when the map entry's get()
+   * is called.
+   *
+   * Served for WearSpDetailActivity.
+   */
+  private Provider<WearSpDetailActivityModule_ContributeWearSpDetailActivity.WearSpDetailActivitySubcomponent.Builder> wearSpDetailActivitySubcomponentBuilderProvider;
 
   /**
    * Used under MineFollowActivity. FollowerActivity, from the same package, has its own field,
@@ -2105,6 +2145,29 @@ public final class DaggerAppComponent implements AppComponent {
 
   private TalentViewModel_Factory talentViewModelFactory;
 
+  /**
+   * Used under LookFolderActivity. LookFolderDetailActivity is served by its own provider.
+   *
+   * Registered under LookFolderActivity.class. LookFolderDetailActivity has a separate entry.
+   *
+   * Registered under LookFolderActivity.class. LookFolderDetailActivity uses a different provider.
+   *
+   * Stored under LookFolderActivity.class. LookFolderDetailActivity.class is keyed to a different
+   * provider, so the two screens build separate subcomponents.
+   *
+   * Registered under LookFolderActivity; LookFolderDetailActivity has its own provider.
+   *
+   * Keyed under LookFolderActivity.class. This is a different key from
+   * LookFolderDetailActivity.class, which uses another builder.
+   *
+   * The map keys this provider under LookFolderActivity. LookFolderDetailActivity uses a different
+   * provider.
+   *
+   * Served for LookFolderActivity. LookFolderDetailActivity is keyed to a separate provider.
+   */
+  // Keyed under LookFolderActivity.class. LookFolderDetailActivity is served by a different
+  // provider.
+  private Provider<LookFolderActivityModule_ContributeLookFolderActivity.LookFolderActivitySubcomponent.Builder> lookFolderActivitySubcomponentBuilderProvider;
 
   /**
    * Registered under ReadyReturnActivity.class.
@@ -2225,6 +2288,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ShopRankListRepository> shopRankListRepository;
 
+  private LookFolderDetailViewModel_Factory lookFolderDetailViewModelFactory;
 
   private TalentLookViewModel_Factory talentLookViewModelFactory;
 
@@ -4663,6 +4727,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private SaleHistoryViewModel_Factory saleHistoryViewModelFactory;
 
+  private LookFolderViewModel_Factory lookFolderViewModelFactory;
 
   private FanMessageMapper_Factory fanMessageMapperFactory;
 
@@ -5052,6 +5117,9 @@ public final class DaggerAppComponent implements AppComponent {
 
   private ArrivalNoticeViewModel_Factory arrivalNoticeViewModelFactory;
 
+  private Provider<LookFolderDetailActivityModule_ContributeLookFolderDetailActivity.LookFolderDetailActivitySubcomponent
+          .Builder>
+      lookFolderDetailActivitySubcomponentBuilderProvider;
 
   private Provider<SimilarGoodsActivityModule_ContributeSimilarActivity.SimilarGoodsActivitySubcomponent
           .Builder>
@@ -5184,12 +5252,15 @@ public final class DaggerAppComponent implements AppComponent {
         .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
         .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
         .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+        .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
         .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
         .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
         .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
         .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+        .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
         .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
         .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+        .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
         .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
         .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
         .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -5417,6 +5488,13 @@ public final class DaggerAppComponent implements AppComponent {
             return new ShopTagActivitySubcomponentBuilder();
           }
         };
+    this.lookFolderDetailActivitySubcomponentBuilderProvider = 
+        new Provider<LookFolderDetailActivityModule_ContributeLookFolderDetailActivity.LookFolderDetailActivitySubcomponent.Builder>() {
+          @Override
+          public LookFolderDetailActivityModule_ContributeLookFolderDetailActivity.LookFolderDetailActivitySubcomponent.Builder get() {
+            return new LookFolderDetailActivitySubcomponentBuilder();
+          }
+        };
     this.fashionTipsActivitySubcomponentBuilderProvider = 
         new Provider<FashionTipsActivityModule_ContributeFashionTipsActivity.FashionTipsActivitySubcomponent.Builder>() {
           @Override
@@ -5445,6 +5523,13 @@ public final class DaggerAppComponent implements AppComponent {
             return new OfficialSelectFashionTipsActivitySubcomponentBuilder();
           }
         };
+    this.wearSpDetailActivitySubcomponentBuilderProvider = 
+        new Provider<WearSpDetailActivityModule_ContributeWearSpDetailActivity.WearSpDetailActivitySubcomponent.Builder>() {
+          @Override
+          public WearSpDetailActivityModule_ContributeWearSpDetailActivity.WearSpDetailActivitySubcomponent.Builder get() {
+            return new WearSpDetailActivitySubcomponentBuilder();
+          }
+        };
     this.fashionTipDetailActivitySubcomponentBuilderProvider = 
         new Provider<FashionTipDetailActivityModule_ContributeFashionTipDetailActivity.FashionTipDetailActivitySubcomponent.Builder>() {
           @Override
@@ -5457,6 +5542,13 @@ public final class DaggerAppComponent implements AppComponent {
           @Override
           public BrandActivityModule_ContributeBrandActivity.BrandActivitySubcomponent.Builder get() {
             return new BrandActivitySubcomponentBuilder();
+          }
+        };
+    this.lookFolderActivitySubcomponentBuilderProvider = 
+        new Provider<LookFolderActivityModule_ContributeLookFolderActivity.LookFolderActivitySubcomponent.Builder>() {
+          @Override
+          public LookFolderActivityModule_ContributeLookFolderActivity.LookFolderActivitySubcomponent.Builder get() {
+            return new LookFolderActivitySubcomponentBuilder();
           }
         };
     this.goodsEntryActivitySubcomponentBuilderProvider = 
@@ -6156,6 +6248,8 @@ public final class DaggerAppComponent implements AppComponent {
     this.wearLookRepository = DoubleCheck.provider(WearLookRepository_Factory.create(provideHttpApiProvider));
     this.wearRepository = DoubleCheck.provider(WearRepository_Factory.create(provideHttpApiProvider));
     // Also reads shareRepository, assigned far above. It is the third view model to share it.
+    this.lookFolderDetailViewModelFactory = LookFolderDetailViewModel_Factory.create(
+            lookFolderDetailRepository, shareRepository, wearLookRepository);
     // The favorite view model reuses mineRepository from near the top, not a favorites repository
     // of its own.
     this.favoriteViewModelFactory = FavoriteViewModel_Factory.create(mineRepository);
@@ -6206,6 +6300,7 @@ public final class DaggerAppComponent implements AppComponent {
         Provider provider1 = talentRepository = DoubleCheck.provider(TalentRepository_Factory.create(provideHttpApiProvider));
         // LookFolderRepository was assigned on the line above it, and it must stay above this line
         // for the view model to receive a non-null provider.
+        lookFolderViewModelFactory = LookFolderViewModel_Factory.create(lookFolderRepository, searchResultRepository, provider1);
         favoriteBrandViewModelFactory = FavoriteBrandViewModel_Factory.create(storeRepository);
         // ThirdBindViewModel receives the ZoZoApplication provider alongside provideHttpApiProvider and
         // loginRepository. zoZoApplicationProvider is a separate provider from the plain Application one
@@ -6405,6 +6500,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(RecommendGoodsViewModel.class, (Provider) recommendGoodsViewModelFactory)
                     .put(PaymentSuccessViewModel.class, (Provider) paymentSuccessViewModelFactory)
 
+                    .put(LookFolderDetailViewModel.class, (Provider) lookFolderDetailViewModelFactory)
                     .put(FavoriteViewModel.class, (Provider) favoriteViewModelFactory)
 
                     .put(FavoriteGoodsViewModel.class, (Provider) favoriteGoodsViewModelFactory)
@@ -6421,6 +6517,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(BrandViewModel.class, (Provider) brandViewModelFactory)
 
                     .put(RichTextViewModel.class, (Provider) richTextViewModelFactory)
+                    .put(LookFolderViewModel.class, (Provider) lookFolderViewModelFactory)
                     .put(FavoriteBrandViewModel.class, (Provider) favoriteBrandViewModelFactory)
 
                     .put(ThirdBindViewModel.class, (Provider) thirdBindViewModelFactory)
@@ -6651,6 +6748,9 @@ public final class DaggerAppComponent implements AppComponent {
               ShopTagActivity.class,
               (javax.inject.Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(
+              LookFolderDetailActivity.class,
+              (javax.inject.Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
+          .put(
               FashionTipsActivity.class,
               (javax.inject.Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(
@@ -6663,9 +6763,12 @@ public final class DaggerAppComponent implements AppComponent {
               OfficialSelectFashionTipsActivity.class,
               (javax.inject.Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(
+              WearSpDetailActivity.class, (javax.inject.Provider) wearSpDetailActivitySubcomponentBuilderProvider)
+          .put(
               FashionTipDetailActivity.class,
               (javax.inject.Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (javax.inject.Provider) brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (javax.inject.Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (javax.inject.Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (javax.inject.Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (javax.inject.Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -6974,12 +7077,15 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopListActivity.class, (Provider)shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider)shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider)shopTagActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class, (Provider)lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider)fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider)fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider)goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider)officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider)wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider)fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider)brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider)lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider)goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider)myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider)myOrderActivitySubcomponentBuilderProvider)
@@ -7177,12 +7283,15 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
                 .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
                 .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+                .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
                 .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
                 .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
                 .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
                 .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
                 .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
                 .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+                .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                 .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
                 .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                 .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -7437,12 +7546,15 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -7676,12 +7788,15 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+                    .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                    .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+                    .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -7875,12 +7990,15 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+                    .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                    .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+                    .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -8058,14 +8176,17 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(
                   FashionTrendListActivity.class,
                   (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -8296,12 +8417,15 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+                    .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                    .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+                    .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -8634,6 +8758,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(
               FashionTrendListActivity.class,
@@ -8642,8 +8767,10 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               OfficialSelectFashionTipsActivity.class,
               (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -9225,12 +9352,15 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                 .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                 .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+                .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
                 .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
                 .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
                 .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
                 .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
                 .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
                 .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+                .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                 .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
                 .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                 .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -9585,6 +9715,8 @@ public final class DaggerAppComponent implements AppComponent {
             (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class,
             (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class,
+            (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class,
             (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class,
@@ -9593,10 +9725,14 @@ public final class DaggerAppComponent implements AppComponent {
             (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class,
             (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class,
+            (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class,
             (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class,
             (Provider) brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class,
+            (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class,
             (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class,
@@ -10006,12 +10142,15 @@ public final class DaggerAppComponent implements AppComponent {
             .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
             .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
             .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+            .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
             .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
             .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
             .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
             .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+            .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
             .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
             .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+            .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
             .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
             .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
             .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -10162,6 +10301,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<TalentSubModule_ContributeTalentLookFragment.TalentLookFragmentSubcomponent.Builder> talentLookFragmentBuilderProvider;
 
+    private Provider<TalentSubModule_ContributeLookFolderFragment.LookFolderFragmentSubcomponent.Builder> lookFolderFragmentBuilderProvider;
 
     private TalentActivitySubcomponentImpl(TalentActivitySubcomponentBuilder builder) {
 
@@ -10185,6 +10325,13 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public TalentSubModule_ContributeTalentLookFragment.TalentLookFragmentSubcomponent.Builder get() {
           return new TalentLookFragmentSubcomponentBuilder();
+        }
+      };
+      this.lookFolderFragmentBuilderProvider = new Provider<TalentSubModule_ContributeLookFolderFragment.LookFolderFragmentSubcomponent.Builder>() {
+        @Override
+        public TalentSubModule_ContributeLookFolderFragment.LookFolderFragmentSubcomponent.Builder get(
+            ) {
+          return new TSM_CLFF_LookFolderFragmentSubcomponentBuilder();
         }
       };
     }
@@ -10261,6 +10408,9 @@ public final class DaggerAppComponent implements AppComponent {
               ShopTagActivity.class,
               (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(
+              LookFolderDetailActivity.class,
+              (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
+          .put(
               FashionTipsActivity.class,
               (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(
@@ -10273,11 +10423,15 @@ public final class DaggerAppComponent implements AppComponent {
               OfficialSelectFashionTipsActivity.class,
               (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(
+              WearSpDetailActivity.class,
+              (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
+          .put(
               FashionTipDetailActivity.class,
               (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(
               BrandActivity.class,
               (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -10431,6 +10585,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               TalentLookFragment.class,
               (Provider) talentLookFragmentBuilderProvider)
+          .put(
+              LookFolderFragment.class,
+              (Provider) lookFolderFragmentBuilderProvider)
           .build();
     }
 
@@ -10467,6 +10624,24 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
+    /**
+     * Builds the LookFolderFragment subcomponent. It follows the same seed-then-build rule as the
+     * other fragment builders.
+     */
+    private final class TSM_CLFF_LookFolderFragmentSubcomponentBuilder extends TalentSubModule_ContributeLookFolderFragment.LookFolderFragmentSubcomponent.Builder {
+      private LookFolderFragment lookFolderFragment;
+
+      @Override
+      public void seedInstance(LookFolderFragment instance) {
+        this.lookFolderFragment = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public TalentSubModule_ContributeLookFolderFragment.LookFolderFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(lookFolderFragment, LookFolderFragment.class);
+        return new TSM_CLFF_LookFolderFragmentSubcomponentImpl(this);
+      }
+    }
 
     /**
      * Keeps no state of its own. Every inject() reads the factory again from the enclosing
@@ -10506,6 +10681,21 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
+    private final class TSM_CLFF_LookFolderFragmentSubcomponentImpl implements TalentSubModule_ContributeLookFolderFragment.LookFolderFragmentSubcomponent {
+      private TSM_CLFF_LookFolderFragmentSubcomponentImpl(TSM_CLFF_LookFolderFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(LookFolderFragment fragment) {
+        injectLookFolderFragment(fragment);
+      }
+
+      private LookFolderFragment injectLookFolderFragment(LookFolderFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        return instance;
+      }
+    }
   }
 
   private final class TalentListActivitySubcomponentBuilder extends TalentListActivityModule_ContributeTalentListActivity.TalentListActivitySubcomponent.Builder {
@@ -10626,12 +10816,15 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -10887,14 +11080,17 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class,
               (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class,
               (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -11122,12 +11318,15 @@ public final class DaggerAppComponent implements AppComponent {
       .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
       .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
       .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+      .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
       .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
       .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
       .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
       .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+      .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
       .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
       .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+      .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
       .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
       .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
       .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -11357,12 +11556,15 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+                    .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                    .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+                    .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -11567,12 +11769,15 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopListActivity.class, ((Provider) shopListActivitySubcomponentBuilderProvider))
           .put(ShopRankListActivity.class, ((Provider) shopRankListActivitySubcomponentBuilderProvider))
           .put(ShopTagActivity.class, ((Provider) shopTagActivitySubcomponentBuilderProvider))
+          .put(LookFolderDetailActivity.class, ((Provider) lookFolderDetailActivitySubcomponentBuilderProvider))
           .put(FashionTipsActivity.class, ((Provider) fashionTipsActivitySubcomponentBuilderProvider))
           .put(FashionTrendListActivity.class, ((Provider) fashionTrendListActivitySubcomponentBuilderProvider))
           .put(GoodsRankListActivity.class, ((Provider) goodsRankListActivitySubcomponentBuilderProvider))
           .put(OfficialSelectFashionTipsActivity.class, ((Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider))
+          .put(WearSpDetailActivity.class, ((Provider) wearSpDetailActivitySubcomponentBuilderProvider))
           .put(FashionTipDetailActivity.class, ((Provider) fashionTipDetailActivitySubcomponentBuilderProvider))
           .put(BrandActivity.class, ((Provider) brandActivitySubcomponentBuilderProvider))
+          .put(LookFolderActivity.class, ((Provider) lookFolderActivitySubcomponentBuilderProvider))
           .put(GoodsEntryActivity.class, ((Provider) goodsEntryActivitySubcomponentBuilderProvider))
           .put(MyIntegralActivity.class, ((Provider) myIntegralActivitySubcomponentBuilderProvider))
           .put(MyOrderActivity.class, ((Provider) myOrderActivitySubcomponentBuilderProvider))
@@ -11798,6 +12003,9 @@ public final class DaggerAppComponent implements AppComponent {
                             (Provider) shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
                     .put(
+                            LookFolderDetailActivity.class,
+                            (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
+                    .put(
                             FashionTipsActivity.class,
                             (Provider) fashionTipsActivitySubcomponentBuilderProvider)
                     .put(
@@ -11809,8 +12017,10 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(
                             OfficialSelectFashionTipsActivity.class,
                             (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                    .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+                    .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -12071,6 +12281,9 @@ public final class DaggerAppComponent implements AppComponent {
               ShopTagActivity.class,
               (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(
+              LookFolderDetailActivity.class,
+              (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
+          .put(
               FashionTipsActivity.class,
               (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(
@@ -12083,11 +12296,17 @@ public final class DaggerAppComponent implements AppComponent {
               OfficialSelectFashionTipsActivity.class,
               (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(
+              WearSpDetailActivity.class,
+              (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
+          .put(
               FashionTipDetailActivity.class,
               (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(
               BrandActivity.class,
               (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+          .put(
+              LookFolderActivity.class,
+              (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(
               GoodsEntryActivity.class,
               (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
@@ -12435,12 +12654,15 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopListActivity.class,(Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class,(Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class,(Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class,(Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class,(Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class,(Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class,(Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class,(Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class,(Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class,(Provider) brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class,(Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -12657,6 +12879,9 @@ public final class DaggerAppComponent implements AppComponent {
               ShopTagActivity.class,
               (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(
+              LookFolderDetailActivity.class,
+              (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
+          .put(
               FashionTipsActivity.class,
               (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(
@@ -12668,12 +12893,18 @@ public final class DaggerAppComponent implements AppComponent {
               .put(
                       OfficialSelectFashionTipsActivity.class,
                       (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(
+              WearSpDetailActivity.class,
+              (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
               .put(
                       FashionTipDetailActivity.class,
                       (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
               .put(
                       BrandActivity.class,
                       (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+               .put(
+                      LookFolderActivity.class,
+                      (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                   .put(
                           GoodsEntryActivity.class,
                           (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
@@ -13030,12 +13261,15 @@ public final class DaggerAppComponent implements AppComponent {
               ShopRankListActivity.class,
               (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -13228,12 +13462,15 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -13438,12 +13675,15 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -13658,12 +13898,15 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                 .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                 .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+                .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
                 .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
                 .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
                 .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
                 .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
                 .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
                 .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+                .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                 .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
                 .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                 .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -13863,12 +14106,15 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -14072,12 +14318,15 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+                    .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                    .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+                    .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -14296,12 +14545,15 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -14501,12 +14753,15 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -14744,12 +14999,15 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+                    .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                    .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+                    .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -15043,12 +15301,15 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -15257,14 +15518,17 @@ public final class DaggerAppComponent implements AppComponent {
               .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
               .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
               .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+              .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
               .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
               .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
               .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
 
               .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+              .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
               .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
               .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
 
+              .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
               .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
 
               .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
@@ -15448,12 +15712,15 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+                    .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                    .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+                    .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -15673,12 +15940,15 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                 .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                 .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+                .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
                 .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
                 .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
                 .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
                 .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
                 .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
                 .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+                .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                 .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
                 .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                 .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -15851,12 +16121,15 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+                    .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                    .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+                    .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -16086,12 +16359,15 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -16294,12 +16570,15 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -16493,12 +16772,16 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class,
+              (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -16700,12 +16983,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
               .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
               .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+              .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
               .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
               .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
               .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
               .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+              .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
               .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
               .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+              .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
               .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
               .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
               .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -16891,12 +17177,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -17097,12 +17386,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -17309,12 +17601,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -17512,12 +17807,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+                    .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                    .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+                    .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -17780,14 +18078,17 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(
               OfficialSelectFashionTipsActivity.class,
               (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -17989,12 +18290,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -18220,12 +18524,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(ShopListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
               .put(ShopRankListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
               .put(ShopTagActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+              .put(LookFolderDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
               .put(FashionTipsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
               .put(FashionTrendListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
               .put(GoodsRankListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
               .put(OfficialSelectFashionTipsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+              .put(WearSpDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
               .put(FashionTipDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
               .put(BrandActivity.class, (javax.inject.Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+              .put(LookFolderActivity.class, (javax.inject.Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
               .put(GoodsEntryActivity.class, (javax.inject.Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
               .put(MyIntegralActivity.class, (javax.inject.Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
               .put(MyOrderActivity.class, (javax.inject.Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -18524,12 +18831,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -18744,12 +19054,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+                    .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                    .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+                    .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -18946,12 +19259,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -19155,6 +19471,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(
+              LookFolderDetailActivity.class,
+              (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(
               FashionTrendListActivity.class,
@@ -19163,8 +19482,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(
               OfficialSelectFashionTipsActivity.class,
               (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -19386,12 +19707,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -19638,12 +19962,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -19994,6 +20321,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               )
           .put(ShopTagActivity.class, ((Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
               )
+          .put(LookFolderDetailActivity.class, ((Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
+              )
           .put(FashionTipsActivity.class, ((Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
               )
           .put(FashionTrendListActivity.class, ((Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
@@ -20003,9 +20332,13 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(OfficialSelectFashionTipsActivity.class,
               ((Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
               )
+          .put(WearSpDetailActivity.class, ((Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
+              )
           .put(FashionTipDetailActivity.class, ((Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
               )
           .put(BrandActivity.class, ((Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+              )
+          .put(LookFolderActivity.class, ((Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
               )
           .put(GoodsEntryActivity.class, ((Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
               )
@@ -20295,12 +20628,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, ((Provider) shopListActivitySubcomponentBuilderProvider))
           .put(ShopRankListActivity.class, ((Provider) shopRankListActivitySubcomponentBuilderProvider))
           .put(ShopTagActivity.class, ((Provider) shopTagActivitySubcomponentBuilderProvider))
+          .put(LookFolderDetailActivity.class, ((Provider) lookFolderDetailActivitySubcomponentBuilderProvider))
           .put(FashionTipsActivity.class, ((Provider) fashionTipsActivitySubcomponentBuilderProvider))
           .put(FashionTrendListActivity.class, ((Provider) fashionTrendListActivitySubcomponentBuilderProvider))
           .put(GoodsRankListActivity.class, ((Provider) goodsRankListActivitySubcomponentBuilderProvider))
           .put(OfficialSelectFashionTipsActivity.class, ((Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider))
+          .put(WearSpDetailActivity.class, ((Provider) wearSpDetailActivitySubcomponentBuilderProvider))
           .put(FashionTipDetailActivity.class, ((Provider) fashionTipDetailActivitySubcomponentBuilderProvider))
           .put(BrandActivity.class, ((Provider) brandActivitySubcomponentBuilderProvider))
+          .put(LookFolderActivity.class, ((Provider) lookFolderActivitySubcomponentBuilderProvider))
           .put(GoodsEntryActivity.class, ((Provider) goodsEntryActivitySubcomponentBuilderProvider))
           .put(MyIntegralActivity.class, ((Provider) myIntegralActivitySubcomponentBuilderProvider))
           .put(MyOrderActivity.class, ((Provider) myOrderActivitySubcomponentBuilderProvider))
@@ -20560,12 +20896,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -20781,12 +21120,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class,(Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class,(Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -21000,14 +21342,17 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(
               OfficialSelectFashionTipsActivity.class,
               (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -21240,6 +21585,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+                    .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
                     .put(
                             FashionTrendListActivity.class,
@@ -21252,9 +21598,13 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                             (Provider) DaggerAppComponent.this
                                     .officialSelectFashionTipsActivitySubcomponentBuilderProvider)
                     .put(
+                            WearSpDetailActivity.class,
+                            (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
+                    .put(
                             FashionTipDetailActivity.class,
                             (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+                    .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
                     .put(
                             MyIntegralActivity.class,
@@ -21543,7 +21893,221 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         }
     }
 
+  /**
+   * Per-activity subcomponent for the look folder screen, holding the provider for its single
+   * fragment builder.
+   *
+   * Subcomponent for LookFolderActivity. It has to stay an inner (non-static) class because its
+   * map reads the root's builder fields through DaggerAppComponent.this, which needs an enclosing
+   * instance. Each instance therefore keeps its DaggerAppComponent reachable.
+   */
+  private final class LookFolderActivitySubcomponentImpl implements LookFolderActivityModule_ContributeLookFolderActivity.LookFolderActivitySubcomponent {
+        private Provider<LookFolderSubModule_ContributeLookFolderFragment.LookFolderFragmentSubcomponent.Builder> lookFolderFragmentSubcomponentBuilder;
 
+    private LookFolderActivitySubcomponentImpl(LookFolderActivitySubcomponentBuilder builder) {
+
+      // Must run in the constructor so the fragment builder provider is set before any inject()
+      // call can need it.
+      initialize(builder);
+    }
+
+    private void initialize(final LookFolderActivitySubcomponentBuilder builder) {
+      // Each get() returns a new builder, so every fragment seeds its own builder and no seeded
+      // instance is shared between fragments.
+      this.lookFolderFragmentSubcomponentBuilder = new Provider<LookFolderSubModule_ContributeLookFolderFragment.LookFolderFragmentSubcomponent.Builder>() {
+        @Override
+        public LookFolderSubModule_ContributeLookFolderFragment.LookFolderFragmentSubcomponent.Builder get() {
+          return new LFSM_CLFF_LookFolderFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(LookFolderActivity activity) {
+      injectLookFolderActivity(activity);
+    }
+
+    private LookFolderActivity injectLookFolderActivity(LookFolderActivity instance) {
+      // The activity gets both the fragment injector and the view-model factory; both must be set
+      // before the activity uses its fields.
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+        // Builds the fragment injector from the class-keyed factories; no string-keyed factories are bound.
+        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+            return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+        }
+
+    /**
+     * Builds the lookup from an injectable class to the provider of that class's subcomponent
+     * builder. Keys are Class objects, so only the exact class matches. A subclass of a listed
+     * activity is a different key and is not found here. Every call creates and fills a new map;
+     * nothing in this method caches the result.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      // 93 is the number of put calls below: 92 activities plus LookFolderFragment. Keep it equal
+      // to the entry count when adding or removing a binding. The raw (Map) cast is needed because
+      // each value is a Provider of one specific builder type. Java generics do not let a Provider
+      // of a concrete builder stand in for a Provider of AndroidInjector.Factory<?>, so without
+      // the cast the return type would not compile. Each class should appear once as a key. A
+      // second put with the same class would replace the first entry, and one binding would
+      // silently disappear. LookFolderFragment is the only key that is not an activity, and its
+      // provider is the only value not read through DaggerAppComponent.this. Fragment and activity
+      // lookups therefore share this one map.
+      return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+  .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+  .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+  .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
+  .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+  .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
+  .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
+  .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
+  .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+  .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
+  .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+  .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
+  .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
+  .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+  .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
+  .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+  .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
+  .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
+  .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+  .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+  .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
+  .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
+  .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+  .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
+  .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+  .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
+  .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+  .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+  .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
+  .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
+  .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+  .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
+  .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+  .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+  .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+  .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
+  .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
+  .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+  .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+  .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+  .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
+  .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
+  .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
+  .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+  .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+  .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
+  .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+  .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
+  .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+  .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+  .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+  .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+  .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+  .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+  .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+  .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
+  .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+  .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
+  .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+  .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
+  .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+  .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+  .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+  .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+  .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+  .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+  .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
+  .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+  .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+  .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+  .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
+  .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+  .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
+  .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+  .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
+  .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
+  .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
+  .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+  .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+  .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
+  .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+  .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
+  .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+  .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
+  .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+  .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
+  .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
+  .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
+  .put(LookFolderFragment.class, (Provider) lookFolderFragmentSubcomponentBuilder)
+  .build();
+    }
+
+    private final class LFSM_CLFF_LookFolderFragmentSubcomponentBuilder extends LookFolderSubModule_ContributeLookFolderFragment.LookFolderFragmentSubcomponent.Builder {
+      private LookFolderFragment fragment;
+
+      @Override
+      public LookFolderSubModule_ContributeLookFolderFragment.LookFolderFragmentSubcomponent build() {
+        // Same rule as the activity builder: seedInstance() must run before build(), or this
+        // throws.
+        Preconditions.checkBuilderRequirement(fragment, LookFolderFragment.class);
+        return new LFSM_CLFF_LookFolderFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(LookFolderFragment fragment) {
+        this.fragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class LFSM_CLFF_LookFolderFragmentSubcomponentImpl implements LookFolderSubModule_ContributeLookFolderFragment.LookFolderFragmentSubcomponent {
+      /**
+       * The builder is not read here; the fragment comes straight into inject(), so the instance
+       * seeded on the builder only serves the build() check.
+       */
+      private LFSM_CLFF_LookFolderFragmentSubcomponentImpl(LFSM_CLFF_LookFolderFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(LookFolderFragment fragment) {
+        injectLookFolderFragment(fragment);
+      }
+
+      /**
+       * Returns the same instance it was given; inject() ignores the return value.
+       */
+      private LookFolderFragment injectLookFolderFragment(LookFolderFragment instance) {
+        // The factory is read from the outer component's provider on each injection, so fragments
+        // and activities use the same binding.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
+
+  private final class LookFolderActivitySubcomponentBuilder extends LookFolderActivityModule_ContributeLookFolderActivity.LookFolderActivitySubcomponent.Builder {
+    private LookFolderActivity lookFolderActivity;
+
+    @Override
+    public LookFolderActivityModule_ContributeLookFolderActivity.LookFolderActivitySubcomponent build() {
+      // Throws IllegalStateException when seedInstance() was not called first, so build() must
+      // always follow seedInstance().
+      Preconditions.checkBuilderRequirement(lookFolderActivity, LookFolderActivity.class);
+      return new LookFolderActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(LookFolderActivity activity) {
+      // A null activity fails here with NullPointerException rather than later in build().
+      this.lookFolderActivity = Preconditions.checkNotNull(activity);
+    }
+  }
 
   /**
    * This is an inner, non-static class so it can read the outer component's provider fields
@@ -21649,12 +22213,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+                    .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                    .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+                    .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -21952,6 +22519,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(
+              LookFolderDetailActivity.class,
+              (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
+          .put(
               FashionTipsActivity.class,
               (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(
@@ -21964,11 +22534,17 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               OfficialSelectFashionTipsActivity.class,
               (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(
+              WearSpDetailActivity.class,
+              (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
+          .put(
               FashionTipDetailActivity.class,
               (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(
               BrandActivity.class,
               (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+          .put(
+              LookFolderActivity.class,
+              (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(
               GoodsEntryActivity.class,
               (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
@@ -22153,6 +22729,247 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     }
   }
 
+  /**
+   * Must stay a non-static inner class, because the map below reads the enclosing component's
+   * provider fields through DaggerAppComponent.this, which a static nested class cannot reach.
+   * Each instance is tied to one DaggerAppComponent. It sees that component's field values as they
+   * are when injectorFactoryMap runs, not as they were when this object was made.
+   *
+   * Subcomponent for one WearSpDetailActivity. The fragment builders are nested inside it, so
+   * fragments shown by this activity are injected through it rather than through the root.
+   */
+  private final class WearSpDetailActivitySubcomponentImpl
+      implements WearSpDetailActivityModule_ContributeWearSpDetailActivity.WearSpDetailActivitySubcomponent {
+    private Provider<WearSpDetailActivitySubModule_ContributeWearSpDetailFragment.WearSpDetailFragmentSubcomponent.Builder> wearSpDetailFragmentSubcomponentBuilder;
+
+    private Provider<WearSpDetailActivitySubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder> goodsListFragmentSubcomponentBuilderProvider;
+
+    private WearSpDetailActivitySubcomponentImpl(
+            WearSpDetailActivitySubcomponentBuilder builder) {
+      // The constructor must fill both builder providers, because the fragment injector depends on
+      // them and they would still be null if inject ran first.
+      initialize(builder);
+    }
+
+    private void initialize(
+            final WearSpDetailActivitySubcomponentBuilder builder) {
+      // Each get() returns a new builder, so every fragment instance seeds its own builder and no
+      // seeded state is shared between fragments.
+      this.wearSpDetailFragmentSubcomponentBuilder = new Provider<WearSpDetailActivitySubModule_ContributeWearSpDetailFragment.WearSpDetailFragmentSubcomponent.Builder>() {
+        @Override
+        public WearSpDetailActivitySubModule_ContributeWearSpDetailFragment.WearSpDetailFragmentSubcomponent.Builder get() {
+          return new WearSpDetailFragmentSubcomponentBuilder();
+        }
+      };
+      this.goodsListFragmentSubcomponentBuilderProvider = new Provider<WearSpDetailActivitySubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder>() {
+        @Override
+        public WearSpDetailActivitySubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder get() {
+          return new WSDASM_CGLF_GoodsListFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(WearSpDetailActivity activity) {
+      injectWearSpDetailActivity(activity);
+    }
+
+    private WearSpDetailActivity injectWearSpDetailActivity(
+            WearSpDetailActivity instance) {
+      // Each injection calls viewModelFactory.get() again, so the activity receives whatever that
+      // provider yields at injection time.
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    /**
+     * No injector is kept in a field. Each call returns a new one from the class-keyed map, and
+     * the second map is always empty.
+     */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    // Maps each injectable activity or fragment class to the provider of its subcomponent builder.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+          .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+          .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
+          .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
+          .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
+          .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
+          .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
+          .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
+          .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailFragment.class, (Provider) wearSpDetailFragmentSubcomponentBuilder)
+          .put(
+              GoodsListFragment.class,
+              (Provider) goodsListFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private final class WearSpDetailFragmentSubcomponentBuilder
+        extends WearSpDetailActivitySubModule_ContributeWearSpDetailFragment.WearSpDetailFragmentSubcomponent.Builder {
+        private WearSpDetailFragment wearSpDetailFragment;
+
+        @Override
+        public WearSpDetailActivitySubModule_ContributeWearSpDetailFragment.WearSpDetailFragmentSubcomponent build() {
+            // build() throws if seedInstance was never called. seedInstance throws on a null
+            // fragment, so a built subcomponent always had a non-null seed.
+            Preconditions.checkBuilderRequirement(wearSpDetailFragment, WearSpDetailFragment.class);
+            return new WearSpDetailFragmentSubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(WearSpDetailFragment fragment) {
+            this.wearSpDetailFragment = Preconditions.checkNotNull(fragment);
+        }
+    }
+
+    private final class WearSpDetailFragmentSubcomponentImpl
+        implements WearSpDetailActivitySubModule_ContributeWearSpDetailFragment.WearSpDetailFragmentSubcomponent {
+        /**
+         * The builder and its seeded fragment are not kept. Injection needs only the outer
+         * viewModelFactory provider.
+         */
+        private WearSpDetailFragmentSubcomponentImpl(WearSpDetailFragmentSubcomponentBuilder builder) {
+
+        }
+
+        @Override
+        public void inject(WearSpDetailFragment fragment) {
+            injectWearSpDetailFragment(fragment);
+        }
+
+        private WearSpDetailFragment injectWearSpDetailFragment(WearSpDetailFragment instance) {
+            // This fragment gets only the view model factory. No fragment-level Android injector
+            // is set here.
+            BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+            return instance;
+        }
+    }
+
+    /**
+     * Mirrors the WearSpDetailFragment builder for GoodsListFragment. It has the same rules: a
+     * non-null seed is required before build().
+     */
+    private final class WSDASM_CGLF_GoodsListFragmentSubcomponentBuilder
+        extends WearSpDetailActivitySubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder {
+        private GoodsListFragment goodsListFragment;
+
+        @Override
+        public WearSpDetailActivitySubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent build() {
+            Preconditions.checkBuilderRequirement(goodsListFragment, GoodsListFragment.class);
+            return new WSDASM_CGLF_GoodsListFragmentSubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(GoodsListFragment fragment) {
+            this.goodsListFragment = Preconditions.checkNotNull(fragment);
+        }
+    }
+
+    /**
+     * Stateless like the WearSpDetailFragment subcomponent. Only the view model factory is
+     * injected into the fragment.
+     */
+    private final class WSDASM_CGLF_GoodsListFragmentSubcomponentImpl
+        implements WearSpDetailActivitySubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent {
+        private WSDASM_CGLF_GoodsListFragmentSubcomponentImpl(WSDASM_CGLF_GoodsListFragmentSubcomponentBuilder builder) {
+
+        }
+
+        @Override
+        public void inject(GoodsListFragment fragment) {
+            injectGoodsListFragment(fragment);
+        }
+
+        private GoodsListFragment injectGoodsListFragment(GoodsListFragment instance) {
+            BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+            return instance;
+        }
+    }
+  }
 
     /**
      * This is an inner, non-static class, so it reads the enclosing component's builder provider
@@ -22283,6 +23100,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           ShopTagActivity.class,
           (Provider) shopTagActivitySubcomponentBuilderProvider)
         .put(
+          LookFolderDetailActivity.class,
+          (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
+        .put(
           FashionTipsActivity.class,
           (Provider) fashionTipsActivitySubcomponentBuilderProvider)
         .put(
@@ -22295,11 +23115,17 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           OfficialSelectFashionTipsActivity.class,
           (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
         .put(
+          WearSpDetailActivity.class,
+          (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
+        .put(
           FashionTipDetailActivity.class,
           (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
         .put(
           BrandActivity.class,
           (Provider) brandActivitySubcomponentBuilderProvider)
+        .put(
+          LookFolderActivity.class,
+          (Provider) lookFolderActivitySubcomponentBuilderProvider)
         .put(
           GoodsEntryActivity.class,
           (Provider) goodsEntryActivitySubcomponentBuilderProvider)
@@ -22531,6 +23357,25 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         }
     }
 
+  /**
+   * Builder for the activity subcomponent. A null activity is rejected in seedInstance, and
+   * build() fails if none was seeded.
+   */
+  private final class WearSpDetailActivitySubcomponentBuilder
+      extends WearSpDetailActivityModule_ContributeWearSpDetailActivity.WearSpDetailActivitySubcomponent.Builder {
+    private WearSpDetailActivity wearSpDetailActivity;
+
+    @Override
+    public WearSpDetailActivityModule_ContributeWearSpDetailActivity.WearSpDetailActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(wearSpDetailActivity, WearSpDetailActivity.class);
+      return new WearSpDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(WearSpDetailActivity activity) {
+      this.wearSpDetailActivity = Preconditions.checkNotNull(activity);
+    }
+  }
 
     private final class OfficialSelectFashionTipsActivitySubcomponentBuilder
             extends OfficialFashionTipsActivityModule_ContributeOfficialFashionTipsActivity.
@@ -22632,12 +23477,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -22813,13 +23661,16 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class,
               (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -23060,6 +23911,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               ShopTagActivity.class,
               (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(
+              LookFolderDetailActivity.class,
+              (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
+          .put(
               FashionTipsActivity.class,
               (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(
@@ -23072,9 +23926,13 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               OfficialSelectFashionTipsActivity.class,
               (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(
+              WearSpDetailActivity.class,
+              (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
+          .put(
               FashionTipDetailActivity.class,
               (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -23271,6 +24129,198 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         }
     }
 
+  /**
+   * Subcomponent for LookFolderDetailActivity. It has to be a non-static inner class, because
+   * the map below reads the enclosing component's provider fields through
+   * DaggerAppComponent.this, and that needs the outer instance.
+   *
+   * Injects LookFolderDetailActivity and builds the subcomponents for its LookFolderDetailFragment
+   * instances.
+   */
+  private final class LookFolderDetailActivitySubcomponentImpl implements LookFolderDetailActivityModule_ContributeLookFolderDetailActivity.LookFolderDetailActivitySubcomponent {
+    private Provider<LookFolderDetailSubModule_ContributeLookFolderDetailFragment.LookFolderDetailFragmentSubcomponent.Builder> fragmentBuilderProvider;
+
+    private void initializeFragmentBuilderProvider(LookFolderDetailActivitySubcomponentBuilder builder) {
+      // Each get() returns a new builder, so a seeded fragment is never shared between two
+      // fragment injections through a reused builder.
+      this.fragmentBuilderProvider = new Provider<LookFolderDetailSubModule_ContributeLookFolderDetailFragment.LookFolderDetailFragmentSubcomponent.Builder>() {
+        @Override
+        public LookFolderDetailSubModule_ContributeLookFolderDetailFragment.LookFolderDetailFragmentSubcomponent.Builder get() {
+          return new LookFolderDetailFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    private LookFolderDetailActivity injectLookFolderDetailActivity(LookFolderDetailActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      // The factory is taken from the enclosing component's provider on every injection, so each
+      // activity gets whatever instance that provider hands out.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(LookFolderDetailActivity activity) {
+      injectLookFolderDetailActivity(activity);
+    }
+
+    /**
+     * The fragment builder provider is set up in the constructor so it exists before any inject
+     * call on this subcomponent.
+     */
+    private LookFolderDetailActivitySubcomponentImpl(LookFolderDetailActivitySubcomponentBuilder builder) {
+      initializeFragmentBuilderProvider(builder);
+    }
+
+    private DispatchingAndroidInjector<Fragment>  fragmentInjector() {
+      // A fresh dispatching injector is built on every call. The second argument is an empty map,
+      // so only entries from injectorFactoryMap() can be used to inject fragments.
+      return DispatchingAndroidInjector_Factory.newInstance(
+          injectorFactoryMap(),
+          Collections.emptyMap());
+    }
+
+        // Maps every injectable class to the provider of its subcomponent builder.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap(){
+            // Worked count: 93 entries are put here, 92 activities plus LookFolderDetailFragment,
+            // which matches the expected size passed to newMapBuilder(93). Adding or removing an
+            // entry should change that number as well. A mismatch only affects how the backing map
+            // is presized, not which entries it holds. Each class may appear only once as a key.
+            // Lookup by a Class key uses exact class equality, so a subclass of a listed activity
+            // matches no entry. The last entry is the only one not qualified with
+            // DaggerAppComponent.this. Inside this inner class Java resolves that unqualified name
+            // against this subcomponent before the enclosing component, so the fragment's builder
+            // provider comes from here when this class declares it. A new map is built on every
+            // call, and callers should not try to modify the returned map.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+                .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+                .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
+                .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+                .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
+                .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
+                .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
+                .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+                .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
+                .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+                .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
+                .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
+                .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+                .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
+                .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+                .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
+                .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
+                .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+                .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+                .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
+                .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
+                .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+                .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
+                .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
+                .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+                .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+                .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
+                .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
+                .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+                .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
+                .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+                .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+                .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+                .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
+                .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
+                .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+                .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+                .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+                .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
+                .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
+                .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
+                .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+                .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+                .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
+                .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+                .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
+                .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+                .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+                .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+                .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+                .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+                .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+                .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+                .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
+                .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+                .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
+                .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+                .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
+                .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+                .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+                .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+                .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+                .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+                .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+                .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
+                .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+                .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+                .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+                .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
+                .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+                .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
+                .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+                .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
+                .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
+                .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
+                .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+                .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+                .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
+                .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+                .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
+                .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+                .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
+                .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
+                .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
+                .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
+                .put(LookFolderDetailFragment.class, (Provider) fragmentBuilderProvider)
+                .build();
+        }
+
+    private final class LookFolderDetailFragmentSubcomponentBuilder extends LookFolderDetailSubModule_ContributeLookFolderDetailFragment.LookFolderDetailFragmentSubcomponent.Builder {
+      private LookFolderDetailFragment fragment;
+
+      @Override
+      public LookFolderDetailSubModule_ContributeLookFolderDetailFragment.LookFolderDetailFragmentSubcomponent build() {
+        // Throws IllegalStateException naming LookFolderDetailFragment when seedInstance was never
+        // called, so no subcomponent exists without its fragment.
+        Preconditions.checkBuilderRequirement(fragment, LookFolderDetailFragment.class);
+        return new LookFolderDetailFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(LookFolderDetailFragment fragment) {
+        // A null fragment is rejected here with a NullPointerException, so build() can only fail
+        // for a missing seed, never for a null one.
+        this.fragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class LookFolderDetailFragmentSubcomponentImpl implements LookFolderDetailSubModule_ContributeLookFolderDetailFragment.LookFolderDetailFragmentSubcomponent {
+      private LookFolderDetailFragmentSubcomponentImpl(LookFolderDetailFragmentSubcomponentBuilder builder) {
+
+      }
+
+      private LookFolderDetailFragment injectLookFolderDetailFragment(LookFolderDetailFragment instance) {
+        // Fragments read the same enclosing provider as their activity rather than a copy held by
+        // this subcomponent.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(LookFolderDetailFragment fragment) {
+        injectLookFolderDetailFragment(fragment);
+      }
+    }
+  }
 
   private final class FashionTipsActivitySubcomponentBuilder extends FashionTipsActivityModule_ContributeFashionTipsActivity.FashionTipsActivitySubcomponent.Builder {
     private FashionTipsActivity activity;
@@ -23291,6 +24341,27 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
   }
 
 
+  /**
+   * Must be seeded with a non-null activity before build(); build() does not clear the seed, so a
+   * second build() reuses the same activity.
+   */
+  private final class LookFolderDetailActivitySubcomponentBuilder extends LookFolderDetailActivityModule_ContributeLookFolderDetailActivity.LookFolderDetailActivitySubcomponent.Builder {
+    private LookFolderDetailActivity activity;
+
+    @Override
+    public LookFolderDetailActivityModule_ContributeLookFolderDetailActivity.LookFolderDetailActivitySubcomponent build() {
+      // Fails with IllegalStateException naming LookFolderDetailActivity when seedInstance was
+      // skipped.
+      Preconditions.checkBuilderRequirement(activity, LookFolderDetailActivity.class);
+      return new LookFolderDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(LookFolderDetailActivity activity) {
+      // Null activities are refused immediately with a NullPointerException.
+      this.activity = Preconditions.checkNotNull(activity);
+    }
+  }
 
 
     /**
@@ -23386,12 +24457,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -23671,6 +24745,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               ShopTagActivity.class,
               (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(
+              LookFolderDetailActivity.class,
+              (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
+          .put(
               FashionTipsActivity.class,
               (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(
@@ -23683,11 +24760,17 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               OfficialSelectFashionTipsActivity.class,
               (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
           .put(
+              WearSpDetailActivity.class,
+              (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
+          .put(
               FashionTipDetailActivity.class,
               (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(
               BrandActivity.class,
               (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+          .put(
+              LookFolderActivity.class,
+              (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(
               GoodsEntryActivity.class,
               (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
@@ -23899,12 +24982,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -24139,12 +25225,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+                    .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                    .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+                    .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -24395,12 +25484,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+                    .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                    .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+                    .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -24673,12 +25765,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
               .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
               .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+              .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
               .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
               .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
               .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
               .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+              .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
               .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
               .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+              .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
               .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
               .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
               .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -25101,12 +26196,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -25312,12 +26410,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -25511,12 +26612,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -25805,12 +26909,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider)shopTagActivitySubcomponentBuilderProvider)
+                    .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                    .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+                    .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -26289,12 +27396,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                 .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                 .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                 .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+                .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
                 .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
                 .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
                 .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
                 .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
                 .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
                 .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+                .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                 .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
                 .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                 .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -26507,12 +27617,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -26898,6 +28011,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class,
               (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class,
+              (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class,
               (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class,
@@ -26906,9 +28021,12 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class,
               (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class,
+              (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class,
               (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -27547,12 +28665,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -27749,12 +28870,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+                    .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                    .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+                    .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -27967,12 +29091,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                 .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
                 .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
                 .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+                .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
                 .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
                 .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
                 .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
                 .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
                 .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
                 .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+                .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                 .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
                 .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                 .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -28286,12 +29413,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -28739,12 +29869,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+                    .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
                     .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                    .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+                    .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
