@@ -21957,6 +21957,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // provider is the only value not read through DaggerAppComponent.this. Fragment and activity
       // lookups therefore share this one map.
       return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
   .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
   .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
   .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -22794,6 +22795,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     // Maps each injectable activity or fragment class to the provider of its subcomponent builder.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+          .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -24193,6 +24195,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // provider comes from here when this class declares it. A new map is built on every
             // call, and callers should not try to modify the returned map.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                 .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                 .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -30202,12 +30205,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
