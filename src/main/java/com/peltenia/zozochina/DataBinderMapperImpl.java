@@ -46,6 +46,7 @@ import com.peltenia.zozochina.databinding.FragmentCartBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentCartHeadBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentCategoryBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutLoadFailedBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentGoodsTagListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentChangepasswordBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentChangephoneBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentConfirmOrderBindingImpl;
@@ -1681,6 +1682,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTLOADFAILED = 328;
 
+  private static final int LAYOUT_FRAGMENTGOODSTAGLIST = 329;
+
   static {
     // The static block is the only writer of layoutIdLookup. The JVM runs it once, under the
     // class-initialisation lock, so any thread that reaches this class sees all 327 entries
@@ -2008,6 +2011,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // This is the last put, and it uses the highest code, 327. Any new entry goes in name order
     // among the puts above, with the codes after it moved up by one.
     layoutIdLookup.put(R.layout.layout_load_failed, LAYOUT_LAYOUTLOADFAILED);
+    layoutIdLookup.put(R.layout.fragment_goods_tag_list, LAYOUT_FRAGMENTGOODSTAGLIST);
   }
 
   // Maps numeric layout ids to the binding classes imported above. The ids handled here run from 1
@@ -3893,8 +3897,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_load_failed is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTGOODSTAGLIST: {
+        if ("layout/fragment_goods_tag_list_0".equals(tag)) {
+          return new FragmentGoodsTagListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_goods_tag_list is invalid. Received: " + tag);
+      }
     }
-    // Only ids 301 to 328 have cases. Ids from 329 to 350 land here and give null.
+    // Only ids 301 to 329 have cases. Ids from 330 to 350 land here and give null.
     return null;
   }
 
@@ -4284,6 +4294,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // order, but a put with an existing key silently replaces the earlier id, and sorted order
       // makes an accidental duplicate easy to spot.
       layoutIdByTag.put("layout/layout_load_failed_0", com.peltenia.zozochina.R.layout.layout_load_failed);
+      layoutIdByTag.put("layout/fragment_goods_tag_list_0", com.peltenia.zozochina.R.layout.fragment_goods_tag_list);
     }
   }
 

@@ -27,6 +27,7 @@ import com.peltenia.zozochina.inject.activity.GoodsEntryActivityModule
 import com.peltenia.zozochina.inject.activity.GoodsListActivityModule
 import com.peltenia.zozochina.inject.activity.GoodsRankListActivityModule
 import com.peltenia.zozochina.inject.activity.GoodsSizeActivityModule
+import com.peltenia.zozochina.inject.activity.GoodsTagListActivityModule
 import com.peltenia.zozochina.inject.activity.GuideActivityModule
 import com.peltenia.zozochina.inject.activity.HelpQuestionActivityModule
 import com.peltenia.zozochina.inject.activity.HotThreadsActivityModule
@@ -186,6 +187,7 @@ import javax.inject.Singleton
     ThreadsDetailActivityModule::class,
     WearLookActivityModule::class,
     HotThreadsActivityModule::class,
+    GoodsTagListActivityModule::class,
 ])
 @Singleton
 interface AppComponent : AndroidInjector<ZoZoApplication> {

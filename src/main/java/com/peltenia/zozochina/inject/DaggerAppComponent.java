@@ -145,6 +145,9 @@ import com.peltenia.zozochina.inject.activity.GoodsRankListActivityModule_Contri
 import com.peltenia.zozochina.inject.activity.GoodsRankListSubModule_ContributeShopListFragment;
 import com.peltenia.zozochina.inject.activity.GoodsSizeActivityModule_ContributeGoodsSizeActivity;
 import com.peltenia.zozochina.inject.activity.GoodsSizeActivitySubModule_ContributeGoodsSizeFragment;
+import com.peltenia.zozochina.inject.activity.GoodsTagListActivityModule_ContributeGoodsTagListActivity;
+import com.peltenia.zozochina.inject.activity.GoodsTagListSubModule_ContributeGoodsListFragment;
+import com.peltenia.zozochina.inject.activity.GoodsTagListSubModule_ContributeGoodsTagListFragment;
 import com.peltenia.zozochina.inject.activity.GuideActivityModule_ContributeGuideActivity;
 import com.peltenia.zozochina.inject.activity.GuideSubModule_ContributeGuideFragment;
 import com.peltenia.zozochina.inject.activity.HelpQuestionActivityModule_ContributeHelpQuestionActivity;
@@ -432,6 +435,8 @@ import com.peltenia.zozochina.ui.goodsranklist.viewmodel.GoodsRankListRepository
 import com.peltenia.zozochina.ui.goodsranklist.viewmodel.GoodsRankListRepository_Factory;
 import com.peltenia.zozochina.ui.goodsranklist.viewmodel.GoodsRankListViewModel;
 import com.peltenia.zozochina.ui.goodsranklist.viewmodel.GoodsRankListViewModel_Factory;
+import com.peltenia.zozochina.ui.goodstaglist.view.GoodsTagListActivity;
+import com.peltenia.zozochina.ui.goodstaglist.view.GoodsTagListFragment;
 import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListRepository;
 import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListRepository_Factory;
 import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListViewModel;
@@ -5098,6 +5103,76 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<WearRepository> wearRepository;
 
+  /**
+   * Kept as a module instance rather than behind a Provider, so its provided methods are called on
+   * this object directly.
+   *
+   * Module instance held by the component. The field is non-final, so it stays null until
+   * something assigns it.
+   *
+   * Module held as an instance rather than used only by class, so the component can call its
+   * non-static provider methods.
+   *
+   * Module kept as an instance on the component, not wrapped in a Provider like the fields above.
+   *
+   * Kept as an instance field so the providers wired from it share one module instance per
+   * component rather than one per lookup.
+   *
+   * Module instance held by the component. None of the entries in the injector map below read it.
+   *
+   * Its only shown use is as the RichTextFragment value in injectorFactoryMap. There it goes
+   * through a raw cast to Provider, which is checked only when that line runs.
+   *
+   * Module instance kept by the component. It is not final and has no initialiser, so it is null
+   * until assigned.
+   *
+   * A module instance held by the component itself. Unlike the fields above, it is not a
+   * Provider and is not placed in the injector factory map.
+   *
+   * Non-final and used as the map value for ForgetPasswordFragment in injectorFactories().
+   * Whatever it holds when that method runs is what the map stores.
+   *
+   * An instance field, not static, so every DaggerAppComponent holds its own module object.
+   * Separate components never share it.
+   *
+   * This field is non-final and has no initializer, so it stays null until something in this class
+   * assigns it.
+   *
+   * The component keeps the module instance it was built with as a field, so that instance lives
+   * as long as the component.
+   *
+   * Module kept as an instance on the component rather than referenced only by type.
+   *
+   * Unlike the fields above, this holds a module object itself rather than a Provider of a
+   * subcomponent builder.
+   *
+   * This is held as a module instance rather than a provider, and it is not a value in the
+   * class-keyed map.
+   *
+   * Module instance kept on the component.
+   *
+   * Held on the component next to the builder Providers. Nothing in the map below reads it.
+   *
+   * Module instance kept on the component. It has no initializer here, so it is null until
+   * assigned.
+   *
+   * Module instance kept by the component rather than a static reference. Any binding this
+   * component builds from the module goes through this field.
+   *
+   * This is the application plugin module instance held by the component.
+   *
+   * Kept on the component alongside the providers. Like them it is not final, so it has to be set
+   * before anything that depends on it is used.
+   *
+   * Module instance held by the component itself rather than a provider. It is not used by the
+   * map-building code shown here.
+   *
+   * Module instance kept on the root component, separate from the builder providers above.
+   *
+   * Module instance held by the component. The inner subcomponent reads it directly, without
+   * DaggerAppComponent.this, when it fills its map.
+   */
+  private Provider<GoodsTagListActivityModule_ContributeGoodsTagListActivity.GoodsTagListActivitySubcomponent.Builder> goodsTagListActivitySubcomponentBuilderProvider;
 
 
 
@@ -5158,6 +5233,7 @@ public final class DaggerAppComponent implements AppComponent {
     // same key replaces the first entry. The map keeps the put order, but lookups are by class, so
     // the order has no effect on injection.
     return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(92)
+        .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
         .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
         .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
         .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -5905,6 +5981,13 @@ public final class DaggerAppComponent implements AppComponent {
     // The application instance set on the builder becomes the root of the app-scoped graph. The
     // provider returns that exact object on every get(). InstanceFactory.create rejects a null
     // instance, so the builder's application must be set before initialize runs.
+    this.goodsTagListActivitySubcomponentBuilderProvider =
+        new Provider<GoodsTagListActivityModule_ContributeGoodsTagListActivity.GoodsTagListActivitySubcomponent.Builder>() {
+          @Override
+          public GoodsTagListActivityModule_ContributeGoodsTagListActivity.GoodsTagListActivitySubcomponent.Builder get() {
+            return new GoodsTagListActivitySubcomponentBuilder();
+          }
+        };
     this.zoZoApplicationProvider = InstanceFactory.create(builder.application);
     // DoubleCheck memoizes the first value it produces, so the module method runs at most once per
     // component. Later calls, from any thread, return the same object. If the factory throws,
@@ -6589,6 +6672,7 @@ public final class DaggerAppComponent implements AppComponent {
       // entry. Each put stores the reference the field holds at that moment, and every call builds
       // a fresh map; nothing is cached between calls.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(
               CreateSpHostActivity.class,
               (javax.inject.Provider) createSpHostActivitySubcomponentBuilderProvider)
@@ -6938,6 +7022,7 @@ public final class DaggerAppComponent implements AppComponent {
       // field values. A class key put twice keeps only the later provider; apart from that, the
       // order of the puts does not change what a lookup returns.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider)createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider)newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider)selectPhotoActivitySubcomponentBuilderProvider)
@@ -7141,6 +7226,7 @@ public final class DaggerAppComponent implements AppComponent {
             // affect lookups, and a new map is built on every call, so callers should not keep or
             // compare the returned instance across calls.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                 .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
                 .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -7400,6 +7486,7 @@ public final class DaggerAppComponent implements AppComponent {
       // removed, so the map is sized for its contents from the start.
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+              .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -7638,6 +7725,7 @@ public final class DaggerAppComponent implements AppComponent {
          */
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -7836,6 +7924,7 @@ public final class DaggerAppComponent implements AppComponent {
             // entry together with this number so the map is sized for its contents.
             return MapBuilder
                     .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                        .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -8014,6 +8103,7 @@ public final class DaggerAppComponent implements AppComponent {
       // AllSizeFragment. It only presizes the map, so keep it in step when an entry is added or
       // removed.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -8255,6 +8345,7 @@ public final class DaggerAppComponent implements AppComponent {
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
         activityInjectorFactories() {
             return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -8584,6 +8675,7 @@ public final class DaggerAppComponent implements AppComponent {
       // that entry is used. Entry order does not affect lookups, which go by class.
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(101)
+              .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(
               CreateSpHostActivity.class,
               (Provider) createSpHostActivitySubcomponentBuilderProvider)
@@ -9182,6 +9274,7 @@ public final class DaggerAppComponent implements AppComponent {
             // the count and the capacity hint in step. A different number changes only the map's
             // starting capacity, not its contents.
             return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                 .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                 .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -9522,6 +9615,7 @@ public final class DaggerAppComponent implements AppComponent {
       // activity key.
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>> newMapBuilder(96)
+              .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class,
             (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class,
@@ -9961,6 +10055,7 @@ public final class DaggerAppComponent implements AppComponent {
         // subclass of a listed activity is not covered by its parent's entry; it needs its own
         // put.
         return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+            .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
             .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
             .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
             .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -10194,6 +10289,7 @@ public final class DaggerAppComponent implements AppComponent {
       // plus 3 fragment classes. It only presizes the backing map, so a stale count changes
       // capacity, not contents. Keep it in step when an entry is added or removed.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(
               CreateSpHostActivity.class,
               (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
@@ -10579,6 +10675,7 @@ public final class DaggerAppComponent implements AppComponent {
       // single factory for it. A new map is built on every call. Lookups go by class, so the order
       // of the puts does not change which factory is found.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -10839,6 +10936,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Each call builds a new map and nothing is cached, so all the puts below run again on every
       // call.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -11073,6 +11171,7 @@ public final class DaggerAppComponent implements AppComponent {
       // a value really produces a factory for its key. A mismatched pair surfaces only when that
       // entry is used.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
       .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
       .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
       .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -11306,6 +11405,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Maps each injectable class to the provider of its subcomponent builder.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryProviders() {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -11516,6 +11616,7 @@ public final class DaggerAppComponent implements AppComponent {
       // replace the earlier provider, since a Map keeps one value per key. Fragments share this
       // map with activities and are keyed by their own class in the same way.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, ((Provider) createSpHostActivitySubcomponentBuilderProvider))
           .put(NewPostHostActivity.class, ((Provider) newPostHostActivitySubcomponentBuilderProvider))
           .put(SelectPhotoActivity.class, ((Provider) selectPhotoActivitySubcomponentBuilderProvider))
@@ -11729,6 +11830,7 @@ public final class DaggerAppComponent implements AppComponent {
             // listed twice keeps only its last provider, with no error. build() returns a
             // read-only map, so callers cannot add or remove screens at runtime.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                     .put(
                             CreateSpHostActivity.class,
                             (Provider) createSpHostActivitySubcomponentBuilderProvider)
@@ -11979,6 +12081,7 @@ public final class DaggerAppComponent implements AppComponent {
       // to match. Each key is a Class object, so a class listed twice would keep only one of its
       // providers. Keep one entry per class.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(
               CreateSpHostActivity.class,
               (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
@@ -12381,6 +12484,7 @@ public final class DaggerAppComponent implements AppComponent {
       // calls below. It only presizes the map, so a wrong value costs resizing, not correctness.
       // Keep it in step when an entry is added or removed.
       return MapBuilder.<Class<?>,Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class,(Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class,(Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class,(Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -12571,6 +12675,7 @@ public final class DaggerAppComponent implements AppComponent {
       // fragment key in this map, and it sits alongside the activity keys.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>
               newMapBuilder(93)
+                  .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(
@@ -12952,6 +13057,7 @@ public final class DaggerAppComponent implements AppComponent {
       // on lookups.
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+              .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(
               CreateSpHostActivity.class,
               (Provider) createSpHostActivitySubcomponentBuilderProvider)
@@ -13171,6 +13277,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Maps each activity and fragment class to the provider of its injector factory.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -13378,6 +13485,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+              .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -13599,6 +13707,7 @@ public final class DaggerAppComponent implements AppComponent {
         // caller gets one only when it calls get on the provider it looked up.
         return MapBuilder
                 .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                 .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                 .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -13803,6 +13912,7 @@ public final class DaggerAppComponent implements AppComponent {
       // and its type is checked only when the value is used. A second put with the same class key
       // silently replaces the earlier one, so each class must appear exactly once.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -14011,6 +14121,7 @@ public final class DaggerAppComponent implements AppComponent {
             // only when an entry's Provider is asked for one. Each class appears once; a second
             // put with the same key would replace the earlier value rather than add an entry.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -14234,6 +14345,7 @@ public final class DaggerAppComponent implements AppComponent {
       // talentListActivitySubcomponentBuilderProvider and FollowerActivity with followerActivitySubcomponentBuilderProvider. The order of the put calls
       // only affects iteration order, not which factory a class resolves to.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -14438,6 +14550,7 @@ public final class DaggerAppComponent implements AppComponent {
       // a repeated key replaces the earlier provider and only the last one put is kept. A class
       // left out of this map cannot be injected through it.
       return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -14680,6 +14793,7 @@ public final class DaggerAppComponent implements AppComponent {
             // the wrong count.
             return MapBuilder.<Class<?>,
                     Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+                        .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -14978,6 +15092,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Injector factory providers keyed by the activity or fragment class they inject
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryProviders() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -15191,6 +15306,7 @@ public final class DaggerAppComponent implements AppComponent {
       return
           MapBuilder
               .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                  .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
               .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
               .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -15381,6 +15497,7 @@ public final class DaggerAppComponent implements AppComponent {
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactoryMap() {
             return MapBuilder
                     .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                        .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -15605,6 +15722,7 @@ public final class DaggerAppComponent implements AppComponent {
             // must be assigned before injection starts, or that class is left without a usable
             // factory. A new map is built on every call; nothing in this class keeps it.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                 .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                 .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -15781,6 +15899,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Maps every injectable class to the provider of its subcomponent builder.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactoryMap() {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -16016,6 +16135,7 @@ public final class DaggerAppComponent implements AppComponent {
       // ForgetPasswordFragment can also be keys.
       return (Map) MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+              .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -16222,6 +16342,7 @@ public final class DaggerAppComponent implements AppComponent {
       // PasswordLoginFragment, 93 in all. Change this count whenever an entry is added or removed
       // so the two stay equal.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -16417,6 +16538,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Maps each injectable activity or fragment class to the provider of its subcomponent builder.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorMap() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class,
               (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class,
@@ -16626,6 +16748,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       return
           MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>
               newMapBuilder(93)
+                  .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
 
               .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
               .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -16817,6 +16940,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     // Maps each injectable class to the provider of its subcomponent builder.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -17022,6 +17146,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // no entry. A new map is built on every call to this method, and nothing here caches it. The
       // activities from the post module come first, but order has no effect on lookup by key.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -17233,6 +17358,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // subclasses. One key per line keeps duplicates easy to spot; no class appears twice in the
       // current list.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -17435,6 +17561,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
          */
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactories() {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -17702,6 +17829,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // once, since a second put for the same key would leave just one of the two providers
       // reachable.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -17910,6 +18038,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // compiles. A class put twice would leave only one provider for it, so each key must appear
       // exactly once.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -18140,6 +18269,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // link has to hold for every field put here. A new map is built on each call, and nothing is
       // cached between calls.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(CreateSpHostActivity.class, (javax.inject.Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
               .put(NewPostHostActivity.class, (javax.inject.Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
               .put(SelectPhotoActivity.class, (javax.inject.Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -18443,6 +18573,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // builder must really be an AndroidInjector.Factory for its key's class, or the mismatch
       // only shows when that injector is used. The built map cannot be modified afterwards.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -18662,6 +18793,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // only once, so it resolves to exactly one factory. The last entry is
             // NotifyOptionsFragment, so that fragment class is also found through this map.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -18863,6 +18995,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // presized for exactly these entries. Keep the number in step when adding or removing a
       // line.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -19066,6 +19199,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // each class appears once. Classes with no entry here cannot be injected through this map.
       return MapBuilder.<Class<?>,
               Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                  .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -19301,6 +19435,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // not here. A fresh builder and map are created on every call. Entry order has no effect on
       // lookup by class.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -19552,6 +19687,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
      */
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(96)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -19878,6 +20014,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         ) {
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+              .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (
               (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider))
           .put(NewPostHostActivity.class,
@@ -20207,6 +20344,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // compiles and only goes wrong when that class is injected. Keys must be distinct: a second
       // put for the same class leaves one of the two providers unreachable.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, ((Provider) createSpHostActivitySubcomponentBuilderProvider))
           .put(NewPostHostActivity.class, ((Provider) newPostHostActivitySubcomponentBuilderProvider))
           .put(SelectPhotoActivity.class, ((Provider) selectPhotoActivitySubcomponentBuilderProvider))
@@ -20470,6 +20608,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // only sizes the map, but keeping it exact avoids regrowth.
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+              .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -20691,6 +20830,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>
               newMapBuilder(94)
+                  .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -20909,6 +21049,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // MyIntegralFragment. Change it together with any added or removed put. It only sizes the
       // backing map, so a wrong count costs resizing, not correct lookups.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -21148,6 +21289,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         // Maps every injectable activity and fragment class to its subcomponent builder provider.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorMap() {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -21556,6 +21698,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // actually an AndroidInjector.Factory would fail only when its provided value is used
             // as one, not when the map is built.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(96)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -21839,6 +21982,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // The capacity of 93 equals the number of put calls below: 92 activities plus the one
       // fragment. Add or remove an entry and this number should change to match.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(
               CreateSpHostActivity.class,
               (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
@@ -22149,6 +22293,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // below: six post-module activities, then the app's activities, then one fragment entry at
       // the end. Change it in step when an entry is added or removed so the hint stays exact.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
         .put(
           CreateSpHostActivity.class,
           (Provider) createSpHostActivitySubcomponentBuilderProvider)
@@ -22536,6 +22681,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     // Maps each injectable activity, and the goods rank list fragment, to its injector factory provider.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -22716,6 +22862,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // under the wrong key compiles and only goes wrong at injection time.
       return (Map) MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+              .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -22927,6 +23074,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // provider not read through DaggerAppComponent.this. build() returns the finished map, which
       // should be treated as read-only.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(
               CreateSpHostActivity.class,
               (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
@@ -23287,6 +23435,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // subcomponent. The returned map cannot be modified by callers. To register a new activity
       // or fragment, add both the provider and a put call here.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -23536,6 +23685,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // the component. ShopRankListFragment is the last entry and is the only one written without
       // the DaggerAppComponent.this qualifier.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(
               CreateSpHostActivity.class,
               (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
@@ -23798,6 +23948,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     // Maps each injectable activity/fragment class to the provider of its injector factory.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -24036,6 +24187,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         // Maps every activity and fragment class to the provider of its injector factory.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryProviders() {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -24291,6 +24443,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // contents. Each class should appear only once as a key, because a map keeps a single
             // provider per key.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -24569,6 +24722,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // This method builds a new map on every call, so each call reads the current provider
       // fields.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(100)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
               .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
               .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -24996,6 +25150,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // effect on lookup by class.
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+              .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -25206,6 +25361,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // The final entry is the only one not qualified by DaggerAppComponent.this, and it is keyed
       // by a fragment class rather than an activity class.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -25404,6 +25560,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // check, so pairing a class with the wrong builder still compiles and only fails when that
       // provider is used.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -25697,6 +25854,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // parent's entry. The map from build() is what the dispatching injector reads, so a
             // class missing here gets no injector from this map.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(99)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -26180,6 +26338,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // here, so dagger.android injection of that class fails at run time, not at compile
             // time.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                 .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                 .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -26397,6 +26556,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // map to the builder of its own subcomponent. Pairing a class with a neighbour's builder
       // still compiles, but that class would then be injected by the wrong subcomponent.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -26772,6 +26932,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             Provider<AndroidInjector.Factory<?>>>
         getMapOfClassOfAndProviderOfFactoryOf() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(111)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class,
               (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class,
@@ -27435,6 +27596,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // entry is added or removed. The hint only presizes the map, so a mismatch costs rehashing
       // or spare capacity, not correctness.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -27635,6 +27797,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // change it to match. The number only pre-sizes the map, so a wrong value does not
             // lose entries.
             return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -27853,6 +28016,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // that its subcomponent builder injects. Entries iterate in put order, and build()
             // returns a view that callers cannot add to.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                 .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
                 .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -28164,6 +28328,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // Each class may appear only once as a key; the last put for a class would decide which
       // builder it gets.
       return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(99)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -28586,6 +28751,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // is a Provider of an AndroidInjector.Factory, so a value of the wrong type only shows
             // up when that entry is looked up and used.
             return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(98)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -28888,7 +29054,212 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
   }
 
 
+  private final class GoodsTagListActivitySubcomponentBuilder extends GoodsTagListActivityModule_ContributeGoodsTagListActivity.GoodsTagListActivitySubcomponent.Builder {
+    private GoodsTagListActivity seedInstance;
 
+    @Override
+    public GoodsTagListActivityModule_ContributeGoodsTagListActivity.GoodsTagListActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, GoodsTagListActivity.class);
+      return new GoodsTagListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(GoodsTagListActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class GoodsTagListActivitySubcomponentImpl implements GoodsTagListActivityModule_ContributeGoodsTagListActivity.GoodsTagListActivitySubcomponent {
+    private Provider<GoodsTagListSubModule_ContributeGoodsTagListFragment.GoodsTagListFragmentSubcomponent.Builder> goodsTagListFragmentSubcomponentBuilderProvider;
+
+    private Provider<GoodsTagListSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder> goodsListFragmentSubcomponentBuilderProvider;
+
+    private GoodsTagListActivitySubcomponentImpl(GoodsTagListActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+          .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
+          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
+          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
+          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
+          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
+          .put(GoodsTagListFragment.class, (Provider) goodsTagListFragmentSubcomponentBuilderProvider)
+          .put(GoodsListFragment.class, (Provider) goodsListFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+    }
+
+    private void initialize(final GoodsTagListActivitySubcomponentBuilder builder) {
+      this.goodsTagListFragmentSubcomponentBuilderProvider =
+          new Provider<GoodsTagListSubModule_ContributeGoodsTagListFragment.GoodsTagListFragmentSubcomponent.Builder>() {
+            @Override
+            public GoodsTagListSubModule_ContributeGoodsTagListFragment.GoodsTagListFragmentSubcomponent.Builder get() {
+              return new GoodsTagListFragmentSubcomponentBuilder();
+            }
+          };
+      this.goodsListFragmentSubcomponentBuilderProvider =
+          new Provider<GoodsTagListSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder>() {
+            @Override
+            public GoodsTagListSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder get() {
+              return new GoodsListFragmentSubcomponentBuilder();
+            }
+          };
+    }
+
+    @Override
+    public void inject(GoodsTagListActivity arg0) {
+      injectGoodsTagListActivity(arg0);
+    }
+
+    private GoodsTagListActivity injectGoodsTagListActivity(GoodsTagListActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    private final class GoodsTagListFragmentSubcomponentBuilder extends GoodsTagListSubModule_ContributeGoodsTagListFragment.GoodsTagListFragmentSubcomponent.Builder {
+      private GoodsTagListFragment seedInstance;
+
+      @Override
+      public GoodsTagListSubModule_ContributeGoodsTagListFragment.GoodsTagListFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, GoodsTagListFragment.class);
+        return new GoodsTagListFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(GoodsTagListFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class GoodsTagListFragmentSubcomponentImpl implements GoodsTagListSubModule_ContributeGoodsTagListFragment.GoodsTagListFragmentSubcomponent {
+      private GoodsTagListFragmentSubcomponentImpl(GoodsTagListFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(GoodsTagListFragment arg0) {
+        injectGoodsTagListFragment(arg0);
+      }
+
+      private GoodsTagListFragment injectGoodsTagListFragment(GoodsTagListFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+    }
+
+    private final class GoodsListFragmentSubcomponentBuilder extends GoodsTagListSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder {
+      private GoodsListFragment seedInstance;
+
+      @Override
+      public GoodsTagListSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, GoodsListFragment.class);
+        return new GoodsListFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(GoodsListFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class GoodsListFragmentSubcomponentImpl implements GoodsTagListSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent {
+      private GoodsListFragmentSubcomponentImpl(GoodsListFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(GoodsListFragment arg0) {
+        injectGoodsListFragment(arg0);
+      }
+
+      private GoodsListFragment injectGoodsListFragment(GoodsListFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
 
 
 

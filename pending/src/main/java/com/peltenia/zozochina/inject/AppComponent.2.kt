@@ -1,5 +1,3 @@
-// @@ 30
-import com.peltenia.zozochina.inject.activity.GoodsTagListActivityModule
 // @@ 40
 import com.peltenia.zozochina.inject.activity.LookDetailActivityModule
 // @@ 42
@@ -15,6 +13,5 @@ import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
     WearSpDetailActivityModule::class,
 // @@ 138
     LookFolderActivityModule::class,
-// @@ 199
-    GoodsTagListActivityModule::class,
+// @@ 200
     LookDetailActivityModule::class

@@ -129,7 +129,7 @@ public class FragmentGoodsTagListBindingImpl extends FragmentGoodsTagListBinding
      */
     @Override
     public void setViewModel(@Nullable com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -241,7 +241,7 @@ public class FragmentGoodsTagListBindingImpl extends FragmentGoodsTagListBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListViewModel viewModel = this.viewModel;
+        com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListViewModel viewModel = this.mViewModel;
         java.lang.Integer viewModelIndexGetValue = null;
         java.lang.Integer viewModelGoodsCountsGetValue = null;
         int viewModelArraySizeInt0ViewGONEViewVISIBLE = 0;
@@ -263,9 +263,9 @@ public class FragmentGoodsTagListBindingImpl extends FragmentGoodsTagListBinding
                         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelGoodsCounts = null;
                         if (viewModel != null) {
                             // read ViewModel.index
-                            viewModelIndex = viewModel.getIndex();
+                            viewModelIndex = viewModel.getScreenWidth();
                             // read ViewModel.goodsCounts
-                            viewModelGoodsCounts = viewModel.getGoodsCounts();
+                            viewModelGoodsCounts = viewModel.getItemHeight();
                         }
                         // With a null view model these pass null, which drops the old observer for
                         // that slot.
@@ -288,7 +288,7 @@ public class FragmentGoodsTagListBindingImpl extends FragmentGoodsTagListBinding
 
                         if (viewModel != null) {
                             // read ViewModel.array
-                            viewModelArray = viewModel.getArray();
+                            viewModelArray = viewModel.getImageUrls();
                         }
                         updateLiveDataRegistration(1, viewModelArray);
 
@@ -318,7 +318,7 @@ public class FragmentGoodsTagListBindingImpl extends FragmentGoodsTagListBinding
 
                         if (viewModel != null) {
                             // read ViewModel.isShowShare
-                            viewModelIsShowShare = viewModel.isShowShare();
+                            viewModelIsShowShare = viewModel.getShareEnable();
                         }
                         updateLiveDataRegistration(2, viewModelIsShowShare);
 
@@ -343,7 +343,7 @@ public class FragmentGoodsTagListBindingImpl extends FragmentGoodsTagListBinding
 
                         if (viewModel != null) {
                             // read ViewModel.shareTips
-                            viewModelShareTips = viewModel.getShareTips();
+                            viewModelShareTips = viewModel.getTitle();
                         }
                         updateLiveDataRegistration(3, viewModelShareTips);
 
@@ -358,7 +358,7 @@ public class FragmentGoodsTagListBindingImpl extends FragmentGoodsTagListBinding
 
                         if (viewModel != null) {
                             // read ViewModel.isShowShareTips
-                            viewModelIsShowShareTips1 = viewModel.isShowShareTips();
+                            viewModelIsShowShareTips1 = viewModel.getShareTips();
                         }
                         updateLiveDataRegistration(4, viewModelIsShowShareTips1);
 
@@ -383,9 +383,9 @@ public class FragmentGoodsTagListBindingImpl extends FragmentGoodsTagListBinding
 
                         if (viewModel != null) {
                             // read ViewModel.showTags
-                            viewModelShowTags = viewModel.getShowTags();
+                            viewModelShowTags = viewModel.getTags();
                             // read ViewModel.onTagClick
-                            viewModelOnTagClick = viewModel.getOnTagClick();
+                            viewModelOnTagClick = viewModel.getViewClickConsumer();
                         }
                         updateLiveDataRegistration(5, viewModelShowTags);
 
@@ -420,7 +420,7 @@ public class FragmentGoodsTagListBindingImpl extends FragmentGoodsTagListBinding
 
             // Both Integers may be null here: when the view model is null, when its LiveData is
             // null, or when no value has been set.
-            com.peltenia.zozochina.util.BindingUtilsKt.bindBannerPosition(this.banner, viewModelGoodsCountsGetValue, viewModelIndexGetValue, true);
+            com.peltenia.zozochina.util.BindingUtilsKt.bindLayoutSize(this.banner, viewModelGoodsCountsGetValue, viewModelIndexGetValue, true);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 

@@ -69,12 +69,12 @@ class GoodsTagListFragment : BaseZoZoFragment<FragmentGoodsTagListBinding, Goods
         return createViewModelLazy(
             GoodsTagListViewModel::class,
             { requireActivity().viewModelStore },
-            { viewModelFactory })
+            factoryProducer = { viewModelFactory })
     }
 
     override fun init() {
         binding?.apply {
-            viewModel = vm
+            viewModel = this@GoodsTagListFragment.viewModel
 
             if (ScreenUtil.isFitsSystemWindows(activity)) {
                 ImmersionBar.with(this@GoodsTagListFragment).fitsSystemWindows(true)
@@ -84,14 +84,14 @@ class GoodsTagListFragment : BaseZoZoFragment<FragmentGoodsTagListBinding, Goods
             } else {
                 // Without fitsSystemWindows, the content is padded by the status bar height. The
                 // banner is also pushed down by the status bar plus 44dp.
-                ll.setPadding(0, HawkUtil.getInstance().getStatusBarHeight(), 0, 0)
+                toolbar.setPadding(0, HawkUtil.getInstance().getStatusBarHeight(), 0, 0)
                 val layoutParams = banner.layoutParams as ViewGroup.MarginLayoutParams
                 layoutParams.topMargin = HawkUtil.getInstance().getStatusBarHeight() + AppUtil.dp2px(context, 44f)
             }
-            Logger.t("GoodsTagListFragment").d(vm?.hideToolbar.toString())
+            Logger.t("GoodsTagListFragment").d(viewModel?.hideToolbar.toString())
 
             // The filter button shows only when hideToolbar is exactly "1".
-            imgFilter.visibility = if (vm?.hideToolbar == "1") {
+            imgFilter.visibility = if (viewModel?.hideToolbar == "1") {
                 View.VISIBLE
             } else {
                 View.GONE
@@ -102,17 +102,17 @@ class GoodsTagListFragment : BaseZoZoFragment<FragmentGoodsTagListBinding, Goods
             imgFilter.setOnClickListener {
                 onFilterClick(it)
             }
-            viewPager.apply {
+            pager.apply {
                 isUserInputEnabled = true
                 //adapter
                 pagerAdapter = ViewPagerAdapter(this@GoodsTagListFragment, GoodsListFragment::class.java)
                 adapter = pagerAdapter
                 registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                     override fun onPageSelected(position: Int) {
-                        if (vm?.tags?.value?.size == 0) {
+                        if (viewModel?.tags?.value?.size == 0) {
                             return
                         }
-                        if (vm?.tags?.value == null) {
+                        if (viewModel?.tags?.value == null) {
                             return
                         }
                         if (position == -1) {
@@ -124,45 +124,45 @@ class GoodsTagListFragment : BaseZoZoFragment<FragmentGoodsTagListBinding, Goods
                         if (!tagClicked) {
                             // The old index is read from selectedIndex before it is overwritten,
                             // so un-checking and refreshing hit the previously selected tag.
-                            vm?.tags?.value?.get(vm?.selectedIndex?.value ?: 0)?.setCheck(false)
-                            vm?.tags?.value?.get(position)?.setCheck(true)
-                            rv.adapter?.notifyItemChanged(vm?.selectedIndex?.value ?: 0)
-                            rv.adapter?.notifyItemChanged(position)
-                            vm?.selectedIndex?.value = position
-                            rv.smoothScrollToPosition(position)
-                            val scrollView = binding?.rv?.layoutManager as? LinearLayoutManager
+                            viewModel?.tags?.value?.get(viewModel?.selectedIndex?.value ?: 0)?.check = false
+                            viewModel?.tags?.value?.get(position)?.check = true
+                            rvTags.adapter?.notifyItemChanged(viewModel?.selectedIndex?.value ?: 0)
+                            rvTags.adapter?.notifyItemChanged(position)
+                            viewModel?.selectedIndex?.value = position
+                            rvTags.smoothScrollToPosition(position)
+                            val scrollView = binding?.rvTags?.layoutManager as? LinearLayoutManager
                             val targetView = scrollView?.findViewByPosition(position)
-                            val width = AppUtil.getScreenWidth(viewPager.context)
+                            val width = AppUtil.getScreenWidth(pager.context)
                             // This centres the tag on screen. With a screen width of 1080 and an
                             // item width of 200, distance is 440. An item at x=600 then scrolls by
                             // 160, so its left edge lands at 440. If the view is not laid out, its
                             // width and x count as 0.
                             val distance = (width - (targetView?.width ?: 0)) / 2
-                            rv.scrollBy((targetView?.x?.toInt() ?: 0) - distance, 0)
+                            rvTags.scrollBy((targetView?.x?.toInt() ?: 0) - distance, 0)
                         }
                         // The flag is cleared on every selection, so it covers only the one page
                         // change caused by a tap.
                         tagClicked = false
-                        vm?.goodsEntryId = vm?.tags?.value?.getOrNull(position)?.entryId
-                        vm?.loadFilterData()
+                        viewModel?.goodsEntryId = viewModel?.tags?.value?.getOrNull(position)?.id
+                        viewModel?.loadFilterData()
                     }
                 })
             }
-            appBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
+            appbar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
                 onAppBarOffsetChanged(appBarLayout, verticalOffset)
             })
             imgShare.setOnClickListener {
                 onShareClick(it)
             }
 
-            imgShareTag.setOnClickListener {
+            imgShareTips.setOnClickListener {
                 onShareTagClick(it)
             }
         }
     }
 
     override fun initObserve() {
-        vm?.apply {
+        viewModel?.apply {
             observeValues(tags) {
                 searchConditions.clear()
                 // Pages are built only when the adapter is still empty. Later tag emissions do not
@@ -173,27 +173,27 @@ class GoodsTagListFragment : BaseZoZoFragment<FragmentGoodsTagListBinding, Goods
                     if (it.size == 0) {
                         val data = MutableLiveData(
                             SearchConditionBean(
-                                createDt = entryGroupId
+                                goodsEntryGroupId = entryGroupId
                             )
                         )
                         searchConditions.add(data)
                         data.observe(this@GoodsTagListFragment) {
-                            vm?.loadFilterData()
+                            viewModel?.loadFilterData()
                         }
 
 
                         pagerAdapter?.apply {
-                            flat(
+                            setPageArguments(
                                 SparseArrayCompat<ArrayMap<String, Any?>>().apply {
                                     put(0, ArrayMap<String, Any?>().apply {
                                         put(
                                             "sourcesType",
                                             GoodsSourcesEnum.SEARCH_TAG.type.toString()
                                         )
-                                        put("entryGroupId", vm?.entryGroupId)
+                                        put("entryGroupId", viewModel?.entryGroupId)
                                         put("position", 0)
-                                        put("endNo", vm?.endNo)
-                                        put("hideToolbar", vm?.hideToolbar)
+                                        put("endNo", viewModel?.endNo)
+                                        put("hideToolbar", viewModel?.hideToolbar)
                                         put("hideGlobalGender", true)
                                         put(
                                             "emptyTemp",
@@ -202,14 +202,14 @@ class GoodsTagListFragment : BaseZoZoFragment<FragmentGoodsTagListBinding, Goods
                                                 0
                                             ) ?: 0
                                         )
-                                        put("routeUrl", vm?.routeUrl)
+                                        put("routeUrl", viewModel?.routeUrl)
                                     })
-                                }
+                                } as SparseArrayCompat<ArrayMap<String, Any>>
                             )
                         }
                     } else {
                         pagerAdapter?.apply {
-                            flat(
+                            setPageArguments(
                                 SparseArrayCompat<ArrayMap<String, Any?>>().apply {
                                     // Each tag gets one page and one search condition. The list
                                     // index equals the page position.
@@ -217,7 +217,7 @@ class GoodsTagListFragment : BaseZoZoFragment<FragmentGoodsTagListBinding, Goods
                                         searchConditions.add(
                                             MutableLiveData(
                                                 SearchConditionBean(
-                                                    createDt = entryGroupId
+                                                    goodsEntryGroupId = entryGroupId
                                                 )
                                             )
                                         )
@@ -226,11 +226,11 @@ class GoodsTagListFragment : BaseZoZoFragment<FragmentGoodsTagListBinding, Goods
                                                 "sourcesType",
                                                 GoodsSourcesEnum.SEARCH_TAG.type.toString()
                                             )
-                                            put("entryId", bean.entryId)
-                                            put("entryGroupId", vm?.entryGroupId)
+                                            put("entryId", bean.id)
+                                            put("entryGroupId", viewModel?.entryGroupId)
                                             put("position", index)
-                                            put("endNo", vm?.endNo)
-                                            put("hideToolbar", vm?.hideToolbar)
+                                            put("endNo", viewModel?.endNo)
+                                            put("hideToolbar", viewModel?.hideToolbar)
                                             put("hideGlobalGender", true)
                                             put(
                                                 "emptyTemp",
@@ -239,11 +239,11 @@ class GoodsTagListFragment : BaseZoZoFragment<FragmentGoodsTagListBinding, Goods
                                                     0
                                                 ) ?: 0
                                             )
-                                            put("routeUrl", vm?.routeUrl)
+                                            put("routeUrl", viewModel?.routeUrl)
                                         })
                                     }
 
-                                }
+                                } as SparseArrayCompat<ArrayMap<String, Any>>
                             )
                         }
                     }
@@ -281,24 +281,24 @@ class GoodsTagListFragment : BaseZoZoFragment<FragmentGoodsTagListBinding, Goods
 
             observeValues(selectedIndex) {
                 if (it != null) {
-                    binding?.viewPager?.apply {
+                    binding?.pager?.apply {
                         setCurrentItem(it, true)
                     }
                 }
             }
 
             observeValues(loadState) {
-                if (it.isLoading()) {
-                    showLoading()
+                if (it.isLoadMoreComplete) {
+                    hideLoading()
                 }
             }
 
             observeValues(checkedPosition) { pos ->
-                binding?.viewPager?.apply {
+                binding?.pager?.apply {
                     // The jump waits 300 ms and runs without animation. The binding is read again
                     // inside the runnable because the view may be gone by then.
                     postDelayed(Runnable {
-                        binding?.viewPager?.apply {
+                        binding?.pager?.apply {
                             setCurrentItem(pos, false)
                         }
                     }, 300)
@@ -314,15 +314,15 @@ class GoodsTagListFragment : BaseZoZoFragment<FragmentGoodsTagListBinding, Goods
                     tagClicked = true
                     // The tag view's tag must hold its Int position, or this cast throws.
                     val position = v.tag as Int
-                    tags.value?.get(selectedIndex.value ?: 0)?.setCheck(false)
-                    tags.value?.get(position)?.setCheck(true)
-                    binding?.rv?.adapter?.notifyItemChanged(selectedIndex.value ?: 0)
-                    binding?.rv?.adapter?.notifyItemChanged(position)
-                    val scrollView = binding?.rv?.layoutManager as? LinearLayoutManager
+                    tags.value?.get(selectedIndex.value ?: 0)?.check = false
+                    tags.value?.get(position)?.check = true
+                    binding?.rvTags?.adapter?.notifyItemChanged(selectedIndex.value ?: 0)
+                    binding?.rvTags?.adapter?.notifyItemChanged(position)
+                    val scrollView = binding?.rvTags?.layoutManager as? LinearLayoutManager
                     val targetView = scrollView?.findViewByPosition(position)
                     val width = AppUtil.getScreenWidth(context)
                     val distance = (width - (targetView?.width ?: 0)) / 2
-                    binding?.rv?.scrollBy((targetView?.x?.toInt() ?: 0) - distance, 0)
+                    binding?.rvTags?.scrollBy((targetView?.x?.toInt() ?: 0) - distance, 0)
 
                     // The selectedIndex observer moves the pager to this position, which then
                     // fires onPageSelected.
@@ -336,12 +336,12 @@ class GoodsTagListFragment : BaseZoZoFragment<FragmentGoodsTagListBinding, Goods
                 if (AppUtil.isValidContext(context) && HawkUtil.getInstance().isShareAnimationEnabled()) {
                     if (it) {
                         context?.let { context ->
-                            binding?.imgShareTips?.let { imgShareTips ->
+                            binding?.imgShareAnimation?.let { imgShareAnimation ->
                                 Glide.with(context)
                                     .asGif()
                                     .load(R.drawable.icon_share_animation)
                                     .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
-                                    .into(imgShareTips)
+                                    .into(imgShareAnimation)
                             }
                         }
                     }
@@ -352,8 +352,8 @@ class GoodsTagListFragment : BaseZoZoFragment<FragmentGoodsTagListBinding, Goods
 
     override fun onDestroy() {
         super.onDestroy()
-        // The Glide request into imgShareTips is cleared only while the context is still valid.
-        binding?.imgShareTips?.let {
+        // The Glide request into imgShareAnimation is cleared only while the context is still valid.
+        binding?.imgShareAnimation?.let {
             if (AppUtil.isValidContext(context)) {
                 Glide.with(this).clear(it)
             }
@@ -362,12 +362,12 @@ class GoodsTagListFragment : BaseZoZoFragment<FragmentGoodsTagListBinding, Goods
 
     override fun onSaveInstanceState(outState: Bundle) {
         // The screen state is written as strings under fixed keys before calling super.
-        outState.putString("entryGroupId", vm?.entryGroupId)
-        outState.putString("title", vm?.title?.value)
-        outState.putString("endNo", vm?.endNo)
-        outState.putString("hideToolbar", vm?.hideToolbar)
-        outState.putString("routeUrl", vm?.routeUrl)
-        outState.putString("selectedEntryId", vm?.selectedEntryId)
+        outState.putString("entryGroupId", viewModel?.entryGroupId)
+        outState.putString("title", viewModel?.title?.value)
+        outState.putString("endNo", viewModel?.endNo)
+        outState.putString("hideToolbar", viewModel?.hideToolbar)
+        outState.putString("routeUrl", viewModel?.routeUrl)
+        outState.putString("selectedEntryId", viewModel?.selectedEntryId)
         super.onSaveInstanceState(outState)
     }
 
@@ -386,7 +386,7 @@ class GoodsTagListFragment : BaseZoZoFragment<FragmentGoodsTagListBinding, Goods
      */
     private fun onAppBarOffsetChanged(appBarLayout: AppBarLayout?, verticalOffset: Int) {
         // 重置状态
-        vm?.loading?.value = false
+        viewModel?.loading?.value = false
 
         // Offset 0 means fully expanded, so loading keeps the false set above.
         when (verticalOffset) {
@@ -395,9 +395,9 @@ class GoodsTagListFragment : BaseZoZoFragment<FragmentGoodsTagListBinding, Goods
             else -> {
                 // 计算折叠比例
                 val offsetAlpha = abs(verticalOffset.toFloat() / (appBarLayout?.totalScrollRange ?: 1))
-                vm?.loading?.value = offsetAlpha >= 1.0f
+                viewModel?.loading?.value = offsetAlpha >= 1.0f
 
-                if (vm?.loading?.value == true) {
+                if (viewModel?.loading?.value == true) {
                     if (appBarCollapsed) {
                     }
                 }
@@ -407,7 +407,7 @@ class GoodsTagListFragment : BaseZoZoFragment<FragmentGoodsTagListBinding, Goods
 
     private fun onShareClick(view: View) {
         ARouter.getInstance().build("/ZOZOChina/ShareActivity").navigation()
-        LiveEventBus.get<Any>("share_data").post(vm?.shareObjects)
+        LiveEventBus.get<Any>("share_data").post(viewModel?.shareObjects)
         MobclickAgent.onEvent(
             context,
             "share_button_click",
@@ -418,9 +418,9 @@ class GoodsTagListFragment : BaseZoZoFragment<FragmentGoodsTagListBinding, Goods
     private fun onShareTagClick(view: View) {
         // Tapping the tag share persists that the tips were clicked and hides them.
         HawkUtil.getInstance().setShareTipsClicked(true)
-        vm?.shareTips?.value = false
+        viewModel?.shareTips?.value = false
         ARouter.getInstance().build("/ZOZOChina/ShareActivity").navigation()
-        LiveEventBus.get<Any>("share_data").post(vm?.shareObjects)
+        LiveEventBus.get<Any>("share_data").post(viewModel?.shareObjects)
         MobclickAgent.onEvent(
             context,
             "share_button_click",
@@ -432,10 +432,10 @@ class GoodsTagListFragment : BaseZoZoFragment<FragmentGoodsTagListBinding, Goods
      * 触发当前子fragment的showFilterDialog()
      */
     private fun refreshGoodsList() {
-        Logger.t("initFilter").d("${vm?.selectedIndex?.value}")
+        Logger.t("initFilter").d("${viewModel?.selectedIndex?.value}")
         // The filter dialog belongs to the current page's fragment. The index falls back to 0, and
         // nothing happens if no GoodsListFragment is at that index.
-        pagerAdapter?.data?.getOrNull(vm?.selectedIndex?.value ?: 0)?.apply {
+        pagerAdapter?.getData()?.getOrNull(viewModel?.selectedIndex?.value ?: 0)?.apply {
             if (this is GoodsListFragment) {
                 showFilterDialog()
             }
