@@ -153,6 +153,7 @@ import com.peltenia.zozochina.databinding.ItemArrivalNoticeBindingImpl;
 import com.peltenia.zozochina.databinding.ItemBrandTagBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCategoryPopupLeftBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCategoryPopupRightBindingImpl;
+import com.peltenia.zozochina.databinding.ItemCheckTextBlueBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCheckTextGoodsEntryBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCheckTextHomePageBindingImpl;
 import com.peltenia.zozochina.databinding.ItemClassificationBrandBindingImpl;
@@ -3000,6 +3001,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemCategoryPopupRightBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_category_popup_right is invalid. Received: " + tag);
+      }
+      case 161: {
+        if("layout/item_check_text_blue_0".equals(tag)) {
+          return new ItemCheckTextBlueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_check_text_blue is invalid. Received: " + tag);
       }
       case 162: {
         if("layout/item_check_text_goods_entry_0".equals(tag)) {

@@ -28,7 +28,6 @@ import com.peltenia.zozochina.databinding.ItemCareerListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCategoryDialogLeftBindingImpl;
 // @@ 172
 import com.peltenia.zozochina.databinding.ItemCheckTextBindingImpl;
-import com.peltenia.zozochina.databinding.ItemCheckTextBlueBindingImpl;
 // @@ 176
 import com.peltenia.zozochina.databinding.ItemCheckTextWhiteBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCircleImgBindingImpl;
@@ -234,12 +233,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           return new ItemCheckTextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_check_text is invalid. Received: " + tag);
-      }
-      case 161: {
-        if("layout/item_check_text_blue_0".equals(tag)) {
-          return new ItemCheckTextBlueBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_check_text_blue is invalid. Received: " + tag);
       }
 // @@ 3198
       case 164: {

@@ -435,7 +435,7 @@ class GoodsTagListFragment : BaseZoZoFragment<FragmentGoodsTagListBinding, Goods
         Logger.t("initFilter").d("${viewModel?.selectedIndex?.value}")
         // The filter dialog belongs to the current page's fragment. The index falls back to 0, and
         // nothing happens if no GoodsListFragment is at that index.
-        pagerAdapter?.getData()?.getOrNull(viewModel?.selectedIndex?.value ?: 0)?.apply {
+        childFragmentManager.findFragmentByTag("f${viewModel?.selectedIndex?.value ?: 0}")?.apply {
             if (this is GoodsListFragment) {
                 showFilterDialog()
             }
