@@ -138,8 +138,8 @@ public class FragmentGoodsTagListBindingImpl extends FragmentGoodsTagListBinding
     }
 
     /**
-     * localFieldId matches the slot numbers in updateLiveDataRegistration: 0 index, 1 array, 2
-     * isShowShare, 3 shareTips, 4 isShowShareTips, 5 showTags, 6 goodsCounts. Each slot sets the
+     * localFieldId matches the slot numbers in updateLiveDataRegistration: 0 screenWidth, 1 imageUrls,
+     * 2 shareEnable, 3 title, 4 shareTips, 5 tags, 6 itemHeight. Each slot sets the
      * dirty bit 1 << slot, and unknown slots return false.
      */
     @Override
