@@ -4,162 +4,161 @@ import com.peltenia.zozochina.databinding.DialogBrandContainerBindingImpl;
 import com.peltenia.zozochina.databinding.DialogDrawerContainerBindingImpl;
 // @@ 28
 import com.peltenia.zozochina.databinding.DialogSortBindingImpl;
-// @@ 64
+// @@ 65
 import com.peltenia.zozochina.databinding.FragmentFavoriteGoodsHeaderViewBindingImpl;
-// @@ 83
+// @@ 84
 import com.peltenia.zozochina.databinding.FragmentHomeListFooterBindingImpl;
-// @@ 97
+// @@ 98
 import com.peltenia.zozochina.databinding.FragmentLooksListBindingImpl;
-// @@ 118
+// @@ 119
 import com.peltenia.zozochina.databinding.FragmentPhotoAlbumBindingImpl;
-// @@ 127
+// @@ 128
 import com.peltenia.zozochina.databinding.FragmentReturnGoodsBindingImpl;
-// @@ 132
+// @@ 133
 import com.peltenia.zozochina.databinding.FragmentSearchBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSearchMembersBindingImpl;
-// @@ 159
+// @@ 160
 import com.peltenia.zozochina.databinding.HeaderCartLayoutBindingImpl;
-// @@ 167
+// @@ 168
 import com.peltenia.zozochina.databinding.ItemCareerListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCategoryDialogLeftBindingImpl;
-// @@ 171
+// @@ 172
 import com.peltenia.zozochina.databinding.ItemCheckTextBindingImpl;
-import com.peltenia.zozochina.databinding.ItemCheckTextBlueBindingImpl;
-// @@ 175
+// @@ 176
 import com.peltenia.zozochina.databinding.ItemCheckTextWhiteBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCircleImgBindingImpl;
-// @@ 183
+// @@ 184
 import com.peltenia.zozochina.databinding.ItemConfirmOrderPopCellBindingImpl;
-// @@ 185
+// @@ 186
 import com.peltenia.zozochina.databinding.ItemDiscountAreaBindingImpl;
 import com.peltenia.zozochina.databinding.ItemDiscountAreaLastBindingImpl;
-// @@ 191
+// @@ 192
 import com.peltenia.zozochina.databinding.ItemFashionTrendListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemFilterColorBindingImpl;
 import com.peltenia.zozochina.databinding.ItemFilterSizeBindingImpl;
-// @@ 201
+// @@ 202
 import com.peltenia.zozochina.databinding.ItemGoodsCollectBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsCollectDialogBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsColorBindingImpl;
-// @@ 207
+// @@ 208
 import com.peltenia.zozochina.databinding.ItemGoodsListColorFilterBindingImpl;
-// @@ 223
+// @@ 224
 import com.peltenia.zozochina.databinding.ItemHome2xBindingImpl;
-// @@ 254
+// @@ 255
 import com.peltenia.zozochina.databinding.ItemLookGoodsBindingImpl;
-// @@ 258
+// @@ 259
 import com.peltenia.zozochina.databinding.ItemLooksBindingImpl;
-// @@ 264
+// @@ 265
 import com.peltenia.zozochina.databinding.ItemNavigatorBottomBindingImpl;
-// @@ 266
+// @@ 267
 import com.peltenia.zozochina.databinding.ItemNodeSizeBindingImpl;
-// @@ 275
+// @@ 276
 import com.peltenia.zozochina.databinding.ItemRecommandListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemRecommendSizeParameterBindingImpl;
-// @@ 278
+// @@ 279
 import com.peltenia.zozochina.databinding.ItemRecommendSizeParameterDetailBindingImpl;
-// @@ 284
+// @@ 285
 import com.peltenia.zozochina.databinding.ItemSearchMembersBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSectionGoodsBindingImpl;
-// @@ 287
+// @@ 288
 import com.peltenia.zozochina.databinding.ItemSelectImgBindingImpl;
-// @@ 290
+// @@ 291
 import com.peltenia.zozochina.databinding.ItemShopDiscountBindingImpl;
-// @@ 312
+// @@ 313
 import com.peltenia.zozochina.databinding.LayoutGoodslistFilterBindingImpl;
-// @@ 320
+// @@ 321
 import com.peltenia.zozochina.databinding.LayoutProductDetailsHeadBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutReturnGoodsHeadBindingImpl;
-// @@ 330
+// @@ 331
 import com.peltenia.zozochina.databinding.PopupSelectSendPackageMethodBindingImpl;
 import com.peltenia.zozochina.databinding.PopupUpdatePickupTimeBindingImpl;
-// @@ 336
+// @@ 337
 import com.peltenia.zozochina.databinding.SortLayoutLookBindingImpl;
-// @@ 338
+// @@ 339
 import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
-// @@ 1755
+// @@ 1758
     layoutIdLookup.put(R.layout.dialog_drawer_container, LAYOUT_DIALOGDRAWERCONTAINER);
-// @@ 1799
+// @@ 1802
     layoutIdLookup.put(R.layout.fragment_favorite_goods_header_view, LAYOUT_FRAGMENTFAVORITEGOODSHEADERVIEW);
-// @@ 1832
+// @@ 1835
     layoutIdLookup.put(R.layout.fragment_looks_list, LAYOUT_FRAGMENTLOOKSLIST);
-// @@ 1864
+// @@ 1867
     layoutIdLookup.put(R.layout.fragment_return_goods, LAYOUT_FRAGMENTRETURNGOODS);
-// @@ 1896
+// @@ 1899
     layoutIdLookup.put(R.layout.header_cart_layout, LAYOUT_HEADERCARTLAYOUT);
-// @@ 1904
+// @@ 1907
     layoutIdLookup.put(R.layout.item_career_list, LAYOUT_ITEMCAREERLIST);
     layoutIdLookup.put(R.layout.item_category_dialog_left, LAYOUT_ITEMCATEGORYDIALOGLEFT);
-// @@ 1993
+// @@ 1996
     layoutIdLookup.put(R.layout.item_look_goods, LAYOUT_ITEMLOOKGOODS);
-// @@ 2003
+// @@ 2006
     layoutIdLookup.put(R.layout.item_navigator_bottom, LAYOUT_ITEMNAVIGATORBOTTOM);
-// @@ 2005
+// @@ 2008
     layoutIdLookup.put(R.layout.item_node_size, LAYOUT_ITEMNODESIZE);
-// @@ 2061
+// @@ 2064
     layoutIdLookup.put(R.layout.layout_product_details_head, LAYOUT_LAYOUTPRODUCTDETAILSHEAD);
     layoutIdLookup.put(R.layout.layout_return_goods_head, LAYOUT_LAYOUTRETURNGOODSHEAD);
-// @@ 2079
+// @@ 2082
     layoutIdLookup.put(R.layout.sort_layout_look, LAYOUT_SORTLAYOUTLOOK);
-// @@ 2083
+// @@ 2086
     layoutIdLookup.put(R.layout.view_price_seekbar_popup, LAYOUT_VIEWPRICESEEKBARPOPUP);
-// @@ 2152
+// @@ 2156
       case  7: {
         if ("layout/dialog_brand_container_0".equals(tag)) {
           return new DialogBrandContainerBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_brand_container is invalid. Received: " + tag);
       }
-// @@ 2164
+// @@ 2168
       case  9: {
         if ("layout/dialog_drawer_container_0".equals(tag)) {
           return new DialogDrawerContainerBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_drawer_container is invalid. Received: " + tag);
       }
-// @@ 2218
+// @@ 2222
       case  18: {
         if ("layout/dialog_sort_0".equals(tag)) {
           return new DialogSortBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_sort is invalid. Received: " + tag);
       }
-// @@ 2462
+// @@ 2466
       case  LAYOUT_FRAGMENTFAVORITEGOODSHEADERVIEW: {
         if ("layout/fragment_favorite_goods_header_view_0".equals(tag)) {
           return new FragmentFavoriteGoodsHeaderViewBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_favorite_goods_header_view is invalid. Received: " + tag);
       }
-// @@ 2576
+// @@ 2580
       case  LAYOUT_FRAGMENTHOMELISTFOOTER: {
         if ("layout/fragment_home_list_footer_0".equals(tag)) {
           return new FragmentHomeListFooterBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_list_footer is invalid. Received: " + tag);
       }
-// @@ 2663
+// @@ 2667
       case  LAYOUT_FRAGMENTLOOKSLIST: {
         if ("layout/fragment_looks_list_0".equals(tag)) {
           return new FragmentLooksListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_looks_list is invalid. Received: " + tag);
       }
-// @@ 2818
+// @@ 2822
       case  107: {
         if ("layout/fragment_photo_album_0".equals(tag)) {
           return new FragmentPhotoAlbumBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_photo_album is invalid. Received: " + tag);
       }
-// @@ 2876
+// @@ 2880
       case  116: {
         if ("layout/fragment_return_goods_0".equals(tag)) {
           return new FragmentReturnGoodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_return_goods is invalid. Received: " + tag);
       }
-// @@ 2906
+// @@ 2910
       case  121: {
         if ("layout/fragment_search_0".equals(tag)) {
           return new FragmentSearchBindingImpl(component, view);
@@ -172,14 +171,14 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_search_members is invalid. Received: " + tag);
       }
-// @@ 3070
+// @@ 3074
       case  148: {
         if ("layout/header_cart_layout_0".equals(tag)) {
           return new HeaderCartLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for header_cart_layout is invalid. Received: " + tag);
       }
-// @@ 3146
+// @@ 3150
       case 156: {
         if("layout/item_career_list_0".equals(tag)) {
           return new ItemCareerListBindingImpl(component, view);
@@ -192,20 +191,14 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_category_dialog_left is invalid. Received: " + tag);
       }
-// @@ 3170
+// @@ 3174
       case 160: {
         if("layout/item_check_text_0".equals(tag)) {
           return new ItemCheckTextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_check_text is invalid. Received: " + tag);
       }
-      case 161: {
-        if("layout/item_check_text_blue_0".equals(tag)) {
-          return new ItemCheckTextBlueBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_check_text_blue is invalid. Received: " + tag);
-      }
-// @@ 3194
+// @@ 3198
       case 164: {
         if("layout/item_check_text_white_0".equals(tag)) {
           return new ItemCheckTextWhiteBindingImpl(component, view);
@@ -218,14 +211,14 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_circle_img is invalid. Received: " + tag);
       }
-// @@ 3248
+// @@ 3252
       case 172: {
         if("layout/item_confirm_order_pop_cell_0".equals(tag)) {
           return new ItemConfirmOrderPopCellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_confirm_order_pop_cell is invalid. Received: " + tag);
       }
-// @@ 3262
+// @@ 3266
       case 174: {
         if("layout/item_discount_area_0".equals(tag)) {
           return new ItemDiscountAreaBindingImpl(component, view);
@@ -238,7 +231,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_discount_area_last is invalid. Received: " + tag);
       }
-// @@ 3298
+// @@ 3302
       case 180: {
         if("layout/item_fashion_trend_list_0".equals(tag)) {
           return new ItemFashionTrendListBindingImpl(component, view);
@@ -257,7 +250,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_filter_size is invalid. Received: " + tag);
       }
-// @@ 3358
+// @@ 3362
       case 190: {
         if("layout/item_goods_collect_0".equals(tag)) {
           return new ItemGoodsCollectBindingImpl(component, view);
@@ -276,14 +269,14 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_goods_color is invalid. Received: " + tag);
       }
-// @@ 3394
+// @@ 3398
       case 196: {
         if("layout/item_goods_list_color_filter_0".equals(tag)) {
           return new ItemGoodsListColorFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_goods_list_color_filter is invalid. Received: " + tag);
       }
-// @@ 3509
+// @@ 3513
       case  211: {
         // "item_home_2x" (211) comes before "item_home_2x2_type" (212) because a name sorts ahead
         // of any longer name that starts with it. Each case checks only its own full tag, so a
@@ -293,35 +286,35 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_home_2x is invalid. Received: " + tag);
       }
-// @@ 3706
+// @@ 3710
       case  243: {
         if ("layout/item_look_goods_0".equals(tag)) {
           return new ItemLookGoodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_look_goods is invalid. Received: " + tag);
       }
-// @@ 3730
+// @@ 3734
       case  247: {
         if ("layout/item_looks_0".equals(tag)) {
           return new ItemLooksBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_looks is invalid. Received: " + tag);
       }
-// @@ 3794
+// @@ 3798
         case 253: {
           if ("layout/item_navigator_bottom_0".equals(tag)) {
             return new ItemNavigatorBottomBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_navigator_bottom is invalid. Received: " + tag);
         }
-// @@ 3806
+// @@ 3810
         case 255: {
           if ("layout/item_node_size_0".equals(tag)) {
             return new ItemNodeSizeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_node_size is invalid. Received: " + tag);
         }
-// @@ 3860
+// @@ 3864
         case 264: {
           // The tag spells "recommand" to match item_recommand_list and
           // ItemRecommandListBindingImpl. It must keep that spelling, not the "recommend" used by
@@ -337,14 +330,14 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           }
           throw new IllegalArgumentException("The tag for item_recommend_size_parameter is invalid. Received: " + tag);
         }
-// @@ 3881
+// @@ 3885
         case 267: {
           if ("layout/item_recommend_size_parameter_detail_0".equals(tag)) {
             return new ItemRecommendSizeParameterDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_recommend_size_parameter_detail is invalid. Received: " + tag);
         }
-// @@ 3917
+// @@ 3921
         case 273: {
           if ("layout/item_search_members_0".equals(tag)) {
             return new ItemSearchMembersBindingImpl(component, view);
@@ -357,28 +350,28 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           }
           throw new IllegalArgumentException("The tag for item_section_goods is invalid. Received: " + tag);
         }
-// @@ 3935
+// @@ 3939
         case 276: {
           if ("layout/item_select_img_0".equals(tag)) {
             return new ItemSelectImgBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_select_img is invalid. Received: " + tag);
         }
-// @@ 3953
+// @@ 3957
         case 279: {
           if ("layout/item_shop_discount_0".equals(tag)) {
             return new ItemShopDiscountBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_shop_discount is invalid. Received: " + tag);
         }
-// @@ 4144
+// @@ 4148
       case 301: {
         if ("layout/layout_goodslist_filter_0".equals(tag)) {
           return new LayoutGoodslistFilterBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_goodslist_filter is invalid. Received: " + tag);
       }
-// @@ 4192
+// @@ 4196
       case 309: {
         if ("layout/layout_product_details_head_0".equals(tag)) {
           return new LayoutProductDetailsHeadBindingImpl(bindingComponent, view);
@@ -391,7 +384,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for layout_return_goods_head is invalid. Received: " + tag);
       }
-// @@ 4252
+// @@ 4256
       case 319: {
         if ("layout/popup_select_send_package_method_0".equals(tag)) {
           return new PopupSelectSendPackageMethodBindingImpl(bindingComponent, view);
@@ -404,43 +397,43 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for popup_update_pickup_time is invalid. Received: " + tag);
       }
-// @@ 4288
+// @@ 4292
       case 325: {
         if ("layout/sort_layout_look_0".equals(tag)) {
           return new SortLayoutLookBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for sort_layout_look is invalid. Received: " + tag);
       }
-// @@ 4300
+// @@ 4304
       case 327: {
         if ("layout/view_price_seekbar_popup_0".equals(tag)) {
           return new ViewPriceSeekbarPopupBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for view_price_seekbar_popup is invalid. Received: " + tag);
       }
-// @@ 4398
+// @@ 4408
       layoutIdByTag.put("layout/dialog_drawer_container_0", com.peltenia.zozochina.R.layout.dialog_drawer_container);
-// @@ 4442
+// @@ 4452
       layoutIdByTag.put("layout/fragment_favorite_goods_header_view_0", com.peltenia.zozochina.R.layout.fragment_favorite_goods_header_view);
-// @@ 4475
+// @@ 4485
       layoutIdByTag.put("layout/fragment_looks_list_0", com.peltenia.zozochina.R.layout.fragment_looks_list);
-// @@ 4505
+// @@ 4515
       layoutIdByTag.put("layout/fragment_return_goods_0", com.peltenia.zozochina.R.layout.fragment_return_goods);
-// @@ 4537
+// @@ 4547
       layoutIdByTag.put("layout/header_cart_layout_0", com.peltenia.zozochina.R.layout.header_cart_layout);
-// @@ 4545
+// @@ 4555
       layoutIdByTag.put("layout/item_career_list_0", com.peltenia.zozochina.R.layout.item_career_list);
       layoutIdByTag.put("layout/item_category_dialog_left_0", com.peltenia.zozochina.R.layout.item_category_dialog_left);
-// @@ 4632
-      layoutIdByTag.put("layout/item_look_goods_0", com.peltenia.zozochina.R.layout.item_look_goods);
 // @@ 4642
+      layoutIdByTag.put("layout/item_look_goods_0", com.peltenia.zozochina.R.layout.item_look_goods);
+// @@ 4652
       layoutIdByTag.put("layout/item_navigator_bottom_0", com.peltenia.zozochina.R.layout.item_navigator_bottom);
-// @@ 4644
+// @@ 4654
       layoutIdByTag.put("layout/item_node_size_0", com.peltenia.zozochina.R.layout.item_node_size);
-// @@ 4698
+// @@ 4708
       layoutIdByTag.put("layout/layout_product_details_head_0", com.peltenia.zozochina.R.layout.layout_product_details_head);
       layoutIdByTag.put("layout/layout_return_goods_head_0", com.peltenia.zozochina.R.layout.layout_return_goods_head);
-// @@ 4714
+// @@ 4724
       layoutIdByTag.put("layout/sort_layout_look_0", com.peltenia.zozochina.R.layout.sort_layout_look);
-// @@ 4719
+// @@ 4729
       layoutIdByTag.put("layout/view_price_seekbar_popup_0", com.peltenia.zozochina.R.layout.view_price_seekbar_popup);

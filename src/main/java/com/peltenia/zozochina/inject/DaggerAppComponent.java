@@ -150,6 +150,9 @@ import com.peltenia.zozochina.inject.activity.GoodsRankListActivityModule_Contri
 import com.peltenia.zozochina.inject.activity.GoodsRankListSubModule_ContributeShopListFragment;
 import com.peltenia.zozochina.inject.activity.GoodsSizeActivityModule_ContributeGoodsSizeActivity;
 import com.peltenia.zozochina.inject.activity.GoodsSizeActivitySubModule_ContributeGoodsSizeFragment;
+import com.peltenia.zozochina.inject.activity.GoodsTagListActivityModule_ContributeGoodsTagListActivity;
+import com.peltenia.zozochina.inject.activity.GoodsTagListSubModule_ContributeGoodsListFragment;
+import com.peltenia.zozochina.inject.activity.GoodsTagListSubModule_ContributeGoodsTagListFragment;
 import com.peltenia.zozochina.inject.activity.GuideActivityModule_ContributeGuideActivity;
 import com.peltenia.zozochina.inject.activity.GuideSubModule_ContributeGuideFragment;
 import com.peltenia.zozochina.inject.activity.HelpQuestionActivityModule_ContributeHelpQuestionActivity;
@@ -445,6 +448,8 @@ import com.peltenia.zozochina.ui.goodsranklist.viewmodel.GoodsRankListRepository
 import com.peltenia.zozochina.ui.goodsranklist.viewmodel.GoodsRankListRepository_Factory;
 import com.peltenia.zozochina.ui.goodsranklist.viewmodel.GoodsRankListViewModel;
 import com.peltenia.zozochina.ui.goodsranklist.viewmodel.GoodsRankListViewModel_Factory;
+import com.peltenia.zozochina.ui.goodstaglist.view.GoodsTagListActivity;
+import com.peltenia.zozochina.ui.goodstaglist.view.GoodsTagListFragment;
 import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListRepository;
 import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListRepository_Factory;
 import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListViewModel;
@@ -5171,6 +5176,76 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<WearRepository> wearRepository;
 
+  /**
+   * Kept as a module instance rather than behind a Provider, so its provided methods are called on
+   * this object directly.
+   *
+   * Module instance held by the component. The field is non-final, so it stays null until
+   * something assigns it.
+   *
+   * Module held as an instance rather than used only by class, so the component can call its
+   * non-static provider methods.
+   *
+   * Module kept as an instance on the component, not wrapped in a Provider like the fields above.
+   *
+   * Kept as an instance field so the providers wired from it share one module instance per
+   * component rather than one per lookup.
+   *
+   * Module instance held by the component. None of the entries in the injector map below read it.
+   *
+   * Its only shown use is as the RichTextFragment value in injectorFactoryMap. There it goes
+   * through a raw cast to Provider, which is checked only when that line runs.
+   *
+   * Module instance kept by the component. It is not final and has no initialiser, so it is null
+   * until assigned.
+   *
+   * A module instance held by the component itself. Unlike the fields above, it is not a
+   * Provider and is not placed in the injector factory map.
+   *
+   * Non-final and used as the map value for ForgetPasswordFragment in injectorFactories().
+   * Whatever it holds when that method runs is what the map stores.
+   *
+   * An instance field, not static, so every DaggerAppComponent holds its own module object.
+   * Separate components never share it.
+   *
+   * This field is non-final and has no initializer, so it stays null until something in this class
+   * assigns it.
+   *
+   * The component keeps the module instance it was built with as a field, so that instance lives
+   * as long as the component.
+   *
+   * Module kept as an instance on the component rather than referenced only by type.
+   *
+   * Unlike the fields above, this holds a module object itself rather than a Provider of a
+   * subcomponent builder.
+   *
+   * This is held as a module instance rather than a provider, and it is not a value in the
+   * class-keyed map.
+   *
+   * Module instance kept on the component.
+   *
+   * Held on the component next to the builder Providers. Nothing in the map below reads it.
+   *
+   * Module instance kept on the component. It has no initializer here, so it is null until
+   * assigned.
+   *
+   * Module instance kept by the component rather than a static reference. Any binding this
+   * component builds from the module goes through this field.
+   *
+   * This is the application plugin module instance held by the component.
+   *
+   * Kept on the component alongside the providers. Like them it is not final, so it has to be set
+   * before anything that depends on it is used.
+   *
+   * Module instance held by the component itself rather than a provider. It is not used by the
+   * map-building code shown here.
+   *
+   * Module instance kept on the root component, separate from the builder providers above.
+   *
+   * Module instance held by the component. The inner subcomponent reads it directly, without
+   * DaggerAppComponent.this, when it fills its map.
+   */
+  private Provider<GoodsTagListActivityModule_ContributeGoodsTagListActivity.GoodsTagListActivitySubcomponent.Builder> goodsTagListActivitySubcomponentBuilderProvider;
 
 
   private Provider<PhotoTagEditorActivityModule_ContributePhotoTagEditorActivity.PhotoTagEditorActivitySubcomponent.Builder> photoTagEditorActivitySubcomponentBuilderProvider;
@@ -5232,6 +5307,7 @@ public final class DaggerAppComponent implements AppComponent {
     // same key replaces the first entry. The map keeps the put order, but lookups are by class, so
     // the order has no effect on injection.
     return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(92)
+        .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
         .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
         .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
         .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -6004,6 +6080,13 @@ public final class DaggerAppComponent implements AppComponent {
     // The application instance set on the builder becomes the root of the app-scoped graph. The
     // provider returns that exact object on every get(). InstanceFactory.create rejects a null
     // instance, so the builder's application must be set before initialize runs.
+    this.goodsTagListActivitySubcomponentBuilderProvider =
+        new Provider<GoodsTagListActivityModule_ContributeGoodsTagListActivity.GoodsTagListActivitySubcomponent.Builder>() {
+          @Override
+          public GoodsTagListActivityModule_ContributeGoodsTagListActivity.GoodsTagListActivitySubcomponent.Builder get() {
+            return new GoodsTagListActivitySubcomponentBuilder();
+          }
+        };
     this.photoTagEditorActivitySubcomponentBuilderProvider =
         new Provider<PhotoTagEditorActivityModule_ContributePhotoTagEditorActivity.PhotoTagEditorActivitySubcomponent.Builder>() {
           @Override
@@ -6700,6 +6783,7 @@ public final class DaggerAppComponent implements AppComponent {
       // entry. Each put stores the reference the field holds at that moment, and every call builds
       // a fresh map; nothing is cached between calls.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(
               CreateSpHostActivity.class,
@@ -7056,6 +7140,7 @@ public final class DaggerAppComponent implements AppComponent {
       // field values. A class key put twice keeps only the later provider; apart from that, the
       // order of the puts does not change what a lookup returns.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider)createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider)newPostHostActivitySubcomponentBuilderProvider)
@@ -7263,6 +7348,7 @@ public final class DaggerAppComponent implements AppComponent {
             // affect lookups, and a new map is built on every call, so callers should not keep or
             // compare the returned instance across calls.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                 .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -7526,6 +7612,7 @@ public final class DaggerAppComponent implements AppComponent {
       // removed, so the map is sized for its contents from the start.
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+              .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -7768,6 +7855,7 @@ public final class DaggerAppComponent implements AppComponent {
          */
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -7970,6 +8058,7 @@ public final class DaggerAppComponent implements AppComponent {
             // entry together with this number so the map is sized for its contents.
             return MapBuilder
                     .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                        .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                         .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -8152,6 +8241,7 @@ public final class DaggerAppComponent implements AppComponent {
       // AllSizeFragment. It only presizes the map, so keep it in step when an entry is added or
       // removed.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -8397,6 +8487,7 @@ public final class DaggerAppComponent implements AppComponent {
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
         activityInjectorFactories() {
             return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -8730,6 +8821,7 @@ public final class DaggerAppComponent implements AppComponent {
       // that entry is used. Entry order does not affect lookups, which go by class.
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(101)
+              .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(
               CreateSpHostActivity.class,
@@ -9332,6 +9424,7 @@ public final class DaggerAppComponent implements AppComponent {
             // the count and the capacity hint in step. A different number changes only the map's
             // starting capacity, not its contents.
             return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                 .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -9676,6 +9769,7 @@ public final class DaggerAppComponent implements AppComponent {
       // activity key.
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>> newMapBuilder(96)
+              .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class,
             (Provider) createSpHostActivitySubcomponentBuilderProvider)
@@ -10122,6 +10216,7 @@ public final class DaggerAppComponent implements AppComponent {
         // subclass of a listed activity is not covered by its parent's entry; it needs its own
         // put.
         return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+            .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
             .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
             .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
             .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -10367,6 +10462,7 @@ public final class DaggerAppComponent implements AppComponent {
       // plus 3 fragment classes. It only presizes the backing map, so a stale count changes
       // capacity, not contents. Keep it in step when an entry is added or removed.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(
               CreateSpHostActivity.class,
@@ -10796,6 +10892,7 @@ public final class DaggerAppComponent implements AppComponent {
       // single factory for it. A new map is built on every call. Lookups go by class, so the order
       // of the puts does not change which factory is found.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -11060,6 +11157,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Each call builds a new map and nothing is cached, so all the puts below run again on every
       // call.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -11298,6 +11396,7 @@ public final class DaggerAppComponent implements AppComponent {
       // a value really produces a factory for its key. A mismatched pair surfaces only when that
       // entry is used.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
       .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
       .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -11535,6 +11634,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Maps each injectable class to the provider of its subcomponent builder.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryProviders() {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -11749,6 +11849,7 @@ public final class DaggerAppComponent implements AppComponent {
       // replace the earlier provider, since a Map keeps one value per key. Fragments share this
       // map with activities and are keyed by their own class in the same way.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, ((Provider) createSpHostActivitySubcomponentBuilderProvider))
           .put(NewPostHostActivity.class, ((Provider) newPostHostActivitySubcomponentBuilderProvider))
@@ -11966,6 +12067,7 @@ public final class DaggerAppComponent implements AppComponent {
             // listed twice keeps only its last provider, with no error. build() returns a
             // read-only map, so callers cannot add or remove screens at runtime.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(
                             CreateSpHostActivity.class,
@@ -12222,6 +12324,7 @@ public final class DaggerAppComponent implements AppComponent {
       // to match. Each key is a Class object, so a class listed twice would keep only one of its
       // providers. Keep one entry per class.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(
               CreateSpHostActivity.class,
@@ -12634,6 +12737,7 @@ public final class DaggerAppComponent implements AppComponent {
       // calls below. It only presizes the map, so a wrong value costs resizing, not correctness.
       // Keep it in step when an entry is added or removed.
       return MapBuilder.<Class<?>,Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class,(Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class,(Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -12828,6 +12932,7 @@ public final class DaggerAppComponent implements AppComponent {
       // fragment key in this map, and it sits alongside the activity keys.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>
               newMapBuilder(93)
+                  .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -13219,6 +13324,7 @@ public final class DaggerAppComponent implements AppComponent {
       // on lookups.
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+              .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(
               CreateSpHostActivity.class,
@@ -13442,6 +13548,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Maps each activity and fragment class to the provider of its injector factory.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -13653,6 +13760,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+              .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -13878,6 +13986,7 @@ public final class DaggerAppComponent implements AppComponent {
         // caller gets one only when it calls get on the provider it looked up.
         return MapBuilder
                 .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                     .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                 .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -14086,6 +14195,7 @@ public final class DaggerAppComponent implements AppComponent {
       // and its type is checked only when the value is used. A second put with the same class key
       // silently replaces the earlier one, so each class must appear exactly once.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -14298,6 +14408,7 @@ public final class DaggerAppComponent implements AppComponent {
             // only when an entry's Provider is asked for one. Each class appears once; a second
             // put with the same key would replace the earlier value rather than add an entry.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -14525,6 +14636,7 @@ public final class DaggerAppComponent implements AppComponent {
       // talentListActivitySubcomponentBuilderProvider and FollowerActivity with followerActivitySubcomponentBuilderProvider. The order of the put calls
       // only affects iteration order, not which factory a class resolves to.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -14733,6 +14845,7 @@ public final class DaggerAppComponent implements AppComponent {
       // a repeated key replaces the earlier provider and only the last one put is kept. A class
       // left out of this map cannot be injected through it.
       return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -14979,6 +15092,7 @@ public final class DaggerAppComponent implements AppComponent {
             // the wrong count.
             return MapBuilder.<Class<?>,
                     Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+                        .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                         .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -15281,6 +15395,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Injector factory providers keyed by the activity or fragment class they inject
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryProviders() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -15498,6 +15613,7 @@ public final class DaggerAppComponent implements AppComponent {
       return
           MapBuilder
               .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                  .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
               .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
               .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -15692,6 +15808,7 @@ public final class DaggerAppComponent implements AppComponent {
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactoryMap() {
             return MapBuilder
                     .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                        .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                         .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -15920,6 +16037,7 @@ public final class DaggerAppComponent implements AppComponent {
             // must be assigned before injection starts, or that class is left without a usable
             // factory. A new map is built on every call; nothing in this class keeps it.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                 .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -16100,6 +16218,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Maps every injectable class to the provider of its subcomponent builder.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactoryMap() {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -16339,6 +16458,7 @@ public final class DaggerAppComponent implements AppComponent {
       // ForgetPasswordFragment can also be keys.
       return (Map) MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+              .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -16549,6 +16669,7 @@ public final class DaggerAppComponent implements AppComponent {
       // PasswordLoginFragment, 93 in all. Change this count whenever an entry is added or removed
       // so the two stay equal.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -16748,6 +16869,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Maps each injectable activity or fragment class to the provider of its subcomponent builder.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorMap() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class,
               (Provider) createSpHostActivitySubcomponentBuilderProvider)
@@ -16962,6 +17084,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       return
           MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>
               newMapBuilder(93)
+                  .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 
               .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
@@ -17157,6 +17280,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     // Maps each injectable class to the provider of its subcomponent builder.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -17366,6 +17490,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // no entry. A new map is built on every call to this method, and nothing here caches it. The
       // activities from the post module come first, but order has no effect on lookup by key.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -17581,6 +17706,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // subclasses. One key per line keeps duplicates easy to spot; no class appears twice in the
       // current list.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -17787,6 +17913,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
          */
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactories() {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -18058,6 +18185,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // once, since a second put for the same key would leave just one of the two providers
       // reachable.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -18270,6 +18398,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // compiles. A class put twice would leave only one provider for it, so each key must appear
       // exactly once.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -18504,6 +18633,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // link has to hold for every field put here. A new map is built on each call, and nothing is
       // cached between calls.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
               .put(CreateSpHostActivity.class, (javax.inject.Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
               .put(NewPostHostActivity.class, (javax.inject.Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -18811,6 +18941,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // builder must really be an AndroidInjector.Factory for its key's class, or the mismatch
       // only shows when that injector is used. The built map cannot be modified afterwards.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -19034,6 +19165,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // only once, so it resolves to exactly one factory. The last entry is
             // NotifyOptionsFragment, so that fragment class is also found through this map.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -19239,6 +19371,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // presized for exactly these entries. Keep the number in step when adding or removing a
       // line.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -19446,6 +19579,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // each class appears once. Classes with no entry here cannot be injected through this map.
       return MapBuilder.<Class<?>,
               Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                  .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -19687,6 +19821,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // not here. A fresh builder and map are created on every call. Entry order has no effect on
       // lookup by class.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -19942,6 +20077,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
      */
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(96)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -20272,6 +20408,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         ) {
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+              .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (
               (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider))
@@ -20608,6 +20745,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // compiles and only goes wrong when that class is injected. Keys must be distinct: a second
       // put for the same class leaves one of the two providers unreachable.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, ((Provider) createSpHostActivitySubcomponentBuilderProvider))
           .put(NewPostHostActivity.class, ((Provider) newPostHostActivitySubcomponentBuilderProvider))
@@ -20875,6 +21013,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // only sizes the map, but keeping it exact avoids regrowth.
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+              .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -21100,6 +21239,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>
               newMapBuilder(94)
+                  .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -21322,6 +21462,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // MyIntegralFragment. Change it together with any added or removed put. It only sizes the
       // backing map, so a wrong count costs resizing, not correct lookups.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -21565,6 +21706,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         // Maps every injectable activity and fragment class to its subcomponent builder provider.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorMap() {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -21957,6 +22099,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // provider is the only value not read through DaggerAppComponent.this. Fragment and activity
       // lookups therefore share this one map.
       return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
   .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
   .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -22194,6 +22337,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // actually an AndroidInjector.Factory would fail only when its provided value is used
             // as one, not when the map is built.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(96)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -22481,6 +22625,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // The capacity of 93 equals the number of put calls below: 92 activities plus the one
       // fragment. Add or remove an entry and this number should change to match.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(
               CreateSpHostActivity.class,
@@ -22795,6 +22940,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     // Maps each injectable activity or fragment class to the provider of its subcomponent builder.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -23043,6 +23189,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // below: six post-module activities, then the app's activities, then one fragment entry at
       // the end. Change it in step when an entry is added or removed so the hint stays exact.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
         .put(
           CreateSpHostActivity.class,
@@ -23459,6 +23606,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     // Maps each injectable activity, and the goods rank list fragment, to its injector factory provider.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -23643,6 +23791,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // under the wrong key compiles and only goes wrong at injection time.
       return (Map) MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+              .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -23858,6 +24007,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // provider not read through DaggerAppComponent.this. build() returns the finished map, which
       // should be treated as read-only.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(
               CreateSpHostActivity.class,
@@ -24195,6 +24345,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // provider comes from here when this class declares it. A new map is built on every
             // call, and callers should not try to modify the returned map.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                 .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -24440,6 +24591,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // subcomponent. The returned map cannot be modified by callers. To register a new activity
       // or fragment, add both the provider and a put call here.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -24693,6 +24845,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // the component. ShopRankListFragment is the last entry and is the only one written without
       // the DaggerAppComponent.this qualifier.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(
               CreateSpHostActivity.class,
@@ -24965,6 +25118,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     // Maps each injectable activity/fragment class to the provider of its injector factory.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -25207,6 +25361,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         // Maps every activity and fragment class to the provider of its injector factory.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryProviders() {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -25466,6 +25621,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // contents. Each class should appear only once as a key, because a map keeps a single
             // provider per key.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -25748,6 +25904,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // This method builds a new map on every call, so each call reads the current provider
       // fields.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(100)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
               .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
               .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -26179,6 +26336,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // effect on lookup by class.
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+              .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -26393,6 +26551,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // The final entry is the only one not qualified by DaggerAppComponent.this, and it is keyed
       // by a fragment class rather than an activity class.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -26595,6 +26754,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // check, so pairing a class with the wrong builder still compiles and only fails when that
       // provider is used.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -26892,6 +27052,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // parent's entry. The map from build() is what the dispatching injector reads, so a
             // class missing here gets no injector from this map.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(99)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -27379,6 +27540,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // here, so dagger.android injection of that class fails at run time, not at compile
             // time.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                 .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -27600,6 +27762,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // map to the builder of its own subcomponent. Pairing a class with a neighbour's builder
       // still compiles, but that class would then be injected by the wrong subcomponent.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -27979,6 +28142,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             Provider<AndroidInjector.Factory<?>>>
         getMapOfClassOfAndProviderOfFactoryOf() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(111)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class,
               (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
@@ -28648,6 +28812,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // entry is added or removed. The hint only presizes the map, so a mismatch costs rehashing
       // or spare capacity, not correctness.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -28852,6 +29017,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // change it to match. The number only pre-sizes the map, so a wrong value does not
             // lose entries.
             return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -29074,6 +29240,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // that its subcomponent builder injects. Entries iterate in put order, and build()
             // returns a view that callers cannot add to.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                 .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -29396,6 +29563,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // Each class may appear only once as a key; the last put for a class would decide which
       // builder it gets.
       return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(99)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -29851,6 +30019,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // is a Provider of an AndroidInjector.Factory, so a value of the wrong type only shows
             // up when that entry is looked up and used.
             return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(98)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -30157,7 +30326,216 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
   }
 
 
+  private final class GoodsTagListActivitySubcomponentBuilder extends GoodsTagListActivityModule_ContributeGoodsTagListActivity.GoodsTagListActivitySubcomponent.Builder {
+    private GoodsTagListActivity seedInstance;
 
+    @Override
+    public GoodsTagListActivityModule_ContributeGoodsTagListActivity.GoodsTagListActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, GoodsTagListActivity.class);
+      return new GoodsTagListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(GoodsTagListActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class GoodsTagListActivitySubcomponentImpl implements GoodsTagListActivityModule_ContributeGoodsTagListActivity.GoodsTagListActivitySubcomponent {
+    private Provider<GoodsTagListSubModule_ContributeGoodsTagListFragment.GoodsTagListFragmentSubcomponent.Builder> goodsTagListFragmentSubcomponentBuilderProvider;
+
+    private Provider<GoodsTagListSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder> goodsListFragmentSubcomponentBuilderProvider;
+
+    private GoodsTagListActivitySubcomponentImpl(GoodsTagListActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+          .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
+          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
+          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
+          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
+          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
+          .put(GoodsTagListFragment.class, (Provider) goodsTagListFragmentSubcomponentBuilderProvider)
+          .put(GoodsListFragment.class, (Provider) goodsListFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+    }
+
+    private void initialize(final GoodsTagListActivitySubcomponentBuilder builder) {
+      this.goodsTagListFragmentSubcomponentBuilderProvider =
+          new Provider<GoodsTagListSubModule_ContributeGoodsTagListFragment.GoodsTagListFragmentSubcomponent.Builder>() {
+            @Override
+            public GoodsTagListSubModule_ContributeGoodsTagListFragment.GoodsTagListFragmentSubcomponent.Builder get() {
+              return new GoodsTagListFragmentSubcomponentBuilder();
+            }
+          };
+      this.goodsListFragmentSubcomponentBuilderProvider =
+          new Provider<GoodsTagListSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder>() {
+            @Override
+            public GoodsTagListSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder get() {
+              return new GoodsListFragmentSubcomponentBuilder();
+            }
+          };
+    }
+
+    @Override
+    public void inject(GoodsTagListActivity arg0) {
+      injectGoodsTagListActivity(arg0);
+    }
+
+    private GoodsTagListActivity injectGoodsTagListActivity(GoodsTagListActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    private final class GoodsTagListFragmentSubcomponentBuilder extends GoodsTagListSubModule_ContributeGoodsTagListFragment.GoodsTagListFragmentSubcomponent.Builder {
+      private GoodsTagListFragment seedInstance;
+
+      @Override
+      public GoodsTagListSubModule_ContributeGoodsTagListFragment.GoodsTagListFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, GoodsTagListFragment.class);
+        return new GoodsTagListFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(GoodsTagListFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class GoodsTagListFragmentSubcomponentImpl implements GoodsTagListSubModule_ContributeGoodsTagListFragment.GoodsTagListFragmentSubcomponent {
+      private GoodsTagListFragmentSubcomponentImpl(GoodsTagListFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(GoodsTagListFragment arg0) {
+        injectGoodsTagListFragment(arg0);
+      }
+
+      private GoodsTagListFragment injectGoodsTagListFragment(GoodsTagListFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+    }
+
+    private final class GoodsListFragmentSubcomponentBuilder extends GoodsTagListSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder {
+      private GoodsListFragment seedInstance;
+
+      @Override
+      public GoodsTagListSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, GoodsListFragment.class);
+        return new GoodsListFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(GoodsListFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class GoodsListFragmentSubcomponentImpl implements GoodsTagListSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent {
+      private GoodsListFragmentSubcomponentImpl(GoodsListFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(GoodsListFragment arg0) {
+        injectGoodsListFragment(arg0);
+      }
+
+      private GoodsListFragment injectGoodsListFragment(GoodsListFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
 
 
 
@@ -30185,6 +30563,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
