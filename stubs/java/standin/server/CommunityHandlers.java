@@ -458,22 +458,36 @@ final class CommunityHandlers implements Area {
         return new JsonObject();
     }
 
-    /** Looks by keyword (title, description, topic names), topic (wear_tag_id), member or gender; newest first. */
+    /**
+     * Looks by keyword (title, description, topic names), topics (wear_tag_ids, any of them), member,
+     * genders (any of them), shop or brand (of a tagged goods); sort_type 2 (popular) most collected
+     * first, else newest first.
+     */
     private Object searchLooks(Req req) {
         String keyword = req.str("keyword", "key_word");
-        String topic = req.str("wear_tag_id", "thread_id", "tag_id");
+        List<String> topics = strings(req.array("wear_tag_ids"));
         String member = req.str("member_id");
-        int gender = req.integer(0, "gender");
-        String sort = req.strOr("new", "sort", "order");
+        List<String> genders = strings(req.array("genders"));
+        String shop = req.str("shop_id");
+        String brand = req.str("brand_id");
+        String sort = "2".equals(req.str("sort_type")) ? "hot" : "new";
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject l : Views.sorted(store.list("looks"), "hot".equals(sort) ? "hot" : "new")) {
-            if (Json.bool(l, "deleted", false) || !Views.forGender(l, gender)) {
+        for (JsonObject l : Views.sorted(store.list("looks"), sort)) {
+            if (Json.bool(l, "deleted", false)) {
+                continue;
+            }
+            if (!genders.isEmpty() && Json.integer(l, "gender", 0) != 0 && !genders.contains(Json.str(l, "gender"))) {
                 continue;
             }
             if (member != null && !member.equals(Json.str(l, "member_id"))) {
                 continue;
             }
-            if (topic != null && !Json.ints(l, "topic_ids").contains(Integer.parseInt(topic))) {
+            if (!topics.isEmpty() && Json.ints(l, "topic_ids").stream().noneMatch(t -> topics.contains(String.valueOf(t)))) {
+                continue;
+            }
+            if ((shop != null || brand != null) && Json.ints(l, "goods_ids").stream().map(g -> store.byId("goods", g))
+                    .noneMatch(g -> g != null && (shop == null || shop.equals(Json.str(g, "shop_id")))
+                        && (brand == null || brand.equals(Json.str(g, "brand_id"))))) {
                 continue;
             }
             if (keyword != null && !lookText(l).contains(keyword)) {
@@ -482,6 +496,12 @@ final class CommunityHandlers implements Area {
             out.add(l);
         }
         return looksPage(req, out);
+    }
+
+    private static List<String> strings(JsonArray a) {
+        List<String> out = new ArrayList<>();
+        a.forEach(e -> out.add(e.getAsString()));
+        return out;
     }
 
     private String lookText(JsonObject l) {

@@ -87,6 +87,7 @@ import com.peltenia.zozochina.databinding.FragmentIntroEditorBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLoginBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLoginPasswordBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLogisticsBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentLooksListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMainBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMineBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMineFollowBindingImpl;
@@ -280,6 +281,7 @@ import com.peltenia.zozochina.databinding.PwMspTipsBindingImpl;
 import com.peltenia.zozochina.databinding.PwShoppingCartBindingImpl;
 import com.peltenia.zozochina.databinding.SortLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.SortLayoutFashionBindingImpl;
+import com.peltenia.zozochina.databinding.SortLayoutLookBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -1769,6 +1771,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
     layoutIdLookup.put(R.layout.fragment_login_password, LAYOUT_FRAGMENTLOGINPASSWORD);
     layoutIdLookup.put(R.layout.fragment_logistics, LAYOUT_FRAGMENTLOGISTICS);
+    layoutIdLookup.put(R.layout.fragment_looks_list, LAYOUT_FRAGMENTLOOKSLIST);
     layoutIdLookup.put(R.layout.fragment_main, LAYOUT_FRAGMENTMAIN);
     layoutIdLookup.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
     layoutIdLookup.put(R.layout.fragment_mine_follow, LAYOUT_FRAGMENTMINEFOLLOW);
@@ -2005,6 +2008,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.pw_shopping_cart, LAYOUT_PWSHOPPINGCART);
     layoutIdLookup.put(R.layout.sort_layout, LAYOUT_SORTLAYOUT);
     layoutIdLookup.put(R.layout.sort_layout_fashion, LAYOUT_SORTLAYOUTFASHION);
+    layoutIdLookup.put(R.layout.sort_layout_look, LAYOUT_SORTLAYOUTLOOK);
     // This is the last put, and it uses the highest code, 327. Any new entry goes in name order
     // among the puts above, with the codes after it moved up by one.
     layoutIdLookup.put(R.layout.layout_load_failed, LAYOUT_LAYOUTLOADFAILED);
@@ -2543,6 +2547,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentLogisticsBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_logistics is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTLOOKSLIST: {
+        if ("layout/fragment_looks_list_0".equals(tag)) {
+          return new FragmentLooksListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_looks_list is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMAIN: {
         if ("layout/fragment_main_0".equals(tag)) {
@@ -3887,6 +3897,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for sort_layout_fashion is invalid. Received: " + tag);
       }
+      case 325: {
+        if ("layout/sort_layout_look_0".equals(tag)) {
+          return new SortLayoutLookBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for sort_layout_look is invalid. Received: " + tag);
+      }
       case 328: {
         if ("layout/layout_load_failed_0".equals(tag)) {
           return new LayoutLoadFailedBindingImpl(bindingComponent, view);
@@ -4052,6 +4068,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/fragment_login_0", com.peltenia.zozochina.R.layout.fragment_login);
       layoutIdByTag.put("layout/fragment_login_password_0", com.peltenia.zozochina.R.layout.fragment_login_password);
       layoutIdByTag.put("layout/fragment_logistics_0", com.peltenia.zozochina.R.layout.fragment_logistics);
+      layoutIdByTag.put("layout/fragment_looks_list_0", com.peltenia.zozochina.R.layout.fragment_looks_list);
       layoutIdByTag.put("layout/fragment_main_0", com.peltenia.zozochina.R.layout.fragment_main);
       layoutIdByTag.put("layout/fragment_mine_0", com.peltenia.zozochina.R.layout.fragment_mine);
       layoutIdByTag.put("layout/fragment_mine_follow_0", com.peltenia.zozochina.R.layout.fragment_mine_follow);
@@ -4280,6 +4297,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/pw_shopping_cart_0", com.peltenia.zozochina.R.layout.pw_shopping_cart);
       layoutIdByTag.put("layout/sort_layout_0", com.peltenia.zozochina.R.layout.sort_layout);
       layoutIdByTag.put("layout/sort_layout_fashion_0", com.peltenia.zozochina.R.layout.sort_layout_fashion);
+      layoutIdByTag.put("layout/sort_layout_look_0", com.peltenia.zozochina.R.layout.sort_layout_look);
       // The entries are kept in alphabetical order by tag. The HashMap does not depend on that
       // order, but a put with an existing key silently replaces the earlier id, and sorted order
       // makes an accidental duplicate easy to spot.

@@ -11,7 +11,6 @@ import com.peltenia.zozochina.databinding.FragmentHomeListFooterBindingImpl;
 // @@ 95
 import com.peltenia.zozochina.databinding.FragmentLookFolderBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLookFolderDetailBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentLooksListBindingImpl;
 // @@ 118
 import com.peltenia.zozochina.databinding.FragmentPhotoAlbumBindingImpl;
 // @@ 127
@@ -85,8 +84,7 @@ import com.peltenia.zozochina.databinding.LayoutReturnGoodsHeadBindingImpl;
 // @@ 330
 import com.peltenia.zozochina.databinding.PopupSelectSendPackageMethodBindingImpl;
 import com.peltenia.zozochina.databinding.PopupUpdatePickupTimeBindingImpl;
-// @@ 336
-import com.peltenia.zozochina.databinding.SortLayoutLookBindingImpl;
+// @@ 337
 import com.peltenia.zozochina.databinding.SortLayoutLookFolderBindingImpl;
 import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
 // @@ 1755
@@ -96,7 +94,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
 // @@ 1830
     layoutIdLookup.put(R.layout.fragment_look_folder, LAYOUT_FRAGMENTLOOKFOLDER);
     layoutIdLookup.put(R.layout.fragment_look_folder_detail, LAYOUT_FRAGMENTLOOKFOLDERDETAIL);
-    layoutIdLookup.put(R.layout.fragment_looks_list, LAYOUT_FRAGMENTLOOKSLIST);
 // @@ 1864
     layoutIdLookup.put(R.layout.fragment_return_goods, LAYOUT_FRAGMENTRETURNGOODS);
 // @@ 1892
@@ -115,8 +112,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
 // @@ 2061
     layoutIdLookup.put(R.layout.layout_product_details_head, LAYOUT_LAYOUTPRODUCTDETAILSHEAD);
     layoutIdLookup.put(R.layout.layout_return_goods_head, LAYOUT_LAYOUTRETURNGOODSHEAD);
-// @@ 2079
-    layoutIdLookup.put(R.layout.sort_layout_look, LAYOUT_SORTLAYOUTLOOK);
+// @@ 2080
     layoutIdLookup.put(R.layout.sort_layout_look_folder, LAYOUT_SORTLAYOUTLOOKFOLDER);
 // @@ 2083
     layoutIdLookup.put(R.layout.view_price_seekbar_popup, LAYOUT_VIEWPRICESEEKBARPOPUP);
@@ -167,12 +163,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           return new FragmentLookFolderDetailBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_look_folder_detail is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTLOOKSLIST: {
-        if ("layout/fragment_looks_list_0".equals(tag)) {
-          return new FragmentLooksListBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_looks_list is invalid. Received: " + tag);
       }
 // @@ 2818
       case  107: {
@@ -478,13 +468,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for popup_update_pickup_time is invalid. Received: " + tag);
       }
-// @@ 4288
-      case 325: {
-        if ("layout/sort_layout_look_0".equals(tag)) {
-          return new SortLayoutLookBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for sort_layout_look is invalid. Received: " + tag);
-      }
+// @@ 4294
       case 326: {
         if ("layout/sort_layout_look_folder_0".equals(tag)) {
           return new SortLayoutLookFolderBindingImpl(bindingComponent, view);
@@ -504,7 +488,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
 // @@ 4473
       layoutIdByTag.put("layout/fragment_look_folder_0", com.peltenia.zozochina.R.layout.fragment_look_folder);
       layoutIdByTag.put("layout/fragment_look_folder_detail_0", com.peltenia.zozochina.R.layout.fragment_look_folder_detail);
-      layoutIdByTag.put("layout/fragment_looks_list_0", com.peltenia.zozochina.R.layout.fragment_looks_list);
 // @@ 4505
       layoutIdByTag.put("layout/fragment_return_goods_0", com.peltenia.zozochina.R.layout.fragment_return_goods);
 // @@ 4533
@@ -523,8 +506,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
 // @@ 4698
       layoutIdByTag.put("layout/layout_product_details_head_0", com.peltenia.zozochina.R.layout.layout_product_details_head);
       layoutIdByTag.put("layout/layout_return_goods_head_0", com.peltenia.zozochina.R.layout.layout_return_goods_head);
-// @@ 4714
-      layoutIdByTag.put("layout/sort_layout_look_0", com.peltenia.zozochina.R.layout.sort_layout_look);
+// @@ 4715
       layoutIdByTag.put("layout/sort_layout_look_folder_0", com.peltenia.zozochina.R.layout.sort_layout_look_folder);
 // @@ 4719
       layoutIdByTag.put("layout/view_price_seekbar_popup_0", com.peltenia.zozochina.R.layout.view_price_seekbar_popup);

@@ -6,6 +6,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import com.peltenia.zozochina.ui.brand.view.BrandActivity
 import com.peltenia.zozochina.ui.brand.view.BrandFragment
 import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListFragment
+import com.peltenia.zozochina.ui.lookslist.view.LooksListFragment
 import com.peltenia.zozochina.ui.productdetails.view.GoodsDialog
 import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsActivity
 import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsFragment
@@ -49,6 +50,7 @@ object EventTrackConfig {
                 GoodsDialog::class.java,
                 ShopFragment::class.java,//店铺
                 GoodsListFragment::class.java,//商品列表
+                LooksListFragment::class.java,//穿搭列表
                 BrandFragment::class.java,//品牌
                 StoreListFragment::class.java //门店列表
             )

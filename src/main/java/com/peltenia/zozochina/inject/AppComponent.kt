@@ -37,6 +37,7 @@ import com.peltenia.zozochina.inject.activity.InformationHelpActivityModule
 import com.peltenia.zozochina.inject.activity.LoginActivityModule
 import com.peltenia.zozochina.inject.activity.LoginPasswordActivityModule
 import com.peltenia.zozochina.inject.activity.LogisticsActivityModule
+import com.peltenia.zozochina.inject.activity.LooksListActivityModule
 import com.peltenia.zozochina.inject.activity.MainActivityModule
 import com.peltenia.zozochina.inject.activity.MineFollowActivityModule
 import com.peltenia.zozochina.inject.activity.ModifyPasswordActivityModule
@@ -120,6 +121,7 @@ import javax.inject.Singleton
     ShopListActivityModule::class,
     ShopRankListActivityModule::class,
     ShopTagActivityModule::class,
+    LooksListActivityModule::class,
     FashionTipsActivityModule::class,
     FashionTrendListActivityModule::class,
     GoodsRankListActivityModule::class,

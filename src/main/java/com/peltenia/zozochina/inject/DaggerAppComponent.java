@@ -99,6 +99,7 @@ import com.peltenia.zozochina.inject.activity.BrandListActivityModule_Contribute
 import com.peltenia.zozochina.inject.activity.BrandListSubModule_ContributeBrandFragment;
 import com.peltenia.zozochina.inject.activity.BrandSubModule_ContributeBrandFragment;
 import com.peltenia.zozochina.inject.activity.BrandSubModule_ContributeGoodsListFragment;
+import com.peltenia.zozochina.inject.activity.BrandSubModule_ContributeLooksListFragment;
 import com.peltenia.zozochina.inject.activity.BrandSubModule_ContributeStoreListFragment;
 import com.peltenia.zozochina.inject.activity.CartActivityModule_ContributeViewHistoryActivity;
 import com.peltenia.zozochina.inject.activity.CartSubModule_ContributeGoodsDialog;
@@ -166,6 +167,8 @@ import com.peltenia.zozochina.inject.activity.LoginPasswordSubModule_ContributeL
 import com.peltenia.zozochina.inject.activity.LoginSubModule_ContributeLoginFragment;
 import com.peltenia.zozochina.inject.activity.LogisticsActivityModule_ContributeLogisticsActivity;
 import com.peltenia.zozochina.inject.activity.LogisticsSubModule_ContributeLogisticsFragment;
+import com.peltenia.zozochina.inject.activity.LooksListActivityModule_ContributeLooksListActivity;
+import com.peltenia.zozochina.inject.activity.LooksListSubModule_ContributeLooksListFragment;
 import com.peltenia.zozochina.inject.activity.MainActivityModule_ContributeMainActivity;
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeAccountInfoFragment;
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeCartsFragment;
@@ -238,6 +241,8 @@ import com.peltenia.zozochina.inject.activity.SearchActivityModule_ContributeSea
 import com.peltenia.zozochina.inject.activity.SearchResultActivityModule_ContributeSearchResultActivity;
 import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeBrandFragment;
 import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeGoodsListFragment;
+import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeLooksListFragment;
+import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeRecommendFollowFragment;
 import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeSearchMembersFragment;
 import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeSearchResultFragment;
 import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeStoreListFragment;
@@ -253,6 +258,7 @@ import com.peltenia.zozochina.inject.activity.ShopListSubModule_ContributeShopLi
 import com.peltenia.zozochina.inject.activity.ShopRankListActivityModule_ContributeShopListActivity;
 import com.peltenia.zozochina.inject.activity.ShopRankListSubModule_ContributeShopListFragment;
 import com.peltenia.zozochina.inject.activity.ShopSubModule_ContributeGoodsListFragment;
+import com.peltenia.zozochina.inject.activity.ShopSubModule_ContributeLooksListFragment;
 import com.peltenia.zozochina.inject.activity.ShopSubModule_ContributeShopFragment;
 import com.peltenia.zozochina.inject.activity.ShopTagActivityModule_ContributeShopTagActivity;
 import com.peltenia.zozochina.inject.activity.ShopTagSubModule_ContributeShopListFragment;
@@ -501,8 +507,12 @@ import com.peltenia.zozochina.ui.lookfolderdetail.WearLookRepository;
 import com.peltenia.zozochina.ui.lookfolderdetail.WearLookRepository_Factory;
 import com.peltenia.zozochina.ui.lookfolderdetail.viewmodel.LookFolderDetailRepository;
 import com.peltenia.zozochina.ui.lookfolderdetail.viewmodel.LookFolderDetailRepository_Factory;
+import com.peltenia.zozochina.ui.lookslist.view.LooksListActivity;
+import com.peltenia.zozochina.ui.lookslist.view.LooksListFragment;
 import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListRepository;
 import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListRepository_Factory;
+import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel;
+import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel_Factory;
 import com.peltenia.zozochina.ui.main.MainActivity;
 import com.peltenia.zozochina.ui.main.MainFragment;
 import com.peltenia.zozochina.ui.main.MainRepository;
@@ -2097,6 +2107,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private ShopViewModel_Factory shopViewModelFactory;
 
+  private LooksListViewModel_Factory looksListViewModelFactory;
 
   private TalentViewModel_Factory talentViewModelFactory;
 
@@ -5032,6 +5043,9 @@ public final class DaggerAppComponent implements AppComponent {
 
   private ShopAllViewModel_Factory shopAllViewModelFactory;
 
+  private Provider<LooksListActivityModule_ContributeLooksListActivity.LooksListActivitySubcomponent
+          .Builder>
+      looksListActivitySubcomponentBuilderProvider;
 
   /**
    * The outer type is ShareActivityModel_ContributeShareActivity, ending in Model rather than
@@ -5177,6 +5191,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
         .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
         .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+        .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
         .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
         .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
         .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -5408,6 +5423,13 @@ public final class DaggerAppComponent implements AppComponent {
           @Override
           public ShopTagActivityModule_ContributeShopTagActivity.ShopTagActivitySubcomponent.Builder get() {
             return new ShopTagActivitySubcomponentBuilder();
+          }
+        };
+    this.looksListActivitySubcomponentBuilderProvider = 
+        new Provider<LooksListActivityModule_ContributeLooksListActivity.LooksListActivitySubcomponent.Builder>() {
+          @Override
+          public LooksListActivityModule_ContributeLooksListActivity.LooksListActivitySubcomponent.Builder get() {
+            return new LooksListActivitySubcomponentBuilder();
           }
         };
     this.fashionTipsActivitySubcomponentBuilderProvider = 
@@ -6136,6 +6158,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.recommendGoodsViewModelFactory = RecommendGoodsViewModel_Factory.create(provideHttpApiProvider);
     this.paymentSuccessViewModelFactory = PaymentSuccessViewModel_Factory.create(provideHttpApiProvider);
     this.looksListRepository = DoubleCheck.provider(LooksListRepository_Factory.create(provideHttpApiProvider));
+    this.looksListViewModelFactory = LooksListViewModel_Factory.create(looksListRepository);
     // lookFolderDetailRepository and wearLookRepository must both be assigned before the
     // look-folder-detail view model on the statement after them.
     this.lookFolderDetailRepository = DoubleCheck.provider(LookFolderDetailRepository_Factory.create(provideHttpApiProvider));
@@ -6391,6 +6414,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(RecommendGoodsViewModel.class, (Provider) recommendGoodsViewModelFactory)
                     .put(PaymentSuccessViewModel.class, (Provider) paymentSuccessViewModelFactory)
 
+                    .put(LooksListViewModel.class, (Provider) looksListViewModelFactory)
                     .put(FavoriteViewModel.class, (Provider) favoriteViewModelFactory)
 
                     .put(FavoriteGoodsViewModel.class, (Provider) favoriteGoodsViewModelFactory)
@@ -6635,6 +6659,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               ShopTagActivity.class,
               (javax.inject.Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(
+              LooksListActivity.class,
+              (javax.inject.Provider) looksListActivitySubcomponentBuilderProvider)
           .put(
               FashionTipsActivity.class,
               (javax.inject.Provider) fashionTipsActivitySubcomponentBuilderProvider)
@@ -6958,6 +6985,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopListActivity.class, (Provider)shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider)shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider)shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider)looksListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider)fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider)fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider)goodsRankListActivitySubcomponentBuilderProvider)
@@ -7160,6 +7188,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
                 .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
                 .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+                .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                 .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
                 .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
                 .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -7419,6 +7448,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -7657,6 +7687,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+                    .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -7855,6 +7886,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+                    .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -8037,6 +8069,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(
                   FashionTrendListActivity.class,
@@ -8274,6 +8307,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+                    .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -8611,6 +8645,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(
               FashionTrendListActivity.class,
@@ -9201,6 +9236,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                 .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                 .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+                .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                 .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
                 .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
                 .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
@@ -9560,6 +9596,8 @@ public final class DaggerAppComponent implements AppComponent {
             (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class,
             (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class,
+            (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class,
             (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class,
@@ -9980,6 +10018,7 @@ public final class DaggerAppComponent implements AppComponent {
             .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
             .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
             .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+            .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
             .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
             .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
             .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
@@ -10233,6 +10272,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               ShopTagActivity.class,
               (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(
+              LooksListActivity.class,
+              (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(
               FashionTipsActivity.class,
               (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
@@ -10598,6 +10640,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -10858,6 +10901,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
@@ -11092,6 +11136,7 @@ public final class DaggerAppComponent implements AppComponent {
       .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
       .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
       .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+      .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
       .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
       .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
       .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -11326,6 +11371,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+                    .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
@@ -11535,6 +11581,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopListActivity.class, ((Provider) shopListActivitySubcomponentBuilderProvider))
           .put(ShopRankListActivity.class, ((Provider) shopRankListActivitySubcomponentBuilderProvider))
           .put(ShopTagActivity.class, ((Provider) shopTagActivitySubcomponentBuilderProvider))
+          .put(LooksListActivity.class, ((Provider) looksListActivitySubcomponentBuilderProvider))
           .put(FashionTipsActivity.class, ((Provider) fashionTipsActivitySubcomponentBuilderProvider))
           .put(FashionTrendListActivity.class, ((Provider) fashionTrendListActivitySubcomponentBuilderProvider))
           .put(GoodsRankListActivity.class, ((Provider) goodsRankListActivitySubcomponentBuilderProvider))
@@ -11764,6 +11811,7 @@ public final class DaggerAppComponent implements AppComponent {
                             ShopRankListActivity.class,
                             (Provider) shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+                    .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(
                             FashionTipsActivity.class,
                             (Provider) fashionTipsActivitySubcomponentBuilderProvider)
@@ -12036,6 +12084,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               ShopTagActivity.class,
               (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(
+              LooksListActivity.class,
+              (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(
               FashionTipsActivity.class,
               (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
@@ -12400,6 +12451,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopListActivity.class,(Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class,(Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class,(Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class,(Provider) looksListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class,(Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class,(Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class,(Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -12620,6 +12672,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               ShopTagActivity.class,
               (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(
+              LooksListActivity.class,
+              (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(
               FashionTipsActivity.class,
               (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
@@ -12993,6 +13048,7 @@ public final class DaggerAppComponent implements AppComponent {
               ShopRankListActivity.class,
               (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -13190,6 +13246,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -13399,6 +13456,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -13618,6 +13676,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                 .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                 .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+                .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                 .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
                 .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
                 .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
@@ -13822,6 +13881,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -14030,6 +14090,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+                    .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
@@ -14253,6 +14314,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
@@ -14457,6 +14519,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -14699,6 +14762,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+                    .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
@@ -14997,6 +15061,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -15210,6 +15275,7 @@ public final class DaggerAppComponent implements AppComponent {
               .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
               .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
               .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+              .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
               .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
               .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
               .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
@@ -15400,6 +15466,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+                    .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -15624,6 +15691,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                 .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                 .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+                .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                 .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
                 .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
                 .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
@@ -15801,6 +15869,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+                    .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
@@ -16035,6 +16104,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -16242,6 +16312,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
@@ -16440,6 +16511,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -16646,6 +16718,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
               .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
               .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+              .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
               .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
               .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
               .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -16836,6 +16909,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
@@ -17041,6 +17115,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
@@ -17252,6 +17327,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -17454,6 +17530,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+                    .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -17721,6 +17798,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
@@ -17929,6 +18007,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -18159,6 +18238,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(ShopListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
               .put(ShopRankListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
               .put(ShopTagActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+              .put(LooksListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
               .put(FashionTipsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
               .put(FashionTrendListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
               .put(GoodsRankListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
@@ -18462,6 +18542,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -18681,6 +18762,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+                    .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -18882,6 +18964,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
@@ -19090,6 +19173,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(
               FashionTrendListActivity.class,
@@ -19320,6 +19404,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -19571,6 +19656,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -19926,6 +20012,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               )
           .put(ShopTagActivity.class, ((Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
               )
+          .put(LooksListActivity.class, ((Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
+              )
           .put(FashionTipsActivity.class, ((Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
               )
           .put(FashionTrendListActivity.class, ((Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
@@ -20226,6 +20314,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, ((Provider) shopListActivitySubcomponentBuilderProvider))
           .put(ShopRankListActivity.class, ((Provider) shopRankListActivitySubcomponentBuilderProvider))
           .put(ShopTagActivity.class, ((Provider) shopTagActivitySubcomponentBuilderProvider))
+          .put(LooksListActivity.class, ((Provider) looksListActivitySubcomponentBuilderProvider))
           .put(FashionTipsActivity.class, ((Provider) fashionTipsActivitySubcomponentBuilderProvider))
           .put(FashionTrendListActivity.class, ((Provider) fashionTrendListActivitySubcomponentBuilderProvider))
           .put(GoodsRankListActivity.class, ((Provider) goodsRankListActivitySubcomponentBuilderProvider))
@@ -20490,6 +20579,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -20710,6 +20800,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
@@ -20928,6 +21019,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -21167,6 +21259,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+                    .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
                     .put(
                             FashionTrendListActivity.class,
@@ -21487,6 +21580,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
 
     private Provider<BrandSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent.Builder> storeListFragmentSubcomponentBuilder;
 
+    private Provider<BrandSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder> looksListFragmentSubcomponentBuilder;
 
     private BrandActivitySubcomponentImpl(BrandActivitySubcomponentBuilder builder) {
 
@@ -21514,6 +21608,12 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         @Override
         public BrandSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent.Builder get() {
           return new StoreListFragmentSubcomponentBuilder();
+        }
+      };
+      this.looksListFragmentSubcomponentBuilder = new Provider<BrandSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder>() {
+        @Override
+        public BrandSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder get() {
+          return new LooksListFragmentSubcomponentBuilder();
         }
       };
     }
@@ -21575,6 +21675,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+                    .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -21643,6 +21744,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(BrandFragment.class, (Provider) brandFragmentSubcomponentBuilder)
                     .put(GoodsListFragment.class, (Provider) goodsListFragmentSubcomponentBuilder)
                     .put(StoreListFragment.class, (Provider) storeListFragmentSubcomponentBuilder)
+                    .put(LooksListFragment.class, (Provider) looksListFragmentSubcomponentBuilder)
                     .build();
         }
 
@@ -21721,7 +21823,40 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
 
+    /**
+     * Same shape as the BrandFragment scope. This scope is reached only through
+     * looksListFragmentSubcomponentBuilder.
+     */
+    private final class LooksListFragmentSubcomponentImpl implements BrandSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent {
+      private LooksListFragmentSubcomponentImpl(LooksListFragmentSubcomponentBuilder builder) {
 
+      }
+
+      @Override
+      public void inject(LooksListFragment looksListFragment) {
+        injectLooksListFragment(looksListFragment);
+      }
+
+      private LooksListFragment injectLooksListFragment(LooksListFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        return instance;
+      }
+    }
+
+    private final class LooksListFragmentSubcomponentBuilder extends BrandSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder {
+      private LooksListFragment looksListFragment;
+
+      @Override
+      public void seedInstance(LooksListFragment arg0) {
+        this.looksListFragment = Preconditions.checkNotNull(arg0);
+      }
+
+      @Override
+      public BrandSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(looksListFragment, LooksListFragment.class);
+        return new LooksListFragmentSubcomponentImpl(this);
+      }
+    }
 
     /**
      * Same shape as the BrandFragment scope. This scope is reached only through
@@ -21876,6 +22011,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               ShopRankListActivity.class,
               (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(
               FashionTipsActivity.class,
               (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
@@ -22206,6 +22342,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         .put(
           ShopTagActivity.class,
           (Provider) shopTagActivitySubcomponentBuilderProvider)
+        .put(
+          LooksListActivity.class,
+          (Provider) looksListActivitySubcomponentBuilderProvider)
         .put(
           FashionTipsActivity.class,
           (Provider) fashionTipsActivitySubcomponentBuilderProvider)
@@ -22555,6 +22694,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -22735,6 +22875,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -22981,6 +23122,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               ShopTagActivity.class,
               (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(
+              LooksListActivity.class,
+              (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
+          .put(
               FashionTipsActivity.class,
               (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(
@@ -23211,8 +23355,216 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     }
   }
 
+  /**
+   * This is a non-static inner class, so it reads the enclosing DaggerAppComponent's provider
+   * fields directly. An instance cannot exist without a component, and it always uses that
+   * component's providers as they currently stand.
+   *
+   * This is an inner class so that it and its nested fragment subcomponent share the outer
+   * component's viewModelFactory provider.
+   */
+  private final class LooksListActivitySubcomponentImpl
+      implements LooksListActivityModule_ContributeLooksListActivity.LooksListActivitySubcomponent {
+    private Provider<LooksListSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder> fragmentBuilderProvider;
+
+    private LooksListActivitySubcomponentImpl(LooksListActivitySubcomponentBuilder builder) {
+      initializeLooksListFragmentBuilder(builder);
+    }
+
+    private void initializeLooksListFragmentBuilder(LooksListActivitySubcomponentBuilder builder) {
+      this.fragmentBuilderProvider = new Provider<LooksListSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder>() {
+        @Override
+        public LooksListSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder get() {
+          // Each get() returns a new builder, so a fragment seeded into one builder never carries
+          // over into another injection.
+          return new LLSM_CLLF_LooksListFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    private LooksListActivity injectLooksListActivityMembers(LooksListActivity instance) {
+      // The fragment injector is set before the factory. Both must be in place before the
+      // activity's own code runs.
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      // The cast is needed because the injector takes ViewModelProvider.Factory. A fresh get()
+      // runs on every injection, so each activity receives whatever the shared provider yields at
+      // that moment.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(LooksListActivity activity) {
+      injectLooksListActivityMembers(activity);
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorMap(), Collections.emptyMap());
+    }
+
+    // Maps each injectable class to the provider of its injector factory.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorMap() {
+      // A new map is built on every call and nothing is cached, so each call reads whatever the
+      // provider fields hold at that moment. The 93 passed to newMapBuilder matches the 93 put
+      // calls below. It only sizes the map up front, so adding an entry without raising it still
+      // works but makes the map grow. The raw (Map) cast lets providers of many unrelated
+      // Subcomponent.Builder types share one Provider<AndroidInjector.Factory<?>> value type. None
+      // of those entries is type-checked here, so a builder that is not an AndroidInjector.Factory
+      // would fail only when its class is looked up. Each class is put exactly once; keep it that
+      // way so a class resolves to a single provider.
+      return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+          .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
+          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
+          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
+          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
+          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
+          .put(LooksListFragment.class, (Provider) fragmentBuilderProvider)
+          .build();
+    }
+
+    private final class LLSM_CLLF_LooksListFragmentSubcomponentBuilder
+        extends LooksListSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder {
+      private LooksListFragment looksListFragment;
+
+      @Override
+      public LooksListSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent build() {
+        // Building before seedInstance was called fails here rather than producing a subcomponent
+        // with no fragment.
+        Preconditions.checkBuilderRequirement(looksListFragment, LooksListFragment.class);
+        return new LLSM_CLLF_LooksListFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(LooksListFragment instance) {
+        // A null fragment is rejected at seeding time, so build() never sees a null that was
+        // explicitly passed.
+        this.looksListFragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class LLSM_CLLF_LooksListFragmentSubcomponentImpl
+        implements LooksListSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent {
+      /**
+       * The builder is not read. The seeded fragment is not kept, and injection acts only on the
+       * instance passed to inject().
+       */
+      private LLSM_CLLF_LooksListFragmentSubcomponentImpl(LLSM_CLLF_LooksListFragmentSubcomponentBuilder builder) {
+
+      }
+
+      private LooksListFragment injectLooksListFragmentMembers(LooksListFragment instance) {
+        // Fragments in this graph get only the view-model factory. Unlike the activity, they
+        // receive no fragment injector.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(LooksListFragment fragment) {
+        injectLooksListFragmentMembers(fragment);
+      }
+    }
+  }
 
 
+  /**
+   * seedInstance must be called with a non-null activity before build(). Otherwise build() throws.
+   */
+  private final class LooksListActivitySubcomponentBuilder
+      extends LooksListActivityModule_ContributeLooksListActivity.LooksListActivitySubcomponent.Builder {
+    private LooksListActivity looksListActivity;
+
+    @Override
+    public LooksListActivityModule_ContributeLooksListActivity.LooksListActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(looksListActivity, LooksListActivity.class);
+      return new LooksListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(LooksListActivity instance) {
+      this.looksListActivity = Preconditions.checkNotNull(instance);
+    }
+  }
 
     /**
      * Non-static inner class. The map it builds reads the provider fields of the enclosing
@@ -23306,6 +23658,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -23590,6 +23943,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               ShopTagActivity.class,
               (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(
+              LooksListActivity.class,
+              (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
+          .put(
               FashionTipsActivity.class,
               (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(
@@ -23817,6 +24173,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
@@ -23983,6 +24340,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
 
     private Provider<ShopSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder> goodsListFragmentSubcomponentBuilderProvider;
 
+    private Provider<ShopSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder> looksListFragmentSubcomponentBuilderProvider;
 
     private ShopActivitySubcomponentImpl(ShopActivitySubcomponentBuilder builder) {
       initialize(builder);
@@ -24006,6 +24364,14 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             public ShopSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder
                 get() {
               return new SSM_CGLF_GoodsListFragmentSubcomponentBuilder();
+            }
+          };
+      this.looksListFragmentSubcomponentBuilderProvider =
+          new Provider<ShopSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder>() {
+            @Override
+            public ShopSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder
+                get() {
+              return new SSM_CLLF_LooksListFragmentSubcomponentBuilder();
             }
           };
     }
@@ -24056,6 +24422,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+                    .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
@@ -24125,6 +24492,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                         .put(ShopFragment.class, (Provider) shopFragmentSubcomponentBuilderProvider)
 
                         .put(GoodsListFragment.class, (Provider) goodsListFragmentSubcomponentBuilderProvider)
+                        .put(LooksListFragment.class, (Provider) looksListFragmentSubcomponentBuilderProvider)
                         .build();
         }
 
@@ -24209,7 +24577,46 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
 
+    /**
+     * Works like the shop fragment builder, but for LooksListFragment. build fails if seedInstance
+     * was skipped.
+     */
+    private final class SSM_CLLF_LooksListFragmentSubcomponentBuilder
+        extends ShopSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder {
+      private LooksListFragment looksListFragment;
 
+      @Override
+      public ShopSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(looksListFragment, LooksListFragment.class);
+        return new SSM_CLLF_LooksListFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(LooksListFragment fragment) {
+        this.looksListFragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class SSM_CLLF_LooksListFragmentSubcomponentImpl
+        implements ShopSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent {
+      private SSM_CLLF_LooksListFragmentSubcomponentImpl(
+          SSM_CLLF_LooksListFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(LooksListFragment fragment) {
+        injectLooksListFragment(fragment);
+      }
+
+      /**
+       * Same view model factory injection as the other two fragment subcomponents in this activity
+       * scope.
+       */
+      private LooksListFragment injectLooksListFragment(LooksListFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(
+            instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+    }
   }
 
   /**
@@ -24311,6 +24718,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+                    .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
@@ -24466,11 +24874,13 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
 
     private Provider<SearchResultSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent.Builder> storeListFragmentBuilderProvider;
 
+    private Provider<SearchResultSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder> looksListFragmentBuilderProvider;
 
     private Provider<SearchResultSubModule_ContributeBrandFragment.BrandListFragmentSubcomponent.Builder> brandListFragmentBuilderProvider;
 
     private Provider<SearchResultSubModule_ContributeSearchMembersFragment.SearchMembersFragmentSubcomponent.Builder> searchMembersFragmentBuilderProvider;
 
+    private Provider<SearchResultSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent.Builder> recommendFollowFragmentBuilderProvider;
 
         /**
          * All provider fields are assigned here, before the constructor returns, so inject never
@@ -24518,6 +24928,14 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                             return new SRSM_CSLF_StoreListFragmentSubcomponentBuilder();
                         }
                     };
+            this.looksListFragmentBuilderProvider =
+                    new Provider<SearchResultSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder>() {
+                        @Override
+                        public SearchResultSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder
+                                get() {
+                            return new SRSM_CLLF_LooksListFragmentSubcomponentBuilder();
+                        }
+                    };
             this.brandListFragmentBuilderProvider =
                     new Provider<SearchResultSubModule_ContributeBrandFragment.BrandListFragmentSubcomponent.Builder>() {
                         @Override
@@ -24531,6 +24949,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                         public SearchResultSubModule_ContributeSearchMembersFragment.SearchMembersFragmentSubcomponent.Builder
                                 get() {
                             return new SearchMembersFragmentSubcomponentBuilder();
+                        }
+                    };
+            this.recommendFollowFragmentBuilderProvider =
+                    new Provider<SearchResultSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent.Builder>() {
+                        @Override
+                        public SearchResultSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent
+                                .Builder
+                                get() {
+                            return new SRSM_CRFF_RecommendFollowFragmentSubcomponentBuilder();
                         }
                     };
         }
@@ -24588,6 +25015,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
               .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
               .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+              .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
               .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
               .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
               .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
@@ -24657,8 +25085,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(GoodsListFragment.class, (Provider) goodsListFragmentBuilderProvider)
               .put(NewGoodsListFragment.class, (Provider) newGoodsListFragmentBuilderProvider)
               .put(StoreListFragment.class, (Provider) storeListFragmentBuilderProvider)
+              .put(LooksListFragment.class, (Provider) looksListFragmentBuilderProvider)
               .put(BrandListFragment.class, (Provider) brandListFragmentBuilderProvider)
               .put(SearchMembersFragment.class, (Provider) searchMembersFragmentBuilderProvider)
+              .put(RecommendFollowFragment.class, (Provider) recommendFollowFragmentBuilderProvider)
       .build();
     }
 
@@ -24825,7 +25255,42 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             }
         }
 
+        /**
+         * Seed a LooksListFragment before build, or build throws IllegalStateException.
+         */
+        private final class SRSM_CLLF_LooksListFragmentSubcomponentBuilder
+                extends SearchResultSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder {
+            private LooksListFragment fragment;
 
+            @Override
+            public SearchResultSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent build() {
+                Preconditions.checkBuilderRequirement(fragment, LooksListFragment.class);
+                return new SRSM_CLLF_LooksListFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(LooksListFragment instance) {
+                this.fragment = Preconditions.checkNotNull(instance);
+            }
+        }
+
+        /**
+         * Stateless. Each inject call reads the view model factory provider afresh.
+         */
+        private final class SRSM_CLLF_LooksListFragmentSubcomponentImpl
+                implements SearchResultSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent {
+            private SRSM_CLLF_LooksListFragmentSubcomponentImpl(SRSM_CLLF_LooksListFragmentSubcomponentBuilder builder) {}
+
+            @Override
+            public void inject(LooksListFragment fragment) {
+                injectLooksListFragment(fragment);
+            }
+
+            private LooksListFragment injectLooksListFragment(LooksListFragment instance) {
+                BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+                return instance;
+            }
+        }
 
         /**
          * Builds the subcomponent for BrandListFragment. The requirement check names
@@ -24902,7 +25367,44 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             }
         }
 
+        /**
+         * Seed a RecommendFollowFragment before build, or build throws IllegalStateException.
+         */
+        private final class SRSM_CRFF_RecommendFollowFragmentSubcomponentBuilder
+                extends SearchResultSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent
+                        .Builder {
+            private RecommendFollowFragment fragment;
 
+            @Override
+            public SearchResultSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent build() {
+                Preconditions.checkBuilderRequirement(fragment, RecommendFollowFragment.class);
+                return new SRSM_CRFF_RecommendFollowFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(RecommendFollowFragment instance) {
+                this.fragment = Preconditions.checkNotNull(instance);
+            }
+        }
+
+        /**
+         * Stateless. Each inject call reads the view model factory provider afresh.
+         */
+        private final class SRSM_CRFF_RecommendFollowFragmentSubcomponentImpl
+                implements SearchResultSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent {
+            private SRSM_CRFF_RecommendFollowFragmentSubcomponentImpl(
+                    SRSM_CRFF_RecommendFollowFragmentSubcomponentBuilder builder) {}
+
+            @Override
+            public void inject(RecommendFollowFragment fragment) {
+                injectRecommendFollowFragment(fragment);
+            }
+
+            private RecommendFollowFragment injectRecommendFollowFragment(RecommendFollowFragment instance) {
+                BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+                return instance;
+            }
+        }
     }
 
     /**
@@ -25015,6 +25517,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
@@ -25225,6 +25728,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
@@ -25423,6 +25927,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -25716,6 +26221,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider)shopTagActivitySubcomponentBuilderProvider)
+                    .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -26199,6 +26705,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                 .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                 .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                 .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+                .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                 .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
                 .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
                 .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
@@ -26416,6 +26923,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -26806,6 +27314,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class,
               (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class,
+              (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class,
               (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class,
@@ -27454,6 +27964,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -27655,6 +28166,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+                    .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
@@ -27872,6 +28384,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                 .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
                 .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
                 .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+                .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                 .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
                 .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
                 .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
@@ -28183,6 +28696,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
@@ -28606,6 +29120,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+                    .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
                     .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)

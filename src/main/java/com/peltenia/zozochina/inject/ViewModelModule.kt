@@ -48,6 +48,7 @@ import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel
 import com.peltenia.zozochina.ui.login.viewmodel.LoginViewModel
 import com.peltenia.zozochina.ui.loginmodifypassword.viewmodel.ForgetPasswordViewModel
 import com.peltenia.zozochina.ui.logistics.LogisticsViewModel
+import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel
 import com.peltenia.zozochina.ui.main.MainViewModel
 import com.peltenia.zozochina.ui.mine.MineViewModel
 import com.peltenia.zozochina.ui.mine.account.AccountViewModel
@@ -646,6 +647,11 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(NotifyOptionsViewModel::class)
     abstract fun bindNotifyOptionsVM(viewModel: NotifyOptionsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(LooksListViewModel::class)
+    abstract fun bindLooksListVM(viewModel: LooksListViewModel): ViewModel
 
     @Binds
     @IntoMap

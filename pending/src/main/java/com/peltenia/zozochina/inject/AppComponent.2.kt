@@ -5,11 +5,9 @@ import com.peltenia.zozochina.inject.activity.LookDetailActivityModule
 // @@ 42
 import com.peltenia.zozochina.inject.activity.LookFolderActivityModule
 import com.peltenia.zozochina.inject.activity.LookFolderDetailActivityModule
-import com.peltenia.zozochina.inject.activity.LooksListActivityModule
 // @@ 87
 import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
-// @@ 129
-    LooksListActivityModule::class,
+// @@ 130
     LookFolderDetailActivityModule::class,
 // @@ 135
     WearSpDetailActivityModule::class,

@@ -26,8 +26,6 @@ import com.peltenia.module_post.ui.selectSingleProduct.viewmodel.SelectSpVM_Fact
 // @@ 97
 import com.peltenia.module_post.ui.tagEditor.PhotoTagEditorActivity;
 import com.peltenia.module_post.ui.tagEditor.PhotoTagEditorFragment;
-// @@ 122
-import com.peltenia.zozochina.inject.activity.BrandSubModule_ContributeLooksListFragment;
 // @@ 169
 import com.peltenia.zozochina.inject.activity.GoodsTagListActivityModule_ContributeGoodsTagListActivity;
 import com.peltenia.zozochina.inject.activity.GoodsTagListSubModule_ContributeGoodsListFragment;
@@ -39,8 +37,6 @@ import com.peltenia.zozochina.inject.activity.LookFolderActivityModule_Contribut
 import com.peltenia.zozochina.inject.activity.LookFolderDetailActivityModule_ContributeLookFolderDetailActivity;
 import com.peltenia.zozochina.inject.activity.LookFolderDetailSubModule_ContributeLookFolderDetailFragment;
 import com.peltenia.zozochina.inject.activity.LookFolderSubModule_ContributeLookFolderFragment;
-import com.peltenia.zozochina.inject.activity.LooksListActivityModule_ContributeLooksListActivity;
-import com.peltenia.zozochina.inject.activity.LooksListSubModule_ContributeLooksListFragment;
 // @@ 202
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributFavStoreFragment;
 // @@ 206
@@ -52,11 +48,6 @@ import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavoriteGo
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavoriteLookFoldFragment;
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavoriteLookFragment;
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavoriteShopFragment;
-// @@ 282
-import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeLooksListFragment;
-import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeRecommendFollowFragment;
-// @@ 299
-import com.peltenia.zozochina.inject.activity.ShopSubModule_ContributeLooksListFragment;
 // @@ 315
 import com.peltenia.zozochina.inject.activity.TalentSubModule_ContributeLookFolderFragment;
 // @@ 336
@@ -82,11 +73,6 @@ import com.peltenia.zozochina.ui.lookfolderdetail.view.LookFolderDetailFragment;
 // @@ 564
 import com.peltenia.zozochina.ui.lookfolderdetail.viewmodel.LookFolderDetailViewModel;
 import com.peltenia.zozochina.ui.lookfolderdetail.viewmodel.LookFolderDetailViewModel_Factory;
-import com.peltenia.zozochina.ui.lookslist.view.LooksListActivity;
-import com.peltenia.zozochina.ui.lookslist.view.LooksListFragment;
-// @@ 570
-import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel;
-import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel_Factory;
 // @@ 859
 import com.peltenia.zozochina.ui.wear.view.WearSpDetailActivity;
 import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
@@ -113,8 +99,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
    * Served for WearSpDetailActivity.
    */
   private Provider<WearSpDetailActivityModule_ContributeWearSpDetailActivity.WearSpDetailActivitySubcomponent.Builder> wearSpDetailActivitySubcomponentBuilderProvider;
-// @@ 2190
-  private LooksListViewModel_Factory looksListViewModelFactory;
 // @@ 2194
   /**
    * Used under LookFolderActivity. LookFolderDetailActivity is served by its own provider.
@@ -157,10 +141,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
   private SelectSpVM_Factory selectSpViewModelFactory;
 // @@ 4898
   private SelectSpCollectionVM_Factory selectSpCollectionViewModelFactory;
-// @@ 5162
-  private Provider<LooksListActivityModule_ContributeLooksListActivity.LooksListActivitySubcomponent
-          .Builder>
-      looksListActivitySubcomponentBuilderProvider;
 // @@ 5180
   private Provider<LookFolderDetailActivityModule_ContributeLookFolderDetailActivity.LookFolderDetailActivitySubcomponent
           .Builder>
@@ -250,8 +230,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
         .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 5375
         .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 5391
-        .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+// @@ 5392
         .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 5397
         .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
@@ -265,14 +244,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
             return new SelectSpActivitySubcomponentBuilder();
           }
         };
-// @@ 5635
-    this.looksListActivitySubcomponentBuilderProvider = 
-        new Provider<LooksListActivityModule_ContributeLooksListActivity.LooksListActivitySubcomponent.Builder>() {
-          @Override
-          public LooksListActivityModule_ContributeLooksListActivity.LooksListActivitySubcomponent.Builder get() {
-            return new LooksListActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5642
     this.lookFolderDetailActivitySubcomponentBuilderProvider = 
         new Provider<LookFolderDetailActivityModule_ContributeLookFolderDetailActivity.LookFolderDetailActivitySubcomponent.Builder>() {
           @Override
@@ -318,8 +290,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
             return new PhotoTagEditorActivitySubcomponentBuilder();
           }
         };
-// @@ 6410
-    this.looksListViewModelFactory = LooksListViewModel_Factory.create(looksListRepository);
 // @@ 6417
     this.lookFolderDetailViewModelFactory = LookFolderDetailViewModel_Factory.create(
             lookFolderDetailRepository, shareRepository, wearLookRepository);
@@ -333,8 +303,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
         lookDetailViewModelFactory = LookDetailViewModel_Factory.create(wearLookRepositoryProvider2, productDetailsRepository, shareRepository);
 // @@ 6599
             .put(LookDetailViewModel.class, (Provider) lookDetailViewModelFactory)
-// @@ 6674
-                    .put(LooksListViewModel.class, (Provider) looksListViewModelFactory)
+// @@ 6675
                     .put(LookFolderDetailViewModel.class, (Provider) lookFolderDetailViewModelFactory)
 // @@ 6692
                     .put(LookFolderViewModel.class, (Provider) lookFolderViewModelFactory)
@@ -350,10 +319,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(
               SelectSpActivity.class,
               (javax.inject.Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 6929
-          .put(
-              LooksListActivity.class,
-              (javax.inject.Provider) looksListActivitySubcomponentBuilderProvider)
+// @@ 6932
           .put(
               LookFolderDetailActivity.class,
               (javax.inject.Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -368,8 +334,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 7248
           .put(SelectSpActivity.class, (Provider)selectSpActivitySubcomponentBuilderProvider)
-// @@ 7265
-          .put(LooksListActivity.class, (Provider)looksListActivitySubcomponentBuilderProvider)
+// @@ 7266
           .put(LookFolderDetailActivity.class, (Provider)lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 7271
           .put(WearSpDetailActivity.class, (Provider)wearSpDetailActivitySubcomponentBuilderProvider)
@@ -381,8 +346,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 7459
                 .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 7475
-                .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+// @@ 7476
                 .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 7481
                 .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
@@ -394,8 +358,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 7726
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 7742
-          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+// @@ 7743
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 7748
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
@@ -407,8 +370,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 7972
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 7988
-                    .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+// @@ 7989
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 7994
                     .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
@@ -420,8 +382,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                         .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 8178
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 8194
-                    .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+// @@ 8195
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 8200
                     .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
@@ -433,8 +394,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 8366
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 8384
-          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+// @@ 8385
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 8392
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
@@ -446,8 +406,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 8613
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 8629
-                    .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+// @@ 8630
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 8635
                     .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
@@ -459,8 +418,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 8958
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 8974
-          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+// @@ 8975
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 8984
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
@@ -472,8 +430,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 9556
                 .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 9572
-                .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
+// @@ 9573
                 .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 9578
                 .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
@@ -486,9 +443,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
 // @@ 9908
           .put(SelectSpActivity.class,
             (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 9940
-          .put(LooksListActivity.class,
-            (Provider) looksListActivitySubcomponentBuilderProvider)
+// @@ 9942
           .put(LookFolderDetailActivity.class,
             (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 9952
@@ -503,8 +458,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
             .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 10356
             .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 10372
-            .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
+// @@ 10373
             .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 10378
             .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
@@ -528,10 +482,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(
               SelectSpActivity.class,
               (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 10643
-          .put(
-              LooksListActivity.class,
-              (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
+// @@ 10646
           .put(
               LookFolderDetailActivity.class,
               (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -586,8 +537,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 11042
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 11058
-          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+// @@ 11059
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 11064
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
@@ -599,8 +549,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 11310
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 11326
-          .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
+// @@ 11327
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 11333
           .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
@@ -612,8 +561,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 11552
       .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 11568
-      .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+// @@ 11569
       .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 11574
       .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
@@ -625,8 +573,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 11793
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 11810
-                    .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
+// @@ 11811
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 11816
                     .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
@@ -638,8 +585,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 12011
           .put(SelectSpActivity.class, ((Provider) selectSpActivitySubcomponentBuilderProvider))
-// @@ 12027
-          .put(LooksListActivity.class, ((Provider) looksListActivitySubcomponentBuilderProvider))
+// @@ 12028
           .put(LookFolderDetailActivity.class, ((Provider) lookFolderDetailActivitySubcomponentBuilderProvider))
 // @@ 12033
           .put(WearSpDetailActivity.class, ((Provider) wearSpDetailActivitySubcomponentBuilderProvider))
@@ -653,8 +599,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                     .put(
                             SelectSpActivity.class,
                             (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 12266
-                    .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+// @@ 12267
                     .put(
                             LookFolderDetailActivity.class,
                             (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -670,10 +615,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(
               SelectSpActivity.class,
               (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 12550
-          .put(
-              LooksListActivity.class,
-              (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
+// @@ 12553
           .put(
               LookFolderDetailActivity.class,
               (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -691,8 +633,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 12914
           .put(SelectSpActivity.class,(Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 12930
-          .put(LooksListActivity.class,(Provider) looksListActivitySubcomponentBuilderProvider)
+// @@ 12931
           .put(LookFolderDetailActivity.class,(Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 12936
           .put(WearSpDetailActivity.class,(Provider) wearSpDetailActivitySubcomponentBuilderProvider)
@@ -704,10 +645,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 13116
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 13158
-          .put(
-              LooksListActivity.class,
-              (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
+// @@ 13161
           .put(
               LookFolderDetailActivity.class,
               (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -727,8 +665,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(
               SelectSpActivity.class,
               (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 13549
-          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+// @@ 13550
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 13555
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
@@ -740,8 +677,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 13738
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 13754
-          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+// @@ 13755
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 13760
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
@@ -753,8 +689,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 13955
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 13971
-          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+// @@ 13972
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 13977
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
@@ -766,8 +701,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                     .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 14182
                 .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 14198
-                .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
+// @@ 14199
                 .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 14204
                 .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
@@ -779,8 +713,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 14394
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 14410
-          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+// @@ 14411
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 14416
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
@@ -792,8 +725,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 14610
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 14626
-                    .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
+// @@ 14627
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 14632
                     .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
@@ -805,8 +737,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 14841
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 14857
-          .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
+// @@ 14858
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 14863
           .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
@@ -818,8 +749,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 15053
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 15069
-          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+// @@ 15070
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 15075
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
@@ -831,8 +761,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                         .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 15303
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 15319
-                    .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
+// @@ 15320
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 15325
                     .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
@@ -844,8 +773,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 15609
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 15625
-          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+// @@ 15626
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 15631
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
@@ -857,8 +785,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 15830
               .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 15846
-              .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
+// @@ 15847
               .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 15853
               .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
@@ -870,8 +797,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                         .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 16028
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 16044
-                    .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+// @@ 16045
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 16050
                     .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
@@ -883,8 +809,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 16260
                 .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 16276
-                .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
+// @@ 16277
                 .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 16282
                 .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
@@ -896,8 +821,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 16444
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 16461
-                    .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
+// @@ 16462
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 16467
                     .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
@@ -909,8 +833,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 16687
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 16703
-          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+// @@ 16704
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 16709
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
@@ -922,8 +845,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 16901
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 16918
-          .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
+// @@ 16919
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 16924
           .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
@@ -935,8 +857,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 17108
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 17124
-          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+// @@ 17125
           .put(LookFolderDetailActivity.class,
               (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 17131
@@ -949,8 +870,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 17323
               .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 17339
-              .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+// @@ 17340
               .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 17345
               .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
@@ -962,8 +882,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 17521
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 17537
-          .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
+// @@ 17538
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 17543
           .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
@@ -975,8 +894,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 17734
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 17750
-          .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
+// @@ 17751
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 17756
           .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
@@ -988,8 +906,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 17953
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 17969
-          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+// @@ 17970
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 17975
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
@@ -1001,8 +918,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 18163
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 18179
-                    .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+// @@ 18180
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 18185
                     .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
@@ -1014,8 +930,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 18438
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 18454
-          .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
+// @@ 18455
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 18462
           .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
@@ -1027,8 +942,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 18654
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 18670
-          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+// @@ 18671
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 18676
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
@@ -1040,8 +954,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 18892
               .put(SelectSpActivity.class, (javax.inject.Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 18908
-              .put(LooksListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
+// @@ 18909
               .put(LookFolderDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 18914
               .put(WearSpDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
@@ -1053,8 +966,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 19203
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 19219
-          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+// @@ 19220
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 19225
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
@@ -1066,8 +978,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 19430
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 19446
-                    .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+// @@ 19447
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 19452
                     .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
@@ -1079,8 +990,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 19639
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 19655
-          .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
+// @@ 19656
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 19661
           .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
@@ -1092,8 +1002,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 19852
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 19871
-          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+// @@ 19872
           .put(
               LookFolderDetailActivity.class,
               (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -1107,8 +1016,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 20095
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 20111
-          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+// @@ 20112
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 20117
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
@@ -1120,8 +1028,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 20354
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 20370
-          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+// @@ 20371
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 20376
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
@@ -1135,9 +1042,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(SelectSpActivity.class,
               ((Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
               )
-// @@ 20735
-          .put(LooksListActivity.class, ((Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
-              )
+// @@ 20737
           .put(LookFolderDetailActivity.class, ((Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
               )
 // @@ 20748
@@ -1152,8 +1057,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 21031
           .put(SelectSpActivity.class, ((Provider) selectSpActivitySubcomponentBuilderProvider))
-// @@ 21047
-          .put(LooksListActivity.class, ((Provider) looksListActivitySubcomponentBuilderProvider))
+// @@ 21048
           .put(LookFolderDetailActivity.class, ((Provider) lookFolderDetailActivitySubcomponentBuilderProvider))
 // @@ 21053
           .put(WearSpDetailActivity.class, ((Provider) wearSpDetailActivitySubcomponentBuilderProvider))
@@ -1165,8 +1069,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 21303
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 21319
-          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+// @@ 21320
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 21325
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
@@ -1178,8 +1081,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 21531
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 21547
-          .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
+// @@ 21548
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 21553
           .put(WearSpDetailActivity.class,(Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
@@ -1191,8 +1093,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 21757
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 21773
-          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+// @@ 21774
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 21781
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
@@ -1204,8 +1105,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 22004
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 22020
-                    .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
+// @@ 22021
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 22033
                     .put(
@@ -1434,73 +1334,25 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
       this.lookFolderActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 22565
-    private Provider<BrandSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder> looksListFragmentSubcomponentBuilder;
-// @@ 22595
-      this.looksListFragmentSubcomponentBuilder = new Provider<BrandSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder>() {
-        @Override
-        public BrandSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder get() {
-          return new LooksListFragmentSubcomponentBuilder();
-        }
-      };
 // @@ 22641
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 22648
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 22664
-                    .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+// @@ 22665
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 22670
                     .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 22673
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 22736
-                    .put(LooksListFragment.class, (Provider) looksListFragmentSubcomponentBuilder)
-// @@ 22815
-    /**
-     * Same shape as the BrandFragment scope. This scope is reached only through
-     * looksListFragmentSubcomponentBuilder.
-     */
-    private final class LooksListFragmentSubcomponentImpl implements BrandSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent {
-      private LooksListFragmentSubcomponentImpl(LooksListFragmentSubcomponentBuilder builder) {
-
-      }
-
-      @Override
-      public void inject(LooksListFragment looksListFragment) {
-        injectLooksListFragment(looksListFragment);
-      }
-
-      private LooksListFragment injectLooksListFragment(LooksListFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-        return instance;
-      }
-    }
-// @@ 22835
-    private final class LooksListFragmentSubcomponentBuilder extends BrandSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder {
-      private LooksListFragment looksListFragment;
-
-      @Override
-      public void seedInstance(LooksListFragment arg0) {
-        this.looksListFragment = Preconditions.checkNotNull(arg0);
-      }
-
-      @Override
-      public BrandSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(looksListFragment, LooksListFragment.class);
-        return new LooksListFragmentSubcomponentImpl(this);
-      }
-    }
 // @@ 22966
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 22981
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 23007
-          .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
+// @@ 23008
           .put(
               LookFolderDetailActivity.class,
               (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -1767,10 +1619,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
         .put(
           SelectSpActivity.class,
           (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 23599
-        .put(
-          LooksListActivity.class,
-          (Provider) looksListActivitySubcomponentBuilderProvider)
+// @@ 23602
         .put(
           LookFolderDetailActivity.class,
           (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -1808,8 +1657,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 23967
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 23983
-          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+// @@ 23984
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 23989
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
@@ -1821,8 +1669,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 24155
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 24171
-          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+// @@ 24172
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 24178
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
@@ -1836,10 +1683,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(
               SelectSpActivity.class,
               (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 24426
-          .put(
-              LooksListActivity.class,
-              (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
+// @@ 24429
           .put(
               LookFolderDetailActivity.class,
               (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -2047,204 +1891,18 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
       }
     }
   }
-// @@ 24864
-  /**
-   * This is a non-static inner class, so it reads the enclosing DaggerAppComponent's provider
-   * fields directly. An instance cannot exist without a component, and it always uses that
-   * component's providers as they currently stand.
-   *
-   * This is an inner class so that it and its nested fragment subcomponent share the outer
-   * component's viewModelFactory provider.
-   */
-  private final class LooksListActivitySubcomponentImpl
-      implements LooksListActivityModule_ContributeLooksListActivity.LooksListActivitySubcomponent {
-    private Provider<LooksListSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder> fragmentBuilderProvider;
-
-    private LooksListActivitySubcomponentImpl(LooksListActivitySubcomponentBuilder builder) {
-      initializeLooksListFragmentBuilder(builder);
-    }
-
-    private void initializeLooksListFragmentBuilder(LooksListActivitySubcomponentBuilder builder) {
-      this.fragmentBuilderProvider = new Provider<LooksListSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder>() {
-        @Override
-        public LooksListSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder get() {
-          // Each get() returns a new builder, so a fragment seeded into one builder never carries
-          // over into another injection.
-          return new LLSM_CLLF_LooksListFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    private LooksListActivity injectLooksListActivityMembers(LooksListActivity instance) {
-      // The fragment injector is set before the factory. Both must be in place before the
-      // activity's own code runs.
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      // The cast is needed because the injector takes ViewModelProvider.Factory. A fresh get()
-      // runs on every injection, so each activity receives whatever the shared provider yields at
-      // that moment.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-      return instance;
-    }
-
-    @Override
-    public void inject(LooksListActivity activity) {
-      injectLooksListActivityMembers(activity);
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorMap(), Collections.emptyMap());
-    }
-
-    // Maps each injectable class to the provider of its injector factory.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorMap() {
-      // A new map is built on every call and nothing is cached, so each call reads whatever the
-      // provider fields hold at that moment. The 93 passed to newMapBuilder matches the 93 put
-      // calls below. It only sizes the map up front, so adding an entry without raising it still
-      // works but makes the map grow. The raw (Map) cast lets providers of many unrelated
-      // Subcomponent.Builder types share one Provider<AndroidInjector.Factory<?>> value type. None
-      // of those entries is type-checked here, so a builder that is not an AndroidInjector.Factory
-      // would fail only when its class is looked up. Each class is put exactly once; keep it that
-      // way so a class resolves to a single provider.
-      return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 24922
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-          .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
-          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 24929
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-          .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
-          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
-          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
-          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
-          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
-          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
-          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
-          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+// @@ 24946
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
-          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
-          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
-          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 24951
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
-          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 24954
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
-          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
-          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
-          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
-          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
-          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
-          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
-          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
-          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
-          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
-          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
-          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
-          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
-          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
-          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(LooksListFragment.class, (Provider) fragmentBuilderProvider)
-          .build();
-    }
-
-    private final class LLSM_CLLF_LooksListFragmentSubcomponentBuilder
-        extends LooksListSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder {
-      private LooksListFragment looksListFragment;
-
-      @Override
-      public LooksListSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent build() {
-        // Building before seedInstance was called fails here rather than producing a subcomponent
-        // with no fragment.
-        Preconditions.checkBuilderRequirement(looksListFragment, LooksListFragment.class);
-        return new LLSM_CLLF_LooksListFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(LooksListFragment instance) {
-        // A null fragment is rejected at seeding time, so build() never sees a null that was
-        // explicitly passed.
-        this.looksListFragment = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    private final class LLSM_CLLF_LooksListFragmentSubcomponentImpl
-        implements LooksListSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent {
-      /**
-       * The builder is not read. The seeded fragment is not kept, and injection acts only on the
-       * instance passed to inject().
-       */
-      private LLSM_CLLF_LooksListFragmentSubcomponentImpl(LLSM_CLLF_LooksListFragmentSubcomponentBuilder builder) {
-
-      }
-
-      private LooksListFragment injectLooksListFragmentMembers(LooksListFragment instance) {
-        // Fragments in this graph get only the view-model factory. Unlike the activity, they
-        // receive no fragment injector.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(LooksListFragment fragment) {
-        injectLooksListFragmentMembers(fragment);
-      }
-    }
-  }
 // @@ 25062
   /**
    * Must be seeded with a non-null activity before build(); build() does not clear the seed, so a
@@ -2267,33 +1925,13 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 25084
-  /**
-   * seedInstance must be called with a non-null activity before build(). Otherwise build() throws.
-   */
-  private final class LooksListActivitySubcomponentBuilder
-      extends LooksListActivityModule_ContributeLooksListActivity.LooksListActivitySubcomponent.Builder {
-    private LooksListActivity looksListActivity;
-
-    @Override
-    public LooksListActivityModule_ContributeLooksListActivity.LooksListActivitySubcomponent build() {
-      Preconditions.checkBuilderRequirement(looksListActivity, LooksListActivity.class);
-      return new LooksListActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(LooksListActivity instance) {
-      this.looksListActivity = Preconditions.checkNotNull(instance);
-    }
-  }
 // @@ 25176
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 25183
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 25199
-          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+// @@ 25200
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 25205
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
@@ -2305,10 +1943,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 25448
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 25490
-          .put(
-              LooksListActivity.class,
-              (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
+// @@ 25493
           .put(
               LookFolderDetailActivity.class,
               (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -2326,217 +1961,55 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 25718
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 25734
-          .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
+// @@ 25735
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 25740
           .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 25743
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 25904
-    private Provider<ShopSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder> looksListFragmentSubcomponentBuilderProvider;
-// @@ 25930
-      this.looksListFragmentSubcomponentBuilderProvider =
-          new Provider<ShopSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder>() {
-            @Override
-            public ShopSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder
-                get() {
-              return new SSM_CLLF_LooksListFragmentSubcomponentBuilder();
-            }
-          };
 // @@ 25966
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 25973
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 25990
-                    .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
+// @@ 25991
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 25996
                     .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 25999
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 26063
-                        .put(LooksListFragment.class, (Provider) looksListFragmentSubcomponentBuilderProvider)
-// @@ 26148
-    /**
-     * Works like the shop fragment builder, but for LooksListFragment. build fails if seedInstance
-     * was skipped.
-     */
-    private final class SSM_CLLF_LooksListFragmentSubcomponentBuilder
-        extends ShopSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder {
-      private LooksListFragment looksListFragment;
-
-      @Override
-      public ShopSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(looksListFragment, LooksListFragment.class);
-        return new SSM_CLLF_LooksListFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(LooksListFragment fragment) {
-        this.looksListFragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-// @@ 26168
-    private final class SSM_CLLF_LooksListFragmentSubcomponentImpl
-        implements ShopSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent {
-      private SSM_CLLF_LooksListFragmentSubcomponentImpl(
-          SSM_CLLF_LooksListFragmentSubcomponentBuilder builder) {}
-
-      @Override
-      public void inject(LooksListFragment fragment) {
-        injectLooksListFragment(fragment);
-      }
-
-      /**
-       * Same view model factory injection as the other two fragment subcomponents in this activity
-       * scope.
-       */
-      private LooksListFragment injectLooksListFragment(LooksListFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-    }
 // @@ 26269
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 26276
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 26293
-                    .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
+// @@ 26294
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 26299
                     .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 26302
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 26452
-    private Provider<SearchResultSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder> looksListFragmentBuilderProvider;
-// @@ 26458
-    private Provider<SearchResultSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent.Builder> recommendFollowFragmentBuilderProvider;
-// @@ 26506
-            this.looksListFragmentBuilderProvider =
-                    new Provider<SearchResultSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder>() {
-                        @Override
-                        public SearchResultSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder
-                                get() {
-                            return new SRSM_CLLF_LooksListFragmentSubcomponentBuilder();
-                        }
-                    };
-// @@ 26529
-            this.recommendFollowFragmentBuilderProvider =
-                    new Provider<SearchResultSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent.Builder>() {
-                        @Override
-                        public SearchResultSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent
-                                .Builder
-                                get() {
-                            return new SRSM_CRFF_RecommendFollowFragmentSubcomponentBuilder();
-                        }
-                    };
 // @@ 26574
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 26581
               .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 26597
-              .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
+// @@ 26598
               .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 26603
               .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 26606
               .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 26670
-              .put(LooksListFragment.class, (Provider) looksListFragmentBuilderProvider)
-// @@ 26673
-              .put(RecommendFollowFragment.class, (Provider) recommendFollowFragmentBuilderProvider)
-// @@ 26840
-        /**
-         * Seed a LooksListFragment before build, or build throws IllegalStateException.
-         */
-        private final class SRSM_CLLF_LooksListFragmentSubcomponentBuilder
-                extends SearchResultSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder {
-            private LooksListFragment fragment;
-
-            @Override
-            public SearchResultSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent build() {
-                Preconditions.checkBuilderRequirement(fragment, LooksListFragment.class);
-                return new SRSM_CLLF_LooksListFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(LooksListFragment instance) {
-                this.fragment = Preconditions.checkNotNull(instance);
-            }
-        }
-// @@ 26859
-        /**
-         * Stateless. Each inject call reads the view model factory provider afresh.
-         */
-        private final class SRSM_CLLF_LooksListFragmentSubcomponentImpl
-                implements SearchResultSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent {
-            private SRSM_CLLF_LooksListFragmentSubcomponentImpl(SRSM_CLLF_LooksListFragmentSubcomponentBuilder builder) {}
-
-            @Override
-            public void inject(LooksListFragment fragment) {
-                injectLooksListFragment(fragment);
-            }
-
-            private LooksListFragment injectLooksListFragment(LooksListFragment instance) {
-                BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-                return instance;
-            }
-        }
-// @@ 26952
-        /**
-         * Seed a RecommendFollowFragment before build, or build throws IllegalStateException.
-         */
-        private final class SRSM_CRFF_RecommendFollowFragmentSubcomponentBuilder
-                extends SearchResultSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent
-                        .Builder {
-            private RecommendFollowFragment fragment;
-
-            @Override
-            public SearchResultSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent build() {
-                Preconditions.checkBuilderRequirement(fragment, RecommendFollowFragment.class);
-                return new SRSM_CRFF_RecommendFollowFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(RecommendFollowFragment instance) {
-                this.fragment = Preconditions.checkNotNull(instance);
-            }
-        }
-// @@ 26972
-        /**
-         * Stateless. Each inject call reads the view model factory provider afresh.
-         */
-        private final class SRSM_CRFF_RecommendFollowFragmentSubcomponentImpl
-                implements SearchResultSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent {
-            private SRSM_CRFF_RecommendFollowFragmentSubcomponentImpl(
-                    SRSM_CRFF_RecommendFollowFragmentSubcomponentBuilder builder) {}
-
-            @Override
-            public void inject(RecommendFollowFragment fragment) {
-                injectRecommendFollowFragment(fragment);
-            }
-
-            private RecommendFollowFragment injectRecommendFollowFragment(RecommendFollowFragment instance) {
-                BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-                return instance;
-            }
-        }
 // @@ 27083
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 27090
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 27106
-          .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
+// @@ 27107
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 27112
           .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
@@ -2548,8 +2021,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 27308
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 27324
-          .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
+// @@ 27325
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 27330
           .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
@@ -2561,8 +2033,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 27514
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 27530
-          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+// @@ 27531
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 27536
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
@@ -2574,8 +2045,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 27815
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 27831
-                    .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+// @@ 27832
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 27837
                     .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
@@ -2587,8 +2057,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 28306
                 .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 28322
-                .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
+// @@ 28323
                 .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 28328
                 .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
@@ -2600,8 +2069,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 28531
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 28547
-          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+// @@ 28548
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 28553
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
@@ -2706,9 +2174,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
 // @@ 28999
           .put(SelectSpActivity.class,
               (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 29027
-          .put(LooksListActivity.class,
-              (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
+// @@ 29029
           .put(LookFolderDetailActivity.class,
               (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 29039
@@ -3113,8 +2579,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 30041
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 30057
-          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+// @@ 30058
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 30063
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
@@ -3126,8 +2591,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 30249
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 30266
-                    .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
+// @@ 30267
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 30272
                     .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
@@ -3447,8 +2911,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 30782
                 .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 30798
-                .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+// @@ 30799
                 .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 30804
                 .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
@@ -3497,8 +2960,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 31134
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 31150
-          .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
+// @@ 31151
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 31156
           .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
@@ -3589,8 +3051,7 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 // @@ 31636
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 31653
-                    .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
+// @@ 31654
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
 // @@ 31659
                     .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)

@@ -2,19 +2,13 @@
 import com.peltenia.zozochina.ui.lookdetail.viewmodel.LookDetailViewModel
 import com.peltenia.zozochina.ui.lookfolder.viewmodel.LookFolderViewModel
 import com.peltenia.zozochina.ui.lookfolderdetail.viewmodel.LookFolderDetailViewModel
-import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel
 // @@ 300
     @Binds
     @IntoMap
     @ViewModelKey(LookFolderViewModel::class)
     abstract fun bindLookFolderViewModel(viewModel: LookFolderViewModel): ViewModel
 
-// @@ 659
-    @Binds
-    @IntoMap
-    @ViewModelKey(LooksListViewModel::class)
-    abstract fun bindLooksListVM(viewModel: LooksListViewModel): ViewModel
-
+// @@ 664
     @Binds
     @IntoMap
     @ViewModelKey(LookFolderDetailViewModel::class)

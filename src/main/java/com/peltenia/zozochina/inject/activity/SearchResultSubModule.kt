@@ -3,6 +3,7 @@ package com.peltenia.zozochina.inject.activity
 import com.peltenia.zozochina.ui.brandlist.view.BrandListFragment
 import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListFragment
 import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListFragment
+import com.peltenia.zozochina.ui.lookslist.view.LooksListFragment
 import com.peltenia.zozochina.ui.minefollow.view.RecommendFollowFragment
 import com.peltenia.zozochina.ui.searchmembers.view.SearchMembersFragment
 import com.peltenia.zozochina.ui.searchresult.view.SearchResultFragment
@@ -24,6 +25,9 @@ abstract class SearchResultSubModule {
 
     @ContributesAndroidInjector
     abstract fun contributeStoreListFragment(): StoreListFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeLooksListFragment(): LooksListFragment
 
     @ContributesAndroidInjector
     abstract fun contributeBrandFragment(): BrandListFragment

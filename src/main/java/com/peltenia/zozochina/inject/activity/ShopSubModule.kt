@@ -1,6 +1,7 @@
 package com.peltenia.zozochina.inject.activity
 
 import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListFragment
+import com.peltenia.zozochina.ui.lookslist.view.LooksListFragment
 import com.peltenia.zozochina.ui.shop.view.ShopFragment
 
 import dagger.Module
@@ -14,4 +15,6 @@ abstract class ShopSubModule {
     @ContributesAndroidInjector
     abstract fun contributeGoodsListFragment(): GoodsListFragment
 
+    @ContributesAndroidInjector
+    abstract fun contributeLooksListFragment(): LooksListFragment
 }

@@ -31,6 +31,7 @@ import com.peltenia.zozochina.databinding.FragmentBrandBinding
 import com.peltenia.zozochina.inject.UmengInject
 import com.peltenia.zozochina.ui.brand.viewmodel.BrandViewModel
 import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListFragment
+import com.peltenia.zozochina.ui.lookslist.view.LooksListFragment
 import com.peltenia.zozochina.ui.notice.openNotificationSettings
 import com.peltenia.zozochina.ui.share.model.ShareObjectsBean
 import com.peltenia.zozochina.ui.storelist.view.StoreListFragment
@@ -53,6 +54,9 @@ class BrandFragment : BaseZoZoFragment<FragmentBrandBinding, BrandViewModel>(), 
                 GoodsSourcesEnum.SEARCH_GOODS.type.toString()
             )
             putBoolean("hideGlobalGender",true)
+        }),
+        LooksListFragment.newInstance(Bundle().apply {
+            putString("filterType", "normal")
         }),
         StoreListFragment.newInstance()
     )

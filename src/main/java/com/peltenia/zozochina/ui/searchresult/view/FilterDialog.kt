@@ -30,6 +30,7 @@ import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListViewModel
 import com.peltenia.zozochina.ui.home.newgoodslist.sidefilter.CollectedBrandFilterPopup
 import com.peltenia.zozochina.ui.home.newgoodslist.sidefilter.CollectedStoreFilterPopup
 import com.peltenia.zozochina.ui.home.newgoodslist.sidefilter.DetailFilterPopup
+import com.peltenia.zozochina.ui.lookslist.view.LooksListActivity
 import com.peltenia.zozochina.ui.searchresult.model.ConditionEnum
 import com.peltenia.zozochina.ui.searchresult.model.FilterColorModel
 import com.peltenia.zozochina.ui.searchresult.model.SearchFilterBean
@@ -320,6 +321,9 @@ class FilterDialog(
         // Reassigning the same object still notifies observers of filterCondition.
         filterCondition?.value = bean
         when (context) {
+            is LooksListActivity -> {
+                MobclickAgent.onEvent(context, "look_filter_confirm")
+            }
             is FashionTipsActivity -> {
                 MobclickAgent.onEvent(context, "ft_filter_confirm")
             }

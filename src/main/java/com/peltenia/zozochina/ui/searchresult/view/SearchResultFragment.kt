@@ -19,6 +19,7 @@ import com.peltenia.module_utils.HawkUtil
 import com.peltenia.zozochina.R
 import com.peltenia.zozochina.databinding.FragmentSearchResultBinding
 import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListFragment
+import com.peltenia.zozochina.ui.lookslist.view.LooksListFragment
 import com.peltenia.zozochina.ui.search.model.SearchEntry
 import com.peltenia.zozochina.ui.searchmembers.view.SearchMembersFragment
 import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultViewModel
@@ -141,6 +142,11 @@ class SearchResultFragment :
                     val tabName = listOf("穿搭")
                     val typeList = listOf(GoodsSourcesEnum.SEARCH_LOOK.type)
                     val fragments = listOf<Fragment>(
+                        LooksListFragment.newInstance(Bundle().apply {
+                            putString("filterType", "advanced")
+                            putString("keyword", keyword.value)
+                            putBoolean("isShowCartView",false)
+                        })
                     )
                     setupTabs(fragments, tabName, typeList)
                 } else if (it == "sns") {
@@ -149,6 +155,12 @@ class SearchResultFragment :
                     val tabName = listOf("穿搭","用户")
                     val typeList = listOf(GoodsSourcesEnum.SEARCH_LOOK.type,GoodsSourcesEnum.SEARCH_USER.type)
                     val fragments = listOf<Fragment>(
+                        LooksListFragment.newInstance(Bundle().apply {
+                            putString("filterType", "advanced")
+                            putString("keyword", keyword.value)
+                            putBoolean("isShowCartView",false)
+                            putBoolean("isShowFloating",false)
+                        }),
                         SearchMembersFragment.newInstance(Bundle().apply {
                             putString("keyword", keyword.value)
                             putBoolean("isShowCartView",false)
@@ -173,6 +185,12 @@ class SearchResultFragment :
                             putString("sourcesType", typeList[1].toString())
                             putBoolean("isShowCartView",false)
                         }),
+                        LooksListFragment.newInstance(Bundle().apply {
+                            putString("filterType", "advanced")
+                            putString("keyword", keyword.value)
+                            putBoolean("isShowCartView",false)
+
+                        })
                     )
                     setupTabs(fragments, tabName, typeList)
                 }

@@ -34,6 +34,7 @@ import com.peltenia.zozochina.R
 import com.peltenia.zozochina.config.BuriedPointUtil
 import com.peltenia.zozochina.databinding.FragmentShopBinding
 import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListFragment
+import com.peltenia.zozochina.ui.lookslist.view.LooksListFragment
 import com.peltenia.zozochina.ui.notice.openNotificationSettings
 import com.peltenia.zozochina.ui.searchresult.view.FilterDialog
 import com.peltenia.zozochina.ui.searchresult.view.SortDialog
@@ -62,6 +63,7 @@ class ShopFragment : BaseZoZoFragment<FragmentShopBinding, ShopViewModel>() {
         val bundle2 = Bundle().apply {
             putString("filterType", "normal")
         }
+        it.add(LooksListFragment.newInstance(bundle2))
 
     }
 

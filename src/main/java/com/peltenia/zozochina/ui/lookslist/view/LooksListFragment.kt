@@ -5,6 +5,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
+import androidx.collection.ArrayMap
 import androidx.core.view.children
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
@@ -85,7 +86,7 @@ class LooksListFragment : BaseZoZoFragment<FragmentLooksListBinding, LooksListVi
         }
         // Bottom padding from XPopupUtils.n() is applied only when a navigation bar is present.
         if (ScreenUtil.hasNavigationBar(activity)) {
-            cartView?.setPadding(0, 0, 0, XPopupUtils.n())
+            cartView?.setPadding(0, 0, 0, XPopupUtils.getNavBarHeight())
         }
         (activity?.window?.decorView as? FrameLayout)?.addView(cartView)
     }
@@ -94,17 +95,17 @@ class LooksListFragment : BaseZoZoFragment<FragmentLooksListBinding, LooksListVi
 
     override fun createViewModel(): Lazy<LooksListViewModel> = getViewModel()
 
-    override fun initUmengTrack() {
+    fun initUmengTrack() {
     }
 
-    private fun updateList(model: LooksListViewModel, fragment: LooksListFragment, list: ArrayList<SubSectionItemBean>) {
-        when (model.isActive) {
+    private fun updateList(model: LooksListViewModel, fragment: LooksListFragment, list: ArrayList<SubSectionItemBean>?) {
+        when (model.isRefresh) {
             true -> {
                 // The adapter is built on the first list that arrives while the model is active;
                 // lists arriving while inactive are dropped.
                 if (fragment.adapter == null) {
                     fragment.initAdapter()
-                    fragment.binding?.c?.adapter = fragment.adapter
+                    fragment.binding?.recyclerView?.adapter = fragment.adapter
                 }
 
                 fragment.adapter?.setNewData(list)
@@ -114,7 +115,7 @@ class LooksListFragment : BaseZoZoFragment<FragmentLooksListBinding, LooksListVi
         }
     }
 
-    private fun scrollAfterUpdate(fragment: LooksListFragment, it: Unit) = fragment.binding?.c?.post {
+    private fun scrollAfterUpdate(fragment: LooksListFragment, it: Unit) = fragment.binding?.recyclerView?.post {
         emptyPostAction()
     }.let { }
 
@@ -137,13 +138,13 @@ class LooksListFragment : BaseZoZoFragment<FragmentLooksListBinding, LooksListVi
         when (it) {
             // A count of 0 clears and hides the badge; any other value is shown as text.
             0 -> {
-                fragment.binding?.a?.b?.apply {
+                fragment.binding?.filter?.filterCount?.apply {
                     text = ""
                     visibility = View.GONE
                 }
             }
             else -> {
-                fragment.binding?.a?.b?.apply {
+                fragment.binding?.filter?.filterCount?.apply {
                     text = it.toString()
                     visibility = View.VISIBLE
                 }
@@ -157,11 +158,11 @@ class LooksListFragment : BaseZoZoFragment<FragmentLooksListBinding, LooksListVi
         it.displayType = null
         it.services = null
 
-        fragment.binding?.c?.scrollToPosition(0)
+        fragment.binding?.recyclerView?.scrollToPosition(0)
 
         // Only the header animation is shown here, without going through the refresh listener; the
         // load itself is issued once by model.refresh().
-        fragment.binding?.d?.autoRefreshAnimationOnly()
+        fragment.binding?.refreshLayout?.autoRefreshAnimationOnly()
         model.refresh()
 
         fragment.viewModel?.loadFilters()
@@ -170,11 +171,11 @@ class LooksListFragment : BaseZoZoFragment<FragmentLooksListBinding, LooksListVi
     private fun handleLoadState(fragment: LooksListFragment, it: LoadState) {
         // These three flags are checked independently, so one state can trigger more than one
         // branch.
-        when (it.loadMoreComplete) {
+        when (it.isLoadMoreComplete) {
             true -> {
                 fragment.dismissLoading()
                 fragment.adapter?.loadMoreComplete()
-                fragment.binding?.d?.finishRefresh()
+                fragment.binding?.refreshLayout?.finishRefresh()
                 // The empty layout is set only after a load finishes or fails, so none is shown
                 // before the first result.
                 fragment.adapter?.setEmptyView(R.layout.layout_emp_view)
@@ -195,7 +196,7 @@ class LooksListFragment : BaseZoZoFragment<FragmentLooksListBinding, LooksListVi
         when (it.loadError) {
             true -> {
                 fragment.dismissLoading()
-                fragment.binding?.d?.finishRefresh()
+                fragment.binding?.refreshLayout?.finishRefresh()
                 fragment.adapter?.setEmptyView(R.layout.layout_emp_view)
                 fragment.adapter?.loadMoreFail()
             }
@@ -282,7 +283,7 @@ class LooksListFragment : BaseZoZoFragment<FragmentLooksListBinding, LooksListVi
         adapter = CommonQuickAdapter<SubSectionItemBean>(R.layout.item_home_page_look, 6).apply {
             isFirstOnly(false)
             // With less than a screen of items, load-more stays off.
-            disableLoadMoreIfNotFullPage(binding?.c)
+            disableLoadMoreIfNotFullPage(binding?.recyclerView)
             openLoadAnimation()
             setLoadMoreView(CustomLoadMoreView())
             // Load-more fires once the list scrolls to within 10 items of the end.
@@ -292,10 +293,10 @@ class LooksListFragment : BaseZoZoFragment<FragmentLooksListBinding, LooksListVi
         adapter?.setOnLoadMoreListener({
             // The page load is deferred to a later message rather than run inside the adapter's
             // load-more callback.
-            binding?.c?.post {
+            binding?.recyclerView?.post {
                 viewModel?.loadNextPage()
             }
-        }, binding?.c)
+        }, binding?.recyclerView)
 
         adapter?.setOnItemClickListener { adapter, view, position ->
             val bundle = Bundle()
@@ -344,7 +345,7 @@ class LooksListFragment : BaseZoZoFragment<FragmentLooksListBinding, LooksListVi
                     if (filterTabSearchFilter != null) {
                         filterDialog?.apply {
                             setCondition(filterTabSearchFilter)
-                            setFilterConditionMapFun(it.filterConditionMapper())
+                            filterConditionMapFun = { bean -> ArrayMap<String, Any>().apply { it.filterConditionMapper(bean).forEach { (k, v) -> if (v != null) put(k, v) } } }
                         }
                     }
                 }
@@ -354,12 +355,12 @@ class LooksListFragment : BaseZoZoFragment<FragmentLooksListBinding, LooksListVi
         filterDialog?.apply {
             goods.value = false
             looks.value = true
-            refreshState()
+            show()
         }
     }
 
     private fun onFloatTopClick(fragment: LooksListFragment, it: View) {
-        fragment.binding?.c?.scrollToPosition(0)
+        fragment.binding?.recyclerView?.scrollToPosition(0)
         SensorsDataAutoTrackHelper.trackViewOnClick(it)
     }
 
@@ -382,7 +383,7 @@ class LooksListFragment : BaseZoZoFragment<FragmentLooksListBinding, LooksListVi
      * This is an empty string outside these two activities. A missing "spm" argument yields
      * "ref=null".
      */
-    override fun getPageRef(): String {
+    override val pagePath: String get() {
         var ref = ""
         val spm = arguments?.getString("spm")
         if (activity is SearchResultActivity) {
@@ -439,12 +440,12 @@ class LooksListFragment : BaseZoZoFragment<FragmentLooksListBinding, LooksListVi
                     } else {
                         null
                     },
-                    sceneStyleIds = activity?.intent?.getStringExtra("parentCategoryIds"),
-                    categoryId = activity?.intent?.getStringExtra("categoryIds"),
-                    sceneStyleId = activity?.intent?.getStringExtra("categoryEntryRefId"),
-                    lookId = activity?.intent?.getStringExtra("lookEntryId"),
+                    parentCategoryIds = activity?.intent?.getStringExtra("parentCategoryIds"),
+                    categoryIds = activity?.intent?.getStringExtra("categoryIds"),
+                    categoryEntryRefId = activity?.intent?.getStringExtra("categoryEntryRefId"),
+                    lookEntryId = activity?.intent?.getStringExtra("lookEntryId"),
                     gender = globalModel,
-                    fromSource = activity?.intent?.getStringExtra("preferredGender"),
+                    preferredGender = activity?.intent?.getStringExtra("preferredGender"),
                     wearTagIds = activity?.intent?.getStringExtra("wearTagIds"),
                     look_filter = activity?.intent?.getStringExtra("look_filter")
             ).also { bean ->
@@ -454,7 +455,7 @@ class LooksListFragment : BaseZoZoFragment<FragmentLooksListBinding, LooksListVi
                     // afterwards. Ids with no matching GenderEnum are skipped. Malformed JSON is
                     // swallowed by runCatching and leaves an empty gender list; for example
                     // "[1,99]" keeps only the entry whose type is 1, if there is one.
-                    bean.saveGender = false
+                    bean.isSaveGender = false
                     val list = arrayListOf<GenderEnum>()
                     kotlin.runCatching {
                         Gson().fromJson<List<Int>>(it, object : TypeToken<List<Int>>() {}.type)?.forEach {
@@ -466,7 +467,7 @@ class LooksListFragment : BaseZoZoFragment<FragmentLooksListBinding, LooksListVi
                         }
                     }
                     bean.gender = list
-                    bean.saveGender = true
+                    bean.isSaveGender = true
                 }
             }
 
@@ -507,9 +508,9 @@ class LooksListFragment : BaseZoZoFragment<FragmentLooksListBinding, LooksListVi
         binding?.also { binding ->
             binding.viewModel = viewModel
 
-            binding.b.setOnClickListener { onBackClick(this@LooksListFragment, it) }
+            binding.imgBack.setOnClickListener { onBackClick(this@LooksListFragment, it) }
 
-            binding.c.run {
+            binding.recyclerView.run {
                 layoutManager = object : StaggeredGridLayoutManager(2, VERTICAL) {}
 
                 addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -519,7 +520,7 @@ class LooksListFragment : BaseZoZoFragment<FragmentLooksListBinding, LooksListVi
                             // Kotlin evaluates "?:" before "==". The button is hidden when the
                             // first column's first fully visible item is position 0, or when no
                             // layout manager or positions are available.
-                            visibility = if ((this@LooksListFragment.binding?.c?.layoutManager as? StaggeredGridLayoutManager)?.findFirstCompletelyVisibleItemPositions(
+                            visibility = if ((this@LooksListFragment.binding?.recyclerView?.layoutManager as? StaggeredGridLayoutManager)?.findFirstCompletelyVisibleItemPositions(
                                             null
                                     )?.getOrNull(0) ?: 0 == 0
                             ) View.INVISIBLE else View.VISIBLE
@@ -528,36 +529,36 @@ class LooksListFragment : BaseZoZoFragment<FragmentLooksListBinding, LooksListVi
                 })
             }
 
-            binding.d.run {
+            binding.refreshLayout.run {
                 // The refresh layout's own load-more is off; paging goes through the adapter's
                 // load-more listener.
                 setEnableLoadMore(false)
                 setOnRefreshListener { onRefresh(this@LooksListFragment, it) }
             }
 
-            binding.a.also { binding ->
+            binding.filter.also { binding ->
 
                 when (viewModel?.filterType) {
                     "advanced" -> {
-                        binding.a.visibility = View.VISIBLE
-                        binding.c.visibility = View.GONE
-                        this.binding?.a?.b?.let {
+                        binding.advancedSearch.visibility = View.VISIBLE
+                        binding.filterTab.visibility = View.GONE
+                        this.binding?.filter?.filterCount?.let {
                             it.visibility = View.GONE
                         }
                     }
                     "normal" -> {
-                        binding.a.visibility = View.GONE
-                        binding.c.visibility = View.VISIBLE
+                        binding.advancedSearch.visibility = View.GONE
+                        binding.filterTab.visibility = View.VISIBLE
                     }
                 }
 
-                binding.c.setOnClickListener { onFilterClick(this@LooksListFragment, it) }
+                binding.filterTab.setOnClickListener { onFilterClick(this@LooksListFragment, it) }
 
-                binding.e.setOnClickListener { onPopularSortClick(this@LooksListFragment, it) }
+                binding.popularTab.setOnClickListener { onPopularSortClick(this@LooksListFragment, it) }
 
-                binding.d.setOnClickListener { onNewlySortClick(this@LooksListFragment, it) }
+                binding.newlyTab.setOnClickListener { onNewlySortClick(this@LooksListFragment, it) }
 
-                binding.a.setOnClickListener { onSearchClick(this@LooksListFragment, it) }
+                binding.advancedSearch.setOnClickListener { onSearchClick(this@LooksListFragment, it) }
             }
         }
 
@@ -581,7 +582,7 @@ class LooksListFragment : BaseZoZoFragment<FragmentLooksListBinding, LooksListVi
             setOnClickListener { onFloatTopClick(this@LooksListFragment, it) }
         }
         cartView?.findViewById<View>(R.id.float_top)?.run {
-            visibility = if ((binding?.c?.layoutManager as? StaggeredGridLayoutManager)?.findFirstCompletelyVisibleItemPositions(
+            visibility = if ((binding?.recyclerView?.layoutManager as? StaggeredGridLayoutManager)?.findFirstCompletelyVisibleItemPositions(
                             null
                     )?.getOrNull(0) ?: 0 == 0
             ) View.INVISIBLE else View.VISIBLE

@@ -40,6 +40,7 @@ class LooksListViewModel @Inject constructor(mRepository:LooksListRepository):Ba
 
     var currentTag = ""
     var filterCount = MutableLiveData(0)
+    val scrollSignal = MutableLiveData<Unit>()
 
 
     /**
@@ -155,3 +156,7 @@ class LooksListViewModel @Inject constructor(mRepository:LooksListRepository):Ba
             })
     }
 }
+
+// The filter bean's request map (SearchFilterBean.getMap()), typed as the maps built here.
+@Suppress("UNCHECKED_CAST")
+private val SearchFilterBean.map get() = getMap() as ArrayMap<String, Any?>

@@ -1,6 +1,0 @@
-// @@ 6
-import com.peltenia.zozochina.ui.lookslist.view.LooksListFragment
-// @@ 29
-    @ContributesAndroidInjector
-    abstract fun contributeLooksListFragment(): LooksListFragment
-

@@ -1,4 +1,0 @@
-// @@ 37
-import com.peltenia.zozochina.ui.lookslist.view.LooksListFragment
-// @@ 66
-        it.add(LooksListFragment.newInstance(bundle2))
