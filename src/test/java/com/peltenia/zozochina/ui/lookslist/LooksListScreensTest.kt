@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import standin.StandIn
 
 /**
- * J46 the looks list opened by its route with a topic filter, J6 the search results' looks tab and
+ * J46 the looks list opened by its route with a topic filter (sorted, filter drawer confirmed), J6 the search results' looks tab and
  * J54 the shop page's looks tab, injected by the component, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -74,6 +74,15 @@ class LooksListScreensTest {
         assertEquals(listOf("603", "610", "601", "614"), lookIds(looks))
 
         looks.binding!!.filter.newlyTab.performClick()
+        Screens.settle()
+        assertEquals(listOf("614", "610", "603", "601"), lookIds(looks))
+
+        // the filter drawer confirms the same conditions back: the list reloads unchanged
+        looks.binding!!.filter.filterTab.performClick()
+        Screens.settle()
+        val drawer = looks.filterDialog!!
+        assertTrue(drawer.isShow)
+        drawer.onConfirmClick(drawer)
         Screens.settle()
         assertEquals(listOf("614", "610", "603", "601"), lookIds(looks))
     }
