@@ -84,7 +84,7 @@ class LooksListFragment : BaseZoZoFragment<FragmentLooksListBinding, LooksListVi
                 gravity = Gravity.RIGHT or Gravity.BOTTOM
             }
         }
-        // Bottom padding from XPopupUtils.n() is applied only when a navigation bar is present.
+        // Bottom padding of the navigation bar height is applied only when a navigation bar is present.
         if (ScreenUtil.hasNavigationBar(activity)) {
             cartView?.setPadding(0, 0, 0, XPopupUtils.getNavBarHeight())
         }
@@ -101,8 +101,8 @@ class LooksListFragment : BaseZoZoFragment<FragmentLooksListBinding, LooksListVi
     private fun updateList(model: LooksListViewModel, fragment: LooksListFragment, list: ArrayList<SubSectionItemBean>?) {
         when (model.isRefresh) {
             true -> {
-                // The adapter is built on the first list that arrives while the model is active;
-                // lists arriving while inactive are dropped.
+                // The adapter is built on the first list of a first-page load; later pages are
+                // appended in place to the list it already holds.
                 if (fragment.adapter == null) {
                     fragment.initAdapter()
                     fragment.binding?.recyclerView?.adapter = fragment.adapter
@@ -294,7 +294,7 @@ class LooksListFragment : BaseZoZoFragment<FragmentLooksListBinding, LooksListVi
             // The page load is deferred to a later message rather than run inside the adapter's
             // load-more callback.
             binding?.recyclerView?.post {
-                viewModel?.loadNextPage()
+                viewModel?.loadMore()
             }
         }, binding?.recyclerView)
 
