@@ -90,6 +90,7 @@ import com.peltenia.zozochina.databinding.FragmentLoginPasswordBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLogisticsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLookFolderBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLookFolderDetailBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentLooksListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMainBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMineBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMineFollowBindingImpl;
@@ -291,6 +292,7 @@ import com.peltenia.zozochina.databinding.PwMspTipsBindingImpl;
 import com.peltenia.zozochina.databinding.PwShoppingCartBindingImpl;
 import com.peltenia.zozochina.databinding.SortLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.SortLayoutFashionBindingImpl;
+import com.peltenia.zozochina.databinding.SortLayoutLookBindingImpl;
 import com.peltenia.zozochina.databinding.SortLayoutLookFolderBindingImpl;
 
 import java.util.ArrayList;
@@ -1785,6 +1787,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.fragment_logistics, LAYOUT_FRAGMENTLOGISTICS);
     layoutIdLookup.put(R.layout.fragment_look_folder, LAYOUT_FRAGMENTLOOKFOLDER);
     layoutIdLookup.put(R.layout.fragment_look_folder_detail, LAYOUT_FRAGMENTLOOKFOLDERDETAIL);
+    layoutIdLookup.put(R.layout.fragment_looks_list, LAYOUT_FRAGMENTLOOKSLIST);
     layoutIdLookup.put(R.layout.fragment_main, LAYOUT_FRAGMENTMAIN);
     layoutIdLookup.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
     layoutIdLookup.put(R.layout.fragment_mine_follow, LAYOUT_FRAGMENTMINEFOLLOW);
@@ -2022,6 +2025,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.pw_shopping_cart, LAYOUT_PWSHOPPINGCART);
     layoutIdLookup.put(R.layout.sort_layout, LAYOUT_SORTLAYOUT);
     layoutIdLookup.put(R.layout.sort_layout_fashion, LAYOUT_SORTLAYOUTFASHION);
+    layoutIdLookup.put(R.layout.sort_layout_look, LAYOUT_SORTLAYOUTLOOK);
     layoutIdLookup.put(R.layout.sort_layout_look_folder, LAYOUT_SORTLAYOUTLOOKFOLDER);
     // This is the last put, and it uses the highest code, 327. Any new entry goes in name order
     // among the puts above, with the codes after it moved up by one.
@@ -2574,6 +2578,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentLookFolderDetailBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_look_folder_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTLOOKSLIST: {
+        if ("layout/fragment_looks_list_0".equals(tag)) {
+          return new FragmentLooksListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_looks_list is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMAIN: {
         if ("layout/fragment_main_0".equals(tag)) {
@@ -3966,6 +3976,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for sort_layout_fashion is invalid. Received: " + tag);
       }
+      case 325: {
+        if ("layout/sort_layout_look_0".equals(tag)) {
+          return new SortLayoutLookBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for sort_layout_look is invalid. Received: " + tag);
+      }
       case 326: {
         if ("layout/sort_layout_look_folder_0".equals(tag)) {
           return new SortLayoutLookFolderBindingImpl(bindingComponent, view);
@@ -4145,6 +4161,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/fragment_logistics_0", com.peltenia.zozochina.R.layout.fragment_logistics);
       layoutIdByTag.put("layout/fragment_look_folder_0", com.peltenia.zozochina.R.layout.fragment_look_folder);
       layoutIdByTag.put("layout/fragment_look_folder_detail_0", com.peltenia.zozochina.R.layout.fragment_look_folder_detail);
+      layoutIdByTag.put("layout/fragment_looks_list_0", com.peltenia.zozochina.R.layout.fragment_looks_list);
       layoutIdByTag.put("layout/fragment_main_0", com.peltenia.zozochina.R.layout.fragment_main);
       layoutIdByTag.put("layout/fragment_mine_0", com.peltenia.zozochina.R.layout.fragment_mine);
       layoutIdByTag.put("layout/fragment_mine_follow_0", com.peltenia.zozochina.R.layout.fragment_mine_follow);
@@ -4374,6 +4391,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/pw_shopping_cart_0", com.peltenia.zozochina.R.layout.pw_shopping_cart);
       layoutIdByTag.put("layout/sort_layout_0", com.peltenia.zozochina.R.layout.sort_layout);
       layoutIdByTag.put("layout/sort_layout_fashion_0", com.peltenia.zozochina.R.layout.sort_layout_fashion);
+      layoutIdByTag.put("layout/sort_layout_look_0", com.peltenia.zozochina.R.layout.sort_layout_look);
       layoutIdByTag.put("layout/sort_layout_look_folder_0", com.peltenia.zozochina.R.layout.sort_layout_look_folder);
       // The entries are kept in alphabetical order by tag. The HashMap does not depend on that
       // order, but a put with an existing key silently replaces the earlier id, and sorted order

@@ -8,8 +8,6 @@ import com.peltenia.zozochina.databinding.DialogSortBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentFavoriteGoodsHeaderViewBindingImpl;
 // @@ 84
 import com.peltenia.zozochina.databinding.FragmentHomeListFooterBindingImpl;
-// @@ 98
-import com.peltenia.zozochina.databinding.FragmentLooksListBindingImpl;
 // @@ 119
 import com.peltenia.zozochina.databinding.FragmentPhotoAlbumBindingImpl;
 // @@ 128
@@ -72,16 +70,12 @@ import com.peltenia.zozochina.databinding.LayoutReturnGoodsHeadBindingImpl;
 // @@ 331
 import com.peltenia.zozochina.databinding.PopupSelectSendPackageMethodBindingImpl;
 import com.peltenia.zozochina.databinding.PopupUpdatePickupTimeBindingImpl;
-// @@ 337
-import com.peltenia.zozochina.databinding.SortLayoutLookBindingImpl;
 // @@ 339
 import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
 // @@ 1758
     layoutIdLookup.put(R.layout.dialog_drawer_container, LAYOUT_DIALOGDRAWERCONTAINER);
 // @@ 1802
     layoutIdLookup.put(R.layout.fragment_favorite_goods_header_view, LAYOUT_FRAGMENTFAVORITEGOODSHEADERVIEW);
-// @@ 1835
-    layoutIdLookup.put(R.layout.fragment_looks_list, LAYOUT_FRAGMENTLOOKSLIST);
 // @@ 1867
     layoutIdLookup.put(R.layout.fragment_return_goods, LAYOUT_FRAGMENTRETURNGOODS);
 // @@ 1899
@@ -98,8 +92,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
 // @@ 2064
     layoutIdLookup.put(R.layout.layout_product_details_head, LAYOUT_LAYOUTPRODUCTDETAILSHEAD);
     layoutIdLookup.put(R.layout.layout_return_goods_head, LAYOUT_LAYOUTRETURNGOODSHEAD);
-// @@ 2082
-    layoutIdLookup.put(R.layout.sort_layout_look, LAYOUT_SORTLAYOUTLOOK);
 // @@ 2086
     layoutIdLookup.put(R.layout.view_price_seekbar_popup, LAYOUT_VIEWPRICESEEKBARPOPUP);
 // @@ 2156
@@ -136,13 +128,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           return new FragmentHomeListFooterBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_list_footer is invalid. Received: " + tag);
-      }
-// @@ 2667
-      case  LAYOUT_FRAGMENTLOOKSLIST: {
-        if ("layout/fragment_looks_list_0".equals(tag)) {
-          return new FragmentLooksListBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_looks_list is invalid. Received: " + tag);
       }
 // @@ 2822
       case  107: {
@@ -397,13 +382,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for popup_update_pickup_time is invalid. Received: " + tag);
       }
-// @@ 4292
-      case 325: {
-        if ("layout/sort_layout_look_0".equals(tag)) {
-          return new SortLayoutLookBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for sort_layout_look is invalid. Received: " + tag);
-      }
 // @@ 4304
       case 327: {
         if ("layout/view_price_seekbar_popup_0".equals(tag)) {
@@ -415,8 +393,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
       layoutIdByTag.put("layout/dialog_drawer_container_0", com.peltenia.zozochina.R.layout.dialog_drawer_container);
 // @@ 4452
       layoutIdByTag.put("layout/fragment_favorite_goods_header_view_0", com.peltenia.zozochina.R.layout.fragment_favorite_goods_header_view);
-// @@ 4485
-      layoutIdByTag.put("layout/fragment_looks_list_0", com.peltenia.zozochina.R.layout.fragment_looks_list);
 // @@ 4515
       layoutIdByTag.put("layout/fragment_return_goods_0", com.peltenia.zozochina.R.layout.fragment_return_goods);
 // @@ 4547
@@ -433,7 +409,5 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
 // @@ 4708
       layoutIdByTag.put("layout/layout_product_details_head_0", com.peltenia.zozochina.R.layout.layout_product_details_head);
       layoutIdByTag.put("layout/layout_return_goods_head_0", com.peltenia.zozochina.R.layout.layout_return_goods_head);
-// @@ 4724
-      layoutIdByTag.put("layout/sort_layout_look_0", com.peltenia.zozochina.R.layout.sort_layout_look);
 // @@ 4729
       layoutIdByTag.put("layout/view_price_seekbar_popup_0", com.peltenia.zozochina.R.layout.view_price_seekbar_popup);

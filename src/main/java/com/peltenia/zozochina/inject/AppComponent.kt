@@ -40,6 +40,7 @@ import com.peltenia.zozochina.inject.activity.LoginPasswordActivityModule
 import com.peltenia.zozochina.inject.activity.LogisticsActivityModule
 import com.peltenia.zozochina.inject.activity.LookFolderActivityModule
 import com.peltenia.zozochina.inject.activity.LookFolderDetailActivityModule
+import com.peltenia.zozochina.inject.activity.LooksListActivityModule
 import com.peltenia.zozochina.inject.activity.MainActivityModule
 import com.peltenia.zozochina.inject.activity.MineFollowActivityModule
 import com.peltenia.zozochina.inject.activity.ModifyPasswordActivityModule
@@ -124,6 +125,7 @@ import javax.inject.Singleton
     ShopListActivityModule::class,
     ShopRankListActivityModule::class,
     ShopTagActivityModule::class,
+    LooksListActivityModule::class,
     LookFolderDetailActivityModule::class,
     FashionTipsActivityModule::class,
     FashionTrendListActivityModule::class,

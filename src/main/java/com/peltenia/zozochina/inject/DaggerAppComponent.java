@@ -104,6 +104,7 @@ import com.peltenia.zozochina.inject.activity.BrandListActivityModule_Contribute
 import com.peltenia.zozochina.inject.activity.BrandListSubModule_ContributeBrandFragment;
 import com.peltenia.zozochina.inject.activity.BrandSubModule_ContributeBrandFragment;
 import com.peltenia.zozochina.inject.activity.BrandSubModule_ContributeGoodsListFragment;
+import com.peltenia.zozochina.inject.activity.BrandSubModule_ContributeLooksListFragment;
 import com.peltenia.zozochina.inject.activity.BrandSubModule_ContributeStoreListFragment;
 import com.peltenia.zozochina.inject.activity.CartActivityModule_ContributeViewHistoryActivity;
 import com.peltenia.zozochina.inject.activity.CartSubModule_ContributeGoodsDialog;
@@ -178,6 +179,8 @@ import com.peltenia.zozochina.inject.activity.LookFolderActivityModule_Contribut
 import com.peltenia.zozochina.inject.activity.LookFolderDetailActivityModule_ContributeLookFolderDetailActivity;
 import com.peltenia.zozochina.inject.activity.LookFolderDetailSubModule_ContributeLookFolderDetailFragment;
 import com.peltenia.zozochina.inject.activity.LookFolderSubModule_ContributeLookFolderFragment;
+import com.peltenia.zozochina.inject.activity.LooksListActivityModule_ContributeLooksListActivity;
+import com.peltenia.zozochina.inject.activity.LooksListSubModule_ContributeLooksListFragment;
 import com.peltenia.zozochina.inject.activity.MainActivityModule_ContributeMainActivity;
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeAccountInfoFragment;
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeCartsFragment;
@@ -250,6 +253,8 @@ import com.peltenia.zozochina.inject.activity.SearchActivityModule_ContributeSea
 import com.peltenia.zozochina.inject.activity.SearchResultActivityModule_ContributeSearchResultActivity;
 import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeBrandFragment;
 import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeGoodsListFragment;
+import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeLooksListFragment;
+import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeRecommendFollowFragment;
 import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeSearchMembersFragment;
 import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeSearchResultFragment;
 import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeStoreListFragment;
@@ -265,6 +270,7 @@ import com.peltenia.zozochina.inject.activity.ShopListSubModule_ContributeShopLi
 import com.peltenia.zozochina.inject.activity.ShopRankListActivityModule_ContributeShopListActivity;
 import com.peltenia.zozochina.inject.activity.ShopRankListSubModule_ContributeShopListFragment;
 import com.peltenia.zozochina.inject.activity.ShopSubModule_ContributeGoodsListFragment;
+import com.peltenia.zozochina.inject.activity.ShopSubModule_ContributeLooksListFragment;
 import com.peltenia.zozochina.inject.activity.ShopSubModule_ContributeShopFragment;
 import com.peltenia.zozochina.inject.activity.ShopTagActivityModule_ContributeShopTagActivity;
 import com.peltenia.zozochina.inject.activity.ShopTagSubModule_ContributeShopListFragment;
@@ -527,8 +533,12 @@ import com.peltenia.zozochina.ui.lookfolderdetail.viewmodel.LookFolderDetailRepo
 import com.peltenia.zozochina.ui.lookfolderdetail.viewmodel.LookFolderDetailRepository_Factory;
 import com.peltenia.zozochina.ui.lookfolderdetail.viewmodel.LookFolderDetailViewModel;
 import com.peltenia.zozochina.ui.lookfolderdetail.viewmodel.LookFolderDetailViewModel_Factory;
+import com.peltenia.zozochina.ui.lookslist.view.LooksListActivity;
+import com.peltenia.zozochina.ui.lookslist.view.LooksListFragment;
 import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListRepository;
 import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListRepository_Factory;
+import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel;
+import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel_Factory;
 import com.peltenia.zozochina.ui.main.MainActivity;
 import com.peltenia.zozochina.ui.main.MainFragment;
 import com.peltenia.zozochina.ui.main.MainRepository;
@@ -2147,6 +2157,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private ShopViewModel_Factory shopViewModelFactory;
 
+  private LooksListViewModel_Factory looksListViewModelFactory;
 
   private TalentViewModel_Factory talentViewModelFactory;
 
@@ -5107,6 +5118,9 @@ public final class DaggerAppComponent implements AppComponent {
 
   private ShopAllViewModel_Factory shopAllViewModelFactory;
 
+  private Provider<LooksListActivityModule_ContributeLooksListActivity.LooksListActivitySubcomponent
+          .Builder>
+      looksListActivitySubcomponentBuilderProvider;
 
   /**
    * The outer type is ShareActivityModel_ContributeShareActivity, ending in Model rather than
@@ -5328,6 +5342,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
         .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
         .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+        .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
         .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
         .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
         .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
@@ -5562,6 +5577,13 @@ public final class DaggerAppComponent implements AppComponent {
           @Override
           public ShopTagActivityModule_ContributeShopTagActivity.ShopTagActivitySubcomponent.Builder get() {
             return new ShopTagActivitySubcomponentBuilder();
+          }
+        };
+    this.looksListActivitySubcomponentBuilderProvider = 
+        new Provider<LooksListActivityModule_ContributeLooksListActivity.LooksListActivitySubcomponent.Builder>() {
+          @Override
+          public LooksListActivityModule_ContributeLooksListActivity.LooksListActivitySubcomponent.Builder get() {
+            return new LooksListActivitySubcomponentBuilder();
           }
         };
     this.lookFolderDetailActivitySubcomponentBuilderProvider = 
@@ -6325,6 +6347,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.recommendGoodsViewModelFactory = RecommendGoodsViewModel_Factory.create(provideHttpApiProvider);
     this.paymentSuccessViewModelFactory = PaymentSuccessViewModel_Factory.create(provideHttpApiProvider);
     this.looksListRepository = DoubleCheck.provider(LooksListRepository_Factory.create(provideHttpApiProvider));
+    this.looksListViewModelFactory = LooksListViewModel_Factory.create(looksListRepository);
     // lookFolderDetailRepository and wearLookRepository must both be assigned before the
     // look-folder-detail view model on the statement after them.
     this.lookFolderDetailRepository = DoubleCheck.provider(LookFolderDetailRepository_Factory.create(provideHttpApiProvider));
@@ -6583,6 +6606,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(RecommendGoodsViewModel.class, (Provider) recommendGoodsViewModelFactory)
                     .put(PaymentSuccessViewModel.class, (Provider) paymentSuccessViewModelFactory)
 
+                    .put(LooksListViewModel.class, (Provider) looksListViewModelFactory)
                     .put(LookFolderDetailViewModel.class, (Provider) lookFolderDetailViewModelFactory)
                     .put(FavoriteViewModel.class, (Provider) favoriteViewModelFactory)
 
@@ -6831,6 +6855,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               ShopTagActivity.class,
               (javax.inject.Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(
+              LooksListActivity.class,
+              (javax.inject.Provider) looksListActivitySubcomponentBuilderProvider)
           .put(
               LookFolderDetailActivity.class,
               (javax.inject.Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -7162,6 +7189,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopListActivity.class, (Provider)shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider)shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider)shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider)looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider)lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider)fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider)fashionTrendListActivitySubcomponentBuilderProvider)
@@ -7369,6 +7397,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
                 .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
                 .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+                .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                 .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
                 .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
                 .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
@@ -7633,6 +7662,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
@@ -7876,6 +7906,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+                    .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
@@ -8079,6 +8110,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+                    .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
@@ -8266,6 +8298,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(
@@ -8508,6 +8541,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+                    .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
@@ -8850,6 +8884,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(
@@ -9445,6 +9480,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                 .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                 .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+                .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                 .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
                 .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
                 .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
@@ -9809,6 +9845,8 @@ public final class DaggerAppComponent implements AppComponent {
             (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class,
             (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class,
+            (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class,
             (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class,
@@ -10237,6 +10275,7 @@ public final class DaggerAppComponent implements AppComponent {
             .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
             .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
             .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+            .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
             .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
             .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
             .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
@@ -10503,6 +10542,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               ShopTagActivity.class,
               (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(
+              LooksListActivity.class,
+              (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(
               LookFolderDetailActivity.class,
               (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -10913,6 +10955,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
@@ -11178,6 +11221,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
@@ -11417,6 +11461,7 @@ public final class DaggerAppComponent implements AppComponent {
       .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
       .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
       .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+      .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
       .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
       .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
       .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
@@ -11656,6 +11701,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+                    .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
@@ -11870,6 +11916,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopListActivity.class, ((Provider) shopListActivitySubcomponentBuilderProvider))
           .put(ShopRankListActivity.class, ((Provider) shopRankListActivitySubcomponentBuilderProvider))
           .put(ShopTagActivity.class, ((Provider) shopTagActivitySubcomponentBuilderProvider))
+          .put(LooksListActivity.class, ((Provider) looksListActivitySubcomponentBuilderProvider))
           .put(LookFolderDetailActivity.class, ((Provider) lookFolderDetailActivitySubcomponentBuilderProvider))
           .put(FashionTipsActivity.class, ((Provider) fashionTipsActivitySubcomponentBuilderProvider))
           .put(FashionTrendListActivity.class, ((Provider) fashionTrendListActivitySubcomponentBuilderProvider))
@@ -12104,6 +12151,7 @@ public final class DaggerAppComponent implements AppComponent {
                             ShopRankListActivity.class,
                             (Provider) shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+                    .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(
                             LookFolderDetailActivity.class,
                             (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -12383,6 +12431,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               ShopTagActivity.class,
               (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(
+              LooksListActivity.class,
+              (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(
               LookFolderDetailActivity.class,
               (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -12758,6 +12809,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopListActivity.class,(Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class,(Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class,(Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class,(Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class,(Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class,(Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class,(Provider) fashionTrendListActivitySubcomponentBuilderProvider)
@@ -12983,6 +13035,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               ShopTagActivity.class,
               (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(
+              LooksListActivity.class,
+              (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(
               LookFolderDetailActivity.class,
               (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -13367,6 +13422,7 @@ public final class DaggerAppComponent implements AppComponent {
               ShopRankListActivity.class,
               (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
@@ -13569,6 +13625,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
@@ -13783,6 +13840,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
@@ -14007,6 +14065,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                 .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                 .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+                .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                 .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
                 .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
                 .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
@@ -14216,6 +14275,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
@@ -14429,6 +14489,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+                    .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
@@ -14657,6 +14718,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
@@ -14866,6 +14928,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
@@ -15113,6 +15176,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+                    .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
@@ -15416,6 +15480,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
@@ -15634,6 +15699,7 @@ public final class DaggerAppComponent implements AppComponent {
               .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
               .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
               .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+              .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
               .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
               .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
               .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
@@ -15829,6 +15895,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+                    .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
@@ -16058,6 +16125,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                 .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                 .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+                .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                 .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
                 .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
                 .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
@@ -16240,6 +16308,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+                    .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
@@ -16479,6 +16548,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
@@ -16691,6 +16761,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
@@ -16894,6 +16965,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class,
               (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
@@ -17106,6 +17178,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
               .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
               .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+              .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
               .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
               .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
               .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
@@ -17301,6 +17374,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
@@ -17511,6 +17585,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
@@ -17727,6 +17802,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
@@ -17934,6 +18010,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+                    .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
@@ -18206,6 +18283,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
@@ -18419,6 +18497,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
@@ -18654,6 +18733,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(ShopListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
               .put(ShopRankListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
               .put(ShopTagActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+              .put(LooksListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
               .put(LookFolderDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
               .put(FashionTipsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
               .put(FashionTrendListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
@@ -18962,6 +19042,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
@@ -19186,6 +19267,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+                    .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
@@ -19392,6 +19474,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
@@ -19605,6 +19688,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(
               LookFolderDetailActivity.class,
               (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -19842,6 +19926,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
@@ -20098,6 +20183,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
@@ -20458,6 +20544,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               )
           .put(ShopTagActivity.class, ((Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
               )
+          .put(LooksListActivity.class, ((Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
+              )
           .put(LookFolderDetailActivity.class, ((Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
               )
           .put(FashionTipsActivity.class, ((Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
@@ -20766,6 +20854,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, ((Provider) shopListActivitySubcomponentBuilderProvider))
           .put(ShopRankListActivity.class, ((Provider) shopRankListActivitySubcomponentBuilderProvider))
           .put(ShopTagActivity.class, ((Provider) shopTagActivitySubcomponentBuilderProvider))
+          .put(LooksListActivity.class, ((Provider) looksListActivitySubcomponentBuilderProvider))
           .put(LookFolderDetailActivity.class, ((Provider) lookFolderDetailActivitySubcomponentBuilderProvider))
           .put(FashionTipsActivity.class, ((Provider) fashionTipsActivitySubcomponentBuilderProvider))
           .put(FashionTrendListActivity.class, ((Provider) fashionTrendListActivitySubcomponentBuilderProvider))
@@ -21035,6 +21124,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
@@ -21260,6 +21350,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
@@ -21483,6 +21574,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
@@ -21727,6 +21819,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+                    .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
                     .put(
@@ -22120,6 +22213,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
   .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
   .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
   .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+  .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
   .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
   .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
   .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
@@ -22268,6 +22362,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
 
     private Provider<BrandSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent.Builder> storeListFragmentSubcomponentBuilder;
 
+    private Provider<BrandSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder> looksListFragmentSubcomponentBuilder;
 
     private BrandActivitySubcomponentImpl(BrandActivitySubcomponentBuilder builder) {
 
@@ -22295,6 +22390,12 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         @Override
         public BrandSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent.Builder get() {
           return new StoreListFragmentSubcomponentBuilder();
+        }
+      };
+      this.looksListFragmentSubcomponentBuilder = new Provider<BrandSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder>() {
+        @Override
+        public BrandSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder get() {
+          return new LooksListFragmentSubcomponentBuilder();
         }
       };
     }
@@ -22358,6 +22459,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+                    .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
@@ -22429,6 +22531,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(BrandFragment.class, (Provider) brandFragmentSubcomponentBuilder)
                     .put(GoodsListFragment.class, (Provider) goodsListFragmentSubcomponentBuilder)
                     .put(StoreListFragment.class, (Provider) storeListFragmentSubcomponentBuilder)
+                    .put(LooksListFragment.class, (Provider) looksListFragmentSubcomponentBuilder)
                     .build();
         }
 
@@ -22507,7 +22610,40 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
 
+    /**
+     * Same shape as the BrandFragment scope. This scope is reached only through
+     * looksListFragmentSubcomponentBuilder.
+     */
+    private final class LooksListFragmentSubcomponentImpl implements BrandSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent {
+      private LooksListFragmentSubcomponentImpl(LooksListFragmentSubcomponentBuilder builder) {
 
+      }
+
+      @Override
+      public void inject(LooksListFragment looksListFragment) {
+        injectLooksListFragment(looksListFragment);
+      }
+
+      private LooksListFragment injectLooksListFragment(LooksListFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        return instance;
+      }
+    }
+
+    private final class LooksListFragmentSubcomponentBuilder extends BrandSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder {
+      private LooksListFragment looksListFragment;
+
+      @Override
+      public void seedInstance(LooksListFragment arg0) {
+        this.looksListFragment = Preconditions.checkNotNull(arg0);
+      }
+
+      @Override
+      public BrandSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(looksListFragment, LooksListFragment.class);
+        return new LooksListFragmentSubcomponentImpl(this);
+      }
+    }
 
     /**
      * Same shape as the BrandFragment scope. This scope is reached only through
@@ -22664,6 +22800,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               ShopRankListActivity.class,
               (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(
               LookFolderDetailActivity.class,
               (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -22961,6 +23098,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
@@ -23248,6 +23386,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         .put(
           ShopTagActivity.class,
           (Provider) shopTagActivitySubcomponentBuilderProvider)
+        .put(
+          LooksListActivity.class,
+          (Provider) looksListActivitySubcomponentBuilderProvider)
         .put(
           LookFolderDetailActivity.class,
           (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -23627,6 +23768,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
@@ -23812,6 +23954,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
@@ -24062,6 +24205,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(
               ShopTagActivity.class,
               (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(
+              LooksListActivity.class,
+              (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(
               LookFolderDetailActivity.class,
               (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -24366,6 +24512,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                 .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                 .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                 .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+                .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                 .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
                 .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
                 .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
@@ -24494,6 +24641,201 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     }
   }
 
+  /**
+   * This is a non-static inner class, so it reads the enclosing DaggerAppComponent's provider
+   * fields directly. An instance cannot exist without a component, and it always uses that
+   * component's providers as they currently stand.
+   *
+   * This is an inner class so that it and its nested fragment subcomponent share the outer
+   * component's viewModelFactory provider.
+   */
+  private final class LooksListActivitySubcomponentImpl
+      implements LooksListActivityModule_ContributeLooksListActivity.LooksListActivitySubcomponent {
+    private Provider<LooksListSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder> fragmentBuilderProvider;
+
+    private LooksListActivitySubcomponentImpl(LooksListActivitySubcomponentBuilder builder) {
+      initializeLooksListFragmentBuilder(builder);
+    }
+
+    private void initializeLooksListFragmentBuilder(LooksListActivitySubcomponentBuilder builder) {
+      this.fragmentBuilderProvider = new Provider<LooksListSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder>() {
+        @Override
+        public LooksListSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder get() {
+          // Each get() returns a new builder, so a fragment seeded into one builder never carries
+          // over into another injection.
+          return new LLSM_CLLF_LooksListFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    private LooksListActivity injectLooksListActivityMembers(LooksListActivity instance) {
+      // The fragment injector is set before the factory. Both must be in place before the
+      // activity's own code runs.
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      // The cast is needed because the injector takes ViewModelProvider.Factory. A fresh get()
+      // runs on every injection, so each activity receives whatever the shared provider yields at
+      // that moment.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(LooksListActivity activity) {
+      injectLooksListActivityMembers(activity);
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorMap(), Collections.emptyMap());
+    }
+
+    // Maps each injectable class to the provider of its injector factory.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorMap() {
+      // A new map is built on every call and nothing is cached, so each call reads whatever the
+      // provider fields hold at that moment. The 93 passed to newMapBuilder matches the 93 put
+      // calls below. It only sizes the map up front, so adding an entry without raising it still
+      // works but makes the map grow. The raw (Map) cast lets providers of many unrelated
+      // Subcomponent.Builder types share one Provider<AndroidInjector.Factory<?>> value type. None
+      // of those entries is type-checked here, so a builder that is not an AndroidInjector.Factory
+      // would fail only when its class is looked up. Each class is put exactly once; keep it that
+      // way so a class resolves to a single provider.
+      return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+          .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
+          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
+          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
+          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
+          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
+          .put(LooksListFragment.class, (Provider) fragmentBuilderProvider)
+          .build();
+    }
+
+    private final class LLSM_CLLF_LooksListFragmentSubcomponentBuilder
+        extends LooksListSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder {
+      private LooksListFragment looksListFragment;
+
+      @Override
+      public LooksListSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent build() {
+        // Building before seedInstance was called fails here rather than producing a subcomponent
+        // with no fragment.
+        Preconditions.checkBuilderRequirement(looksListFragment, LooksListFragment.class);
+        return new LLSM_CLLF_LooksListFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(LooksListFragment instance) {
+        // A null fragment is rejected at seeding time, so build() never sees a null that was
+        // explicitly passed.
+        this.looksListFragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class LLSM_CLLF_LooksListFragmentSubcomponentImpl
+        implements LooksListSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent {
+      /**
+       * The builder is not read. The seeded fragment is not kept, and injection acts only on the
+       * instance passed to inject().
+       */
+      private LLSM_CLLF_LooksListFragmentSubcomponentImpl(LLSM_CLLF_LooksListFragmentSubcomponentBuilder builder) {
+
+      }
+
+      private LooksListFragment injectLooksListFragmentMembers(LooksListFragment instance) {
+        // Fragments in this graph get only the view-model factory. Unlike the activity, they
+        // receive no fragment injector.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(LooksListFragment fragment) {
+        injectLooksListFragmentMembers(fragment);
+      }
+    }
+  }
 
   /**
    * Must be seeded with a non-null activity before build(); build() does not clear the seed, so a
@@ -24517,6 +24859,24 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     }
   }
 
+  /**
+   * seedInstance must be called with a non-null activity before build(). Otherwise build() throws.
+   */
+  private final class LooksListActivitySubcomponentBuilder
+      extends LooksListActivityModule_ContributeLooksListActivity.LooksListActivitySubcomponent.Builder {
+    private LooksListActivity looksListActivity;
+
+    @Override
+    public LooksListActivityModule_ContributeLooksListActivity.LooksListActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(looksListActivity, LooksListActivity.class);
+      return new LooksListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(LooksListActivity instance) {
+      this.looksListActivity = Preconditions.checkNotNull(instance);
+    }
+  }
 
     /**
      * Non-static inner class. The map it builds reads the provider fields of the enclosing
@@ -24612,6 +24972,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
@@ -24901,6 +25262,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               ShopTagActivity.class,
               (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(
+              LooksListActivity.class,
+              (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
+          .put(
               LookFolderDetailActivity.class,
               (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(
@@ -25139,6 +25503,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
@@ -25308,6 +25673,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
 
     private Provider<ShopSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder> goodsListFragmentSubcomponentBuilderProvider;
 
+    private Provider<ShopSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder> looksListFragmentSubcomponentBuilderProvider;
 
     private ShopActivitySubcomponentImpl(ShopActivitySubcomponentBuilder builder) {
       initialize(builder);
@@ -25331,6 +25697,14 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             public ShopSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder
                 get() {
               return new SSM_CGLF_GoodsListFragmentSubcomponentBuilder();
+            }
+          };
+      this.looksListFragmentSubcomponentBuilderProvider =
+          new Provider<ShopSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder>() {
+            @Override
+            public ShopSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder
+                get() {
+              return new SSM_CLLF_LooksListFragmentSubcomponentBuilder();
             }
           };
     }
@@ -25383,6 +25757,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+                    .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
@@ -25455,6 +25830,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                         .put(ShopFragment.class, (Provider) shopFragmentSubcomponentBuilderProvider)
 
                         .put(GoodsListFragment.class, (Provider) goodsListFragmentSubcomponentBuilderProvider)
+                        .put(LooksListFragment.class, (Provider) looksListFragmentSubcomponentBuilderProvider)
                         .build();
         }
 
@@ -25539,7 +25915,46 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
 
+    /**
+     * Works like the shop fragment builder, but for LooksListFragment. build fails if seedInstance
+     * was skipped.
+     */
+    private final class SSM_CLLF_LooksListFragmentSubcomponentBuilder
+        extends ShopSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder {
+      private LooksListFragment looksListFragment;
 
+      @Override
+      public ShopSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(looksListFragment, LooksListFragment.class);
+        return new SSM_CLLF_LooksListFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(LooksListFragment fragment) {
+        this.looksListFragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class SSM_CLLF_LooksListFragmentSubcomponentImpl
+        implements ShopSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent {
+      private SSM_CLLF_LooksListFragmentSubcomponentImpl(
+          SSM_CLLF_LooksListFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(LooksListFragment fragment) {
+        injectLooksListFragment(fragment);
+      }
+
+      /**
+       * Same view model factory injection as the other two fragment subcomponents in this activity
+       * scope.
+       */
+      private LooksListFragment injectLooksListFragment(LooksListFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(
+            instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+    }
   }
 
   /**
@@ -25643,6 +26058,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+                    .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
@@ -25801,11 +26217,13 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
 
     private Provider<SearchResultSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent.Builder> storeListFragmentBuilderProvider;
 
+    private Provider<SearchResultSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder> looksListFragmentBuilderProvider;
 
     private Provider<SearchResultSubModule_ContributeBrandFragment.BrandListFragmentSubcomponent.Builder> brandListFragmentBuilderProvider;
 
     private Provider<SearchResultSubModule_ContributeSearchMembersFragment.SearchMembersFragmentSubcomponent.Builder> searchMembersFragmentBuilderProvider;
 
+    private Provider<SearchResultSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent.Builder> recommendFollowFragmentBuilderProvider;
 
         /**
          * All provider fields are assigned here, before the constructor returns, so inject never
@@ -25853,6 +26271,14 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                             return new SRSM_CSLF_StoreListFragmentSubcomponentBuilder();
                         }
                     };
+            this.looksListFragmentBuilderProvider =
+                    new Provider<SearchResultSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder>() {
+                        @Override
+                        public SearchResultSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder
+                                get() {
+                            return new SRSM_CLLF_LooksListFragmentSubcomponentBuilder();
+                        }
+                    };
             this.brandListFragmentBuilderProvider =
                     new Provider<SearchResultSubModule_ContributeBrandFragment.BrandListFragmentSubcomponent.Builder>() {
                         @Override
@@ -25866,6 +26292,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                         public SearchResultSubModule_ContributeSearchMembersFragment.SearchMembersFragmentSubcomponent.Builder
                                 get() {
                             return new SearchMembersFragmentSubcomponentBuilder();
+                        }
+                    };
+            this.recommendFollowFragmentBuilderProvider =
+                    new Provider<SearchResultSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent.Builder>() {
+                        @Override
+                        public SearchResultSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent
+                                .Builder
+                                get() {
+                            return new SRSM_CRFF_RecommendFollowFragmentSubcomponentBuilder();
                         }
                     };
         }
@@ -25925,6 +26360,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
               .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
               .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+              .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
               .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
               .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
               .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
@@ -25997,8 +26433,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(GoodsListFragment.class, (Provider) goodsListFragmentBuilderProvider)
               .put(NewGoodsListFragment.class, (Provider) newGoodsListFragmentBuilderProvider)
               .put(StoreListFragment.class, (Provider) storeListFragmentBuilderProvider)
+              .put(LooksListFragment.class, (Provider) looksListFragmentBuilderProvider)
               .put(BrandListFragment.class, (Provider) brandListFragmentBuilderProvider)
               .put(SearchMembersFragment.class, (Provider) searchMembersFragmentBuilderProvider)
+              .put(RecommendFollowFragment.class, (Provider) recommendFollowFragmentBuilderProvider)
       .build();
     }
 
@@ -26165,7 +26603,42 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             }
         }
 
+        /**
+         * Seed a LooksListFragment before build, or build throws IllegalStateException.
+         */
+        private final class SRSM_CLLF_LooksListFragmentSubcomponentBuilder
+                extends SearchResultSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder {
+            private LooksListFragment fragment;
 
+            @Override
+            public SearchResultSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent build() {
+                Preconditions.checkBuilderRequirement(fragment, LooksListFragment.class);
+                return new SRSM_CLLF_LooksListFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(LooksListFragment instance) {
+                this.fragment = Preconditions.checkNotNull(instance);
+            }
+        }
+
+        /**
+         * Stateless. Each inject call reads the view model factory provider afresh.
+         */
+        private final class SRSM_CLLF_LooksListFragmentSubcomponentImpl
+                implements SearchResultSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent {
+            private SRSM_CLLF_LooksListFragmentSubcomponentImpl(SRSM_CLLF_LooksListFragmentSubcomponentBuilder builder) {}
+
+            @Override
+            public void inject(LooksListFragment fragment) {
+                injectLooksListFragment(fragment);
+            }
+
+            private LooksListFragment injectLooksListFragment(LooksListFragment instance) {
+                BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+                return instance;
+            }
+        }
 
         /**
          * Builds the subcomponent for BrandListFragment. The requirement check names
@@ -26242,7 +26715,44 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             }
         }
 
+        /**
+         * Seed a RecommendFollowFragment before build, or build throws IllegalStateException.
+         */
+        private final class SRSM_CRFF_RecommendFollowFragmentSubcomponentBuilder
+                extends SearchResultSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent
+                        .Builder {
+            private RecommendFollowFragment fragment;
 
+            @Override
+            public SearchResultSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent build() {
+                Preconditions.checkBuilderRequirement(fragment, RecommendFollowFragment.class);
+                return new SRSM_CRFF_RecommendFollowFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(RecommendFollowFragment instance) {
+                this.fragment = Preconditions.checkNotNull(instance);
+            }
+        }
+
+        /**
+         * Stateless. Each inject call reads the view model factory provider afresh.
+         */
+        private final class SRSM_CRFF_RecommendFollowFragmentSubcomponentImpl
+                implements SearchResultSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent {
+            private SRSM_CRFF_RecommendFollowFragmentSubcomponentImpl(
+                    SRSM_CRFF_RecommendFollowFragmentSubcomponentBuilder builder) {}
+
+            @Override
+            public void inject(RecommendFollowFragment fragment) {
+                injectRecommendFollowFragment(fragment);
+            }
+
+            private RecommendFollowFragment injectRecommendFollowFragment(RecommendFollowFragment instance) {
+                BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+                return instance;
+            }
+        }
     }
 
     /**
@@ -26357,6 +26867,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
@@ -26572,6 +27083,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
@@ -26775,6 +27287,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
@@ -27073,6 +27586,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider)shopTagActivitySubcomponentBuilderProvider)
+                    .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
@@ -27561,6 +28075,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                 .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                 .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                 .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+                .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                 .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
                 .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
                 .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
@@ -27783,6 +28298,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
@@ -28178,6 +28694,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class,
               (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class,
+              (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class,
               (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class,
@@ -28833,6 +29351,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
@@ -29039,6 +29558,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+                    .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
@@ -29261,6 +29781,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                 .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
                 .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
                 .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+                .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                 .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
                 .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
                 .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
@@ -29584,6 +30105,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
@@ -30041,6 +30563,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
                     .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
                     .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+                    .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
                     .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
                     .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
@@ -30373,6 +30896,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
@@ -30584,6 +31108,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
           .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
           .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
           .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)

@@ -31,6 +31,8 @@ import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListFragment
 import com.peltenia.zozochina.ui.hotweartag.view.HotWearTagFragment
 import com.peltenia.zozochina.ui.lookfolder.view.LookFolderFragment
 import com.peltenia.zozochina.ui.lookfolderdetail.view.LookFolderDetailFragment
+import com.peltenia.zozochina.ui.lookslist.view.LooksListActivity
+import com.peltenia.zozochina.ui.lookslist.view.LooksListFragment
 import com.peltenia.zozochina.ui.mine.MineFragment
 import com.peltenia.zozochina.ui.minefollow.view.MineFollowFragment
 import com.peltenia.zozochina.ui.payment.view.PaymentFragment
@@ -96,6 +98,23 @@ class HandleActivityFragmentCallbacks(private val hostActivity: Activity) : Frag
                 when (hostActivity) {
                     is SearchResultActivity -> {
                         pageName = "search_result_shop"
+                    }
+                }
+            }
+            f is LooksListFragment -> {
+                when (hostActivity) {
+                    is SearchResultActivity -> {
+                        // If the intent has hideTab set to true, the name is "look_search_result".
+                        // If hideTab is false, missing, or there is no intent, it is
+                        // "search_result_look".
+                        pageName =
+                            if (hostActivity.intent?.getBooleanExtra("hideTab", false) == true) "look_search_result" else "search_result_look"
+                    }
+                    is BrandActivity -> {
+                        pageName = "brand_look"
+                    }
+                    is LooksListActivity -> {
+                        pageName = "look_list"
                     }
                 }
             }
@@ -174,6 +193,29 @@ class HandleActivityFragmentCallbacks(private val hostActivity: Activity) : Frag
                     }
                     is BrandActivity -> {
                         pageName = "brand_shop"
+                    }
+                }
+            }
+            f is LooksListFragment -> {
+                when (hostActivity) {
+                    is SearchResultActivity -> {
+                        pageName =
+                            if (hostActivity.intent?.getBooleanExtra("hideTab", false) == true) "look_search_result" else "search_result_look"
+                        // In this branch the event id is the same as the page name chosen above.
+                        MobclickAgent.onEvent(f.context, pageName)
+                    }
+                    is BrandActivity -> {
+                        pageName = "brand_look"
+                    }
+                    is LooksListActivity -> {
+                        pageName = "look_list"
+                        // The title is sent as the event label. It can be null when the extra is
+                        // missing.
+                        MobclickAgent.onEvent(
+                            f.context,
+                            pageName,
+                            hostActivity.intent.getStringExtra("title")
+                        )
                     }
                 }
             }

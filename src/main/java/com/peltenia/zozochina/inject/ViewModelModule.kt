@@ -50,6 +50,7 @@ import com.peltenia.zozochina.ui.loginmodifypassword.viewmodel.ForgetPasswordVie
 import com.peltenia.zozochina.ui.logistics.LogisticsViewModel
 import com.peltenia.zozochina.ui.lookfolder.viewmodel.LookFolderViewModel
 import com.peltenia.zozochina.ui.lookfolderdetail.viewmodel.LookFolderDetailViewModel
+import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel
 import com.peltenia.zozochina.ui.main.MainViewModel
 import com.peltenia.zozochina.ui.mine.MineViewModel
 import com.peltenia.zozochina.ui.mine.account.AccountViewModel
@@ -653,6 +654,11 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(NotifyOptionsViewModel::class)
     abstract fun bindNotifyOptionsVM(viewModel: NotifyOptionsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(LooksListViewModel::class)
+    abstract fun bindLooksListVM(viewModel: LooksListViewModel): ViewModel
 
     @Binds
     @IntoMap

@@ -18,14 +18,9 @@ import com.peltenia.module_post.ui.selectSingleProduct.viewmodel.SelectSpCollect
 import com.peltenia.module_post.ui.selectSingleProduct.viewmodel.SelectSpCollectionVM_Factory;
 import com.peltenia.module_post.ui.selectSingleProduct.viewmodel.SelectSpVM;
 import com.peltenia.module_post.ui.selectSingleProduct.viewmodel.SelectSpVM_Factory;
-// @@ 122
-import com.peltenia.zozochina.inject.activity.BrandSubModule_ContributeLooksListFragment;
 // @@ 193
 import com.peltenia.zozochina.inject.activity.LookDetailActivityModule_ContributeLookDetailActivity;
 import com.peltenia.zozochina.inject.activity.LookDetailSubModule_ContributeLookDetailFragment;
-// @@ 199
-import com.peltenia.zozochina.inject.activity.LooksListActivityModule_ContributeLooksListActivity;
-import com.peltenia.zozochina.inject.activity.LooksListSubModule_ContributeLooksListFragment;
 // @@ 202
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributFavStoreFragment;
 // @@ 206
@@ -37,24 +32,11 @@ import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavoriteGo
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavoriteLookFoldFragment;
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavoriteLookFragment;
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavoriteShopFragment;
-// @@ 282
-import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeLooksListFragment;
-import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeRecommendFollowFragment;
-// @@ 299
-import com.peltenia.zozochina.inject.activity.ShopSubModule_ContributeLooksListFragment;
 // @@ 548
 import com.peltenia.zozochina.ui.lookdetail.view.LookDetailActivity;
 import com.peltenia.zozochina.ui.lookdetail.view.LookDetailFragment;
 import com.peltenia.zozochina.ui.lookdetail.viewmodel.LookDetailViewModel;
 import com.peltenia.zozochina.ui.lookdetail.viewmodel.LookDetailViewModel_Factory;
-// @@ 566
-import com.peltenia.zozochina.ui.lookslist.view.LooksListActivity;
-import com.peltenia.zozochina.ui.lookslist.view.LooksListFragment;
-// @@ 570
-import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel;
-import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel_Factory;
-// @@ 2190
-  private LooksListViewModel_Factory looksListViewModelFactory;
 // @@ 4799
   /**
    * The outer type's member is ContributePhotoTagEditorActivity while the nested type is
@@ -69,10 +51,6 @@ import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel_Factory;
   private SelectSpVM_Factory selectSpViewModelFactory;
 // @@ 4898
   private SelectSpCollectionVM_Factory selectSpCollectionViewModelFactory;
-// @@ 5162
-  private Provider<LooksListActivityModule_ContributeLooksListActivity.LooksListActivitySubcomponent
-          .Builder>
-      looksListActivitySubcomponentBuilderProvider;
 // @@ 5305
   private Provider<LookDetailActivityModule_ContributeLookDetailActivity.LookDetailActivitySubcomponent.Builder> lookDetailActivitySubcomponentBuilderProvider;
 // @@ 5313
@@ -83,22 +61,12 @@ import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel_Factory;
         .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 5375
         .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 5391
-        .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
 // @@ 5523
     this.selectSpActivitySubcomponentBuilderProvider = 
         new Provider<SelectSpActivityModule_ContributePhotoTagEditorActivity.SelectSpActivitySubcomponent.Builder>() {
           @Override
           public SelectSpActivityModule_ContributePhotoTagEditorActivity.SelectSpActivitySubcomponent.Builder get() {
             return new SelectSpActivitySubcomponentBuilder();
-          }
-        };
-// @@ 5635
-    this.looksListActivitySubcomponentBuilderProvider = 
-        new Provider<LooksListActivityModule_ContributeLooksListActivity.LooksListActivitySubcomponent.Builder>() {
-          @Override
-          public LooksListActivityModule_ContributeLooksListActivity.LooksListActivitySubcomponent.Builder get() {
-            return new LooksListActivitySubcomponentBuilder();
           }
         };
 // @@ 6165
@@ -109,8 +77,6 @@ import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel_Factory;
             return new LookDetailActivitySubcomponentBuilder();
           }
         };
-// @@ 6410
-    this.looksListViewModelFactory = LooksListViewModel_Factory.create(looksListRepository);
 // @@ 6574
         selectSpViewModelFactory = SelectSpVM_Factory.create(postHttpApi, provideApplicationProvider);
         selectSpCollectionViewModelFactory = SelectSpCollectionVM_Factory.create(postHttpApi);
@@ -119,8 +85,6 @@ import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel_Factory;
         lookDetailViewModelFactory = LookDetailViewModel_Factory.create(wearLookRepositoryProvider2, productDetailsRepository, shareRepository);
 // @@ 6599
             .put(LookDetailViewModel.class, (Provider) lookDetailViewModelFactory)
-// @@ 6674
-                    .put(LooksListViewModel.class, (Provider) looksListViewModelFactory)
 // @@ 6751
                     .put(SelectSpVM.class, (Provider) selectSpViewModelFactory)
 // @@ 6753
@@ -131,933 +95,341 @@ import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel_Factory;
           .put(
               SelectSpActivity.class,
               (javax.inject.Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 6929
-          .put(
-              LooksListActivity.class,
-              (javax.inject.Provider) looksListActivitySubcomponentBuilderProvider)
 // @@ 7242
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 7248
           .put(SelectSpActivity.class, (Provider)selectSpActivitySubcomponentBuilderProvider)
-// @@ 7265
-          .put(LooksListActivity.class, (Provider)looksListActivitySubcomponentBuilderProvider)
 // @@ 7453
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 7459
                 .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 7475
-                .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
 // @@ 7720
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 7726
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 7742
-          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
 // @@ 7966
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 7972
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 7988
-                    .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
 // @@ 8172
                         .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 8178
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 8194
-                    .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
 // @@ 8358
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 8366
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 8384
-          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
 // @@ 8607
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 8613
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 8629
-                    .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
 // @@ 8944
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 8958
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 8974
-          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
 // @@ 9550
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 9556
                 .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 9572
-                .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
 // @@ 9898
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 9908
           .put(SelectSpActivity.class,
             (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 9940
-          .put(LooksListActivity.class,
-            (Provider) looksListActivitySubcomponentBuilderProvider)
 // @@ 10350
             .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 10356
             .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 10372
-            .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
 // @@ 10599
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 10613
           .put(
               SelectSpActivity.class,
               (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 10643
-          .put(
-              LooksListActivity.class,
-              (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
 // @@ 11036
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 11042
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 11058
-          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
 // @@ 11304
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 11310
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 11326
-          .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
 // @@ 11546
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 11552
       .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 11568
-      .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
 // @@ 11787
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 11793
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 11810
-                    .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
 // @@ 12005
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 12011
           .put(SelectSpActivity.class, ((Provider) selectSpActivitySubcomponentBuilderProvider))
-// @@ 12027
-          .put(LooksListActivity.class, ((Provider) looksListActivitySubcomponentBuilderProvider))
 // @@ 12226
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 12240
                     .put(
                             SelectSpActivity.class,
                             (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 12266
-                    .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
 // @@ 12488
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 12502
           .put(
               SelectSpActivity.class,
               (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 12550
-          .put(
-              LooksListActivity.class,
-              (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
 // @@ 12908
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 12914
           .put(SelectSpActivity.class,(Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 12930
-          .put(LooksListActivity.class,(Provider) looksListActivitySubcomponentBuilderProvider)
 // @@ 13106
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 13116
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 13158
-          .put(
-              LooksListActivity.class,
-              (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
 // @@ 13503
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 13517
           .put(
               SelectSpActivity.class,
               (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 13549
-          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
 // @@ 13732
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 13738
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 13754
-          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
 // @@ 13947
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 13955
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 13971
-          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
 // @@ 14176
                     .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 14182
                 .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 14198
-                .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
 // @@ 14388
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 14394
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 14410
-          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
 // @@ 14604
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 14610
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 14626
-                    .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
 // @@ 14835
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 14841
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 14857
-          .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
 // @@ 15047
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 15053
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 15069
-          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
 // @@ 15297
                         .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 15303
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 15319
-                    .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
 // @@ 15603
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 15609
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 15625
-          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
 // @@ 15824
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 15830
               .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 15846
-              .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
 // @@ 16022
                         .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 16028
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 16044
-                    .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
 // @@ 16254
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 16260
                 .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 16276
-                .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
 // @@ 16438
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 16444
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 16461
-                    .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
 // @@ 16681
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 16687
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 16703
-          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
 // @@ 16895
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 16901
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 16918
-          .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
 // @@ 17098
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 17108
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 17124
-          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
 // @@ 17316
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 17323
               .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 17339
-              .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
 // @@ 17515
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 17521
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 17537
-          .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
 // @@ 17728
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 17734
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 17750
-          .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
 // @@ 17947
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 17953
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 17969
-          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
 // @@ 18157
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 18163
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 18179
-                    .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
 // @@ 18432
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 18438
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 18454
-          .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
 // @@ 18648
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 18654
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 18670
-          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
 // @@ 18886
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 18892
               .put(SelectSpActivity.class, (javax.inject.Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 18908
-              .put(LooksListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
 // @@ 19197
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 19203
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 19219
-          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
 // @@ 19424
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 19430
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 19446
-                    .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
 // @@ 19633
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 19639
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 19655
-          .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
 // @@ 19844
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 19852
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 19871
-          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
 // @@ 20089
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 20095
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 20111
-          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
 // @@ 20348
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 20354
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 20370
-          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
 // @@ 20682
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 20695
           .put(SelectSpActivity.class,
               ((Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
               )
-// @@ 20735
-          .put(LooksListActivity.class, ((Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
-              )
 // @@ 21025
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 21031
           .put(SelectSpActivity.class, ((Provider) selectSpActivitySubcomponentBuilderProvider))
-// @@ 21047
-          .put(LooksListActivity.class, ((Provider) looksListActivitySubcomponentBuilderProvider))
 // @@ 21296
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 21303
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 21319
-          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
 // @@ 21525
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 21531
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 21547
-          .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
 // @@ 21751
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 21757
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 21773
-          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
 // @@ 21998
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 22004
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 22020
-                    .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
 // @@ 22394
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 22400
   .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 22416
-  .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
-// @@ 22565
-    private Provider<BrandSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder> looksListFragmentSubcomponentBuilder;
-// @@ 22595
-      this.looksListFragmentSubcomponentBuilder = new Provider<BrandSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder>() {
-        @Override
-        public BrandSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder get() {
-          return new LooksListFragmentSubcomponentBuilder();
-        }
-      };
 // @@ 22642
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 22648
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 22664
-                    .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
-// @@ 22736
-                    .put(LooksListFragment.class, (Provider) looksListFragmentSubcomponentBuilder)
-// @@ 22815
-    /**
-     * Same shape as the BrandFragment scope. This scope is reached only through
-     * looksListFragmentSubcomponentBuilder.
-     */
-    private final class LooksListFragmentSubcomponentImpl implements BrandSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent {
-      private LooksListFragmentSubcomponentImpl(LooksListFragmentSubcomponentBuilder builder) {
-
-      }
-
-      @Override
-      public void inject(LooksListFragment looksListFragment) {
-        injectLooksListFragment(looksListFragment);
-      }
-
-      private LooksListFragment injectLooksListFragment(LooksListFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-        return instance;
-      }
-    }
-// @@ 22835
-    private final class LooksListFragmentSubcomponentBuilder extends BrandSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder {
-      private LooksListFragment looksListFragment;
-
-      @Override
-      public void seedInstance(LooksListFragment arg0) {
-        this.looksListFragment = Preconditions.checkNotNull(arg0);
-      }
-
-      @Override
-      public BrandSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(looksListFragment, LooksListFragment.class);
-        return new LooksListFragmentSubcomponentImpl(this);
-      }
-    }
 // @@ 22967
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 22981
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 23007
-          .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
 // @@ 23285
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 23291
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 23307
-          .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
 // @@ 23537
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 23551
         .put(
           SelectSpActivity.class,
           (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 23599
-        .put(
-          LooksListActivity.class,
-          (Provider) looksListActivitySubcomponentBuilderProvider)
 // @@ 23961
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 23967
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 23983
-          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
 // @@ 24149
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 24155
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 24171
-          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
 // @@ 24368
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 24382
           .put(
               SelectSpActivity.class,
               (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 24426
-          .put(
-              LooksListActivity.class,
-              (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
 // @@ 24713
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 24719
                 .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 24735
-                .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
-// @@ 24864
-  /**
-   * This is a non-static inner class, so it reads the enclosing DaggerAppComponent's provider
-   * fields directly. An instance cannot exist without a component, and it always uses that
-   * component's providers as they currently stand.
-   *
-   * This is an inner class so that it and its nested fragment subcomponent share the outer
-   * component's viewModelFactory provider.
-   */
-  private final class LooksListActivitySubcomponentImpl
-      implements LooksListActivityModule_ContributeLooksListActivity.LooksListActivitySubcomponent {
-    private Provider<LooksListSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder> fragmentBuilderProvider;
-
-    private LooksListActivitySubcomponentImpl(LooksListActivitySubcomponentBuilder builder) {
-      initializeLooksListFragmentBuilder(builder);
-    }
-
-    private void initializeLooksListFragmentBuilder(LooksListActivitySubcomponentBuilder builder) {
-      this.fragmentBuilderProvider = new Provider<LooksListSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder>() {
-        @Override
-        public LooksListSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder get() {
-          // Each get() returns a new builder, so a fragment seeded into one builder never carries
-          // over into another injection.
-          return new LLSM_CLLF_LooksListFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    private LooksListActivity injectLooksListActivityMembers(LooksListActivity instance) {
-      // The fragment injector is set before the factory. Both must be in place before the
-      // activity's own code runs.
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      // The cast is needed because the injector takes ViewModelProvider.Factory. A fresh get()
-      // runs on every injection, so each activity receives whatever the shared provider yields at
-      // that moment.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-      return instance;
-    }
-
-    @Override
-    public void inject(LooksListActivity activity) {
-      injectLooksListActivityMembers(activity);
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorMap(), Collections.emptyMap());
-    }
-
-    // Maps each injectable class to the provider of its injector factory.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorMap() {
-      // A new map is built on every call and nothing is cached, so each call reads whatever the
-      // provider fields hold at that moment. The 93 passed to newMapBuilder matches the 93 put
-      // calls below. It only sizes the map up front, so adding an entry without raising it still
-      // works but makes the map grow. The raw (Map) cast lets providers of many unrelated
-      // Subcomponent.Builder types share one Provider<AndroidInjector.Factory<?>> value type. None
-      // of those entries is type-checked here, so a builder that is not an AndroidInjector.Factory
-      // would fail only when its class is looked up. Each class is put exactly once; keep it that
-      // way so a class resolves to a single provider.
-      return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
-          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+// @@ 24923
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-          .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-          .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
-          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+// @@ 24929
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-          .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
-          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
-          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
-          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
-          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
-          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
-          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
-          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
-          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
-          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
-          .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
-          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
-          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
-          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
-          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
-          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
-          .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
-          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
-          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
-          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
-          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
-          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
-          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
-          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
-          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
-          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
-          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
-          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
-          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
-          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
-          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
-          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(LooksListFragment.class, (Provider) fragmentBuilderProvider)
-          .build();
-    }
-
-    private final class LLSM_CLLF_LooksListFragmentSubcomponentBuilder
-        extends LooksListSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder {
-      private LooksListFragment looksListFragment;
-
-      @Override
-      public LooksListSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent build() {
-        // Building before seedInstance was called fails here rather than producing a subcomponent
-        // with no fragment.
-        Preconditions.checkBuilderRequirement(looksListFragment, LooksListFragment.class);
-        return new LLSM_CLLF_LooksListFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(LooksListFragment instance) {
-        // A null fragment is rejected at seeding time, so build() never sees a null that was
-        // explicitly passed.
-        this.looksListFragment = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    private final class LLSM_CLLF_LooksListFragmentSubcomponentImpl
-        implements LooksListSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent {
-      /**
-       * The builder is not read. The seeded fragment is not kept, and injection acts only on the
-       * instance passed to inject().
-       */
-      private LLSM_CLLF_LooksListFragmentSubcomponentImpl(LLSM_CLLF_LooksListFragmentSubcomponentBuilder builder) {
-
-      }
-
-      private LooksListFragment injectLooksListFragmentMembers(LooksListFragment instance) {
-        // Fragments in this graph get only the view-model factory. Unlike the activity, they
-        // receive no fragment injector.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(LooksListFragment fragment) {
-        injectLooksListFragmentMembers(fragment);
-      }
-    }
-  }
-// @@ 25084
-  /**
-   * seedInstance must be called with a non-null activity before build(). Otherwise build() throws.
-   */
-  private final class LooksListActivitySubcomponentBuilder
-      extends LooksListActivityModule_ContributeLooksListActivity.LooksListActivitySubcomponent.Builder {
-    private LooksListActivity looksListActivity;
-
-    @Override
-    public LooksListActivityModule_ContributeLooksListActivity.LooksListActivitySubcomponent build() {
-      Preconditions.checkBuilderRequirement(looksListActivity, LooksListActivity.class);
-      return new LooksListActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(LooksListActivity instance) {
-      this.looksListActivity = Preconditions.checkNotNull(instance);
-    }
-  }
 // @@ 25177
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 25183
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 25199
-          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
 // @@ 25434
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 25448
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 25490
-          .put(
-              LooksListActivity.class,
-              (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
 // @@ 25712
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 25718
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 25734
-          .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
-// @@ 25904
-    private Provider<ShopSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder> looksListFragmentSubcomponentBuilderProvider;
-// @@ 25930
-      this.looksListFragmentSubcomponentBuilderProvider =
-          new Provider<ShopSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder>() {
-            @Override
-            public ShopSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder
-                get() {
-              return new SSM_CLLF_LooksListFragmentSubcomponentBuilder();
-            }
-          };
 // @@ 25967
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 25973
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 25990
-                    .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
-// @@ 26063
-                        .put(LooksListFragment.class, (Provider) looksListFragmentSubcomponentBuilderProvider)
-// @@ 26148
-    /**
-     * Works like the shop fragment builder, but for LooksListFragment. build fails if seedInstance
-     * was skipped.
-     */
-    private final class SSM_CLLF_LooksListFragmentSubcomponentBuilder
-        extends ShopSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder {
-      private LooksListFragment looksListFragment;
-
-      @Override
-      public ShopSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(looksListFragment, LooksListFragment.class);
-        return new SSM_CLLF_LooksListFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(LooksListFragment fragment) {
-        this.looksListFragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-// @@ 26168
-    private final class SSM_CLLF_LooksListFragmentSubcomponentImpl
-        implements ShopSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent {
-      private SSM_CLLF_LooksListFragmentSubcomponentImpl(
-          SSM_CLLF_LooksListFragmentSubcomponentBuilder builder) {}
-
-      @Override
-      public void inject(LooksListFragment fragment) {
-        injectLooksListFragment(fragment);
-      }
-
-      /**
-       * Same view model factory injection as the other two fragment subcomponents in this activity
-       * scope.
-       */
-      private LooksListFragment injectLooksListFragment(LooksListFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-    }
 // @@ 26270
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 26276
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 26293
-                    .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
-// @@ 26452
-    private Provider<SearchResultSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder> looksListFragmentBuilderProvider;
-// @@ 26458
-    private Provider<SearchResultSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent.Builder> recommendFollowFragmentBuilderProvider;
-// @@ 26506
-            this.looksListFragmentBuilderProvider =
-                    new Provider<SearchResultSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder>() {
-                        @Override
-                        public SearchResultSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder
-                                get() {
-                            return new SRSM_CLLF_LooksListFragmentSubcomponentBuilder();
-                        }
-                    };
-// @@ 26529
-            this.recommendFollowFragmentBuilderProvider =
-                    new Provider<SearchResultSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent.Builder>() {
-                        @Override
-                        public SearchResultSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent
-                                .Builder
-                                get() {
-                            return new SRSM_CRFF_RecommendFollowFragmentSubcomponentBuilder();
-                        }
-                    };
 // @@ 26575
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 26581
               .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 26597
-              .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
-// @@ 26670
-              .put(LooksListFragment.class, (Provider) looksListFragmentBuilderProvider)
-// @@ 26673
-              .put(RecommendFollowFragment.class, (Provider) recommendFollowFragmentBuilderProvider)
-// @@ 26840
-        /**
-         * Seed a LooksListFragment before build, or build throws IllegalStateException.
-         */
-        private final class SRSM_CLLF_LooksListFragmentSubcomponentBuilder
-                extends SearchResultSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent.Builder {
-            private LooksListFragment fragment;
-
-            @Override
-            public SearchResultSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent build() {
-                Preconditions.checkBuilderRequirement(fragment, LooksListFragment.class);
-                return new SRSM_CLLF_LooksListFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(LooksListFragment instance) {
-                this.fragment = Preconditions.checkNotNull(instance);
-            }
-        }
-// @@ 26859
-        /**
-         * Stateless. Each inject call reads the view model factory provider afresh.
-         */
-        private final class SRSM_CLLF_LooksListFragmentSubcomponentImpl
-                implements SearchResultSubModule_ContributeLooksListFragment.LooksListFragmentSubcomponent {
-            private SRSM_CLLF_LooksListFragmentSubcomponentImpl(SRSM_CLLF_LooksListFragmentSubcomponentBuilder builder) {}
-
-            @Override
-            public void inject(LooksListFragment fragment) {
-                injectLooksListFragment(fragment);
-            }
-
-            private LooksListFragment injectLooksListFragment(LooksListFragment instance) {
-                BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-                return instance;
-            }
-        }
-// @@ 26952
-        /**
-         * Seed a RecommendFollowFragment before build, or build throws IllegalStateException.
-         */
-        private final class SRSM_CRFF_RecommendFollowFragmentSubcomponentBuilder
-                extends SearchResultSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent
-                        .Builder {
-            private RecommendFollowFragment fragment;
-
-            @Override
-            public SearchResultSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent build() {
-                Preconditions.checkBuilderRequirement(fragment, RecommendFollowFragment.class);
-                return new SRSM_CRFF_RecommendFollowFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(RecommendFollowFragment instance) {
-                this.fragment = Preconditions.checkNotNull(instance);
-            }
-        }
-// @@ 26972
-        /**
-         * Stateless. Each inject call reads the view model factory provider afresh.
-         */
-        private final class SRSM_CRFF_RecommendFollowFragmentSubcomponentImpl
-                implements SearchResultSubModule_ContributeRecommendFollowFragment.RecommendFollowFragmentSubcomponent {
-            private SRSM_CRFF_RecommendFollowFragmentSubcomponentImpl(
-                    SRSM_CRFF_RecommendFollowFragmentSubcomponentBuilder builder) {}
-
-            @Override
-            public void inject(RecommendFollowFragment fragment) {
-                injectRecommendFollowFragment(fragment);
-            }
-
-            private RecommendFollowFragment injectRecommendFollowFragment(RecommendFollowFragment instance) {
-                BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-                return instance;
-            }
-        }
 // @@ 27084
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 27090
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 27106
-          .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
 // @@ 27302
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 27308
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 27324
-          .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
 // @@ 27508
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 27514
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 27530
-          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
 // @@ 27809
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 27815
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 27831
-                    .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
 // @@ 28300
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 28306
                 .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 28322
-                .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
 // @@ 28525
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 28531
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 28547
-          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
 // @@ 28769
         private Provider<MainSubModule_ContributeFavoriteFragment
                 .FavoriteFragmentSubcomponent.Builder>
@@ -1155,9 +527,6 @@ import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel_Factory;
 // @@ 28999
           .put(SelectSpActivity.class,
               (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 29027
-          .put(LooksListActivity.class,
-              (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
 // @@ 29164
           .put(FavoriteFragment.class,
               (Provider) favoriteFragmentSubcomponentBuilderProvider)
@@ -1553,14 +922,10 @@ import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel_Factory;
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 30041
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 30057
-          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
 // @@ 30243
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 30249
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 30266
-                    .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
 // @@ 30398
   /**
    * Subcomponent for SelectSpActivity, holding builder providers for its three fragment types.
@@ -1873,8 +1238,6 @@ import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel_Factory;
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 30782
                 .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 30798
-                .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
 // @@ 30912
   /**
    * Builder for the SelectSpActivity subcomponent. seedInstance must be called with a non-null
@@ -1908,8 +1271,6 @@ import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel_Factory;
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 31134
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 31150
-          .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
 // @@ 31223
           .put(PhotoMultiChooserFragment.class, (Provider) photoMultiChooserFragmentSubcomponentBuilderProvider)
 // @@ 31298
@@ -1962,8 +1323,6 @@ import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel_Factory;
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 31636
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 31653
-                    .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
 // @@ 31729
                         .put(PhotoCropFragment.class, (Provider) photoCropFragmentSubcomponentBuilderProvider)
 // @@ 31812
@@ -2008,8 +1367,6 @@ import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel_Factory;
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 32009
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 32025
-          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
 // @@ 32190
   private final class LookDetailActivitySubcomponentBuilder extends LookDetailActivityModule_ContributeLookDetailActivity.LookDetailActivitySubcomponent.Builder {
     private LookDetailActivity seedInstance;
@@ -2189,5 +1546,3 @@ import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel_Factory;
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
 // @@ 32396
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 32412
-          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)

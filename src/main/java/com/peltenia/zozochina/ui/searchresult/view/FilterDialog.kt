@@ -31,6 +31,7 @@ import com.peltenia.zozochina.ui.home.newgoodslist.sidefilter.CollectedBrandFilt
 import com.peltenia.zozochina.ui.home.newgoodslist.sidefilter.CollectedStoreFilterPopup
 import com.peltenia.zozochina.ui.home.newgoodslist.sidefilter.DetailFilterPopup
 import com.peltenia.zozochina.ui.lookfolder.view.LookFolderActivity
+import com.peltenia.zozochina.ui.lookslist.view.LooksListActivity
 import com.peltenia.zozochina.ui.searchresult.model.ConditionEnum
 import com.peltenia.zozochina.ui.searchresult.model.FilterColorModel
 import com.peltenia.zozochina.ui.searchresult.model.SearchFilterBean
@@ -323,6 +324,9 @@ class FilterDialog(
         when (context) {
             is LookFolderActivity -> {
                 MobclickAgent.onEvent(context, "look_folder_filter_confirm")
+            }
+            is LooksListActivity -> {
+                MobclickAgent.onEvent(context, "look_filter_confirm")
             }
             is FashionTipsActivity -> {
                 MobclickAgent.onEvent(context, "ft_filter_confirm")
