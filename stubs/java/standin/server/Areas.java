@@ -25,6 +25,7 @@ final class Areas {
             new ContentHandlers(),
             new PostHandlers(),
             new OrderHandlers(),
-            new PostComposeHandlers());
+            new PostComposeHandlers(),
+            new PostPickHandlers());
     }
 }

@@ -37,6 +37,14 @@ import com.peltenia.module_post.databinding.PostItemBrandSearchResultBindingImpl
 import com.peltenia.module_post.databinding.PostItemCategoryChildBindingImpl;
 import com.peltenia.module_post.databinding.PostItemCategoryParentBindingImpl;
 import com.peltenia.module_post.databinding.PostItemSelectColorBindingImpl;
+// the single-product picker and the extra-photo chooser
+import com.peltenia.module_post.databinding.PostFragmentPhotoMultiChooserBindingImpl;
+import com.peltenia.module_post.databinding.PostFragmentSelectBrandBindingImpl;
+import com.peltenia.module_post.databinding.PostFragmentSelectSpCollectionListBindingImpl;
+import com.peltenia.module_post.databinding.PostFragmentSelectSpListBindingImpl;
+import com.peltenia.module_post.databinding.PostItemCollectionListSelectSpBindingImpl;
+import com.peltenia.module_post.databinding.PostItemImgMultiChooserBindingImpl;
+import com.peltenia.module_post.databinding.PostItemListSelectSpBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -105,6 +113,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_POSTITEMSELECTCOLOR = 27;
 
+  // the single-product picker and the extra-photo chooser (41 to 47)
+  private static final int LAYOUT_POSTFRAGMENTPHOTOMULTICHOOSER = 41;
+
+  private static final int LAYOUT_POSTFRAGMENTSELECTBRAND = 42;
+
+  private static final int LAYOUT_POSTFRAGMENTSELECTSPCOLLECTIONLIST = 43;
+
+  private static final int LAYOUT_POSTFRAGMENTSELECTSPLIST = 44;
+
+  private static final int LAYOUT_POSTITEMCOLLECTIONLISTSELECTSP = 45;
+
+  private static final int LAYOUT_POSTITEMIMGMULTICHOOSER = 46;
+
+  private static final int LAYOUT_POSTITEMLISTSELECTSP = 47;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(27);
 
   static {
@@ -137,6 +160,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_item_category_child, LAYOUT_POSTITEMCATEGORYCHILD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_item_category_parent, LAYOUT_POSTITEMCATEGORYPARENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_item_select_color, LAYOUT_POSTITEMSELECTCOLOR);
+    // the single-product picker and the extra-photo chooser
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_fragment_photo_multi_chooser, LAYOUT_POSTFRAGMENTPHOTOMULTICHOOSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_fragment_select_brand, LAYOUT_POSTFRAGMENTSELECTBRAND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_fragment_select_sp_collection_list, LAYOUT_POSTFRAGMENTSELECTSPCOLLECTIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_fragment_select_sp_list, LAYOUT_POSTFRAGMENTSELECTSPLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_item_collection_list_select_sp, LAYOUT_POSTITEMCOLLECTIONLISTSELECTSP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_item_img_multi_chooser, LAYOUT_POSTITEMIMGMULTICHOOSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_item_list_select_sp, LAYOUT_POSTITEMLISTSELECTSP);
   }
 
   @Override
@@ -312,6 +343,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for post_item_select_color is invalid. Received: " + tag);
         }
+        // the single-product picker and the extra-photo chooser
+        case  LAYOUT_POSTFRAGMENTPHOTOMULTICHOOSER: {
+          if ("layout/post_fragment_photo_multi_chooser_0".equals(tag)) {
+            return new PostFragmentPhotoMultiChooserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_fragment_photo_multi_chooser is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POSTFRAGMENTSELECTBRAND: {
+          if ("layout/post_fragment_select_brand_0".equals(tag)) {
+            return new PostFragmentSelectBrandBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_fragment_select_brand is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POSTFRAGMENTSELECTSPCOLLECTIONLIST: {
+          if ("layout/post_fragment_select_sp_collection_list_0".equals(tag)) {
+            return new PostFragmentSelectSpCollectionListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_fragment_select_sp_collection_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POSTFRAGMENTSELECTSPLIST: {
+          if ("layout/post_fragment_select_sp_list_0".equals(tag)) {
+            return new PostFragmentSelectSpListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_fragment_select_sp_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POSTITEMCOLLECTIONLISTSELECTSP: {
+          if ("layout/post_item_collection_list_select_sp_0".equals(tag)) {
+            return new PostItemCollectionListSelectSpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_item_collection_list_select_sp is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POSTITEMIMGMULTICHOOSER: {
+          if ("layout/post_item_img_multi_chooser_0".equals(tag)) {
+            return new PostItemImgMultiChooserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_item_img_multi_chooser is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POSTITEMLISTSELECTSP: {
+          if ("layout/post_item_list_select_sp_0".equals(tag)) {
+            return new PostItemListSelectSpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_item_list_select_sp is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -405,6 +479,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/post_item_category_child_0", com.peltenia.module_post.R.layout.post_item_category_child);
       sKeys.put("layout/post_item_category_parent_0", com.peltenia.module_post.R.layout.post_item_category_parent);
       sKeys.put("layout/post_item_select_color_0", com.peltenia.module_post.R.layout.post_item_select_color);
+      // the single-product picker and the extra-photo chooser
+      sKeys.put("layout/post_fragment_photo_multi_chooser_0", com.peltenia.module_post.R.layout.post_fragment_photo_multi_chooser);
+      sKeys.put("layout/post_fragment_select_brand_0", com.peltenia.module_post.R.layout.post_fragment_select_brand);
+      sKeys.put("layout/post_fragment_select_sp_collection_list_0", com.peltenia.module_post.R.layout.post_fragment_select_sp_collection_list);
+      sKeys.put("layout/post_fragment_select_sp_list_0", com.peltenia.module_post.R.layout.post_fragment_select_sp_list);
+      sKeys.put("layout/post_item_collection_list_select_sp_0", com.peltenia.module_post.R.layout.post_item_collection_list_select_sp);
+      sKeys.put("layout/post_item_img_multi_chooser_0", com.peltenia.module_post.R.layout.post_item_img_multi_chooser);
+      sKeys.put("layout/post_item_list_select_sp_0", com.peltenia.module_post.R.layout.post_item_list_select_sp);
     }
   }
 }

@@ -4,6 +4,7 @@ import com.peltenia.module_post.inject.activity.CreateSpHostActivityModule
 import com.peltenia.module_post.inject.activity.NewPostHostActivityModule
 import com.peltenia.module_post.inject.activity.PostEntryCheckActivityModule
 import com.peltenia.module_post.inject.activity.SelectPhotoActivityActivityModule
+import com.peltenia.module_post.inject.activity.SelectSpActivityModule
 
 import dagger.Module
 
@@ -17,6 +18,7 @@ import dagger.Module
         NewPostHostActivityModule::class,
         PostEntryCheckActivityModule::class,
         SelectPhotoActivityActivityModule::class,
+        SelectSpActivityModule::class,
     ]
 )
 abstract class PostActivityModules

@@ -10,6 +10,8 @@ import com.peltenia.module_post.ui.draftActivity.PostEntryCheckViewModel
 import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.NewPostViewModel
 import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.ThreadTagListVM
 import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.ThreadTagVM
+import com.peltenia.module_post.ui.selectSingleProduct.viewmodel.SelectSpCollectionVM
+import com.peltenia.module_post.ui.selectSingleProduct.viewmodel.SelectSpVM
 import com.peltenia.module_post.ui.selectphoto.viewmodel.SelectPhotoViewModel
 import com.peltenia.module_post.ui.tagEditor.viewmodel.PhotoTagEditorVM
 
@@ -33,6 +35,16 @@ abstract class PostViewModelSubModule {
     @IntoMap
     @ViewModelKey(PhotoTagEditorVM::class)
     abstract fun bindPhotoTagEditorVM(viewModel: PhotoTagEditorVM): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(SelectSpVM::class)
+    abstract fun bindSelectSpVM(viewModel: SelectSpVM): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(SelectSpCollectionVM::class)
+    abstract fun bindSelectSpCollectionVM(viewModel: SelectSpCollectionVM): ViewModel
 
     @Binds
     @IntoMap

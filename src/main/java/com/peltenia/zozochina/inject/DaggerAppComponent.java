@@ -25,6 +25,7 @@ import com.peltenia.module_base.base.BaseNaviFragment_MembersInjector;
 import com.peltenia.module_base.base.ViewModelFactory;
 import com.peltenia.module_base.base.ViewModelFactory_Factory;
 import com.peltenia.module_post.inject.activity.CreateSpHostActivityModule_ContributeSpEditorEntryActivity;
+import com.peltenia.module_post.inject.activity.CreateSpHostActivitySubModule_ContributePhotoCropFragment;
 import com.peltenia.module_post.inject.activity.CreateSpHostActivitySubModule_ContributeSelectBrandBySearchFragment;
 import com.peltenia.module_post.inject.activity.CreateSpHostActivitySubModule_ContributeSelectCategoryFragment;
 import com.peltenia.module_post.inject.activity.CreateSpHostActivitySubModule_ContributeSelectColorFragment;
@@ -34,6 +35,7 @@ import com.peltenia.module_post.inject.activity.NewPostActivitySubModule_Contrib
 import com.peltenia.module_post.inject.activity.NewPostActivitySubModule_ContributeAddThreadListFragment;
 import com.peltenia.module_post.inject.activity.NewPostActivitySubModule_ContributeNewPostEntryFragment;
 import com.peltenia.module_post.inject.activity.NewPostActivitySubModule_ContributePhotoCropFragment;
+import com.peltenia.module_post.inject.activity.NewPostActivitySubModule_ContributePhotoMultiChooserFragment;
 import com.peltenia.module_post.inject.activity.NewPostActivitySubModule_ContributePhotoPreviewFragment;
 import com.peltenia.module_post.inject.activity.NewPostHostActivityModule_ContributeSpEditorEntryActivity;
 import com.peltenia.module_post.inject.activity.PostEntryCheckActivityModule_ContributePostEntryCheckActivity;
@@ -41,6 +43,10 @@ import com.peltenia.module_post.inject.activity.PostEntryCheckActivitySubModule_
 import com.peltenia.module_post.inject.activity.SelectPhotoActivityActivityModule_ContributeSelectPhotoActivity;
 import com.peltenia.module_post.inject.activity.SelectPhotoActivityActivityModule_ContributeWearGuideStepOneActivity;
 import com.peltenia.module_post.inject.activity.SelectPhotoActivitySubModule_ContributeSelectPhotoFragment;
+import com.peltenia.module_post.inject.activity.SelectSpActivityModule_ContributePhotoTagEditorActivity;
+import com.peltenia.module_post.inject.activity.SelectSpActivitySubModule_ContributeSelectSpFragment;
+import com.peltenia.module_post.inject.activity.SelectSpActivitySubModule_ContributeSelectSpFromCollectionListFragment;
+import com.peltenia.module_post.inject.activity.SelectSpActivitySubModule_ContributeSelectSpListFragment;
 import com.peltenia.module_post.net.PostHttpApi;
 import com.peltenia.module_post.ui.createSingleProduct.CreateSpHostActivity;
 import com.peltenia.module_post.ui.createSingleProduct.SelectBrandBySearchFragment;
@@ -64,6 +70,7 @@ import com.peltenia.module_post.ui.newPostHostActivity.AddThreadListFragment;
 import com.peltenia.module_post.ui.newPostHostActivity.NewPostEntryFragment;
 import com.peltenia.module_post.ui.newPostHostActivity.NewPostHostActivity;
 import com.peltenia.module_post.ui.newPostHostActivity.PhotoCropFragment;
+import com.peltenia.module_post.ui.newPostHostActivity.PhotoMultiChooserFragment;
 import com.peltenia.module_post.ui.newPostHostActivity.PhotoPreviewFragment;
 import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.NewPostViewModel;
 import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.NewPostViewModel_Factory;
@@ -71,6 +78,14 @@ import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.ThreadTagListVM
 import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.ThreadTagListVM_Factory;
 import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.ThreadTagVM;
 import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.ThreadTagVM_Factory;
+import com.peltenia.module_post.ui.selectSingleProduct.SelectSpActivity;
+import com.peltenia.module_post.ui.selectSingleProduct.SelectSpFragment;
+import com.peltenia.module_post.ui.selectSingleProduct.SelectSpFromCollectionListFragment;
+import com.peltenia.module_post.ui.selectSingleProduct.SelectSpFromWardrobeListFragment;
+import com.peltenia.module_post.ui.selectSingleProduct.viewmodel.SelectSpCollectionVM;
+import com.peltenia.module_post.ui.selectSingleProduct.viewmodel.SelectSpCollectionVM_Factory;
+import com.peltenia.module_post.ui.selectSingleProduct.viewmodel.SelectSpVM;
+import com.peltenia.module_post.ui.selectSingleProduct.viewmodel.SelectSpVM_Factory;
 import com.peltenia.module_post.ui.selectphoto.SelectPhotoActivity;
 import com.peltenia.module_post.ui.selectphoto.SelectPhotoFragment;
 import com.peltenia.module_post.ui.selectphoto.WearGuideStepOneActivity;
@@ -4680,6 +4695,11 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<NoticeDetailRepository> noticeDetailRepository;
 
+  /**
+   * The outer type's member is ContributePhotoTagEditorActivity while the nested type is
+   * SelectSpActivitySubcomponent. The field is named after the nested type.
+   */
+  private Provider<SelectSpActivityModule_ContributePhotoTagEditorActivity.SelectSpActivitySubcomponent.Builder> selectSpActivitySubcomponentBuilderProvider;
 
   /**
    * Three fields use outer types ending in ContributeViewHistoryActivity: this one,
@@ -4746,6 +4766,11 @@ public final class DaggerAppComponent implements AppComponent {
 
   private ZozoAgreementViewModel_Factory zozoAgreementViewModelFactory;
 
+  /**
+   * The Provider suffix here names a *_Factory type, not a Provider<...> field. The same holds for
+   * the other *VMProvider fields below.
+   */
+  private SelectSpVM_Factory selectSpViewModelFactory;
 
   private Provider<MainActivityModule_ContributeMainActivity.MainActivitySubcomponent.Builder>
       mainActivitySubcomponentBuilderProvider;
@@ -4769,6 +4794,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private OrderEvaluateRepository_Factory orderEvaluateRepositoryFactory;
 
+  private SelectSpCollectionVM_Factory selectSpCollectionViewModelFactory;
 
   private Provider<CategoryActivityModule_ContributeCategoryActivity.CategoryActivitySubcomponent.Builder> categoryActivitySubcomponentBuilderProvider;
 
@@ -5162,6 +5188,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
         .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
         .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+        .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
         .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
         .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
         .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -5303,6 +5330,13 @@ public final class DaggerAppComponent implements AppComponent {
           @Override
           public SelectPhotoActivityActivityModule_ContributeWearGuideStepOneActivity.WearGuideStepOneActivitySubcomponent.Builder get() {
             return new WearGuideStepOneActivitySubcomponentBuilder();
+          }
+        };
+    this.selectSpActivitySubcomponentBuilderProvider = 
+        new Provider<SelectSpActivityModule_ContributePhotoTagEditorActivity.SelectSpActivitySubcomponent.Builder>() {
+          @Override
+          public SelectSpActivityModule_ContributePhotoTagEditorActivity.SelectSpActivitySubcomponent.Builder get() {
+            return new SelectSpActivitySubcomponentBuilder();
           }
         };
     this.postEntryCheckActivitySubcomponentBuilderProvider = 
@@ -6296,6 +6330,8 @@ public final class DaggerAppComponent implements AppComponent {
         // instance. Each of those lines reads the postHttpApi field, so this assignment must come
         // first.
         postHttpApi = DoubleCheck.provider(AppModule_ProvidePostHttpApiFactory.create(builder.appModule, provideHttpManagerProvider));
+        selectSpViewModelFactory = SelectSpVM_Factory.create(postHttpApi, provideApplicationProvider);
+        selectSpCollectionViewModelFactory = SelectSpCollectionVM_Factory.create(postHttpApi);
         createSpViewModelFactory = CreateSpViewModel_Factory.create(provideApplicationProvider, postHttpApi);
         newPostViewModelFactory = NewPostViewModel_Factory.create(provideApplicationProvider, postHttpApi);
         threadTagViewModelFactory = ThreadTagVM_Factory.create(postHttpApi);
@@ -6465,7 +6501,9 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(SelectPhotoViewModel.class, (Provider) SelectPhotoViewModel_Factory.create())
 
                     .put(PhotoTagEditorVM.class, (Provider) PhotoTagEditorVM_Factory.create())
+                    .put(SelectSpVM.class, (Provider) selectSpViewModelFactory)
 
+                    .put(SelectSpCollectionVM.class, (Provider) selectSpCollectionViewModelFactory)
                     .put(CreateSpViewModel.class, (Provider) createSpViewModelFactory)
                     .put(NewPostViewModel.class, (Provider) newPostViewModelFactory)
 
@@ -6601,6 +6639,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               WearGuideStepOneActivity.class,
               (javax.inject.Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(
+              SelectSpActivity.class,
+              (javax.inject.Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(
               PostEntryCheckActivity.class,
               (javax.inject.Provider) postEntryCheckActivitySubcomponentBuilderProvider)
@@ -6942,6 +6983,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NewPostHostActivity.class, (Provider)newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider)selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider)wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider)selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider)postEntryCheckActivitySubcomponentBuilderProvider)
 
               .put(SplashActivity.class, (Provider)splashActivitySubcomponentBuilderProvider)
@@ -7145,6 +7187,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
                 .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
                 .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+                .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
                 .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                 .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                 .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -7404,6 +7447,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -7642,6 +7686,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+                    .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -7840,6 +7885,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+                    .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -8020,6 +8066,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               WearGuideStepOneActivity.class,
               (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(
               PostEntryCheckActivity.class,
               (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
@@ -8259,6 +8306,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+                    .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -8596,6 +8644,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               WearGuideStepOneActivity.class,
               (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -9186,6 +9235,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                 .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                 .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+                .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
                 .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                 .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                 .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
@@ -9530,6 +9580,8 @@ public final class DaggerAppComponent implements AppComponent {
             (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class,
             (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class,
+            (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class,
             (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class,
@@ -9965,6 +10017,7 @@ public final class DaggerAppComponent implements AppComponent {
             .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
             .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
             .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+            .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
             .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
             .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
             .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
@@ -10206,6 +10259,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               WearGuideStepOneActivity.class,
               (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(
+              SelectSpActivity.class,
+              (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(
               PostEntryCheckActivity.class,
               (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
@@ -10583,6 +10639,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -10843,6 +10900,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
@@ -11077,6 +11135,7 @@ public final class DaggerAppComponent implements AppComponent {
       .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
       .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
       .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+      .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
       .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
       .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
       .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -11310,6 +11369,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+                    .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
 
                         .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
@@ -11520,6 +11580,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NewPostHostActivity.class, ((Provider) newPostHostActivitySubcomponentBuilderProvider))
           .put(SelectPhotoActivity.class, ((Provider) selectPhotoActivitySubcomponentBuilderProvider))
           .put(WearGuideStepOneActivity.class, ((Provider) wearGuideStepOneActivitySubcomponentBuilderProvider))
+          .put(SelectSpActivity.class, ((Provider) selectSpActivitySubcomponentBuilderProvider))
           .put(PostEntryCheckActivity.class, ((Provider) postEntryCheckActivitySubcomponentBuilderProvider))
           .put(SplashActivity.class, ((Provider) splashActivitySubcomponentBuilderProvider))
           .put(MainActivity.class, ((Provider) mainActivitySubcomponentBuilderProvider))
@@ -11741,6 +11802,9 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(
                             WearGuideStepOneActivity.class,
                             (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+                    .put(
+                            SelectSpActivity.class,
+                            (Provider) selectSpActivitySubcomponentBuilderProvider)
                     .put(
                             PostEntryCheckActivity.class,
                             (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
@@ -11991,6 +12055,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               WearGuideStepOneActivity.class,
               (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(
+              SelectSpActivity.class,
+              (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(
               PostEntryCheckActivity.class,
               (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
@@ -12385,6 +12452,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NewPostHostActivity.class,(Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class,(Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class,(Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class,(Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class,(Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class,(Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class,(Provider) mainActivitySubcomponentBuilderProvider)
@@ -12579,6 +12647,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               WearGuideStepOneActivity.class,
               (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
         .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(
@@ -12965,6 +13034,9 @@ public final class DaggerAppComponent implements AppComponent {
               WearGuideStepOneActivity.class,
               (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(
+              SelectSpActivity.class,
+              (Provider) selectSpActivitySubcomponentBuilderProvider)
+          .put(
               PostEntryCheckActivity.class,
               (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -13175,6 +13247,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -13384,6 +13457,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               WearGuideStepOneActivity.class,
               (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -13603,6 +13677,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                 .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                 .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+                .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
                 .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                 .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                 .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
@@ -13807,6 +13882,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -14015,6 +14091,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+                    .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
@@ -14238,6 +14315,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
@@ -14442,6 +14520,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -14684,6 +14763,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+                    .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
@@ -14982,6 +15062,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -15195,6 +15276,7 @@ public final class DaggerAppComponent implements AppComponent {
               .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
               .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
               .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+              .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
               .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
               .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
               .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
@@ -15385,6 +15467,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+                    .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -15609,6 +15692,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                 .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                 .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+                .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
                 .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                 .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                 .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
@@ -15785,6 +15869,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+                    .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
 
                         .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
@@ -16020,6 +16105,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -16226,6 +16312,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
 
               .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
@@ -16425,6 +16512,7 @@ public final class DaggerAppComponent implements AppComponent {
               (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class,
               (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -16631,6 +16719,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
               .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
               .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+              .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
               .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
               .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
               .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -16821,6 +16910,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
@@ -17026,6 +17116,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
@@ -17237,6 +17328,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -17439,6 +17531,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+                    .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -17706,6 +17799,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
@@ -17914,6 +18008,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -18144,6 +18239,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(NewPostHostActivity.class, (javax.inject.Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
               .put(SelectPhotoActivity.class, (javax.inject.Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
               .put(WearGuideStepOneActivity.class, (javax.inject.Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+              .put(SelectSpActivity.class, (javax.inject.Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
               .put(PostEntryCheckActivity.class, (javax.inject.Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
               .put(SplashActivity.class, (javax.inject.Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
               .put(MainActivity.class, (javax.inject.Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
@@ -18447,6 +18543,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -18666,6 +18763,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+                    .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -18867,6 +18965,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
@@ -19072,6 +19171,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(
               WearGuideStepOneActivity.class,
               (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(
               PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -19305,6 +19405,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -19556,6 +19657,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -19889,6 +19991,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(WearGuideStepOneActivity.class,
               ((Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
               )
+          .put(SelectSpActivity.class,
+              ((Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
+              )
           .put(PostEntryCheckActivity.class,
               ((Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
               )
@@ -20211,6 +20316,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NewPostHostActivity.class, ((Provider) newPostHostActivitySubcomponentBuilderProvider))
           .put(SelectPhotoActivity.class, ((Provider) selectPhotoActivitySubcomponentBuilderProvider))
           .put(WearGuideStepOneActivity.class, ((Provider) wearGuideStepOneActivitySubcomponentBuilderProvider))
+          .put(SelectSpActivity.class, ((Provider) selectSpActivitySubcomponentBuilderProvider))
           .put(PostEntryCheckActivity.class, ((Provider) postEntryCheckActivitySubcomponentBuilderProvider))
           .put(SplashActivity.class, ((Provider) splashActivitySubcomponentBuilderProvider))
           .put(MainActivity.class, ((Provider) mainActivitySubcomponentBuilderProvider))
@@ -20475,6 +20581,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class,
               (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -20695,6 +20802,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
@@ -20913,6 +21021,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -21152,6 +21261,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+                    .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
@@ -21560,6 +21670,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+                    .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -21851,6 +21962,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(
               WearGuideStepOneActivity.class,
               (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(
               PostEntryCheckActivity.class,
               (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
@@ -22161,6 +22273,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         .put(
           WearGuideStepOneActivity.class,
           (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+        .put(
+          SelectSpActivity.class,
+          (Provider) selectSpActivitySubcomponentBuilderProvider)
         .put(
           PostEntryCheckActivity.class,
           (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
@@ -22540,6 +22655,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -22720,6 +22836,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -22939,6 +23056,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(
               WearGuideStepOneActivity.class,
               (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(
+              SelectSpActivity.class,
+              (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(
               PostEntryCheckActivity.class,
               (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
@@ -23291,6 +23411,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -23548,6 +23669,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(
               WearGuideStepOneActivity.class,
               (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(
               PostEntryCheckActivity.class,
               (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
@@ -23802,6 +23924,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
@@ -24040,6 +24163,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+                    .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
 
                         .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
@@ -24295,6 +24419,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+                    .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
 
                         .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
@@ -24573,6 +24698,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
               .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
               .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+              .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
               .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
               .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
               .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
@@ -25000,6 +25126,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
@@ -25210,6 +25337,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
@@ -25408,6 +25536,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -25701,6 +25830,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+                    .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider)postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -26184,6 +26314,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                 .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                 .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                 .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+                .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
                 .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                 .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                 .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
@@ -26401,6 +26532,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -26780,6 +26912,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class,
               (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class,
+              (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class,
               (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class,
@@ -27439,6 +27573,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -27639,6 +27774,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+                    .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
 
                         .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
@@ -27783,6 +27919,304 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     }
   }
 
+  /**
+   * Subcomponent for SelectSpActivity, holding builder providers for its three fragment types.
+   *
+   * This is an inner, non-static class, so the method below can read the enclosing component's
+   * provider fields directly. When matching it to an activity, go by the nested interface name,
+   * SelectSpActivitySubcomponent, rather than by the module class name.
+   *
+   * Subcomponent for SelectSpActivity. It owns the builder providers for its three fragment
+   * subcomponents. The fragment subcomponents inject only the view model factory and hold no state
+   * of their own.
+   */
+  private final class SelectSpActivitySubcomponentImpl
+      implements SelectSpActivityModule_ContributePhotoTagEditorActivity.SelectSpActivitySubcomponent {
+    private Provider<SelectSpActivitySubModule_ContributeSelectSpFragment.SelectSpFragmentSubcomponent.Builder> selectSpFragmentSubcomponentBuilderProvider;
+
+    private Provider<SelectSpActivitySubModule_ContributeSelectSpListFragment.SelectSpFromWardrobeListFragmentSubcomponent.Builder> selectSpFromWardrobeListFragmentSubcomponentBuilderProvider;
+
+    private Provider<SelectSpActivitySubModule_ContributeSelectSpFromCollectionListFragment.SelectSpFromCollectionListFragmentSubcomponent.Builder> selectSpFromCollectionListFragmentSubcomponentBuilder;
+
+    /**
+     * The builder's seeded activity is not kept. All providers are wired in initialize, so they
+     * are ready before the first inject call.
+     */
+    private SelectSpActivitySubcomponentImpl(SelectSpActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private void initialize(final SelectSpActivitySubcomponentBuilder builder) {
+      // Each get() returns a fresh builder, so one builder is never shared between two fragments.
+      // Each builder is meant to be seeded with exactly one instance and built once.
+      this.selectSpFragmentSubcomponentBuilderProvider = new Provider<SelectSpActivitySubModule_ContributeSelectSpFragment.SelectSpFragmentSubcomponent.Builder>() {
+        @Override
+        public SelectSpActivitySubModule_ContributeSelectSpFragment.SelectSpFragmentSubcomponent.Builder get() {
+          return new SelectSpFragmentSubcomponentBuilder();
+        }
+      };
+      this.selectSpFromWardrobeListFragmentSubcomponentBuilderProvider = new Provider<SelectSpActivitySubModule_ContributeSelectSpListFragment.SelectSpFromWardrobeListFragmentSubcomponent.Builder>() {
+        @Override
+        public SelectSpActivitySubModule_ContributeSelectSpListFragment.SelectSpFromWardrobeListFragmentSubcomponent.Builder get() {
+          return new SelectSpFromWardrobeListFragmentSubcomponentBuilder();
+        }
+      };
+      this.selectSpFromCollectionListFragmentSubcomponentBuilder = new Provider<SelectSpActivitySubModule_ContributeSelectSpFromCollectionListFragment.SelectSpFromCollectionListFragmentSubcomponent.Builder>() {
+        @Override
+        public SelectSpActivitySubModule_ContributeSelectSpFromCollectionListFragment.SelectSpFromCollectionListFragmentSubcomponent.Builder get() {
+          return new SelectSpFromCollectionListFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(SelectSpActivity activity) {
+      injectSelectSpActivity(activity);
+    }
+
+    /**
+     * The instance is returned for chaining only; inject discards it. The fragment injector is set
+     * before the view model factory, and neither step reads the other.
+     */
+    private SelectSpActivity injectSelectSpActivity(SelectSpActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, selectSpFragmentInjector());
+      // get() is called once per injection and its result is cast to ViewModelProvider.Factory,
+      // because the base activity takes that type. Anything this provider returns must implement
+      // it, or the cast fails here at injection time.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> selectSpFragmentInjector() {
+      // A new dispatching injector is built on each call; the empty second map means no
+      // string-keyed factories are registered.
+      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
+    }
+
+        // Maps every injectable activity and fragment class to the provider of its subcomponent builder.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
+            // The 95 passed to newMapBuilder is a sizing hint equal to the number of put calls
+            // below. Keep it in step when an entry is added or removed, though a wrong value only
+            // costs a resize, not a failure.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+                    .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+                    .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+                    .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
+                    .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+                    .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
+                    .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
+                    .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+                    .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+                    .put(CategoryActivity.class,
+                            (Provider) categoryActivitySubcomponentBuilderProvider)
+                    .put(GoodsListActivity.class,
+                            (Provider) goodsListActivitySubcomponentBuilderProvider)
+                    .put(ProductDetailsActivity.class,
+                            (Provider) productDetailsActivitySubcomponentBuilderProvider)
+                    .put(ImageOverviewActivity.class,
+                            (Provider) imageOverviewActivitySubcomponentBuilderProvider)
+                    .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
+                    .put(SearchActivity.class,
+                            (Provider) searchActivitySubcomponentBuilderProvider)
+                    .put(SearchResultActivity.class,
+                            (Provider) searchResultActivitySubcomponentBuilderProvider)
+                    .put(StoreListActivity.class,
+                            (Provider) storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
+                    .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+                    .put(ShopRankListActivity.class,
+                            (Provider) shopRankListActivitySubcomponentBuilderProvider)
+                    .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+                    .put(FashionTipsActivity.class,
+                            (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+                    .put(FashionTrendListActivity.class,
+                            (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+                    .put(GoodsRankListActivity.class,
+                            (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+                    .put(OfficialSelectFashionTipsActivity.class,
+                            (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                    .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+                    .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+                    .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
+                    .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+                    .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+                    .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+                    .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+                    .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+                    .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
+                    .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+                    .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+                    .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+                    .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+                    .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+                    .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+                    .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+                    .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+                    .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+                    .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
+                    .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+                    .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
+                    .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+                    .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+                    .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+                    .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+                    .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+                    .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+                    .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+                    .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
+                    .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+                    .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
+                    .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+                    .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
+                    .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+                    .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+                    .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+                    .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+                    .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+                    .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+                    .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
+                    .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+                    .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+                    .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+                    .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
+                    .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+                    .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
+                    .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+                    .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+                    .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+                    .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
+                    .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+                    .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+                    .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
+                    .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+                    .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
+                    .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+                    .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+                    .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
+                    .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
+                    .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
+                    .put(SelectSpFragment.class, (Provider) selectSpFragmentSubcomponentBuilderProvider)
+                    .put(SelectSpFromWardrobeListFragment.class,
+                            (Provider) selectSpFromWardrobeListFragmentSubcomponentBuilderProvider)
+                    .put(SelectSpFromCollectionListFragment.class,
+                            (Provider) selectSpFromCollectionListFragmentSubcomponentBuilder)
+                    .build();
+        }
+
+    private final class SelectSpFragmentSubcomponentBuilder
+        extends SelectSpActivitySubModule_ContributeSelectSpFragment.SelectSpFragmentSubcomponent.Builder {
+      private SelectSpFragment selectSpFragment;
+
+      @Override
+      public SelectSpActivitySubModule_ContributeSelectSpFragment.SelectSpFragmentSubcomponent build() {
+        // The fragment is only checked here, never passed on. build() throws IllegalStateException
+        // if seedInstance was not called first, so an unseeded builder cannot produce a
+        // subcomponent.
+        Preconditions.checkBuilderRequirement(selectSpFragment, SelectSpFragment.class);
+        return new SelectSpFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SelectSpFragment fragment) {
+        // A null fragment fails with NullPointerException at seeding time, before build() is
+        // reached. Seeding twice keeps the last fragment.
+        this.selectSpFragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class SelectSpFragmentSubcomponentImpl
+        implements SelectSpActivitySubModule_ContributeSelectSpFragment.SelectSpFragmentSubcomponent {
+      /**
+       * The builder is accepted but unused. The seeded fragment served only the requirement check
+       * in build().
+       */
+      private SelectSpFragmentSubcomponentImpl(SelectSpFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(SelectSpFragment fragment) {
+        injectSelectSpFragment(fragment);
+      }
+
+      private SelectSpFragment injectSelectSpFragment(
+          SelectSpFragment instance) {
+        // Fragments receive only the view model factory. They get no fragment injector, unlike the
+        // activities.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        return instance;
+      }
+
+    }
+
+    private final class SelectSpFromWardrobeListFragmentSubcomponentBuilder
+        extends SelectSpActivitySubModule_ContributeSelectSpListFragment.SelectSpFromWardrobeListFragmentSubcomponent.Builder {
+      private SelectSpFromWardrobeListFragment selectSpFromWardrobeListFragment;
+
+      @Override
+      public SelectSpActivitySubModule_ContributeSelectSpListFragment.SelectSpFromWardrobeListFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(selectSpFromWardrobeListFragment, SelectSpFromWardrobeListFragment.class);
+        return new SelectSpFromWardrobeListFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SelectSpFromWardrobeListFragment fragment) {
+        this.selectSpFromWardrobeListFragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class SelectSpFromWardrobeListFragmentSubcomponentImpl
+        implements SelectSpActivitySubModule_ContributeSelectSpListFragment.SelectSpFromWardrobeListFragmentSubcomponent {
+      private SelectSpFromWardrobeListFragmentSubcomponentImpl(SelectSpFromWardrobeListFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(SelectSpFromWardrobeListFragment fragment) {
+        injectSelectSpFromWardrobeListFragment(fragment);
+      }
+
+      private SelectSpFromWardrobeListFragment injectSelectSpFromWardrobeListFragment(
+          SelectSpFromWardrobeListFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        return instance;
+      }
+
+    }
+
+    private final class SelectSpFromCollectionListFragmentSubcomponentBuilder
+        extends SelectSpActivitySubModule_ContributeSelectSpFromCollectionListFragment.SelectSpFromCollectionListFragmentSubcomponent.Builder {
+      private SelectSpFromCollectionListFragment selectSpFromCollectionListFragment;
+
+      @Override
+      public SelectSpActivitySubModule_ContributeSelectSpFromCollectionListFragment.SelectSpFromCollectionListFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(selectSpFromCollectionListFragment, SelectSpFromCollectionListFragment.class);
+        return new SelectSpFromCollectionListFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SelectSpFromCollectionListFragment fragment) {
+        this.selectSpFromCollectionListFragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class SelectSpFromCollectionListFragmentSubcomponentImpl
+        implements SelectSpActivitySubModule_ContributeSelectSpFromCollectionListFragment.SelectSpFromCollectionListFragmentSubcomponent {
+      private SelectSpFromCollectionListFragmentSubcomponentImpl(SelectSpFromCollectionListFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(SelectSpFromCollectionListFragment fragment) {
+        injectSelectSpFromCollectionListFragment(fragment);
+      }
+
+      private SelectSpFromCollectionListFragment injectSelectSpFromCollectionListFragment(
+          SelectSpFromCollectionListFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        return instance;
+      }
+
+    }
+  }
 
   /**
    * This is an inner, non-static class. Every builder provider it reads is a field of the
@@ -27857,6 +28291,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                 .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
                 .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
                 .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+                .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
                 .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                 .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                 .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -27982,6 +28417,25 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     }
   }
 
+  /**
+   * Builder for the SelectSpActivity subcomponent. seedInstance must be called with a non-null
+   * activity before build(), or build() throws.
+   */
+  private final class SelectSpActivitySubcomponentBuilder
+      extends SelectSpActivityModule_ContributePhotoTagEditorActivity.SelectSpActivitySubcomponent.Builder {
+    private SelectSpActivity selectSpActivity;
+
+    @Override
+    public SelectSpActivityModule_ContributePhotoTagEditorActivity.SelectSpActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(selectSpActivity, SelectSpActivity.class);
+      return new SelectSpActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SelectSpActivity activity) {
+      this.selectSpActivity = Preconditions.checkNotNull(activity);
+    }
+  }
 
   /**
    * Builder for the WearGuideStepOneActivity subcomponent. It follows the same seed-then-build
@@ -28067,6 +28521,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     private Provider<NewPostActivitySubModule_ContributePhotoCropFragment.PhotoCropFragmentSubcomponent.Builder> photoCropFragmentSubcomponentBuilderProvider;
 
 
+    private Provider<NewPostActivitySubModule_ContributePhotoMultiChooserFragment.PhotoMultiChooserFragmentSubcomponent.Builder> photoMultiChooserFragmentSubcomponentBuilderProvider;
 
     private Provider<NewPostActivitySubModule_ContributeAddThreadBySearchFragment.AddThreadBySearchFragmentSubcomponent.Builder> addThreadBySearchFragmentSubcomponentBuilderProvider;
 
@@ -28107,6 +28562,12 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           // (NewPostActivitySubModule and CreateSpHostActivitySubModule) even though both seed a
           // PhotoCropFragment, and this name keeps them apart.
           return new NPASM_CPCF_PhotoCropFragmentSubcomponentBuilder();
+        }
+      };
+      this.photoMultiChooserFragmentSubcomponentBuilderProvider = new Provider<NewPostActivitySubModule_ContributePhotoMultiChooserFragment.PhotoMultiChooserFragmentSubcomponent.Builder>() {
+        @Override
+        public NewPostActivitySubModule_ContributePhotoMultiChooserFragment.PhotoMultiChooserFragmentSubcomponent.Builder get() {
+          return new PhotoMultiChooserFragmentSubcomponentBuilder();
         }
       };
       this.addThreadBySearchFragmentSubcomponentBuilderProvider = new Provider<NewPostActivitySubModule_ContributeAddThreadBySearchFragment.AddThreadBySearchFragmentSubcomponent.Builder>() {
@@ -28168,6 +28629,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
@@ -28251,6 +28713,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NewPostEntryFragment.class, (Provider) newPostEntryFragmentSubcomponentBuilderProvider)
           .put(PhotoPreviewFragment.class, (Provider) photoPreviewFragmentSubcomponentBuilderProvider)
           .put(PhotoCropFragment.class, (Provider) photoCropFragmentSubcomponentBuilderProvider)
+          .put(PhotoMultiChooserFragment.class, (Provider) photoMultiChooserFragmentSubcomponentBuilderProvider)
           .put(AddThreadBySearchFragment.class, (Provider) addThreadBySearchFragmentSubcomponentBuilderProvider)
           .put(AddThreadListFragment.class, (Provider) addThreadListFragmentSubcomponentBuilderProvider)
           .build();
@@ -28311,6 +28774,20 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     }
 
 
+    private final class PhotoMultiChooserFragmentSubcomponentBuilder extends NewPostActivitySubModule_ContributePhotoMultiChooserFragment.PhotoMultiChooserFragmentSubcomponent.Builder {
+      private PhotoMultiChooserFragment seededFragment;
+
+      @Override
+      public NewPostActivitySubModule_ContributePhotoMultiChooserFragment.PhotoMultiChooserFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seededFragment, PhotoMultiChooserFragment.class);
+        return new PhotoMultiChooserFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(PhotoMultiChooserFragment arg0) {
+        this.seededFragment = Preconditions.checkNotNull(arg0);
+      }
+    }
 
     private final class AddThreadBySearchFragmentSubcomponentBuilder extends NewPostActivitySubModule_ContributeAddThreadBySearchFragment.AddThreadBySearchFragmentSubcomponent.Builder {
       private AddThreadBySearchFragment seededFragment;
@@ -28398,6 +28875,20 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     }
 
 
+    private final class PhotoMultiChooserFragmentSubcomponentImpl implements NewPostActivitySubModule_ContributePhotoMultiChooserFragment.PhotoMultiChooserFragmentSubcomponent {
+      private PhotoMultiChooserFragmentSubcomponentImpl(PhotoMultiChooserFragmentSubcomponentBuilder builder) {
+      }
+
+      private PhotoMultiChooserFragment injectPhotoMultiChooserFragment(PhotoMultiChooserFragment instance) {
+        BaseNaviFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(PhotoMultiChooserFragment arg0) {
+        injectPhotoMultiChooserFragment(arg0);
+      }
+    }
 
     private final class AddThreadBySearchFragmentSubcomponentImpl implements NewPostActivitySubModule_ContributeAddThreadBySearchFragment.AddThreadBySearchFragmentSubcomponent {
       private AddThreadBySearchFragmentSubcomponentImpl(AddThreadBySearchFragmentSubcomponentBuilder builder) {
@@ -28476,6 +28967,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
 
     private Provider<CreateSpHostActivitySubModule_ContributeSelectBrandBySearchFragment.SelectBrandBySearchFragmentSubcomponent.Builder> selectBrandBySearchFragmentSubcomponentBuilderProvider;
 
+    private Provider<CreateSpHostActivitySubModule_ContributePhotoCropFragment.PhotoCropFragmentSubcomponent.Builder> photoCropFragmentSubcomponentBuilderProvider;
 
     private Provider<CreateSpHostActivitySubModule_ContributeSelectPhotoFragment.SelectPhotoFragmentSubcomponent.Builder> selectPhotoFragmentSubcomponentBuilderProvider;
 
@@ -28534,6 +29026,19 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               return new SelectBrandBySearchFragmentSubcomponentBuilder();
             }
           };
+      this.photoCropFragmentSubcomponentBuilderProvider =
+          new Provider<CreateSpHostActivitySubModule_ContributePhotoCropFragment
+              .PhotoCropFragmentSubcomponent
+              .Builder>() {
+            @Override
+            public CreateSpHostActivitySubModule_ContributePhotoCropFragment
+                    .PhotoCropFragmentSubcomponent.Builder
+                get() {
+              // Each call returns a new builder, as for the other fragment types, so two crop
+              // fragments never share a seeded instance.
+              return new CSHASM_CPCF_PhotoCropFragmentSubcomponentBuilder();
+            }
+          };
       this.selectPhotoFragmentSubcomponentBuilderProvider =
           new Provider<CreateSpHostActivitySubModule_ContributeSelectPhotoFragment
               .SelectPhotoFragmentSubcomponent
@@ -28590,6 +29095,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+                    .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
 
                         .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
@@ -28678,6 +29184,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                         .put(SelectColorFragment.class, (Provider) selectColorFragmentSubcomponentBuilderProvider)
 
                         .put(SelectBrandBySearchFragment.class, (Provider) selectBrandBySearchFragmentSubcomponentBuilderProvider)
+                        .put(PhotoCropFragment.class, (Provider) photoCropFragmentSubcomponentBuilderProvider)
                     .put(SelectPhotoFragment.class, (Provider) selectPhotoFragmentSubcomponentBuilderProvider)
                     .build();
         }
@@ -28760,6 +29267,24 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
 
+    private final class CSHASM_CPCF_PhotoCropFragmentSubcomponentBuilder
+        extends CreateSpHostActivitySubModule_ContributePhotoCropFragment
+            .PhotoCropFragmentSubcomponent.Builder {
+      private PhotoCropFragment photoCropFragment;
+
+      @Override
+      public CreateSpHostActivitySubModule_ContributePhotoCropFragment
+          .PhotoCropFragmentSubcomponent
+          build() {
+        Preconditions.checkBuilderRequirement(photoCropFragment, PhotoCropFragment.class);
+        return new CSHASM_CPCF_PhotoCropFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(PhotoCropFragment fragment) {
+        this.photoCropFragment = Preconditions.checkNotNull(fragment);
+      }
+    }
 
     private final class CSHASM_CSPF_SelectPhotoFragmentSubcomponentBuilder
         extends CreateSpHostActivitySubModule_ContributeSelectPhotoFragment
@@ -28866,6 +29391,24 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
 
+    private final class CSHASM_CPCF_PhotoCropFragmentSubcomponentImpl
+        implements
+            CreateSpHostActivitySubModule_ContributePhotoCropFragment.PhotoCropFragmentSubcomponent {
+      private CSHASM_CPCF_PhotoCropFragmentSubcomponentImpl(
+          CSHASM_CPCF_PhotoCropFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(PhotoCropFragment fragment) {
+        injectPhotoCropFragment(fragment);
+      }
+
+      private PhotoCropFragment injectPhotoCropFragment(PhotoCropFragment instance) {
+        // Uses BaseNaviFragment_MembersInjector, so this stays valid only while PhotoCropFragment
+        // keeps that base class.
+        BaseNaviFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+    }
 
     private final class CSHASM_CSPF_SelectPhotoFragmentSubcomponentImpl
         implements

@@ -1,28 +1,8 @@
-// @@ 28
-import com.peltenia.module_post.inject.activity.CreateSpHostActivitySubModule_ContributePhotoCropFragment;
-// @@ 38
-import com.peltenia.module_post.inject.activity.NewPostActivitySubModule_ContributePhotoMultiChooserFragment;
 // @@ 40
 import com.peltenia.module_post.inject.activity.NewPostActivitySubModule_ContributePhotoTagEditFragment;
 // @@ 42
 import com.peltenia.module_post.inject.activity.PhotoTagEditorActivityModule_ContributePhotoTagEditorActivity;
 import com.peltenia.module_post.inject.activity.PhotoTagEditorActivitySubModule_ContributePhotoTagEditorFragment;
-// @@ 49
-import com.peltenia.module_post.inject.activity.SelectSpActivityModule_ContributePhotoTagEditorActivity;
-import com.peltenia.module_post.inject.activity.SelectSpActivitySubModule_ContributeSelectSpFragment;
-import com.peltenia.module_post.inject.activity.SelectSpActivitySubModule_ContributeSelectSpFromCollectionListFragment;
-import com.peltenia.module_post.inject.activity.SelectSpActivitySubModule_ContributeSelectSpListFragment;
-// @@ 76
-import com.peltenia.module_post.ui.newPostHostActivity.PhotoMultiChooserFragment;
-// @@ 84
-import com.peltenia.module_post.ui.selectSingleProduct.SelectSpActivity;
-import com.peltenia.module_post.ui.selectSingleProduct.SelectSpFragment;
-import com.peltenia.module_post.ui.selectSingleProduct.SelectSpFromCollectionListFragment;
-import com.peltenia.module_post.ui.selectSingleProduct.SelectSpFromWardrobeListFragment;
-import com.peltenia.module_post.ui.selectSingleProduct.viewmodel.SelectSpCollectionVM;
-import com.peltenia.module_post.ui.selectSingleProduct.viewmodel.SelectSpCollectionVM_Factory;
-import com.peltenia.module_post.ui.selectSingleProduct.viewmodel.SelectSpVM;
-import com.peltenia.module_post.ui.selectSingleProduct.viewmodel.SelectSpVM_Factory;
 // @@ 97
 import com.peltenia.module_post.ui.tagEditor.PhotoTagEditorActivity;
 import com.peltenia.module_post.ui.tagEditor.PhotoTagEditorFragment;
@@ -143,20 +123,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
   private LookFolderDetailViewModel_Factory lookFolderDetailViewModelFactory;
 // @@ 4776
   private LookFolderViewModel_Factory lookFolderViewModelFactory;
-// @@ 4799
-  /**
-   * The outer type's member is ContributePhotoTagEditorActivity while the nested type is
-   * SelectSpActivitySubcomponent. The field is named after the nested type.
-   */
-  private Provider<SelectSpActivityModule_ContributePhotoTagEditorActivity.SelectSpActivitySubcomponent.Builder> selectSpActivitySubcomponentBuilderProvider;
-// @@ 4870
-  /**
-   * The Provider suffix here names a *_Factory type, not a Provider<...> field. The same holds for
-   * the other *VMProvider fields below.
-   */
-  private SelectSpVM_Factory selectSpViewModelFactory;
-// @@ 4898
-  private SelectSpCollectionVM_Factory selectSpCollectionViewModelFactory;
 // @@ 5162
   private Provider<LooksListActivityModule_ContributeLooksListActivity.LooksListActivitySubcomponent
           .Builder>
@@ -248,8 +214,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
         .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
         .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
         .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 5375
-        .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 5391
         .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
         .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -257,14 +221,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
         .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 5400
         .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 5523
-    this.selectSpActivitySubcomponentBuilderProvider = 
-        new Provider<SelectSpActivityModule_ContributePhotoTagEditorActivity.SelectSpActivitySubcomponent.Builder>() {
-          @Override
-          public SelectSpActivityModule_ContributePhotoTagEditorActivity.SelectSpActivitySubcomponent.Builder get() {
-            return new SelectSpActivitySubcomponentBuilder();
-          }
-        };
 // @@ 5635
     this.looksListActivitySubcomponentBuilderProvider = 
         new Provider<LooksListActivityModule_ContributeLooksListActivity.LooksListActivitySubcomponent.Builder>() {
@@ -325,9 +281,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
             lookFolderDetailRepository, shareRepository, wearLookRepository);
 // @@ 6469
         lookFolderViewModelFactory = LookFolderViewModel_Factory.create(lookFolderRepository, searchResultRepository, provider1);
-// @@ 6574
-        selectSpViewModelFactory = SelectSpVM_Factory.create(postHttpApi, provideApplicationProvider);
-        selectSpCollectionViewModelFactory = SelectSpCollectionVM_Factory.create(postHttpApi);
 // @@ 6586
         wearLookRepositoryProvider2 = DoubleCheck.provider(com.peltenia.zozochina.ui.lookdetail.viewmodel.WearLookRepository_Factory.create(provideHttpApiProvider));
         lookDetailViewModelFactory = LookDetailViewModel_Factory.create(wearLookRepositoryProvider2, productDetailsRepository, shareRepository);
@@ -338,18 +291,10 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                     .put(LookFolderDetailViewModel.class, (Provider) lookFolderDetailViewModelFactory)
 // @@ 6692
                     .put(LookFolderViewModel.class, (Provider) lookFolderViewModelFactory)
-// @@ 6751
-                    .put(SelectSpVM.class, (Provider) selectSpViewModelFactory)
-// @@ 6753
-                    .put(SelectSpCollectionVM.class, (Provider) selectSpCollectionViewModelFactory)
 // @@ 6877
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 6892
-          .put(
-              SelectSpActivity.class,
-              (javax.inject.Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 6929
           .put(
               LooksListActivity.class,
@@ -366,8 +311,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 7248
-          .put(SelectSpActivity.class, (Provider)selectSpActivitySubcomponentBuilderProvider)
 // @@ 7265
           .put(LooksListActivity.class, (Provider)looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider)lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -379,8 +322,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 7459
-                .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 7475
                 .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                 .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -392,8 +333,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 7726
-          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 7742
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -405,8 +344,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 7972
-                    .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 7988
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -418,8 +355,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                         .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                         .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                         .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 8178
-                    .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 8194
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -431,8 +366,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 8366
-          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 8384
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -444,8 +377,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 8613
-                    .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 8629
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -457,8 +388,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 8958
-          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 8974
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -470,8 +399,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 9556
-                .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 9572
                 .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                 .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -483,9 +410,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 9908
-          .put(SelectSpActivity.class,
-            (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 9940
           .put(LooksListActivity.class,
             (Provider) looksListActivitySubcomponentBuilderProvider)
@@ -501,8 +425,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
             .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
             .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
             .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 10356
-            .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 10372
             .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
             .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -524,10 +446,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 10613
-          .put(
-              SelectSpActivity.class,
-              (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 10643
           .put(
               LooksListActivity.class,
@@ -584,8 +502,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 11042
-          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 11058
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -597,8 +513,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 11310
-          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 11326
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -610,8 +524,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 11552
-      .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 11568
       .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
       .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -623,8 +535,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 11793
-                    .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 11810
                     .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -636,8 +546,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 12011
-          .put(SelectSpActivity.class, ((Provider) selectSpActivitySubcomponentBuilderProvider))
 // @@ 12027
           .put(LooksListActivity.class, ((Provider) looksListActivitySubcomponentBuilderProvider))
           .put(LookFolderDetailActivity.class, ((Provider) lookFolderDetailActivitySubcomponentBuilderProvider))
@@ -649,10 +557,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 12240
-                    .put(
-                            SelectSpActivity.class,
-                            (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 12266
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(
@@ -666,10 +570,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 12502
-          .put(
-              SelectSpActivity.class,
-              (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 12550
           .put(
               LooksListActivity.class,
@@ -689,8 +589,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 12914
-          .put(SelectSpActivity.class,(Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 12930
           .put(LooksListActivity.class,(Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class,(Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -702,8 +600,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 13116
-          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 13158
           .put(
               LooksListActivity.class,
@@ -723,10 +619,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 13517
-          .put(
-              SelectSpActivity.class,
-              (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 13549
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -738,8 +630,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 13738
-          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 13754
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -751,8 +641,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 13955
-          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 13971
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -764,8 +652,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                     .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                     .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                     .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 14182
-                .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 14198
                 .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                 .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -777,8 +663,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 14394
-          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 14410
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -790,8 +674,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 14610
-                    .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 14626
                     .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -803,8 +685,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 14841
-          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 14857
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -816,8 +696,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 15053
-          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 15069
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -829,8 +707,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                         .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                         .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                         .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 15303
-                    .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 15319
                     .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -842,8 +718,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 15609
-          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 15625
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -855,8 +729,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 15830
-              .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 15846
               .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
               .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -868,8 +740,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                         .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                         .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                         .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 16028
-                    .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 16044
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -881,8 +751,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 16260
-                .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 16276
                 .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                 .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -894,8 +762,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 16444
-                    .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 16461
                     .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -907,8 +773,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 16687
-          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 16703
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -920,8 +784,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 16901
-          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 16918
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -933,8 +795,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 17108
-          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 17124
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class,
@@ -947,8 +807,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 17323
-              .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 17339
               .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
               .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -960,8 +818,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 17521
-          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 17537
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -973,8 +829,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 17734
-          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 17750
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -986,8 +840,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 17953
-          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 17969
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -999,8 +851,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 18163
-                    .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 18179
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -1012,8 +862,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 18438
-          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 18454
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -1025,8 +873,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 18654
-          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 18670
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -1038,8 +884,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 18892
-              .put(SelectSpActivity.class, (javax.inject.Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 18908
               .put(LooksListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
               .put(LookFolderDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -1051,8 +895,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 19203
-          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 19219
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -1064,8 +906,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 19430
-                    .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 19446
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -1077,8 +917,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 19639
-          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 19655
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -1090,8 +928,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 19852
-          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 19871
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(
@@ -1105,8 +941,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 20095
-          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 20111
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -1118,8 +952,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 20354
-          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 20370
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -1131,10 +963,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 20695
-          .put(SelectSpActivity.class,
-              ((Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-              )
 // @@ 20735
           .put(LooksListActivity.class, ((Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
               )
@@ -1150,8 +978,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 21031
-          .put(SelectSpActivity.class, ((Provider) selectSpActivitySubcomponentBuilderProvider))
 // @@ 21047
           .put(LooksListActivity.class, ((Provider) looksListActivitySubcomponentBuilderProvider))
           .put(LookFolderDetailActivity.class, ((Provider) lookFolderDetailActivitySubcomponentBuilderProvider))
@@ -1163,8 +989,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 21303
-          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 21319
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -1176,8 +1000,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 21531
-          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 21547
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -1189,8 +1011,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 21757
-          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 21773
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -1202,8 +1022,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 22004
-                    .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 22020
                     .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -1447,8 +1265,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 22648
-                    .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 22664
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -1497,8 +1313,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 22981
-          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 23007
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(
@@ -1763,10 +1577,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 23551
-        .put(
-          SelectSpActivity.class,
-          (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 23599
         .put(
           LooksListActivity.class,
@@ -1806,8 +1616,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 23967
-          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 23983
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -1819,8 +1627,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 24155
-          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 24171
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -1832,10 +1638,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 24382
-          .put(
-              SelectSpActivity.class,
-              (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 24426
           .put(
               LooksListActivity.class,
@@ -2290,8 +2092,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 25183
-          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 25199
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -2303,8 +2103,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 25448
-          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 25490
           .put(
               LooksListActivity.class,
@@ -2324,8 +2122,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 25718
-          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 25734
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -2348,8 +2144,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 25973
-                    .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 25990
                     .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -2404,8 +2198,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 26276
-                    .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 26293
                     .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -2440,8 +2232,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 26581
-              .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 26597
               .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
               .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -2533,8 +2323,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 27090
-          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 27106
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -2546,8 +2334,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 27308
-          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 27324
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -2559,8 +2345,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 27514
-          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 27530
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -2572,8 +2356,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 27815
-                    .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 27831
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -2585,8 +2367,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 28306
-                .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 28322
                 .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                 .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -2598,8 +2378,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 28531
-          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 28547
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -2703,9 +2481,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 28999
-          .put(SelectSpActivity.class,
-              (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 29027
           .put(LooksListActivity.class,
               (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
@@ -3111,8 +2886,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 30041
-          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 30057
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -3124,8 +2897,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 30249
-                    .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 30266
                     .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -3133,320 +2904,23 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                     .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 30275
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 30398
-  /**
-   * Subcomponent for SelectSpActivity, holding builder providers for its three fragment types.
-   *
-   * This is an inner, non-static class, so the method below can read the enclosing component's
-   * provider fields directly. When matching it to an activity, go by the nested interface name,
-   * SelectSpActivitySubcomponent, rather than by the module class name.
-   *
-   * Subcomponent for SelectSpActivity. It owns the builder providers for its three fragment
-   * subcomponents. The fragment subcomponents inject only the view model factory and hold no state
-   * of their own.
-   */
-  private final class SelectSpActivitySubcomponentImpl
-      implements SelectSpActivityModule_ContributePhotoTagEditorActivity.SelectSpActivitySubcomponent {
-    private Provider<SelectSpActivitySubModule_ContributeSelectSpFragment.SelectSpFragmentSubcomponent.Builder> selectSpFragmentSubcomponentBuilderProvider;
-
-    private Provider<SelectSpActivitySubModule_ContributeSelectSpListFragment.SelectSpFromWardrobeListFragmentSubcomponent.Builder> selectSpFromWardrobeListFragmentSubcomponentBuilderProvider;
-
-    private Provider<SelectSpActivitySubModule_ContributeSelectSpFromCollectionListFragment.SelectSpFromCollectionListFragmentSubcomponent.Builder> selectSpFromCollectionListFragmentSubcomponentBuilder;
-
-    /**
-     * The builder's seeded activity is not kept. All providers are wired in initialize, so they
-     * are ready before the first inject call.
-     */
-    private SelectSpActivitySubcomponentImpl(SelectSpActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    private void initialize(final SelectSpActivitySubcomponentBuilder builder) {
-      // Each get() returns a fresh builder, so one builder is never shared between two fragments.
-      // Each builder is meant to be seeded with exactly one instance and built once.
-      this.selectSpFragmentSubcomponentBuilderProvider = new Provider<SelectSpActivitySubModule_ContributeSelectSpFragment.SelectSpFragmentSubcomponent.Builder>() {
-        @Override
-        public SelectSpActivitySubModule_ContributeSelectSpFragment.SelectSpFragmentSubcomponent.Builder get() {
-          return new SelectSpFragmentSubcomponentBuilder();
-        }
-      };
-      this.selectSpFromWardrobeListFragmentSubcomponentBuilderProvider = new Provider<SelectSpActivitySubModule_ContributeSelectSpListFragment.SelectSpFromWardrobeListFragmentSubcomponent.Builder>() {
-        @Override
-        public SelectSpActivitySubModule_ContributeSelectSpListFragment.SelectSpFromWardrobeListFragmentSubcomponent.Builder get() {
-          return new SelectSpFromWardrobeListFragmentSubcomponentBuilder();
-        }
-      };
-      this.selectSpFromCollectionListFragmentSubcomponentBuilder = new Provider<SelectSpActivitySubModule_ContributeSelectSpFromCollectionListFragment.SelectSpFromCollectionListFragmentSubcomponent.Builder>() {
-        @Override
-        public SelectSpActivitySubModule_ContributeSelectSpFromCollectionListFragment.SelectSpFromCollectionListFragmentSubcomponent.Builder get() {
-          return new SelectSpFromCollectionListFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    @Override
-    public void inject(SelectSpActivity activity) {
-      injectSelectSpActivity(activity);
-    }
-
-    /**
-     * The instance is returned for chaining only; inject discards it. The fragment injector is set
-     * before the view model factory, and neither step reads the other.
-     */
-    private SelectSpActivity injectSelectSpActivity(SelectSpActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, selectSpFragmentInjector());
-      // get() is called once per injection and its result is cast to ViewModelProvider.Factory,
-      // because the base activity takes that type. Anything this provider returns must implement
-      // it, or the cast fails here at injection time.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-      return instance;
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> selectSpFragmentInjector() {
-      // A new dispatching injector is built on each call; the empty second map means no
-      // string-keyed factories are registered.
-      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
-    }
-
-        // Maps every injectable activity and fragment class to the provider of its subcomponent builder.
-        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
-            // The 95 passed to newMapBuilder is a sizing hint equal to the number of put calls
-            // below. Keep it in step when an entry is added or removed, though a wrong value only
-            // costs a resize, not a failure.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+// @@ 30478
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-                    .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-                    .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
-                    .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-                    .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
-                    .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-                    .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
-                    .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
-                    .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-                    .put(CategoryActivity.class,
-                            (Provider) categoryActivitySubcomponentBuilderProvider)
-                    .put(GoodsListActivity.class,
-                            (Provider) goodsListActivitySubcomponentBuilderProvider)
-                    .put(ProductDetailsActivity.class,
-                            (Provider) productDetailsActivitySubcomponentBuilderProvider)
-                    .put(ImageOverviewActivity.class,
-                            (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-                    .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-                    .put(SearchActivity.class,
-                            (Provider) searchActivitySubcomponentBuilderProvider)
-                    .put(SearchResultActivity.class,
-                            (Provider) searchResultActivitySubcomponentBuilderProvider)
-                    .put(StoreListActivity.class,
-                            (Provider) storeListActivitySubcomponentBuilderProvider)
-                    .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-                    .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-                    .put(ShopRankListActivity.class,
-                            (Provider) shopRankListActivitySubcomponentBuilderProvider)
-                    .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+// @@ 30509
                     .put(LooksListActivity.class,
                             (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class,
                             (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-                    .put(FashionTipsActivity.class,
-                            (Provider) fashionTipsActivitySubcomponentBuilderProvider)
-                    .put(FashionTrendListActivity.class,
-                            (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
-                    .put(GoodsRankListActivity.class,
-                            (Provider) goodsRankListActivitySubcomponentBuilderProvider)
-                    .put(OfficialSelectFashionTipsActivity.class,
-                            (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 30521
                     .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-                    .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
-                    .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+// @@ 30524
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-                    .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-                    .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-                    .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-                    .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-                    .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-                    .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
-                    .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-                    .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-                    .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-                    .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-                    .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-                    .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-                    .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-                    .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-                    .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-                    .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
-                    .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-                    .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
-                    .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-                    .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-                    .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-                    .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-                    .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-                    .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-                    .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
-                    .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
-                    .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-                    .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
-                    .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-                    .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
-                    .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-                    .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-                    .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-                    .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-                    .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-                    .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-                    .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
-                    .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-                    .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
-                    .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-                    .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
-                    .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-                    .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
-                    .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-                    .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
-                    .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
-                    .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
-                    .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-                    .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-                    .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-                    .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-                    .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
-                    .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-                    .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-                    .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-                    .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
-                    .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-                    .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-                    .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-                    .put(SelectSpFragment.class, (Provider) selectSpFragmentSubcomponentBuilderProvider)
-                    .put(SelectSpFromWardrobeListFragment.class,
-                            (Provider) selectSpFromWardrobeListFragmentSubcomponentBuilderProvider)
-                    .put(SelectSpFromCollectionListFragment.class,
-                            (Provider) selectSpFromCollectionListFragmentSubcomponentBuilder)
-                    .build();
-        }
-
-    private final class SelectSpFragmentSubcomponentBuilder
-        extends SelectSpActivitySubModule_ContributeSelectSpFragment.SelectSpFragmentSubcomponent.Builder {
-      private SelectSpFragment selectSpFragment;
-
-      @Override
-      public SelectSpActivitySubModule_ContributeSelectSpFragment.SelectSpFragmentSubcomponent build() {
-        // The fragment is only checked here, never passed on. build() throws IllegalStateException
-        // if seedInstance was not called first, so an unseeded builder cannot produce a
-        // subcomponent.
-        Preconditions.checkBuilderRequirement(selectSpFragment, SelectSpFragment.class);
-        return new SelectSpFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(SelectSpFragment fragment) {
-        // A null fragment fails with NullPointerException at seeding time, before build() is
-        // reached. Seeding twice keeps the last fragment.
-        this.selectSpFragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class SelectSpFragmentSubcomponentImpl
-        implements SelectSpActivitySubModule_ContributeSelectSpFragment.SelectSpFragmentSubcomponent {
-      /**
-       * The builder is accepted but unused. The seeded fragment served only the requirement check
-       * in build().
-       */
-      private SelectSpFragmentSubcomponentImpl(SelectSpFragmentSubcomponentBuilder builder) {
-      }
-
-      @Override
-      public void inject(SelectSpFragment fragment) {
-        injectSelectSpFragment(fragment);
-      }
-
-      private SelectSpFragment injectSelectSpFragment(
-          SelectSpFragment instance) {
-        // Fragments receive only the view model factory. They get no fragment injector, unlike the
-        // activities.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-        return instance;
-      }
-
-    }
-
-    private final class SelectSpFromWardrobeListFragmentSubcomponentBuilder
-        extends SelectSpActivitySubModule_ContributeSelectSpListFragment.SelectSpFromWardrobeListFragmentSubcomponent.Builder {
-      private SelectSpFromWardrobeListFragment selectSpFromWardrobeListFragment;
-
-      @Override
-      public SelectSpActivitySubModule_ContributeSelectSpListFragment.SelectSpFromWardrobeListFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(selectSpFromWardrobeListFragment, SelectSpFromWardrobeListFragment.class);
-        return new SelectSpFromWardrobeListFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(SelectSpFromWardrobeListFragment fragment) {
-        this.selectSpFromWardrobeListFragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class SelectSpFromWardrobeListFragmentSubcomponentImpl
-        implements SelectSpActivitySubModule_ContributeSelectSpListFragment.SelectSpFromWardrobeListFragmentSubcomponent {
-      private SelectSpFromWardrobeListFragmentSubcomponentImpl(SelectSpFromWardrobeListFragmentSubcomponentBuilder builder) {
-      }
-
-      @Override
-      public void inject(SelectSpFromWardrobeListFragment fragment) {
-        injectSelectSpFromWardrobeListFragment(fragment);
-      }
-
-      private SelectSpFromWardrobeListFragment injectSelectSpFromWardrobeListFragment(
-          SelectSpFromWardrobeListFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-        return instance;
-      }
-
-    }
-
-    private final class SelectSpFromCollectionListFragmentSubcomponentBuilder
-        extends SelectSpActivitySubModule_ContributeSelectSpFromCollectionListFragment.SelectSpFromCollectionListFragmentSubcomponent.Builder {
-      private SelectSpFromCollectionListFragment selectSpFromCollectionListFragment;
-
-      @Override
-      public SelectSpActivitySubModule_ContributeSelectSpFromCollectionListFragment.SelectSpFromCollectionListFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(selectSpFromCollectionListFragment, SelectSpFromCollectionListFragment.class);
-        return new SelectSpFromCollectionListFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(SelectSpFromCollectionListFragment fragment) {
-        this.selectSpFromCollectionListFragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class SelectSpFromCollectionListFragmentSubcomponentImpl
-        implements SelectSpActivitySubModule_ContributeSelectSpFromCollectionListFragment.SelectSpFromCollectionListFragmentSubcomponent {
-      private SelectSpFromCollectionListFragmentSubcomponentImpl(SelectSpFromCollectionListFragmentSubcomponentBuilder builder) {
-      }
-
-      @Override
-      public void inject(SelectSpFromCollectionListFragment fragment) {
-        injectSelectSpFromCollectionListFragment(fragment);
-      }
-
-      private SelectSpFromCollectionListFragment injectSelectSpFromCollectionListFragment(
-          SelectSpFromCollectionListFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-        return instance;
-      }
-
-    }
-  }
 // @@ 30775
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 30782
-                .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 30798
                 .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                 .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -3454,30 +2928,8 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                 .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 30807
                 .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-// @@ 30912
-  /**
-   * Builder for the SelectSpActivity subcomponent. seedInstance must be called with a non-null
-   * activity before build(), or build() throws.
-   */
-  private final class SelectSpActivitySubcomponentBuilder
-      extends SelectSpActivityModule_ContributePhotoTagEditorActivity.SelectSpActivitySubcomponent.Builder {
-    private SelectSpActivity selectSpActivity;
-
-    @Override
-    public SelectSpActivityModule_ContributePhotoTagEditorActivity.SelectSpActivitySubcomponent build() {
-      Preconditions.checkBuilderRequirement(selectSpActivity, SelectSpActivity.class);
-      return new SelectSpActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(SelectSpActivity activity) {
-      this.selectSpActivity = Preconditions.checkNotNull(activity);
-    }
-  }
 // @@ 31015
     private Provider<NewPostActivitySubModule_ContributePhotoTagEditFragment.PhotoTagEditorFragmentSubcomponent.Builder> photoTagEditFragmentSubcomponentBuilderProvider;
-// @@ 31017
-    private Provider<NewPostActivitySubModule_ContributePhotoMultiChooserFragment.PhotoMultiChooserFragmentSubcomponent.Builder> photoMultiChooserFragmentSubcomponentBuilderProvider;
 // @@ 31060
       this.photoTagEditFragmentSubcomponentBuilderProvider = new Provider<NewPostActivitySubModule_ContributePhotoTagEditFragment.PhotoTagEditorFragmentSubcomponent.Builder>() {
         @Override
@@ -3485,18 +2937,10 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           return new PhotoTagEditorFragmentSubcomponentBuilder();
         }
       };
-      this.photoMultiChooserFragmentSubcomponentBuilderProvider = new Provider<NewPostActivitySubModule_ContributePhotoMultiChooserFragment.PhotoMultiChooserFragmentSubcomponent.Builder>() {
-        @Override
-        public NewPostActivitySubModule_ContributePhotoMultiChooserFragment.PhotoMultiChooserFragmentSubcomponent.Builder get() {
-          return new PhotoMultiChooserFragmentSubcomponentBuilder();
-        }
-      };
 // @@ 31127
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 31134
-          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 31150
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -3506,7 +2950,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
 // @@ 31222
           .put(PhotoTagEditorFragment.class, (Provider) photoTagEditFragmentSubcomponentBuilderProvider)
-          .put(PhotoMultiChooserFragment.class, (Provider) photoMultiChooserFragmentSubcomponentBuilderProvider)
 // @@ 31283
     private final class PhotoTagEditorFragmentSubcomponentBuilder extends NewPostActivitySubModule_ContributePhotoTagEditFragment.PhotoTagEditorFragmentSubcomponent.Builder {
       private PhotoTagEditorFragment seededFragment;
@@ -3519,21 +2962,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
 
       @Override
       public void seedInstance(PhotoTagEditorFragment arg0) {
-        this.seededFragment = Preconditions.checkNotNull(arg0);
-      }
-    }
-// @@ 31298
-    private final class PhotoMultiChooserFragmentSubcomponentBuilder extends NewPostActivitySubModule_ContributePhotoMultiChooserFragment.PhotoMultiChooserFragmentSubcomponent.Builder {
-      private PhotoMultiChooserFragment seededFragment;
-
-      @Override
-      public NewPostActivitySubModule_ContributePhotoMultiChooserFragment.PhotoMultiChooserFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(seededFragment, PhotoMultiChooserFragment.class);
-        return new PhotoMultiChooserFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(PhotoMultiChooserFragment arg0) {
         this.seededFragment = Preconditions.checkNotNull(arg0);
       }
     }
@@ -3552,43 +2980,10 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
         injectPhotoTagEditorFragment(arg0);
       }
     }
-// @@ 31413
-    private final class PhotoMultiChooserFragmentSubcomponentImpl implements NewPostActivitySubModule_ContributePhotoMultiChooserFragment.PhotoMultiChooserFragmentSubcomponent {
-      private PhotoMultiChooserFragmentSubcomponentImpl(PhotoMultiChooserFragmentSubcomponentBuilder builder) {
-      }
-
-      private PhotoMultiChooserFragment injectPhotoMultiChooserFragment(PhotoMultiChooserFragment instance) {
-        BaseNaviFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(PhotoMultiChooserFragment arg0) {
-        injectPhotoMultiChooserFragment(arg0);
-      }
-    }
-// @@ 31505
-    private Provider<CreateSpHostActivitySubModule_ContributePhotoCropFragment.PhotoCropFragmentSubcomponent.Builder> photoCropFragmentSubcomponentBuilderProvider;
-// @@ 31564
-      this.photoCropFragmentSubcomponentBuilderProvider =
-          new Provider<CreateSpHostActivitySubModule_ContributePhotoCropFragment
-              .PhotoCropFragmentSubcomponent
-              .Builder>() {
-            @Override
-            public CreateSpHostActivitySubModule_ContributePhotoCropFragment
-                    .PhotoCropFragmentSubcomponent.Builder
-                get() {
-              // Each call returns a new builder, as for the other fragment types, so two crop
-              // fragments never share a seeded instance.
-              return new CSHASM_CPCF_PhotoCropFragmentSubcomponentBuilder();
-            }
-          };
 // @@ 31629
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 31636
-                    .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 31653
                     .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
@@ -3596,46 +2991,6 @@ import com.peltenia.zozochina.ui.wear.view.WearSpDetailFragment;
                     .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
 // @@ 31662
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
-// @@ 31729
-                        .put(PhotoCropFragment.class, (Provider) photoCropFragmentSubcomponentBuilderProvider)
-// @@ 31812
-    private final class CSHASM_CPCF_PhotoCropFragmentSubcomponentBuilder
-        extends CreateSpHostActivitySubModule_ContributePhotoCropFragment
-            .PhotoCropFragmentSubcomponent.Builder {
-      private PhotoCropFragment photoCropFragment;
-
-      @Override
-      public CreateSpHostActivitySubModule_ContributePhotoCropFragment
-          .PhotoCropFragmentSubcomponent
-          build() {
-        Preconditions.checkBuilderRequirement(photoCropFragment, PhotoCropFragment.class);
-        return new CSHASM_CPCF_PhotoCropFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(PhotoCropFragment fragment) {
-        this.photoCropFragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-// @@ 31936
-    private final class CSHASM_CPCF_PhotoCropFragmentSubcomponentImpl
-        implements
-            CreateSpHostActivitySubModule_ContributePhotoCropFragment.PhotoCropFragmentSubcomponent {
-      private CSHASM_CPCF_PhotoCropFragmentSubcomponentImpl(
-          CSHASM_CPCF_PhotoCropFragmentSubcomponentBuilder builder) {}
-
-      @Override
-      public void inject(PhotoCropFragment fragment) {
-        injectPhotoCropFragment(fragment);
-      }
-
-      private PhotoCropFragment injectPhotoCropFragment(PhotoCropFragment instance) {
-        // Uses BaseNaviFragment_MembersInjector, so this stays valid only while PhotoCropFragment
-        // keeps that base class.
-        BaseNaviFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-    }
 // @@ 31976
   private final class GoodsTagListActivitySubcomponentBuilder extends GoodsTagListActivityModule_ContributeGoodsTagListActivity.GoodsTagListActivitySubcomponent.Builder {
     private GoodsTagListActivity seedInstance;

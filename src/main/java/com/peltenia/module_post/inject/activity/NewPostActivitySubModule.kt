@@ -4,6 +4,7 @@ import com.peltenia.module_post.ui.newPostHostActivity.AddThreadBySearchFragment
 import com.peltenia.module_post.ui.newPostHostActivity.AddThreadListFragment
 import com.peltenia.module_post.ui.newPostHostActivity.NewPostEntryFragment
 import com.peltenia.module_post.ui.newPostHostActivity.PhotoCropFragment
+import com.peltenia.module_post.ui.newPostHostActivity.PhotoMultiChooserFragment
 import com.peltenia.module_post.ui.newPostHostActivity.PhotoPreviewFragment
 
 import dagger.Module
@@ -19,6 +20,9 @@ abstract class NewPostActivitySubModule {
 
     @ContributesAndroidInjector
     abstract fun contributePhotoCropFragment(): PhotoCropFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributePhotoMultiChooserFragment(): PhotoMultiChooserFragment
 
     @ContributesAndroidInjector
     abstract fun contributeAddThreadBySearchFragment(): AddThreadBySearchFragment

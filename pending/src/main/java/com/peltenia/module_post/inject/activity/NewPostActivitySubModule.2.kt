@@ -1,11 +1,6 @@
-// @@ 7
-import com.peltenia.module_post.ui.newPostHostActivity.PhotoMultiChooserFragment
 // @@ 9
 import com.peltenia.module_post.ui.tagEditor.PhotoTagEditorFragment
 // @@ 25
     @ContributesAndroidInjector
     abstract fun contributePhotoTagEditFragment(): PhotoTagEditorFragment
-
-    @ContributesAndroidInjector
-    abstract fun contributePhotoMultiChooserFragment(): PhotoMultiChooserFragment
 

@@ -26,11 +26,11 @@ class SelectSpFromCollectionListFragment :
     BaseZoZoFragment<PostFragmentSelectSpCollectionListBinding, SelectSpCollectionVM>() {
 
     override fun initObserve() {
-        getViewModel()?.let {
-            observeValues(it.notifyEvent) {
+        viewModel?.let {
+            observeValues(it.refreshEvent) {
 
             }
-            observeValues(it.itemList) {
+            observeValues(it.collectionItems) {
                 dismissLoading()
                 // Each emission replaces the whole list, so itemList has to carry every loaded
                 // page, or earlier pages disappear.
@@ -39,17 +39,17 @@ class SelectSpFromCollectionListFragment :
             observeValues(it.loadState) {
                 // The flags are checked independently, so one state can both end a refresh and end
                 // load-more.
-                if (it.refreshEnd) {
-                    mViewDataBinding?.refreshLayout?.finishRefresh()
+                if (it.refreshComplete) {
+                    binding?.refreshLayout?.finishRefresh()
                     dismissLoading()
                 }
 
-                if (it.loadMoreEnd) {
+                if (it.isLoadMoreComplete) {
                     adapter?.loadMoreComplete()
                     showEmptyView()
                 }
 
-                if (it.loadMoreEndNoMoreData) {
+                if (it.noMoreData) {
                     adapter?.loadMoreEnd()
                 }
 
@@ -57,7 +57,7 @@ class SelectSpFromCollectionListFragment :
                 // indicator stays stuck.
                 if (it.loadError) {
                     dismissLoading()
-                    mViewDataBinding?.refreshLayout?.finishRefresh()
+                    binding?.refreshLayout?.finishRefresh()
                     adapter?.loadMoreFail()
                     showEmptyView()
                 }
@@ -84,7 +84,7 @@ class SelectSpFromCollectionListFragment :
     override fun createViewModel(): Lazy<SelectSpCollectionVM> =
         createViewModelLazy(
             SelectSpCollectionVM::class, { viewModelStore },
-            { getViewModelFactory() })
+            factoryProducer = { viewModelFactory })
 
     private var adapter: CommonQuickAdapter<WardrobeItem>? = null
 
@@ -94,7 +94,7 @@ class SelectSpFromCollectionListFragment :
         if (adapter?.emptyView == null) {
             adapter?.emptyView =
                 LayoutInflater.from(context)
-                    .inflate(R.layout.layout_emp_view, mViewDataBinding?.root as? ViewGroup, false)
+                    .inflate(R.layout.layout_emp_view, binding?.root as? ViewGroup, false)
                     .apply {
                         // Width is the screen width; -1 is MATCH_PARENT for the height.
                         layoutParams =
@@ -119,17 +119,17 @@ class SelectSpFromCollectionListFragment :
 
     private fun initAdapter() {
         adapter = CommonQuickAdapter<WardrobeItem>(R.layout.post_item_collection_list_select_sp, BR.item).apply {
-            mViewDataBinding?.recyclerView?.adapter = this
+            binding?.recyclerView?.adapter = this
             // The load animation plays only the first time an item is shown.
             isFirstOnly(true)
-            disableLoadMoreIfNotFullPage(mViewDataBinding?.recyclerView)
+            disableLoadMoreIfNotFullPage(binding?.recyclerView)
             openLoadAnimation()
             setLoadMoreView(CustomLoadMoreView())
             // The next page is requested when two items remain before the end of the list.
             setPreLoadNumber(2)
             setOnLoadMoreListener(
                 { onLoadMoreRequest() },
-                mViewDataBinding?.recyclerView
+                binding?.recyclerView
             );
             setOnItemClickListener { adapter, view, position ->
                 // Delay the event slightly so the click feedback can show first
@@ -143,11 +143,11 @@ class SelectSpFromCollectionListFragment :
     private fun onLoadMoreRequest() {
         // Defers loadMore to a later message rather than running it inside the adapter's own
         // load-more callback.
-        mViewDataBinding?.recyclerView?.post { loadMoreData() }
+        binding?.recyclerView?.post { loadMoreData() }
     }
 
     private fun loadMoreData() {
-        getViewModel()?.loadMore()
+        viewModel?.loadMore()
     }
 
     private fun onFire(adapter: BaseQuickAdapter<*, *>, position: Int) {
@@ -158,7 +158,7 @@ class SelectSpFromCollectionListFragment :
     }
 
     private fun initRefresh() {
-        mViewDataBinding?.run {
+        binding?.run {
             // The adapter is built only when the binding exists; otherwise every adapter?. call in
             // this class does nothing.
             initAdapter()
@@ -169,6 +169,6 @@ class SelectSpFromCollectionListFragment :
     }
 
     private fun onRefreshLayout() {
-        getViewModel()?.refresh()
+        viewModel?.refresh()
     }
 }

@@ -38,23 +38,23 @@ class SelectSpVM @Inject constructor(
 
 
     private fun loadWardrobeGoods(){
-        httpApi.getWardrobeGoods(pageIndex)
+        httpApi.getWardrobeGoods(getPageParams())
             .compose(ResponseTransformer.handleSingleResult())
             .compose(SchedulerProvider.getInstance().applySingleSchedulers())
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe(
                 {
                     it.toString()
-                    // When noMoreData is set, the list is emptied first, so this page replaces the
-                    // shown items.
-                    if (noMoreData) {
+                    // A first page (refresh) empties the list first, so it replaces the shown
+                    // items.
+                    if (isRefresh) {
                         wardrobeItems.value?.clear()
                     }
                     // Reassigning the same mutated list is what notifies observers.
                     wardrobeItems.value = wardrobeItems.value?.apply {
                         addAll(it.wardrobeItemList)
                     }
-                    disableRefreshAndLoadMoreAbility.value = LoadState(
+                    loadState.value = LoadState(
                         true,
                         it.hasMore.not(),
                         false,
@@ -62,12 +62,12 @@ class SelectSpVM @Inject constructor(
                     )
                 },
                 {
-                    disableRefreshAndLoadMoreAbility.value = LoadState(
+                    loadState.value = LoadState(
                         false,
                         false,
                         true
                     )
-                    getLoadFail()
+                    loadPrevPage()
                 }
             )
     }
@@ -130,15 +130,15 @@ class SelectSpVM @Inject constructor(
             // Reloads only when flagged, then resets the flag so a later delete does not reload
             // again.
             if (needsRefresh.value == true) {
-                loadData()
+                refresh()
                 needsRefresh.value = false
             }
         }
     }
 
     // Always retries the load; assigned values are ignored
-    override var retryFunction: Function<Int?, Any?>
-        get() = Function<Int?, Any?> { _ ->
+    override var pageLoader: Function<Int, Any>
+        get() = Function<Int, Any> { _ ->
             loadWardrobeGoods()
         }
         set(value) {}

@@ -51,7 +51,7 @@ class PhotoMultiChooserFragment : BaseNaviFragment<PostFragmentPhotoMultiChooser
     private val newPostViewModelLazy: Lazy<NewPostViewModel> = createViewModelLazy(
         NewPostViewModel::class,
         { requireActivity().viewModelStore },
-        { requireActivity().defaultViewModelProviderFactory })
+        factoryProducer = { requireActivity().defaultViewModelProviderFactory })
 
     private val photoViewModel: PhotoMultiChooserVM
         get() = photoViewModelLazy.value
@@ -74,7 +74,7 @@ class PhotoMultiChooserFragment : BaseNaviFragment<PostFragmentPhotoMultiChooser
     private fun loadAlbums() {
         // Nothing is loaded if the fragment is detached from its activity.
         activity?.let { it ->
-            AlbumModel.e().g(it) {
+            AlbumModel.getInstance().query(it) {
                 // The index is reset on the UI thread because its observer replaces albumPhotos
                 // and albumName, and the name observer writes to the title view.
                 it.runOnUiThread {
@@ -89,19 +89,19 @@ class PhotoMultiChooserFragment : BaseNaviFragment<PostFragmentPhotoMultiChooser
      * 存储权限申请
      */
     private fun requestStoragePermission() {
-        EasyPermission.l(activity)
-            .a(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-            .a(Manifest.permission.READ_EXTERNAL_STORAGE)
-            .j(object : PermissionRequestListener {
-                override fun a(method: String?) {
-                    permissionPopup?.j()
+        EasyPermission.with(requireActivity())
+            .addPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            .addPermission(Manifest.permission.READ_EXTERNAL_STORAGE)
+            .request(object : PermissionRequestListener {
+                override fun onCancel(method: String?) {
+                    permissionPopup?.dismiss()
                     ToastUtil.showShortToast(context, getString(R.string.permission_to_next))
                 }
 
-                override fun b(
-                    grantResultMap: Map<String, GrantResult>?
+                override fun onGrant(
+                    grantResultMap: MutableMap<String, GrantResult>?
                 ) {
-                    permissionPopup?.j()
+                    permissionPopup?.dismiss()
                     // A single DENIED entry blocks loading. A null or empty result map finds no
                     // DENIED value, so it goes on to load the albums.
                     if (grantResultMap?.values?.firstOrNull { it == GrantResult.DENIED } != null) {
@@ -124,16 +124,16 @@ class PhotoMultiChooserFragment : BaseNaviFragment<PostFragmentPhotoMultiChooser
     private fun showPermissionDescPopup() {
 
         permissionPopup = XPopup.Builder(context)
-            .S(PopupAnimation.ScaleAlphaFromCenter)
-            .L(true)
-            .R(HawkUtil.instance.getStatusBarHeight())
-            .o(
+            .popupAnimation(PopupAnimation.ScaleAlphaFromCenter)
+            .isCenterHorizontal(true)
+            .offsetY(HawkUtil.getInstance().getStatusBarHeight())
+            .asCustom(
                 PermissionTopDescPopup(
                     requireActivity(),
                     getString(R.string.permission_desc_storage)
                 )
             )
-            .z()
+            .show()
     }
 
     /**
@@ -172,7 +172,7 @@ class PhotoMultiChooserFragment : BaseNaviFragment<PostFragmentPhotoMultiChooser
         return R.layout.post_fragment_photo_multi_chooser
     }
 
-    override fun onLazyLoad() {
+    fun onLazyLoad() {
 
     }
 
@@ -184,13 +184,13 @@ class PhotoMultiChooserFragment : BaseNaviFragment<PostFragmentPhotoMultiChooser
         observeValues(photoViewModel.albumPhotos) {
             //判断附图是否已经选择，有则不需要再选,防止重复选择
             it.forEach { photo ->
-                val photoUri = Uri.fromFile(File(photo.b))
+                val photoUri = Uri.fromFile(File(photo.path))
 
                 // Photos whose file Uri is already in photoList get i set to true, so reopening
                 // the grid shows earlier picks and they are not added twice.
-                newPostViewModel.photoList.forEach { postPhoto ->
+                newPostViewModel.getPhotoList().forEach { postPhoto ->
                     if (postPhoto.photoUri == photoUri) {
-                        photo.i = true
+                        photo.selected = true
                     }
                 }
             }
@@ -202,14 +202,14 @@ class PhotoMultiChooserFragment : BaseNaviFragment<PostFragmentPhotoMultiChooser
             //切换选中相册
             photoViewModel.albumPhotos.value?.let { photoList ->
                 photoList.forEach { photo ->
-                    photo.i = false
+                    photo.selected = false
                 }
             }
             //根据相册的index刷新相册列表
-            photoViewModel.albumPhotos.value = AlbumModel.e().a?.a?.getOrNull(it)?.d
+            photoViewModel.albumPhotos.value = AlbumModel.getInstance().album?.albumItems?.getOrNull(it)?.photos
             // getOrNull turns an out-of-range index, or no loaded albums, into null photos and a
             // null title instead of throwing.
-            photoViewModel.albumName.value = AlbumModel.e().a?.a?.getOrNull(it)?.a
+            photoViewModel.albumName.value = AlbumModel.getInstance().album?.albumItems?.getOrNull(it)?.name
         }
         //相册名字
         observeValues(photoViewModel.albumName) {
@@ -225,15 +225,15 @@ class PhotoMultiChooserFragment : BaseNaviFragment<PostFragmentPhotoMultiChooser
             //返回
             postFragmentPhotoMultiChooserBinding.toolbar.ivBack.setOnClickListener {
                 //关闭弹框
-                if (albumPopWindow?.v() == true) {
-                    albumPopWindow?.j()
+                if (albumPopWindow?.isShow == true) {
+                    albumPopWindow?.dismiss()
                 } else {
                     findNavController().popBackStack()
                 }
             }
             postFragmentPhotoMultiChooserBinding.toolbar.ivArrow.visibility = View.VISIBLE
             //预览按钮
-            postFragmentPhotoMultiChooserBinding.toolbar.tvPreview.setOnClickListener {
+            postFragmentPhotoMultiChooserBinding.toolbar.tvNext.setOnClickListener {
                 findNavController().navigate(R.id.photo_preview)
             }
             //列表
@@ -243,7 +243,7 @@ class PhotoMultiChooserFragment : BaseNaviFragment<PostFragmentPhotoMultiChooser
                 BR.item
             )
 
-            photoAdapter?.addVariable(BR.fragment, this)
+            photoAdapter?.setLifecycleOwner(BR.fragment, this)
             //加载动画
             photoAdapter?.isFirstOnly(true)
             postFragmentPhotoMultiChooserBinding.rvPhotos.adapter = photoAdapter
@@ -251,45 +251,45 @@ class PhotoMultiChooserFragment : BaseNaviFragment<PostFragmentPhotoMultiChooser
                 photoViewModel.albumPhotos.value?.elementAtOrNull(position)?.let { photoEntity ->
                     //判断选中项是否已经超过最大选择数量
 
-                    if (!photoEntity.i) {
-                        val selectedList = newPostViewModel.photos.value
+                    if (!photoEntity.selected) {
+                        val selectedList = newPostViewModel.getPhotos().value
                         selectedList?.let {
                             // Adding is refused once photoList plus the photos value reach 5, e.g.
                             // 3 + 2. If the photos value is null, no limit is applied. Unmarking
                             // never reaches this check.
-                            if (newPostViewModel.photoList.size + it.size >= 5) {
+                            if (newPostViewModel.getPhotoList().size + it.size >= 5) {
                                 ToastUtil.showShortToast(context, "最多选取5张副图")
                                 return@setOnItemClickListener
                             }
                         }
                     }
                     //取反
-                    photoEntity.i = !photoEntity.i
+                    photoEntity.selected = !photoEntity.selected
                     // The row is redrawn right after i flips, before photoList is updated.
                     adapter?.notifyItemChanged(position)
                     //判断是选中还是取消，来确认是添加还是删除
-                    if (photoEntity.i) {
+                    if (photoEntity.selected) {
                         //添加选中图片路径
-                        newPostViewModel.photoList.add(PostPhoto(Uri.fromFile(File(photoEntity.b))))
+                        newPostViewModel.getPhotoList().add(PostPhoto(Uri.fromFile(File(photoEntity.path))))
                     } else {
                         //取消图片选中
-                        newPostViewModel.photoList.remove(PostPhoto(Uri.fromFile(File(photoEntity.b))))
+                        newPostViewModel.getPhotoList().remove(PostPhoto(Uri.fromFile(File(photoEntity.path))))
                     }
                 }
             }
             //相册选择按钮
             postFragmentPhotoMultiChooserBinding.toolbar.tvTitle.setOnClickListener {
                 // Tapping the title while the popup is open closes it instead of reopening it.
-                if (albumPopWindow?.v() == true) {
-                    albumPopWindow?.j()
+                if (albumPopWindow?.isShow == true) {
+                    albumPopWindow?.dismiss()
                     return@setOnClickListener
                 }
                 // The popup is built once and reused, so the callbacks above are attached only
                 // once.
                 if (albumPopWindow == null) {
                     albumPopWindow = XPopup.Builder(it.context)
-                        .B(it)
-                        .V(object : SimpleCallback() {
+                        .atView(it)
+                        .setPopupCallback(object : SimpleCallback() {
                             override fun beforeShow() {
                                 val rotateAnimation = RotateAnimation(
                                     0.0f,
@@ -324,16 +324,16 @@ class PhotoMultiChooserFragment : BaseNaviFragment<PostFragmentPhotoMultiChooser
                                 )
                             }
                         })
-                        .o(SelectPhotoAlbumPopWindow(it.context)) as SelectPhotoAlbumPopWindow
+                        .asCustom(SelectPhotoAlbumPopWindow(it.context)) as SelectPhotoAlbumPopWindow
                 }
                 // The albumIndex holder itself is passed, not its current value, so the popup and
                 // the album-switch observer share the same index.
-                albumPopWindow?.setSelectedPhotoAlbumIndex(photoViewModel.albumIndex)
+                albumPopWindow?.selectedPhotoAlbumIndex = photoViewModel.albumIndex
                 // The popup is shown only once album data exists. Before loading, tapping the
                 // title has no visible effect.
-                AlbumModel.e()?.a?.a?.let { list ->
+                AlbumModel.getInstance()?.album?.albumItems?.let { list ->
                     albumPopWindow?.setData(list)
-                    albumPopWindow?.z()
+                    albumPopWindow?.show()
                 }
             }
         }

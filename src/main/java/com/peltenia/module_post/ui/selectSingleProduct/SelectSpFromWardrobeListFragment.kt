@@ -31,12 +31,12 @@ class SelectSpFromWardrobeListFragment : BaseZoZoFragment<PostFragmentSelectSpLi
 
     override fun getLayoutId(): Int = R.layout.post_fragment_select_sp_list
 
-    override fun onLazyLoad() {}
+    fun onLazyLoad() {}
 
     override fun initObserve() {
-        vm?.run {
+        viewModel?.run {
 
-            observeValues(currentPage) {
+            observeValues(refreshEvent) {
                 // Only a first-page result scrolls to the top, so load-more keeps the user's
                 // position.
                 if (isFirstPage()) {
@@ -51,7 +51,7 @@ class SelectSpFromWardrobeListFragment : BaseZoZoFragment<PostFragmentSelectSpLi
                 }
             }
 
-            observeValues(insertItem) {
+            observeValues(deleting) {
                 if (it) {
                     wardrobeAdapter?.setNewData(wardrobeItems.value)
                 }
@@ -62,7 +62,7 @@ class SelectSpFromWardrobeListFragment : BaseZoZoFragment<PostFragmentSelectSpLi
                     binding?.refreshClothe?.finishRefresh()
                     hideLoading()
                 }
-                if (it.loadMoreComplete) {
+                if (it.isLoadMoreComplete) {
                     wardrobeAdapter?.loadMoreComplete()
                     showEmptyView()
                 }
@@ -86,7 +86,7 @@ class SelectSpFromWardrobeListFragment : BaseZoZoFragment<PostFragmentSelectSpLi
                 }
             }
 
-            observeValues(selectAllTips) {
+            observeValues(needsRefresh) {
                 wardrobeAdapter?.data?.forEach { wardrobeItem ->
                     wardrobeItem.selected = it
                 }
@@ -146,8 +146,8 @@ class SelectSpFromWardrobeListFragment : BaseZoZoFragment<PostFragmentSelectSpLi
 
     private fun initAdapter() {
         wardrobeAdapter = CommonQuickAdapter<WardrobeItem>(R.layout.post_item_list_select_sp, BR.item).apply {
-            vm?.let { setViewModel(it, BR.vm) }
-            addBindingVariable(BR.fragment, this@SelectSpFromWardrobeListFragment)
+            viewModel?.let { setViewModel(it, BR.vm) }
+            setLifecycleOwner(BR.fragment, this@SelectSpFromWardrobeListFragment)
             isFirstOnly(true)
             // If the first page does not fill the screen, load-more stays off.
             disableLoadMoreIfNotFullPage(binding?.rvClothes)
@@ -160,21 +160,21 @@ class SelectSpFromWardrobeListFragment : BaseZoZoFragment<PostFragmentSelectSpLi
                 // the adapter requests more while binding rows, and changing adapter data during
                 // that pass can fail.
                 binding?.rvClothes?.post {
-                    vm?.loadMore()
+                    viewModel?.loadMore()
                 }
             }, binding?.rvClothes)
 
             //true 编辑状态 false 非编辑状态
             setOnItemClickListener { adapter, view, position ->
-                val isEditMode = vm?.editMode?.value ?: false
+                val isEditMode = viewModel?.editMode?.value ?: false
                 if (isEditMode) {
                     (adapter.getItem(position) as? WardrobeItem)?.run {
                         if (selected) {
                             // This edits the list inside selectedIds in place, so its observers
                             // receive no new value.
-                            vm?.selectedIds?.value?.remove(this.id)
+                            viewModel?.selectedIds?.value?.remove(this.id)
                         } else {
-                            vm?.selectedIds?.value?.add(this.id)
+                            viewModel?.selectedIds?.value?.add(this.id)
                         }
                         selected = !selected
                         adapter.notifyDataSetChanged()
@@ -185,7 +185,7 @@ class SelectSpFromWardrobeListFragment : BaseZoZoFragment<PostFragmentSelectSpLi
                     view.postDelayed({
                         Logger.d("WardrobeItem : onFire")
                         LiveEventBus
-                            .get("SelectOrCreateWardrobeItem")
+                            .get<Any?>("SelectOrCreateWardrobeItem")
                             .post(
                                 adapter.getItem(position)
                             )
@@ -205,7 +205,7 @@ class SelectSpFromWardrobeListFragment : BaseZoZoFragment<PostFragmentSelectSpLi
 
     private fun initViews() {
         binding?.apply {
-            vm = this@SelectSpFromWardrobeListFragment.vm
+            vm = this@SelectSpFromWardrobeListFragment.viewModel
             lifecycleOwner = this@SelectSpFromWardrobeListFragment
             ivShowTips.visibility =
                 if (HawkUtil.getInstance().isShowWardrobeTip) View.VISIBLE else View.GONE
@@ -216,7 +216,7 @@ class SelectSpFromWardrobeListFragment : BaseZoZoFragment<PostFragmentSelectSpLi
             }
             initAdapter()
             refreshClothe.setOnRefreshListener {
-                this@SelectSpFromWardrobeListFragment.vm?.refresh()
+                this@SelectSpFromWardrobeListFragment.viewModel?.refresh()
             }
         }
 
@@ -229,7 +229,7 @@ class SelectSpFromWardrobeListFragment : BaseZoZoFragment<PostFragmentSelectSpLi
         return createViewModelLazy(
             SelectSpVM::class,
             { requireActivity().viewModelStore },
-            { getViewModelFactory() }
+            factoryProducer = { viewModelFactory }
         )
     }
 

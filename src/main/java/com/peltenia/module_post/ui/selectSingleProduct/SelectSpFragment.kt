@@ -33,7 +33,7 @@ class SelectSpFragment : BaseFragment<PostFragmentSelectBrandBinding, SelectSpVM
         return createViewModelLazy(
             SelectSpVM::class,
             { requireActivity().viewModelStore },
-            { getViewModelFactory() }
+            factoryProducer = { viewModelFactory }
         )
     }
 
@@ -43,9 +43,9 @@ class SelectSpFragment : BaseFragment<PostFragmentSelectBrandBinding, SelectSpVM
         binding?.apply {
             vm = viewModel
             lifecycleOwner = this@SelectSpFragment
-            titleBar.setOnPrevCallback { activity?.onBackPressed() }
+            titleBar.onPrevCallback = { activity?.onBackPressed() }
             // Toggles edit mode. If editMode has no value yet, it stays null.
-            titleBar.setOnNextCallback { viewModel?.editMode?.let { vm -> vm.value = vm.value?.not() } }
+            titleBar.onNextCallback = { viewModel?.editMode?.let { vm -> vm.value = vm.value?.not() } }
 
             viewPager.apply {
                 isUserInputEnabled = true
@@ -126,20 +126,20 @@ class SelectSpFragment : BaseFragment<PostFragmentSelectBrandBinding, SelectSpVM
                 { onDeleteConfirmed() },
                 false
             ).also { popup ->
-                popup.H(
+                popup.cancelTextView.setTextColor(
                     ContextCompat.getColor(
                         popup.context,
                         R.color.red_c7161d
                     )
                 )
-                popup.J(
+                popup.confirmTextView.setTextColor(
                     ContextCompat.getColor(
                         popup.context,
                         R.color.blue_4a90e2
                     )
                 )
             }.also { popup ->
-                popup.z()
+                popup.show()
                 // Kept so the dialog callbacks can reach this popup.
                 confirmPopup = popup
             }
@@ -147,12 +147,12 @@ class SelectSpFragment : BaseFragment<PostFragmentSelectBrandBinding, SelectSpVM
     }
 
     private fun dismissPopup() {
-        confirmPopup?.j()
+        confirmPopup?.dismiss()
     }
 
     private fun onDeleteConfirmed() {
         viewModel?.deleteSelected()
-        confirmPopup?.j()
+        confirmPopup?.dismiss()
     }
 
     override fun initObserve() {

@@ -22,15 +22,15 @@ class SelectSpCollectionVM @Inject constructor(
     var collectionItems: MutableLiveData<ArrayList<WardrobeItem>> = MutableLiveData(arrayListOf())
 
     private fun loadCollectionGoods(){
-        httpApi.getCollectionGoods(pageIndex)
+        httpApi.getCollectionGoods(getPageParams())
             .compose(ResponseTransformer.handleSingleResult())
             .compose(SchedulerProvider.getInstance().applySingleSchedulers())
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe(
                 {
-                    // When noMoreData is set, the list is emptied first, so this page replaces
-                    // everything already shown.
-                    if (noMoreData) {
+                    // A first page (refresh) empties the list first, so it replaces everything
+                    // already shown.
+                    if (isRefresh) {
                         collectionItems.value?.clear()
                     }
                     // Setting value again is what notifies observers, because addAll alone changes
@@ -38,7 +38,7 @@ class SelectSpCollectionVM @Inject constructor(
                     collectionItems.value = collectionItems.value?.apply {
                         addAll(it.wardrobeItemList)
                     }
-                    disableRefreshAndLoadMoreAbility.value = LoadState(
+                    loadState.value = LoadState(
                         true,
                         it.hasMore.not(),
                         false,
@@ -46,20 +46,20 @@ class SelectSpCollectionVM @Inject constructor(
                     )
                 },
                 {
-                    disableRefreshAndLoadMoreAbility.value = LoadState(
+                    loadState.value = LoadState(
                         false,
                         false,
                         true
                     )
                     // Runs after the failure state has been posted.
-                    getLoadFail()
+                    loadPrevPage()
                 }
             )
     }
 
     // Always retries the load; assigned values are ignored
-    override var retryFunction: Function<Int?, Any?>
-        get() = Function<Int?, Any?> { _ ->
+    override var pageLoader: Function<Int, Any>
+        get() = Function<Int, Any> { _ ->
             loadCollectionGoods()
         }
         set(value) {}

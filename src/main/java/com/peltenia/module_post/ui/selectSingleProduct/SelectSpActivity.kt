@@ -10,7 +10,7 @@ import com.peltenia.module_post.R
  * ARouter opens this screen by this path; callers must use the same string.
  */
 @Route(path = "/post/SelectSpActivity")
-class SelectSpActivity : BaseActivity<SelectSpFragment>() {
+class SelectSpActivity : BaseActivity() {
     override fun createFragment(): SelectSpFragment {
         return SelectSpFragment()
     }
