@@ -26,6 +26,7 @@ final class Areas {
             new PostHandlers(),
             new OrderHandlers(),
             new PostComposeHandlers(),
-            new LookFolderHandlers());
+            new LookFolderHandlers(),
+            new PostPickHandlers());
     }
 }
