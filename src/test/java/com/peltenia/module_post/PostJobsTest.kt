@@ -179,8 +179,7 @@ class PostJobsTest {
         until { count(editor, "rv_photo") == 3 }
         Screens.item(Screens.view(editor, "rv_photo") as RecyclerView, 2).performClick()
         Screens.settle()
-        // uCrop cannot read the picture under the test JVM (its file descriptors are closed through
-        // java.io internals the JVM does not open), so the chosen picture goes up as it is cropped
+        // the crop itself is PostPhotosTest's (it needs native graphics), so the chosen picture goes up as it is
         val page = editor.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments[0]
         val avatar = ViewModelProvider(page, editor.viewModelFactory)[AvatarEditViewModel::class.java]
         avatar.startUpload(avatar.imageUriData.value!!)
@@ -211,7 +210,7 @@ class PostJobsTest {
         deviceAlbum()
         var created: WardrobeItem? = null
         LiveEventBus.get("SelectOrCreateWardrobeItem", WardrobeItem::class.java).observeForever { created = it }
-        // the photo a tag editor hands on as the cover (uCrop cannot crop under the test JVM)
+        // the photo a tag editor hands on as the cover (the crop page is PostPhotosTest's)
         ARouter.getInstance().build("/post/CreateSpHostActivity")
             .withParcelable("cover", Uri.fromFile(DeviceAlbum.photos[0].second)).navigation()
         val page = Screens.front(Robolectric.buildActivity(Activity::class.java).get())
