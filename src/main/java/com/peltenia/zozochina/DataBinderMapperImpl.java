@@ -171,6 +171,8 @@ import com.peltenia.zozochina.databinding.ItemFashionOfficialTipListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemFashionTipBindingImpl;
 import com.peltenia.zozochina.databinding.ItemFashionTrendBindingImpl;
 import com.peltenia.zozochina.databinding.ItemFashionTrendGoodsBindingImpl;
+import com.peltenia.zozochina.databinding.ItemFilterColorBindingImpl;
+import com.peltenia.zozochina.databinding.ItemFilterSizeBindingImpl;
 import com.peltenia.zozochina.databinding.ItemFollowTalentBindingImpl;
 import com.peltenia.zozochina.databinding.ItemFollowerTaBindingImpl;
 import com.peltenia.zozochina.databinding.ItemFollowingThreadListBindingImpl;
@@ -3135,6 +3137,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemFashionTrendGoodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_fashion_trend_goods is invalid. Received: " + tag);
+      }
+      case 181: {
+        if("layout/item_filter_color_0".equals(tag)) {
+          return new ItemFilterColorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_filter_color is invalid. Received: " + tag);
+      }
+      case 182: {
+        if("layout/item_filter_size_0".equals(tag)) {
+          return new ItemFilterSizeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_filter_size is invalid. Received: " + tag);
       }
       case 183: {
         if("layout/item_follow_talent_0".equals(tag)) {

@@ -32,8 +32,6 @@ import com.peltenia.zozochina.databinding.ItemDiscountAreaBindingImpl;
 import com.peltenia.zozochina.databinding.ItemDiscountAreaLastBindingImpl;
 // @@ 192
 import com.peltenia.zozochina.databinding.ItemFashionTrendListBindingImpl;
-import com.peltenia.zozochina.databinding.ItemFilterColorBindingImpl;
-import com.peltenia.zozochina.databinding.ItemFilterSizeBindingImpl;
 // @@ 202
 import com.peltenia.zozochina.databinding.ItemGoodsCollectBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsCollectDialogBindingImpl;
@@ -222,18 +220,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           return new ItemFashionTrendListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_fashion_trend_list is invalid. Received: " + tag);
-      }
-      case 181: {
-        if("layout/item_filter_color_0".equals(tag)) {
-          return new ItemFilterColorBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_filter_color is invalid. Received: " + tag);
-      }
-      case 182: {
-        if("layout/item_filter_size_0".equals(tag)) {
-          return new ItemFilterSizeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_filter_size is invalid. Received: " + tag);
       }
 // @@ 3362
       case 190: {

@@ -5,6 +5,7 @@ import com.peltenia.module_post.inject.activity.NewPostHostActivityModule
 import com.peltenia.module_post.inject.activity.PhotoTagEditorActivityModule
 import com.peltenia.module_post.inject.activity.PostEntryCheckActivityModule
 import com.peltenia.module_post.inject.activity.SelectPhotoActivityActivityModule
+import com.peltenia.module_post.inject.activity.SelectSpActivityModule
 
 import dagger.Module
 
@@ -18,6 +19,7 @@ import dagger.Module
         NewPostHostActivityModule::class,
         PostEntryCheckActivityModule::class,
         SelectPhotoActivityActivityModule::class,
+        SelectSpActivityModule::class,
         PhotoTagEditorActivityModule::class
     ]
 )

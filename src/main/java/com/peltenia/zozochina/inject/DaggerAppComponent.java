@@ -25,6 +25,7 @@ import com.peltenia.module_base.base.BaseNaviFragment_MembersInjector;
 import com.peltenia.module_base.base.ViewModelFactory;
 import com.peltenia.module_base.base.ViewModelFactory_Factory;
 import com.peltenia.module_post.inject.activity.CreateSpHostActivityModule_ContributeSpEditorEntryActivity;
+import com.peltenia.module_post.inject.activity.CreateSpHostActivitySubModule_ContributePhotoCropFragment;
 import com.peltenia.module_post.inject.activity.CreateSpHostActivitySubModule_ContributeSelectBrandBySearchFragment;
 import com.peltenia.module_post.inject.activity.CreateSpHostActivitySubModule_ContributeSelectCategoryFragment;
 import com.peltenia.module_post.inject.activity.CreateSpHostActivitySubModule_ContributeSelectColorFragment;
@@ -34,6 +35,7 @@ import com.peltenia.module_post.inject.activity.NewPostActivitySubModule_Contrib
 import com.peltenia.module_post.inject.activity.NewPostActivitySubModule_ContributeAddThreadListFragment;
 import com.peltenia.module_post.inject.activity.NewPostActivitySubModule_ContributeNewPostEntryFragment;
 import com.peltenia.module_post.inject.activity.NewPostActivitySubModule_ContributePhotoCropFragment;
+import com.peltenia.module_post.inject.activity.NewPostActivitySubModule_ContributePhotoMultiChooserFragment;
 import com.peltenia.module_post.inject.activity.NewPostActivitySubModule_ContributePhotoPreviewFragment;
 import com.peltenia.module_post.inject.activity.NewPostActivitySubModule_ContributePhotoTagEditFragment;
 import com.peltenia.module_post.inject.activity.NewPostHostActivityModule_ContributeSpEditorEntryActivity;
@@ -44,6 +46,10 @@ import com.peltenia.module_post.inject.activity.PostEntryCheckActivitySubModule_
 import com.peltenia.module_post.inject.activity.SelectPhotoActivityActivityModule_ContributeSelectPhotoActivity;
 import com.peltenia.module_post.inject.activity.SelectPhotoActivityActivityModule_ContributeWearGuideStepOneActivity;
 import com.peltenia.module_post.inject.activity.SelectPhotoActivitySubModule_ContributeSelectPhotoFragment;
+import com.peltenia.module_post.inject.activity.SelectSpActivityModule_ContributePhotoTagEditorActivity;
+import com.peltenia.module_post.inject.activity.SelectSpActivitySubModule_ContributeSelectSpFragment;
+import com.peltenia.module_post.inject.activity.SelectSpActivitySubModule_ContributeSelectSpFromCollectionListFragment;
+import com.peltenia.module_post.inject.activity.SelectSpActivitySubModule_ContributeSelectSpListFragment;
 import com.peltenia.module_post.net.PostHttpApi;
 import com.peltenia.module_post.ui.createSingleProduct.CreateSpHostActivity;
 import com.peltenia.module_post.ui.createSingleProduct.SelectBrandBySearchFragment;
@@ -67,6 +73,7 @@ import com.peltenia.module_post.ui.newPostHostActivity.AddThreadListFragment;
 import com.peltenia.module_post.ui.newPostHostActivity.NewPostEntryFragment;
 import com.peltenia.module_post.ui.newPostHostActivity.NewPostHostActivity;
 import com.peltenia.module_post.ui.newPostHostActivity.PhotoCropFragment;
+import com.peltenia.module_post.ui.newPostHostActivity.PhotoMultiChooserFragment;
 import com.peltenia.module_post.ui.newPostHostActivity.PhotoPreviewFragment;
 import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.NewPostViewModel;
 import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.NewPostViewModel_Factory;
@@ -74,6 +81,14 @@ import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.ThreadTagListVM
 import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.ThreadTagListVM_Factory;
 import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.ThreadTagVM;
 import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.ThreadTagVM_Factory;
+import com.peltenia.module_post.ui.selectSingleProduct.SelectSpActivity;
+import com.peltenia.module_post.ui.selectSingleProduct.SelectSpFragment;
+import com.peltenia.module_post.ui.selectSingleProduct.SelectSpFromCollectionListFragment;
+import com.peltenia.module_post.ui.selectSingleProduct.SelectSpFromWardrobeListFragment;
+import com.peltenia.module_post.ui.selectSingleProduct.viewmodel.SelectSpCollectionVM;
+import com.peltenia.module_post.ui.selectSingleProduct.viewmodel.SelectSpCollectionVM_Factory;
+import com.peltenia.module_post.ui.selectSingleProduct.viewmodel.SelectSpVM;
+import com.peltenia.module_post.ui.selectSingleProduct.viewmodel.SelectSpVM_Factory;
 import com.peltenia.module_post.ui.selectphoto.SelectPhotoActivity;
 import com.peltenia.module_post.ui.selectphoto.SelectPhotoFragment;
 import com.peltenia.module_post.ui.selectphoto.WearGuideStepOneActivity;
@@ -4766,6 +4781,11 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<NoticeDetailRepository> noticeDetailRepository;
 
+  /**
+   * The outer type's member is ContributePhotoTagEditorActivity while the nested type is
+   * SelectSpActivitySubcomponent. The field is named after the nested type.
+   */
+  private Provider<SelectSpActivityModule_ContributePhotoTagEditorActivity.SelectSpActivitySubcomponent.Builder> selectSpActivitySubcomponentBuilderProvider;
 
   /**
    * Three fields use outer types ending in ContributeViewHistoryActivity: this one,
@@ -4832,6 +4852,11 @@ public final class DaggerAppComponent implements AppComponent {
 
   private ZozoAgreementViewModel_Factory zozoAgreementViewModelFactory;
 
+  /**
+   * The Provider suffix here names a *_Factory type, not a Provider<...> field. The same holds for
+   * the other *VMProvider fields below.
+   */
+  private SelectSpVM_Factory selectSpViewModelFactory;
 
   private Provider<MainActivityModule_ContributeMainActivity.MainActivitySubcomponent.Builder>
       mainActivitySubcomponentBuilderProvider;
@@ -4855,6 +4880,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private OrderEvaluateRepository_Factory orderEvaluateRepositoryFactory;
 
+  private SelectSpCollectionVM_Factory selectSpCollectionViewModelFactory;
 
   private Provider<CategoryActivityModule_ContributeCategoryActivity.CategoryActivitySubcomponent.Builder> categoryActivitySubcomponentBuilderProvider;
 
@@ -5327,6 +5353,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
         .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
         .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+        .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
         .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
         .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
         .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -5472,6 +5499,13 @@ public final class DaggerAppComponent implements AppComponent {
           @Override
           public SelectPhotoActivityActivityModule_ContributeWearGuideStepOneActivity.WearGuideStepOneActivitySubcomponent.Builder get() {
             return new WearGuideStepOneActivitySubcomponentBuilder();
+          }
+        };
+    this.selectSpActivitySubcomponentBuilderProvider = 
+        new Provider<SelectSpActivityModule_ContributePhotoTagEditorActivity.SelectSpActivitySubcomponent.Builder>() {
+          @Override
+          public SelectSpActivityModule_ContributePhotoTagEditorActivity.SelectSpActivitySubcomponent.Builder get() {
+            return new SelectSpActivitySubcomponentBuilder();
           }
         };
     this.postEntryCheckActivitySubcomponentBuilderProvider = 
@@ -6511,6 +6545,8 @@ public final class DaggerAppComponent implements AppComponent {
         // instance. Each of those lines reads the postHttpApi field, so this assignment must come
         // first.
         postHttpApi = DoubleCheck.provider(AppModule_ProvidePostHttpApiFactory.create(builder.appModule, provideHttpManagerProvider));
+        selectSpViewModelFactory = SelectSpVM_Factory.create(postHttpApi, provideApplicationProvider);
+        selectSpCollectionViewModelFactory = SelectSpCollectionVM_Factory.create(postHttpApi);
         createSpViewModelFactory = CreateSpViewModel_Factory.create(provideApplicationProvider, postHttpApi);
         newPostViewModelFactory = NewPostViewModel_Factory.create(provideApplicationProvider, postHttpApi);
         threadTagViewModelFactory = ThreadTagVM_Factory.create(postHttpApi);
@@ -6683,7 +6719,9 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(SelectPhotoViewModel.class, (Provider) SelectPhotoViewModel_Factory.create())
 
                     .put(PhotoTagEditorVM.class, (Provider) PhotoTagEditorVM_Factory.create())
+                    .put(SelectSpVM.class, (Provider) selectSpViewModelFactory)
 
+                    .put(SelectSpCollectionVM.class, (Provider) selectSpCollectionViewModelFactory)
                     .put(CreateSpViewModel.class, (Provider) createSpViewModelFactory)
                     .put(NewPostViewModel.class, (Provider) newPostViewModelFactory)
 
@@ -6821,6 +6859,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               WearGuideStepOneActivity.class,
               (javax.inject.Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(
+              SelectSpActivity.class,
+              (javax.inject.Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(
               PostEntryCheckActivity.class,
               (javax.inject.Provider) postEntryCheckActivitySubcomponentBuilderProvider)
@@ -7173,6 +7214,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NewPostHostActivity.class, (Provider)newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider)selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider)wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider)selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider)postEntryCheckActivitySubcomponentBuilderProvider)
 
               .put(SplashActivity.class, (Provider)splashActivitySubcomponentBuilderProvider)
@@ -7382,6 +7424,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
                 .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
                 .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+                .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
                 .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                 .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                 .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -7647,6 +7690,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -7891,6 +7935,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+                    .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -8095,6 +8140,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+                    .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -8281,6 +8327,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               WearGuideStepOneActivity.class,
               (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(
               PostEntryCheckActivity.class,
               (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
@@ -8526,6 +8573,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+                    .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -8869,6 +8917,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               WearGuideStepOneActivity.class,
               (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -9465,6 +9514,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                 .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                 .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+                .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
                 .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                 .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                 .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
@@ -9815,6 +9865,8 @@ public final class DaggerAppComponent implements AppComponent {
             (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class,
             (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class,
+            (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class,
             (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class,
@@ -10260,6 +10312,7 @@ public final class DaggerAppComponent implements AppComponent {
             .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
             .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
             .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+            .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
             .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
             .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
             .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
@@ -10515,6 +10568,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               WearGuideStepOneActivity.class,
               (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(
+              SelectSpActivity.class,
+              (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(
               PostEntryCheckActivity.class,
               (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
@@ -10940,6 +10996,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -11206,6 +11263,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
@@ -11446,6 +11504,7 @@ public final class DaggerAppComponent implements AppComponent {
       .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
       .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
       .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+      .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
       .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
       .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
       .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -11685,6 +11744,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+                    .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
 
                         .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
@@ -11901,6 +11961,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NewPostHostActivity.class, ((Provider) newPostHostActivitySubcomponentBuilderProvider))
           .put(SelectPhotoActivity.class, ((Provider) selectPhotoActivitySubcomponentBuilderProvider))
           .put(WearGuideStepOneActivity.class, ((Provider) wearGuideStepOneActivitySubcomponentBuilderProvider))
+          .put(SelectSpActivity.class, ((Provider) selectSpActivitySubcomponentBuilderProvider))
           .put(PostEntryCheckActivity.class, ((Provider) postEntryCheckActivitySubcomponentBuilderProvider))
           .put(SplashActivity.class, ((Provider) splashActivitySubcomponentBuilderProvider))
           .put(MainActivity.class, ((Provider) mainActivitySubcomponentBuilderProvider))
@@ -12128,6 +12189,9 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(
                             WearGuideStepOneActivity.class,
                             (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+                    .put(
+                            SelectSpActivity.class,
+                            (Provider) selectSpActivitySubcomponentBuilderProvider)
                     .put(
                             PostEntryCheckActivity.class,
                             (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
@@ -12386,6 +12450,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               WearGuideStepOneActivity.class,
               (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(
+              SelectSpActivity.class,
+              (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(
               PostEntryCheckActivity.class,
               (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
@@ -12794,6 +12861,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NewPostHostActivity.class,(Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class,(Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class,(Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class,(Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class,(Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class,(Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class,(Provider) mainActivitySubcomponentBuilderProvider)
@@ -12994,6 +13062,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               WearGuideStepOneActivity.class,
               (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
         .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(
@@ -13394,6 +13463,9 @@ public final class DaggerAppComponent implements AppComponent {
               WearGuideStepOneActivity.class,
               (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(
+              SelectSpActivity.class,
+              (Provider) selectSpActivitySubcomponentBuilderProvider)
+          .put(
               PostEntryCheckActivity.class,
               (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -13610,6 +13682,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -13825,6 +13898,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               WearGuideStepOneActivity.class,
               (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -14050,6 +14124,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                 .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                 .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+                .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
                 .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                 .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                 .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
@@ -14260,6 +14335,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -14474,6 +14550,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+                    .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
@@ -14703,6 +14780,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
@@ -14913,6 +14991,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -15161,6 +15240,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+                    .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
@@ -15465,6 +15545,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -15684,6 +15765,7 @@ public final class DaggerAppComponent implements AppComponent {
               .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
               .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
               .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+              .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
               .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
               .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
               .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
@@ -15880,6 +15962,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+                    .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -16110,6 +16193,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                 .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                 .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+                .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
                 .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                 .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                 .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
@@ -16292,6 +16376,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+                    .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
 
                         .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
@@ -16533,6 +16618,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -16745,6 +16831,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
 
               .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
@@ -16950,6 +17037,7 @@ public final class DaggerAppComponent implements AppComponent {
               (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class,
               (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -17163,6 +17251,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
               .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
               .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+              .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
               .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
               .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
               .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -17359,6 +17448,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
@@ -17570,6 +17660,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
@@ -17787,6 +17878,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -17995,6 +18087,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+                    .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -18268,6 +18361,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
@@ -18482,6 +18576,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -18718,6 +18813,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(NewPostHostActivity.class, (javax.inject.Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
               .put(SelectPhotoActivity.class, (javax.inject.Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
               .put(WearGuideStepOneActivity.class, (javax.inject.Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+              .put(SelectSpActivity.class, (javax.inject.Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
               .put(PostEntryCheckActivity.class, (javax.inject.Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
               .put(SplashActivity.class, (javax.inject.Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
               .put(MainActivity.class, (javax.inject.Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
@@ -19027,6 +19123,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -19252,6 +19349,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+                    .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -19459,6 +19557,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
@@ -19670,6 +19769,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(
               WearGuideStepOneActivity.class,
               (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(
               PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -19911,6 +20011,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -20168,6 +20269,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -20507,6 +20609,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(WearGuideStepOneActivity.class,
               ((Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
               )
+          .put(SelectSpActivity.class,
+              ((Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
+              )
           .put(PostEntryCheckActivity.class,
               ((Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
               )
@@ -20839,6 +20944,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NewPostHostActivity.class, ((Provider) newPostHostActivitySubcomponentBuilderProvider))
           .put(SelectPhotoActivity.class, ((Provider) selectPhotoActivitySubcomponentBuilderProvider))
           .put(WearGuideStepOneActivity.class, ((Provider) wearGuideStepOneActivitySubcomponentBuilderProvider))
+          .put(SelectSpActivity.class, ((Provider) selectSpActivitySubcomponentBuilderProvider))
           .put(PostEntryCheckActivity.class, ((Provider) postEntryCheckActivitySubcomponentBuilderProvider))
           .put(SplashActivity.class, ((Provider) splashActivitySubcomponentBuilderProvider))
           .put(MainActivity.class, ((Provider) mainActivitySubcomponentBuilderProvider))
@@ -21109,6 +21215,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class,
               (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -21335,6 +21442,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
@@ -21559,6 +21667,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -21804,6 +21913,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+                    .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
@@ -22198,6 +22308,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
   .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
   .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
   .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+  .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
   .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
   .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
   .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
@@ -22444,6 +22555,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+                    .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -22775,6 +22887,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(
               WearGuideStepOneActivity.class,
               (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(
               PostEntryCheckActivity.class,
               (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
@@ -23083,6 +23196,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
@@ -23341,6 +23455,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         .put(
           WearGuideStepOneActivity.class,
           (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+        .put(
+          SelectSpActivity.class,
+          (Provider) selectSpActivitySubcomponentBuilderProvider)
         .put(
           PostEntryCheckActivity.class,
           (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
@@ -23753,6 +23870,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -23939,6 +24057,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -24164,6 +24283,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(
               WearGuideStepOneActivity.class,
               (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(
+              SelectSpActivity.class,
+              (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(
               PostEntryCheckActivity.class,
               (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
@@ -24497,6 +24619,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                 .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                 .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                 .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+                .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
                 .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                 .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                 .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
@@ -24705,6 +24828,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -24957,6 +25081,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -25220,6 +25345,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(
               WearGuideStepOneActivity.class,
               (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(
               PostEntryCheckActivity.class,
               (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
@@ -25488,6 +25614,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
@@ -25741,6 +25868,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+                    .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
 
                         .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
@@ -26042,6 +26170,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+                    .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
 
                         .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
@@ -26345,6 +26474,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
               .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
               .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+              .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
               .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
               .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
               .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
@@ -26852,6 +26982,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
@@ -27068,6 +27199,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
@@ -27272,6 +27404,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -27571,6 +27704,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+                    .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider)postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -28060,6 +28194,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                 .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                 .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                 .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+                .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
                 .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                 .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                 .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
@@ -28283,6 +28418,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -28668,6 +28804,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class,
               (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class,
+              (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class,
               (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class,
@@ -29336,6 +29474,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -29542,6 +29681,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+                    .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
 
                         .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
@@ -29690,6 +29830,312 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     }
   }
 
+  /**
+   * Subcomponent for SelectSpActivity, holding builder providers for its three fragment types.
+   *
+   * This is an inner, non-static class, so the method below can read the enclosing component's
+   * provider fields directly. When matching it to an activity, go by the nested interface name,
+   * SelectSpActivitySubcomponent, rather than by the module class name.
+   *
+   * Subcomponent for SelectSpActivity. It owns the builder providers for its three fragment
+   * subcomponents. The fragment subcomponents inject only the view model factory and hold no state
+   * of their own.
+   */
+  private final class SelectSpActivitySubcomponentImpl
+      implements SelectSpActivityModule_ContributePhotoTagEditorActivity.SelectSpActivitySubcomponent {
+    private Provider<SelectSpActivitySubModule_ContributeSelectSpFragment.SelectSpFragmentSubcomponent.Builder> selectSpFragmentSubcomponentBuilderProvider;
+
+    private Provider<SelectSpActivitySubModule_ContributeSelectSpListFragment.SelectSpFromWardrobeListFragmentSubcomponent.Builder> selectSpFromWardrobeListFragmentSubcomponentBuilderProvider;
+
+    private Provider<SelectSpActivitySubModule_ContributeSelectSpFromCollectionListFragment.SelectSpFromCollectionListFragmentSubcomponent.Builder> selectSpFromCollectionListFragmentSubcomponentBuilder;
+
+    /**
+     * The builder's seeded activity is not kept. All providers are wired in initialize, so they
+     * are ready before the first inject call.
+     */
+    private SelectSpActivitySubcomponentImpl(SelectSpActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private void initialize(final SelectSpActivitySubcomponentBuilder builder) {
+      // Each get() returns a fresh builder, so one builder is never shared between two fragments.
+      // Each builder is meant to be seeded with exactly one instance and built once.
+      this.selectSpFragmentSubcomponentBuilderProvider = new Provider<SelectSpActivitySubModule_ContributeSelectSpFragment.SelectSpFragmentSubcomponent.Builder>() {
+        @Override
+        public SelectSpActivitySubModule_ContributeSelectSpFragment.SelectSpFragmentSubcomponent.Builder get() {
+          return new SelectSpFragmentSubcomponentBuilder();
+        }
+      };
+      this.selectSpFromWardrobeListFragmentSubcomponentBuilderProvider = new Provider<SelectSpActivitySubModule_ContributeSelectSpListFragment.SelectSpFromWardrobeListFragmentSubcomponent.Builder>() {
+        @Override
+        public SelectSpActivitySubModule_ContributeSelectSpListFragment.SelectSpFromWardrobeListFragmentSubcomponent.Builder get() {
+          return new SelectSpFromWardrobeListFragmentSubcomponentBuilder();
+        }
+      };
+      this.selectSpFromCollectionListFragmentSubcomponentBuilder = new Provider<SelectSpActivitySubModule_ContributeSelectSpFromCollectionListFragment.SelectSpFromCollectionListFragmentSubcomponent.Builder>() {
+        @Override
+        public SelectSpActivitySubModule_ContributeSelectSpFromCollectionListFragment.SelectSpFromCollectionListFragmentSubcomponent.Builder get() {
+          return new SelectSpFromCollectionListFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(SelectSpActivity activity) {
+      injectSelectSpActivity(activity);
+    }
+
+    /**
+     * The instance is returned for chaining only; inject discards it. The fragment injector is set
+     * before the view model factory, and neither step reads the other.
+     */
+    private SelectSpActivity injectSelectSpActivity(SelectSpActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, selectSpFragmentInjector());
+      // get() is called once per injection and its result is cast to ViewModelProvider.Factory,
+      // because the base activity takes that type. Anything this provider returns must implement
+      // it, or the cast fails here at injection time.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> selectSpFragmentInjector() {
+      // A new dispatching injector is built on each call; the empty second map means no
+      // string-keyed factories are registered.
+      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
+    }
+
+        // Maps every injectable activity and fragment class to the provider of its subcomponent builder.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
+            // The 95 passed to newMapBuilder is a sizing hint equal to the number of put calls
+            // below. Keep it in step when an entry is added or removed, though a wrong value only
+            // costs a resize, not a failure.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+                    .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+                    .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+                    .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
+                    .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+                    .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
+                    .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
+                    .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+                    .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+                    .put(CategoryActivity.class,
+                            (Provider) categoryActivitySubcomponentBuilderProvider)
+                    .put(GoodsListActivity.class,
+                            (Provider) goodsListActivitySubcomponentBuilderProvider)
+                    .put(ProductDetailsActivity.class,
+                            (Provider) productDetailsActivitySubcomponentBuilderProvider)
+                    .put(ImageOverviewActivity.class,
+                            (Provider) imageOverviewActivitySubcomponentBuilderProvider)
+                    .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
+                    .put(SearchActivity.class,
+                            (Provider) searchActivitySubcomponentBuilderProvider)
+                    .put(SearchResultActivity.class,
+                            (Provider) searchResultActivitySubcomponentBuilderProvider)
+                    .put(StoreListActivity.class,
+                            (Provider) storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
+                    .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+                    .put(ShopRankListActivity.class,
+                            (Provider) shopRankListActivitySubcomponentBuilderProvider)
+                    .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+                    .put(LooksListActivity.class,
+                            (Provider) looksListActivitySubcomponentBuilderProvider)
+                    .put(LookFolderDetailActivity.class,
+                            (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
+                    .put(FashionTipsActivity.class,
+                            (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+                    .put(FashionTrendListActivity.class,
+                            (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+                    .put(GoodsRankListActivity.class,
+                            (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+                    .put(OfficialSelectFashionTipsActivity.class,
+                            (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                    .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
+                    .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+                    .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+                    .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
+                    .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
+                    .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+                    .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+                    .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+                    .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+                    .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+                    .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
+                    .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+                    .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+                    .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+                    .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+                    .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+                    .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+                    .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+                    .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+                    .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+                    .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
+                    .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+                    .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
+                    .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+                    .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+                    .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+                    .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+                    .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+                    .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+                    .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+                    .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
+                    .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+                    .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
+                    .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+                    .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
+                    .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+                    .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+                    .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+                    .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+                    .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+                    .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+                    .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
+                    .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+                    .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+                    .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+                    .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
+                    .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+                    .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
+                    .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+                    .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+                    .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+                    .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
+                    .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+                    .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+                    .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
+                    .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+                    .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
+                    .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+                    .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+                    .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
+                    .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
+                    .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
+                    .put(SelectSpFragment.class, (Provider) selectSpFragmentSubcomponentBuilderProvider)
+                    .put(SelectSpFromWardrobeListFragment.class,
+                            (Provider) selectSpFromWardrobeListFragmentSubcomponentBuilderProvider)
+                    .put(SelectSpFromCollectionListFragment.class,
+                            (Provider) selectSpFromCollectionListFragmentSubcomponentBuilder)
+                    .build();
+        }
+
+    private final class SelectSpFragmentSubcomponentBuilder
+        extends SelectSpActivitySubModule_ContributeSelectSpFragment.SelectSpFragmentSubcomponent.Builder {
+      private SelectSpFragment selectSpFragment;
+
+      @Override
+      public SelectSpActivitySubModule_ContributeSelectSpFragment.SelectSpFragmentSubcomponent build() {
+        // The fragment is only checked here, never passed on. build() throws IllegalStateException
+        // if seedInstance was not called first, so an unseeded builder cannot produce a
+        // subcomponent.
+        Preconditions.checkBuilderRequirement(selectSpFragment, SelectSpFragment.class);
+        return new SelectSpFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SelectSpFragment fragment) {
+        // A null fragment fails with NullPointerException at seeding time, before build() is
+        // reached. Seeding twice keeps the last fragment.
+        this.selectSpFragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class SelectSpFragmentSubcomponentImpl
+        implements SelectSpActivitySubModule_ContributeSelectSpFragment.SelectSpFragmentSubcomponent {
+      /**
+       * The builder is accepted but unused. The seeded fragment served only the requirement check
+       * in build().
+       */
+      private SelectSpFragmentSubcomponentImpl(SelectSpFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(SelectSpFragment fragment) {
+        injectSelectSpFragment(fragment);
+      }
+
+      private SelectSpFragment injectSelectSpFragment(
+          SelectSpFragment instance) {
+        // Fragments receive only the view model factory. They get no fragment injector, unlike the
+        // activities.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        return instance;
+      }
+
+    }
+
+    private final class SelectSpFromWardrobeListFragmentSubcomponentBuilder
+        extends SelectSpActivitySubModule_ContributeSelectSpListFragment.SelectSpFromWardrobeListFragmentSubcomponent.Builder {
+      private SelectSpFromWardrobeListFragment selectSpFromWardrobeListFragment;
+
+      @Override
+      public SelectSpActivitySubModule_ContributeSelectSpListFragment.SelectSpFromWardrobeListFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(selectSpFromWardrobeListFragment, SelectSpFromWardrobeListFragment.class);
+        return new SelectSpFromWardrobeListFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SelectSpFromWardrobeListFragment fragment) {
+        this.selectSpFromWardrobeListFragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class SelectSpFromWardrobeListFragmentSubcomponentImpl
+        implements SelectSpActivitySubModule_ContributeSelectSpListFragment.SelectSpFromWardrobeListFragmentSubcomponent {
+      private SelectSpFromWardrobeListFragmentSubcomponentImpl(SelectSpFromWardrobeListFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(SelectSpFromWardrobeListFragment fragment) {
+        injectSelectSpFromWardrobeListFragment(fragment);
+      }
+
+      private SelectSpFromWardrobeListFragment injectSelectSpFromWardrobeListFragment(
+          SelectSpFromWardrobeListFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        return instance;
+      }
+
+    }
+
+    private final class SelectSpFromCollectionListFragmentSubcomponentBuilder
+        extends SelectSpActivitySubModule_ContributeSelectSpFromCollectionListFragment.SelectSpFromCollectionListFragmentSubcomponent.Builder {
+      private SelectSpFromCollectionListFragment selectSpFromCollectionListFragment;
+
+      @Override
+      public SelectSpActivitySubModule_ContributeSelectSpFromCollectionListFragment.SelectSpFromCollectionListFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(selectSpFromCollectionListFragment, SelectSpFromCollectionListFragment.class);
+        return new SelectSpFromCollectionListFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SelectSpFromCollectionListFragment fragment) {
+        this.selectSpFromCollectionListFragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class SelectSpFromCollectionListFragmentSubcomponentImpl
+        implements SelectSpActivitySubModule_ContributeSelectSpFromCollectionListFragment.SelectSpFromCollectionListFragmentSubcomponent {
+      private SelectSpFromCollectionListFragmentSubcomponentImpl(SelectSpFromCollectionListFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(SelectSpFromCollectionListFragment fragment) {
+        injectSelectSpFromCollectionListFragment(fragment);
+      }
+
+      private SelectSpFromCollectionListFragment injectSelectSpFromCollectionListFragment(
+          SelectSpFromCollectionListFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        return instance;
+      }
+
+    }
+  }
 
   /**
    * This is an inner, non-static class. Every builder provider it reads is a field of the
@@ -29766,6 +30212,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                 .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
                 .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
                 .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+                .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
                 .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                 .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                 .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -29895,6 +30342,25 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     }
   }
 
+  /**
+   * Builder for the SelectSpActivity subcomponent. seedInstance must be called with a non-null
+   * activity before build(), or build() throws.
+   */
+  private final class SelectSpActivitySubcomponentBuilder
+      extends SelectSpActivityModule_ContributePhotoTagEditorActivity.SelectSpActivitySubcomponent.Builder {
+    private SelectSpActivity selectSpActivity;
+
+    @Override
+    public SelectSpActivityModule_ContributePhotoTagEditorActivity.SelectSpActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(selectSpActivity, SelectSpActivity.class);
+      return new SelectSpActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SelectSpActivity activity) {
+      this.selectSpActivity = Preconditions.checkNotNull(activity);
+    }
+  }
 
   /**
    * Builder for the WearGuideStepOneActivity subcomponent. It follows the same seed-then-build
@@ -29981,6 +30447,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
 
     private Provider<NewPostActivitySubModule_ContributePhotoTagEditFragment.PhotoTagEditorFragmentSubcomponent.Builder> photoTagEditFragmentSubcomponentBuilderProvider;
 
+    private Provider<NewPostActivitySubModule_ContributePhotoMultiChooserFragment.PhotoMultiChooserFragmentSubcomponent.Builder> photoMultiChooserFragmentSubcomponentBuilderProvider;
 
     private Provider<NewPostActivitySubModule_ContributeAddThreadBySearchFragment.AddThreadBySearchFragmentSubcomponent.Builder> addThreadBySearchFragmentSubcomponentBuilderProvider;
 
@@ -30027,6 +30494,12 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         @Override
         public NewPostActivitySubModule_ContributePhotoTagEditFragment.PhotoTagEditorFragmentSubcomponent.Builder get() {
           return new PhotoTagEditorFragmentSubcomponentBuilder();
+        }
+      };
+      this.photoMultiChooserFragmentSubcomponentBuilderProvider = new Provider<NewPostActivitySubModule_ContributePhotoMultiChooserFragment.PhotoMultiChooserFragmentSubcomponent.Builder>() {
+        @Override
+        public NewPostActivitySubModule_ContributePhotoMultiChooserFragment.PhotoMultiChooserFragmentSubcomponent.Builder get() {
+          return new PhotoMultiChooserFragmentSubcomponentBuilder();
         }
       };
       this.addThreadBySearchFragmentSubcomponentBuilderProvider = new Provider<NewPostActivitySubModule_ContributeAddThreadBySearchFragment.AddThreadBySearchFragmentSubcomponent.Builder>() {
@@ -30090,6 +30563,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
@@ -30178,6 +30652,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(PhotoPreviewFragment.class, (Provider) photoPreviewFragmentSubcomponentBuilderProvider)
           .put(PhotoCropFragment.class, (Provider) photoCropFragmentSubcomponentBuilderProvider)
           .put(PhotoTagEditorFragment.class, (Provider) photoTagEditFragmentSubcomponentBuilderProvider)
+          .put(PhotoMultiChooserFragment.class, (Provider) photoMultiChooserFragmentSubcomponentBuilderProvider)
           .put(AddThreadBySearchFragment.class, (Provider) addThreadBySearchFragmentSubcomponentBuilderProvider)
           .put(AddThreadListFragment.class, (Provider) addThreadListFragmentSubcomponentBuilderProvider)
           .build();
@@ -30252,6 +30727,20 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
 
+    private final class PhotoMultiChooserFragmentSubcomponentBuilder extends NewPostActivitySubModule_ContributePhotoMultiChooserFragment.PhotoMultiChooserFragmentSubcomponent.Builder {
+      private PhotoMultiChooserFragment seededFragment;
+
+      @Override
+      public NewPostActivitySubModule_ContributePhotoMultiChooserFragment.PhotoMultiChooserFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seededFragment, PhotoMultiChooserFragment.class);
+        return new PhotoMultiChooserFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(PhotoMultiChooserFragment arg0) {
+        this.seededFragment = Preconditions.checkNotNull(arg0);
+      }
+    }
 
     private final class AddThreadBySearchFragmentSubcomponentBuilder extends NewPostActivitySubModule_ContributeAddThreadBySearchFragment.AddThreadBySearchFragmentSubcomponent.Builder {
       private AddThreadBySearchFragment seededFragment;
@@ -30353,6 +30842,20 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
 
+    private final class PhotoMultiChooserFragmentSubcomponentImpl implements NewPostActivitySubModule_ContributePhotoMultiChooserFragment.PhotoMultiChooserFragmentSubcomponent {
+      private PhotoMultiChooserFragmentSubcomponentImpl(PhotoMultiChooserFragmentSubcomponentBuilder builder) {
+      }
+
+      private PhotoMultiChooserFragment injectPhotoMultiChooserFragment(PhotoMultiChooserFragment instance) {
+        BaseNaviFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(PhotoMultiChooserFragment arg0) {
+        injectPhotoMultiChooserFragment(arg0);
+      }
+    }
 
     private final class AddThreadBySearchFragmentSubcomponentImpl implements NewPostActivitySubModule_ContributeAddThreadBySearchFragment.AddThreadBySearchFragmentSubcomponent {
       private AddThreadBySearchFragmentSubcomponentImpl(AddThreadBySearchFragmentSubcomponentBuilder builder) {
@@ -30431,6 +30934,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
 
     private Provider<CreateSpHostActivitySubModule_ContributeSelectBrandBySearchFragment.SelectBrandBySearchFragmentSubcomponent.Builder> selectBrandBySearchFragmentSubcomponentBuilderProvider;
 
+    private Provider<CreateSpHostActivitySubModule_ContributePhotoCropFragment.PhotoCropFragmentSubcomponent.Builder> photoCropFragmentSubcomponentBuilderProvider;
 
     private Provider<CreateSpHostActivitySubModule_ContributeSelectPhotoFragment.SelectPhotoFragmentSubcomponent.Builder> selectPhotoFragmentSubcomponentBuilderProvider;
 
@@ -30487,6 +30991,19 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .SelectBrandBySearchFragmentSubcomponent.Builder
                 get() {
               return new SelectBrandBySearchFragmentSubcomponentBuilder();
+            }
+          };
+      this.photoCropFragmentSubcomponentBuilderProvider =
+          new Provider<CreateSpHostActivitySubModule_ContributePhotoCropFragment
+              .PhotoCropFragmentSubcomponent
+              .Builder>() {
+            @Override
+            public CreateSpHostActivitySubModule_ContributePhotoCropFragment
+                    .PhotoCropFragmentSubcomponent.Builder
+                get() {
+              // Each call returns a new builder, as for the other fragment types, so two crop
+              // fragments never share a seeded instance.
+              return new CSHASM_CPCF_PhotoCropFragmentSubcomponentBuilder();
             }
           };
       this.selectPhotoFragmentSubcomponentBuilderProvider =
@@ -30547,6 +31064,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+                    .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
 
                         .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
@@ -30639,6 +31157,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                         .put(SelectColorFragment.class, (Provider) selectColorFragmentSubcomponentBuilderProvider)
 
                         .put(SelectBrandBySearchFragment.class, (Provider) selectBrandBySearchFragmentSubcomponentBuilderProvider)
+                        .put(PhotoCropFragment.class, (Provider) photoCropFragmentSubcomponentBuilderProvider)
                     .put(SelectPhotoFragment.class, (Provider) selectPhotoFragmentSubcomponentBuilderProvider)
                     .build();
         }
@@ -30721,6 +31240,24 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
 
+    private final class CSHASM_CPCF_PhotoCropFragmentSubcomponentBuilder
+        extends CreateSpHostActivitySubModule_ContributePhotoCropFragment
+            .PhotoCropFragmentSubcomponent.Builder {
+      private PhotoCropFragment photoCropFragment;
+
+      @Override
+      public CreateSpHostActivitySubModule_ContributePhotoCropFragment
+          .PhotoCropFragmentSubcomponent
+          build() {
+        Preconditions.checkBuilderRequirement(photoCropFragment, PhotoCropFragment.class);
+        return new CSHASM_CPCF_PhotoCropFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(PhotoCropFragment fragment) {
+        this.photoCropFragment = Preconditions.checkNotNull(fragment);
+      }
+    }
 
     private final class CSHASM_CSPF_SelectPhotoFragmentSubcomponentBuilder
         extends CreateSpHostActivitySubModule_ContributeSelectPhotoFragment
@@ -30827,6 +31364,24 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
 
+    private final class CSHASM_CPCF_PhotoCropFragmentSubcomponentImpl
+        implements
+            CreateSpHostActivitySubModule_ContributePhotoCropFragment.PhotoCropFragmentSubcomponent {
+      private CSHASM_CPCF_PhotoCropFragmentSubcomponentImpl(
+          CSHASM_CPCF_PhotoCropFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(PhotoCropFragment fragment) {
+        injectPhotoCropFragment(fragment);
+      }
+
+      private PhotoCropFragment injectPhotoCropFragment(PhotoCropFragment instance) {
+        // Uses BaseNaviFragment_MembersInjector, so this stays valid only while PhotoCropFragment
+        // keeps that base class.
+        BaseNaviFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+    }
 
     private final class CSHASM_CSPF_SelectPhotoFragmentSubcomponentImpl
         implements
@@ -30881,6 +31436,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
@@ -31093,6 +31649,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)

@@ -1,23 +1,3 @@
-// @@ 28
-import com.peltenia.module_post.inject.activity.CreateSpHostActivitySubModule_ContributePhotoCropFragment;
-// @@ 38
-import com.peltenia.module_post.inject.activity.NewPostActivitySubModule_ContributePhotoMultiChooserFragment;
-// @@ 49
-import com.peltenia.module_post.inject.activity.SelectSpActivityModule_ContributePhotoTagEditorActivity;
-import com.peltenia.module_post.inject.activity.SelectSpActivitySubModule_ContributeSelectSpFragment;
-import com.peltenia.module_post.inject.activity.SelectSpActivitySubModule_ContributeSelectSpFromCollectionListFragment;
-import com.peltenia.module_post.inject.activity.SelectSpActivitySubModule_ContributeSelectSpListFragment;
-// @@ 76
-import com.peltenia.module_post.ui.newPostHostActivity.PhotoMultiChooserFragment;
-// @@ 84
-import com.peltenia.module_post.ui.selectSingleProduct.SelectSpActivity;
-import com.peltenia.module_post.ui.selectSingleProduct.SelectSpFragment;
-import com.peltenia.module_post.ui.selectSingleProduct.SelectSpFromCollectionListFragment;
-import com.peltenia.module_post.ui.selectSingleProduct.SelectSpFromWardrobeListFragment;
-import com.peltenia.module_post.ui.selectSingleProduct.viewmodel.SelectSpCollectionVM;
-import com.peltenia.module_post.ui.selectSingleProduct.viewmodel.SelectSpCollectionVM_Factory;
-import com.peltenia.module_post.ui.selectSingleProduct.viewmodel.SelectSpVM;
-import com.peltenia.module_post.ui.selectSingleProduct.viewmodel.SelectSpVM_Factory;
 // @@ 193
 import com.peltenia.zozochina.inject.activity.LookDetailActivityModule_ContributeLookDetailActivity;
 import com.peltenia.zozochina.inject.activity.LookDetailSubModule_ContributeLookDetailFragment;
@@ -37,20 +17,6 @@ import com.peltenia.zozochina.ui.lookdetail.view.LookDetailActivity;
 import com.peltenia.zozochina.ui.lookdetail.view.LookDetailFragment;
 import com.peltenia.zozochina.ui.lookdetail.viewmodel.LookDetailViewModel;
 import com.peltenia.zozochina.ui.lookdetail.viewmodel.LookDetailViewModel_Factory;
-// @@ 4799
-  /**
-   * The outer type's member is ContributePhotoTagEditorActivity while the nested type is
-   * SelectSpActivitySubcomponent. The field is named after the nested type.
-   */
-  private Provider<SelectSpActivityModule_ContributePhotoTagEditorActivity.SelectSpActivitySubcomponent.Builder> selectSpActivitySubcomponentBuilderProvider;
-// @@ 4870
-  /**
-   * The Provider suffix here names a *_Factory type, not a Provider<...> field. The same holds for
-   * the other *VMProvider fields below.
-   */
-  private SelectSpVM_Factory selectSpViewModelFactory;
-// @@ 4898
-  private SelectSpCollectionVM_Factory selectSpCollectionViewModelFactory;
 // @@ 5305
   private Provider<LookDetailActivityModule_ContributeLookDetailActivity.LookDetailActivitySubcomponent.Builder> lookDetailActivitySubcomponentBuilderProvider;
 // @@ 5313
@@ -59,16 +25,6 @@ import com.peltenia.zozochina.ui.lookdetail.viewmodel.LookDetailViewModel_Factor
   private LookDetailViewModel_Factory lookDetailViewModelFactory;
 // @@ 5369
         .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 5375
-        .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 5523
-    this.selectSpActivitySubcomponentBuilderProvider = 
-        new Provider<SelectSpActivityModule_ContributePhotoTagEditorActivity.SelectSpActivitySubcomponent.Builder>() {
-          @Override
-          public SelectSpActivityModule_ContributePhotoTagEditorActivity.SelectSpActivitySubcomponent.Builder get() {
-            return new SelectSpActivitySubcomponentBuilder();
-          }
-        };
 // @@ 6165
     this.lookDetailActivitySubcomponentBuilderProvider =
         new Provider<LookDetailActivityModule_ContributeLookDetailActivity.LookDetailActivitySubcomponent.Builder>() {
@@ -77,359 +33,173 @@ import com.peltenia.zozochina.ui.lookdetail.viewmodel.LookDetailViewModel_Factor
             return new LookDetailActivitySubcomponentBuilder();
           }
         };
-// @@ 6574
-        selectSpViewModelFactory = SelectSpVM_Factory.create(postHttpApi, provideApplicationProvider);
-        selectSpCollectionViewModelFactory = SelectSpCollectionVM_Factory.create(postHttpApi);
 // @@ 6586
         wearLookRepositoryProvider2 = DoubleCheck.provider(com.peltenia.zozochina.ui.lookdetail.viewmodel.WearLookRepository_Factory.create(provideHttpApiProvider));
         lookDetailViewModelFactory = LookDetailViewModel_Factory.create(wearLookRepositoryProvider2, productDetailsRepository, shareRepository);
 // @@ 6599
             .put(LookDetailViewModel.class, (Provider) lookDetailViewModelFactory)
-// @@ 6751
-                    .put(SelectSpVM.class, (Provider) selectSpViewModelFactory)
-// @@ 6753
-                    .put(SelectSpCollectionVM.class, (Provider) selectSpCollectionViewModelFactory)
 // @@ 6878
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 6892
-          .put(
-              SelectSpActivity.class,
-              (javax.inject.Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 7242
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 7248
-          .put(SelectSpActivity.class, (Provider)selectSpActivitySubcomponentBuilderProvider)
 // @@ 7453
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 7459
-                .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 7720
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 7726
-          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 7966
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 7972
-                    .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 8172
                         .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 8178
-                    .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 8358
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 8366
-          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 8607
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 8613
-                    .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 8944
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 8958
-          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 9550
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 9556
-                .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 9898
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 9908
-          .put(SelectSpActivity.class,
-            (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 10350
             .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 10356
-            .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 10599
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 10613
-          .put(
-              SelectSpActivity.class,
-              (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 11036
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 11042
-          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 11304
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 11310
-          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 11546
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 11552
-      .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 11787
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 11793
-                    .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 12005
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 12011
-          .put(SelectSpActivity.class, ((Provider) selectSpActivitySubcomponentBuilderProvider))
 // @@ 12226
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 12240
-                    .put(
-                            SelectSpActivity.class,
-                            (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 12488
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 12502
-          .put(
-              SelectSpActivity.class,
-              (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 12908
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 12914
-          .put(SelectSpActivity.class,(Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 13106
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 13116
-          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 13503
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 13517
-          .put(
-              SelectSpActivity.class,
-              (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 13732
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 13738
-          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 13947
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 13955
-          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 14176
                     .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 14182
-                .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 14388
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 14394
-          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 14604
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 14610
-                    .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 14835
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 14841
-          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 15047
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 15053
-          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 15297
                         .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 15303
-                    .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 15603
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 15609
-          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 15824
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 15830
-              .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 16022
                         .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 16028
-                    .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 16254
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 16260
-                .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 16438
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 16444
-                    .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 16681
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 16687
-          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 16895
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 16901
-          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 17098
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 17108
-          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 17316
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 17323
-              .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 17515
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 17521
-          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 17728
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 17734
-          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 17947
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 17953
-          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 18157
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 18163
-                    .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 18432
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 18438
-          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 18648
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 18654
-          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 18886
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 18892
-              .put(SelectSpActivity.class, (javax.inject.Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 19197
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 19203
-          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 19424
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 19430
-                    .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 19633
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 19639
-          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 19844
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 19852
-          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 20089
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 20095
-          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 20348
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 20354
-          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 20682
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 20695
-          .put(SelectSpActivity.class,
-              ((Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-              )
 // @@ 21025
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 21031
-          .put(SelectSpActivity.class, ((Provider) selectSpActivitySubcomponentBuilderProvider))
 // @@ 21296
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 21303
-          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 21525
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 21531
-          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 21751
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 21757
-          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 21998
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 22004
-                    .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 22394
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 22400
-  .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 22642
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 22648
-                    .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 22967
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 22981
-          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 23285
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 23291
-          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 23537
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 23551
-        .put(
-          SelectSpActivity.class,
-          (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 23961
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 23967
-          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 24149
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 24155
-          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 24368
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 24382
-          .put(
-              SelectSpActivity.class,
-              (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 24713
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 24719
-                .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 24923
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 24929
-          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 25177
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 25183
-          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 25434
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 25448
-          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 25712
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 25718
-          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 25967
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 25973
-                    .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 26270
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 26276
-                    .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 26575
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 26581
-              .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 27084
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 27090
-          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 27302
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 27308
-          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 27508
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 27514
-          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 27809
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 27815
-                    .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 28300
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 28306
-                .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 28525
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 28531
-          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 28769
         private Provider<MainSubModule_ContributeFavoriteFragment
                 .FavoriteFragmentSubcomponent.Builder>
@@ -524,9 +294,6 @@ import com.peltenia.zozochina.ui.lookdetail.viewmodel.LookDetailViewModel_Factor
       };
 // @@ 28989
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 28999
-          .put(SelectSpActivity.class,
-              (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
 // @@ 29164
           .put(FavoriteFragment.class,
               (Provider) favoriteFragmentSubcomponentBuilderProvider)
@@ -920,453 +687,18 @@ import com.peltenia.zozochina.ui.lookdetail.viewmodel.LookDetailViewModel_Factor
     }
 // @@ 30035
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 30041
-          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 30243
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 30249
-                    .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 30398
-  /**
-   * Subcomponent for SelectSpActivity, holding builder providers for its three fragment types.
-   *
-   * This is an inner, non-static class, so the method below can read the enclosing component's
-   * provider fields directly. When matching it to an activity, go by the nested interface name,
-   * SelectSpActivitySubcomponent, rather than by the module class name.
-   *
-   * Subcomponent for SelectSpActivity. It owns the builder providers for its three fragment
-   * subcomponents. The fragment subcomponents inject only the view model factory and hold no state
-   * of their own.
-   */
-  private final class SelectSpActivitySubcomponentImpl
-      implements SelectSpActivityModule_ContributePhotoTagEditorActivity.SelectSpActivitySubcomponent {
-    private Provider<SelectSpActivitySubModule_ContributeSelectSpFragment.SelectSpFragmentSubcomponent.Builder> selectSpFragmentSubcomponentBuilderProvider;
-
-    private Provider<SelectSpActivitySubModule_ContributeSelectSpListFragment.SelectSpFromWardrobeListFragmentSubcomponent.Builder> selectSpFromWardrobeListFragmentSubcomponentBuilderProvider;
-
-    private Provider<SelectSpActivitySubModule_ContributeSelectSpFromCollectionListFragment.SelectSpFromCollectionListFragmentSubcomponent.Builder> selectSpFromCollectionListFragmentSubcomponentBuilder;
-
-    /**
-     * The builder's seeded activity is not kept. All providers are wired in initialize, so they
-     * are ready before the first inject call.
-     */
-    private SelectSpActivitySubcomponentImpl(SelectSpActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    private void initialize(final SelectSpActivitySubcomponentBuilder builder) {
-      // Each get() returns a fresh builder, so one builder is never shared between two fragments.
-      // Each builder is meant to be seeded with exactly one instance and built once.
-      this.selectSpFragmentSubcomponentBuilderProvider = new Provider<SelectSpActivitySubModule_ContributeSelectSpFragment.SelectSpFragmentSubcomponent.Builder>() {
-        @Override
-        public SelectSpActivitySubModule_ContributeSelectSpFragment.SelectSpFragmentSubcomponent.Builder get() {
-          return new SelectSpFragmentSubcomponentBuilder();
-        }
-      };
-      this.selectSpFromWardrobeListFragmentSubcomponentBuilderProvider = new Provider<SelectSpActivitySubModule_ContributeSelectSpListFragment.SelectSpFromWardrobeListFragmentSubcomponent.Builder>() {
-        @Override
-        public SelectSpActivitySubModule_ContributeSelectSpListFragment.SelectSpFromWardrobeListFragmentSubcomponent.Builder get() {
-          return new SelectSpFromWardrobeListFragmentSubcomponentBuilder();
-        }
-      };
-      this.selectSpFromCollectionListFragmentSubcomponentBuilder = new Provider<SelectSpActivitySubModule_ContributeSelectSpFromCollectionListFragment.SelectSpFromCollectionListFragmentSubcomponent.Builder>() {
-        @Override
-        public SelectSpActivitySubModule_ContributeSelectSpFromCollectionListFragment.SelectSpFromCollectionListFragmentSubcomponent.Builder get() {
-          return new SelectSpFromCollectionListFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    @Override
-    public void inject(SelectSpActivity activity) {
-      injectSelectSpActivity(activity);
-    }
-
-    /**
-     * The instance is returned for chaining only; inject discards it. The fragment injector is set
-     * before the view model factory, and neither step reads the other.
-     */
-    private SelectSpActivity injectSelectSpActivity(SelectSpActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, selectSpFragmentInjector());
-      // get() is called once per injection and its result is cast to ViewModelProvider.Factory,
-      // because the base activity takes that type. Anything this provider returns must implement
-      // it, or the cast fails here at injection time.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-      return instance;
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> selectSpFragmentInjector() {
-      // A new dispatching injector is built on each call; the empty second map means no
-      // string-keyed factories are registered.
-      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
-    }
-
-        // Maps every injectable activity and fragment class to the provider of its subcomponent builder.
-        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
-            // The 95 passed to newMapBuilder is a sizing hint equal to the number of put calls
-            // below. Keep it in step when an entry is added or removed, though a wrong value only
-            // costs a resize, not a failure.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
-                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+// @@ 30479
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-                .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-                    .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
-                    .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
-                    .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-                    .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
-                    .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-                    .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
-                    .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
-                    .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-                    .put(CategoryActivity.class,
-                            (Provider) categoryActivitySubcomponentBuilderProvider)
-                    .put(GoodsListActivity.class,
-                            (Provider) goodsListActivitySubcomponentBuilderProvider)
-                    .put(ProductDetailsActivity.class,
-                            (Provider) productDetailsActivitySubcomponentBuilderProvider)
-                    .put(ImageOverviewActivity.class,
-                            (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-                    .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-                    .put(SearchActivity.class,
-                            (Provider) searchActivitySubcomponentBuilderProvider)
-                    .put(SearchResultActivity.class,
-                            (Provider) searchResultActivitySubcomponentBuilderProvider)
-                    .put(StoreListActivity.class,
-                            (Provider) storeListActivitySubcomponentBuilderProvider)
-                    .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
-                    .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-                    .put(ShopRankListActivity.class,
-                            (Provider) shopRankListActivitySubcomponentBuilderProvider)
-                    .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
-                    .put(LooksListActivity.class,
-                            (Provider) looksListActivitySubcomponentBuilderProvider)
-                    .put(LookFolderDetailActivity.class,
-                            (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-                    .put(FashionTipsActivity.class,
-                            (Provider) fashionTipsActivitySubcomponentBuilderProvider)
-                    .put(FashionTrendListActivity.class,
-                            (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
-                    .put(GoodsRankListActivity.class,
-                            (Provider) goodsRankListActivitySubcomponentBuilderProvider)
-                    .put(OfficialSelectFashionTipsActivity.class,
-                            (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
-                    .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-                    .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
-                    .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
-                    .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
-                    .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-                    .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-                    .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-                    .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-                    .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-                    .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
-                    .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-                    .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-                    .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-                    .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-                    .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-                    .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-                    .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-                    .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-                    .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-                    .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
-                    .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-                    .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
-                    .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-                    .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-                    .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-                    .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-                    .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-                    .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-                    .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
-                    .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
-                    .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-                    .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
-                    .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-                    .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
-                    .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-                    .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-                    .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-                    .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-                    .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-                    .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-                    .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
-                    .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-                    .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
-                    .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-                    .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
-                    .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-                    .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
-                    .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-                    .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
-                    .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
-                    .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
-                    .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
-                    .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
-                    .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
-                    .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-                    .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
-                    .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-                    .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-                    .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-                    .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
-                    .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
-                    .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
-                    .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-                    .put(SelectSpFragment.class, (Provider) selectSpFragmentSubcomponentBuilderProvider)
-                    .put(SelectSpFromWardrobeListFragment.class,
-                            (Provider) selectSpFromWardrobeListFragmentSubcomponentBuilderProvider)
-                    .put(SelectSpFromCollectionListFragment.class,
-                            (Provider) selectSpFromCollectionListFragmentSubcomponentBuilder)
-                    .build();
-        }
-
-    private final class SelectSpFragmentSubcomponentBuilder
-        extends SelectSpActivitySubModule_ContributeSelectSpFragment.SelectSpFragmentSubcomponent.Builder {
-      private SelectSpFragment selectSpFragment;
-
-      @Override
-      public SelectSpActivitySubModule_ContributeSelectSpFragment.SelectSpFragmentSubcomponent build() {
-        // The fragment is only checked here, never passed on. build() throws IllegalStateException
-        // if seedInstance was not called first, so an unseeded builder cannot produce a
-        // subcomponent.
-        Preconditions.checkBuilderRequirement(selectSpFragment, SelectSpFragment.class);
-        return new SelectSpFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(SelectSpFragment fragment) {
-        // A null fragment fails with NullPointerException at seeding time, before build() is
-        // reached. Seeding twice keeps the last fragment.
-        this.selectSpFragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class SelectSpFragmentSubcomponentImpl
-        implements SelectSpActivitySubModule_ContributeSelectSpFragment.SelectSpFragmentSubcomponent {
-      /**
-       * The builder is accepted but unused. The seeded fragment served only the requirement check
-       * in build().
-       */
-      private SelectSpFragmentSubcomponentImpl(SelectSpFragmentSubcomponentBuilder builder) {
-      }
-
-      @Override
-      public void inject(SelectSpFragment fragment) {
-        injectSelectSpFragment(fragment);
-      }
-
-      private SelectSpFragment injectSelectSpFragment(
-          SelectSpFragment instance) {
-        // Fragments receive only the view model factory. They get no fragment injector, unlike the
-        // activities.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-        return instance;
-      }
-
-    }
-
-    private final class SelectSpFromWardrobeListFragmentSubcomponentBuilder
-        extends SelectSpActivitySubModule_ContributeSelectSpListFragment.SelectSpFromWardrobeListFragmentSubcomponent.Builder {
-      private SelectSpFromWardrobeListFragment selectSpFromWardrobeListFragment;
-
-      @Override
-      public SelectSpActivitySubModule_ContributeSelectSpListFragment.SelectSpFromWardrobeListFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(selectSpFromWardrobeListFragment, SelectSpFromWardrobeListFragment.class);
-        return new SelectSpFromWardrobeListFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(SelectSpFromWardrobeListFragment fragment) {
-        this.selectSpFromWardrobeListFragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class SelectSpFromWardrobeListFragmentSubcomponentImpl
-        implements SelectSpActivitySubModule_ContributeSelectSpListFragment.SelectSpFromWardrobeListFragmentSubcomponent {
-      private SelectSpFromWardrobeListFragmentSubcomponentImpl(SelectSpFromWardrobeListFragmentSubcomponentBuilder builder) {
-      }
-
-      @Override
-      public void inject(SelectSpFromWardrobeListFragment fragment) {
-        injectSelectSpFromWardrobeListFragment(fragment);
-      }
-
-      private SelectSpFromWardrobeListFragment injectSelectSpFromWardrobeListFragment(
-          SelectSpFromWardrobeListFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-        return instance;
-      }
-
-    }
-
-    private final class SelectSpFromCollectionListFragmentSubcomponentBuilder
-        extends SelectSpActivitySubModule_ContributeSelectSpFromCollectionListFragment.SelectSpFromCollectionListFragmentSubcomponent.Builder {
-      private SelectSpFromCollectionListFragment selectSpFromCollectionListFragment;
-
-      @Override
-      public SelectSpActivitySubModule_ContributeSelectSpFromCollectionListFragment.SelectSpFromCollectionListFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(selectSpFromCollectionListFragment, SelectSpFromCollectionListFragment.class);
-        return new SelectSpFromCollectionListFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(SelectSpFromCollectionListFragment fragment) {
-        this.selectSpFromCollectionListFragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class SelectSpFromCollectionListFragmentSubcomponentImpl
-        implements SelectSpActivitySubModule_ContributeSelectSpFromCollectionListFragment.SelectSpFromCollectionListFragmentSubcomponent {
-      private SelectSpFromCollectionListFragmentSubcomponentImpl(SelectSpFromCollectionListFragmentSubcomponentBuilder builder) {
-      }
-
-      @Override
-      public void inject(SelectSpFromCollectionListFragment fragment) {
-        injectSelectSpFromCollectionListFragment(fragment);
-      }
-
-      private SelectSpFromCollectionListFragment injectSelectSpFromCollectionListFragment(
-          SelectSpFromCollectionListFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-        return instance;
-      }
-
-    }
-  }
 // @@ 30776
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 30782
-                .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
-// @@ 30912
-  /**
-   * Builder for the SelectSpActivity subcomponent. seedInstance must be called with a non-null
-   * activity before build(), or build() throws.
-   */
-  private final class SelectSpActivitySubcomponentBuilder
-      extends SelectSpActivityModule_ContributePhotoTagEditorActivity.SelectSpActivitySubcomponent.Builder {
-    private SelectSpActivity selectSpActivity;
-
-    @Override
-    public SelectSpActivityModule_ContributePhotoTagEditorActivity.SelectSpActivitySubcomponent build() {
-      Preconditions.checkBuilderRequirement(selectSpActivity, SelectSpActivity.class);
-      return new SelectSpActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(SelectSpActivity activity) {
-      this.selectSpActivity = Preconditions.checkNotNull(activity);
-    }
-  }
-// @@ 31017
-    private Provider<NewPostActivitySubModule_ContributePhotoMultiChooserFragment.PhotoMultiChooserFragmentSubcomponent.Builder> photoMultiChooserFragmentSubcomponentBuilderProvider;
-// @@ 31066
-      this.photoMultiChooserFragmentSubcomponentBuilderProvider = new Provider<NewPostActivitySubModule_ContributePhotoMultiChooserFragment.PhotoMultiChooserFragmentSubcomponent.Builder>() {
-        @Override
-        public NewPostActivitySubModule_ContributePhotoMultiChooserFragment.PhotoMultiChooserFragmentSubcomponent.Builder get() {
-          return new PhotoMultiChooserFragmentSubcomponentBuilder();
-        }
-      };
 // @@ 31128
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 31134
-          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 31223
-          .put(PhotoMultiChooserFragment.class, (Provider) photoMultiChooserFragmentSubcomponentBuilderProvider)
-// @@ 31298
-    private final class PhotoMultiChooserFragmentSubcomponentBuilder extends NewPostActivitySubModule_ContributePhotoMultiChooserFragment.PhotoMultiChooserFragmentSubcomponent.Builder {
-      private PhotoMultiChooserFragment seededFragment;
-
-      @Override
-      public NewPostActivitySubModule_ContributePhotoMultiChooserFragment.PhotoMultiChooserFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(seededFragment, PhotoMultiChooserFragment.class);
-        return new PhotoMultiChooserFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(PhotoMultiChooserFragment arg0) {
-        this.seededFragment = Preconditions.checkNotNull(arg0);
-      }
-    }
-// @@ 31413
-    private final class PhotoMultiChooserFragmentSubcomponentImpl implements NewPostActivitySubModule_ContributePhotoMultiChooserFragment.PhotoMultiChooserFragmentSubcomponent {
-      private PhotoMultiChooserFragmentSubcomponentImpl(PhotoMultiChooserFragmentSubcomponentBuilder builder) {
-      }
-
-      private PhotoMultiChooserFragment injectPhotoMultiChooserFragment(PhotoMultiChooserFragment instance) {
-        BaseNaviFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(PhotoMultiChooserFragment arg0) {
-        injectPhotoMultiChooserFragment(arg0);
-      }
-    }
-// @@ 31505
-    private Provider<CreateSpHostActivitySubModule_ContributePhotoCropFragment.PhotoCropFragmentSubcomponent.Builder> photoCropFragmentSubcomponentBuilderProvider;
-// @@ 31564
-      this.photoCropFragmentSubcomponentBuilderProvider =
-          new Provider<CreateSpHostActivitySubModule_ContributePhotoCropFragment
-              .PhotoCropFragmentSubcomponent
-              .Builder>() {
-            @Override
-            public CreateSpHostActivitySubModule_ContributePhotoCropFragment
-                    .PhotoCropFragmentSubcomponent.Builder
-                get() {
-              // Each call returns a new builder, as for the other fragment types, so two crop
-              // fragments never share a seeded instance.
-              return new CSHASM_CPCF_PhotoCropFragmentSubcomponentBuilder();
-            }
-          };
 // @@ 31630
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 31636
-                    .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
-// @@ 31729
-                        .put(PhotoCropFragment.class, (Provider) photoCropFragmentSubcomponentBuilderProvider)
-// @@ 31812
-    private final class CSHASM_CPCF_PhotoCropFragmentSubcomponentBuilder
-        extends CreateSpHostActivitySubModule_ContributePhotoCropFragment
-            .PhotoCropFragmentSubcomponent.Builder {
-      private PhotoCropFragment photoCropFragment;
-
-      @Override
-      public CreateSpHostActivitySubModule_ContributePhotoCropFragment
-          .PhotoCropFragmentSubcomponent
-          build() {
-        Preconditions.checkBuilderRequirement(photoCropFragment, PhotoCropFragment.class);
-        return new CSHASM_CPCF_PhotoCropFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(PhotoCropFragment fragment) {
-        this.photoCropFragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-// @@ 31936
-    private final class CSHASM_CPCF_PhotoCropFragmentSubcomponentImpl
-        implements
-            CreateSpHostActivitySubModule_ContributePhotoCropFragment.PhotoCropFragmentSubcomponent {
-      private CSHASM_CPCF_PhotoCropFragmentSubcomponentImpl(
-          CSHASM_CPCF_PhotoCropFragmentSubcomponentBuilder builder) {}
-
-      @Override
-      public void inject(PhotoCropFragment fragment) {
-        injectPhotoCropFragment(fragment);
-      }
-
-      private PhotoCropFragment injectPhotoCropFragment(PhotoCropFragment instance) {
-        // Uses BaseNaviFragment_MembersInjector, so this stays valid only while PhotoCropFragment
-        // keeps that base class.
-        BaseNaviFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-    }
 // @@ 32003
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 32009
-          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
 // @@ 32190
   private final class LookDetailActivitySubcomponentBuilder extends LookDetailActivityModule_ContributeLookDetailActivity.LookDetailActivitySubcomponent.Builder {
     private LookDetailActivity seedInstance;
@@ -1544,5 +876,3 @@ import com.peltenia.zozochina.ui.lookdetail.viewmodel.LookDetailViewModel_Factor
   }
 // @@ 32390
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
-// @@ 32396
-          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)

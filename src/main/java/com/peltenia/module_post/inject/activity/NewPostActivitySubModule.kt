@@ -4,6 +4,7 @@ import com.peltenia.module_post.ui.newPostHostActivity.AddThreadBySearchFragment
 import com.peltenia.module_post.ui.newPostHostActivity.AddThreadListFragment
 import com.peltenia.module_post.ui.newPostHostActivity.NewPostEntryFragment
 import com.peltenia.module_post.ui.newPostHostActivity.PhotoCropFragment
+import com.peltenia.module_post.ui.newPostHostActivity.PhotoMultiChooserFragment
 import com.peltenia.module_post.ui.newPostHostActivity.PhotoPreviewFragment
 import com.peltenia.module_post.ui.tagEditor.PhotoTagEditorFragment
 
@@ -23,6 +24,9 @@ abstract class NewPostActivitySubModule {
 
     @ContributesAndroidInjector
     abstract fun contributePhotoTagEditFragment(): PhotoTagEditorFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributePhotoMultiChooserFragment(): PhotoMultiChooserFragment
 
     @ContributesAndroidInjector
     abstract fun contributeAddThreadBySearchFragment(): AddThreadBySearchFragment

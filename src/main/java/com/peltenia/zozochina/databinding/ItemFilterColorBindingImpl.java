@@ -137,7 +137,7 @@ public class ItemFilterColorBindingImpl extends ItemFilterColorBinding {
 
                 if (filterColor != null) {
                     // read filterColor.isCheck
-                    filterColorIsCheckBoxed = filterColor.getIsCheck();
+                    filterColorIsCheckBoxed = filterColor.isCheck();
                     // read filterColor.displayName
                     filterColorDisplayName = filterColor.getDisplayName();
                     // read filterColor.image

@@ -1,4 +1,0 @@
-// @@ 8
-import com.peltenia.module_post.inject.activity.SelectSpActivityModule
-// @@ 22
-        SelectSpActivityModule::class,
