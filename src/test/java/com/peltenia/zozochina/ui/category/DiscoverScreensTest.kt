@@ -104,7 +104,14 @@ class DiscoverScreensTest {
         Screens.view(list, "sort_text_view5").performClick()
         Screens.settle()
         Screens.view(list, "tv_category_more")
-        assertTrue(rows(list, "list_goods") > 0)
+        val all = rows(list, "list_goods")
+        assertTrue(all > 0)
+        // the drawer's grids hold the stand-in's categories and colour groups; one colour narrows the list
+        assertTrue(rows(list, "rv_category") > 0)
+        Screens.item(Screens.view(list, "rv_color") as RecyclerView, 0).performClick()
+        Screens.view(list, "tv_confirm").performClick()
+        Screens.settle()
+        assertTrue(rows(list, "list_goods") in 1 until all)
     }
 
     @Test
