@@ -465,9 +465,9 @@ final class CommunityHandlers implements Area {
      */
     private Object searchLooks(Req req) {
         String keyword = req.str("keyword", "key_word");
-        List<String> topics = strings(req.array("wear_tag_ids"));
+        List<Integer> topics = req.ids("wear_tag_ids");
         String member = req.str("member_id");
-        List<String> genders = strings(req.array("genders"));
+        List<Integer> genders = req.ids("genders");
         String shop = req.str("shop_id");
         String brand = req.str("brand_id");
         String sort = "2".equals(req.str("sort_type")) ? "hot" : "new";
@@ -476,13 +476,13 @@ final class CommunityHandlers implements Area {
             if (Json.bool(l, "deleted", false)) {
                 continue;
             }
-            if (!genders.isEmpty() && Json.integer(l, "gender", 0) != 0 && !genders.contains(Json.str(l, "gender"))) {
+            if (!genders.isEmpty() && Json.integer(l, "gender", 0) != 0 && !genders.contains(Json.integer(l, "gender", 0))) {
                 continue;
             }
             if (member != null && !member.equals(Json.str(l, "member_id"))) {
                 continue;
             }
-            if (!topics.isEmpty() && Json.ints(l, "topic_ids").stream().noneMatch(t -> topics.contains(String.valueOf(t)))) {
+            if (!topics.isEmpty() && Json.ints(l, "topic_ids").stream().noneMatch(topics::contains)) {
                 continue;
             }
             if ((shop != null || brand != null) && Json.ints(l, "goods_ids").stream().map(g -> store.byId("goods", g))
@@ -496,12 +496,6 @@ final class CommunityHandlers implements Area {
             out.add(l);
         }
         return looksPage(req, out);
-    }
-
-    private static List<String> strings(JsonArray a) {
-        List<String> out = new ArrayList<>();
-        a.forEach(e -> out.add(e.getAsString()));
-        return out;
     }
 
     private String lookText(JsonObject l) {

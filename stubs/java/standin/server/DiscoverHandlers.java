@@ -578,25 +578,25 @@ final class DiscoverHandlers implements Area {
             }
         }
         if (!"category".equals(skip)) {
-            List<Integer> cats = ids(req, "category_ids");
-            cats.addAll(ids(req, "category_entry_ref_id"));
+            List<Integer> cats = req.ids("category_ids");
+            cats.addAll(req.ids("category_entry_ref_id"));
             if (!cats.isEmpty() && !anyCategory(g, cats)) {
                 return false;
             }
-            List<Integer> parents = ids(req, "parent_category_ids");
+            List<Integer> parents = req.ids("parent_category_ids");
             if (!parents.isEmpty() && !anyCategory(g, parents)) {
                 return false;
             }
         }
-        List<Integer> brands = ids(req, "brand_id", "brand_ids", "or_brand_ids");
+        List<Integer> brands = req.ids("brand_id", "brand_ids", "or_brand_ids");
         if (!brands.isEmpty() && !brands.contains(Json.integer(g, "brand_id", 0))) {
             return false;
         }
-        List<Integer> shops = ids(req, "shop_id", "shop_ids", "or_shop_ids");
+        List<Integer> shops = req.ids("shop_id", "shop_ids", "or_shop_ids");
         if (!shops.isEmpty() && !shops.contains(Json.integer(g, "shop_id", 0))) {
             return false;
         }
-        List<Integer> genders = ids(req, "genders");
+        List<Integer> genders = req.ids("genders");
         int gender = Json.integer(g, "gender", 0);
         if (!genders.isEmpty() && gender != 0 && !genders.contains(gender)) {
             return false;
@@ -609,13 +609,13 @@ final class DiscoverHandlers implements Area {
             return false;
         }
         if (!"color".equals(skip)) {
-            List<Integer> colors = ids(req, "color_group_ids");
+            List<Integer> colors = req.ids("color_group_ids");
             if (!colors.isEmpty() && !anyColorGroup(g, colors)) {
                 return false;
             }
         }
         if (!"size".equals(skip)) {
-            List<Integer> sizes = ids(req, "zozo_size_ids");
+            List<Integer> sizes = req.ids("zozo_size_ids");
             if (!sizes.isEmpty() && !anySize(g, sizes)) {
                 return false;
             }
@@ -636,7 +636,7 @@ final class DiscoverHandlers implements Area {
             }
         }
         if (!"tags".equals(skip)) {
-            List<Integer> tagIds = ids(req, "goods_tag_ids");
+            List<Integer> tagIds = req.ids("goods_tag_ids");
             JsonObject byGroup = req.obj("category_tags");
             if (byGroup != null) {
                 for (Map.Entry<String, JsonElement> e : byGroup.entrySet()) {
@@ -667,21 +667,6 @@ final class DiscoverHandlers implements Area {
             }
         }
         return true;
-    }
-
-    /** Integer ids under any of the names: a number, a JSON array or a comma-separated string. */
-    private static List<Integer> ids(Req req, String... names) {
-        List<Integer> out = new ArrayList<>();
-        for (String n : names) {
-            for (JsonElement e : req.array(n)) {
-                try {
-                    out.add((int) Double.parseDouble(e.getAsString()));
-                } catch (NumberFormatException | UnsupportedOperationException ignored) {
-                    // not an id
-                }
-            }
-        }
-        return out;
     }
 
     private String haystack(JsonObject g) {

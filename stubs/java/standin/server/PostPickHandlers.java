@@ -43,7 +43,7 @@ final class PostPickHandlers implements Area {
     /** {ids: [id, ...]}: the caller's wardrobe items with those ids go; none given is refused. */
     private Object deleteWardrobeItems(Req req) {
         JsonArray ids = req.array("ids");
-        if (ids == null || ids.size() == 0) {
+        if (ids.size() == 0) {
             throw ApiError.bad("请选择要删除的单品");
         }
         Set<String> gone = new HashSet<>();

@@ -161,6 +161,21 @@ public final class Req {
         return a;
     }
 
+    /** Integer ids under any of the names: a number, a JSON array or a comma-separated string. */
+    public List<Integer> ids(String... names) {
+        List<Integer> out = new ArrayList<>();
+        for (String n : names) {
+            for (JsonElement e : array(n)) {
+                try {
+                    out.add((int) Double.parseDouble(e.getAsString()));
+                } catch (NumberFormatException | UnsupportedOperationException ignored) {
+                    // not an id
+                }
+            }
+        }
+        return out;
+    }
+
     public Map<String, JsonElement> params() {
         return Collections.unmodifiableMap(params);
     }
