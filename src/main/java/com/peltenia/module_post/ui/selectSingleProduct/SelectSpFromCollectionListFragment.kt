@@ -31,7 +31,7 @@ class SelectSpFromCollectionListFragment :
 
             }
             observeValues(it.collectionItems) {
-                dismissLoading()
+                hideLoading()
                 // Each emission replaces the whole list, so itemList has to carry every loaded
                 // page, or earlier pages disappear.
                 adapter?.setNewData(it)
@@ -41,7 +41,7 @@ class SelectSpFromCollectionListFragment :
                 // load-more.
                 if (it.refreshComplete) {
                     binding?.refreshLayout?.finishRefresh()
-                    dismissLoading()
+                    hideLoading()
                 }
 
                 if (it.isLoadMoreComplete) {
@@ -56,7 +56,7 @@ class SelectSpFromCollectionListFragment :
                 // Errors clear the refresh spinner and mark load-more as failed, so neither
                 // indicator stays stuck.
                 if (it.loadError) {
-                    dismissLoading()
+                    hideLoading()
                     binding?.refreshLayout?.finishRefresh()
                     adapter?.loadMoreFail()
                     showEmptyView()

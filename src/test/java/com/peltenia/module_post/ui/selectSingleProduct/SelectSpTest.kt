@@ -107,6 +107,10 @@ class SelectSpTest {
 
         (Screens.view(page, "view_pager") as ViewPager2).currentItem = 1
         until { count(page, "recycler_view") == 1 }
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS) // past the favourites page's loading indicator delay
+        val loading = generateSequence(Screens.view(page, "recycler_view")) { it.parent as? View }
+            .firstNotNullOf { it.findViewById<View>(com.peltenia.module_base.R.id.iv_loading) }
+        assertEquals(View.GONE, loading.visibility)
 
         (Screens.view(page, "view_pager") as ViewPager2).currentItem = 0
         Screens.settle()
