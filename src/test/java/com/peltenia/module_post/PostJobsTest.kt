@@ -10,9 +10,13 @@ import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.MediaStore.Images.Media
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.widget.SearchView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.huantansheng.easyphotos.models.album.AlbumModel
@@ -22,6 +26,7 @@ import com.peltenia.module_utils.HawkUtil
 import com.peltenia.zozochina.Screens
 import com.peltenia.zozochina.application.ZoZoApplication
 import com.peltenia.zozochina.ui.cart.CartTestSupport
+import com.peltenia.zozochina.ui.talent.view.TalentLookFragment
 import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoEditorActivity
 import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoEditorViewModel
 import com.peltenia.zozochina.ui.userinfo.viewmodel.AvatarEditViewModel
@@ -31,6 +36,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.peltenia.module_post.model.WardrobeItem
+import com.peltenia.module_post.widget.TouchableConstraintLayout
 import com.tortetec.gradlemanager.config.JsonConfig
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
@@ -47,6 +53,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import standin.StandIn
 
 /**
@@ -227,6 +234,79 @@ class PostJobsTest {
         assertEquals("白色", created!!.colorGroupName)
         assertTrue(created!!.image?.url.orEmpty().isNotEmpty())
         assertTrue(page.isFinishing)
+    }
+
+    /** A touch on the tag editor's cover, which opens the single-product picker. */
+    private fun tap(v: View) = listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+        MotionEvent.obtain(0, 0, it, 60f, 120f, 0).apply { v.dispatchTouchEvent(this) }.recycle()
+    }
+
+    /**
+     * From the pre-post check to the member's looks: the cover cropped on the photo page, one product
+     * created and tagged on it, a second photo, a topic; publishing opens the member's own page.
+     * Real bitmaps: the photo page crops the chosen cover.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aLookPostedFromTheStartWithAProductAndATopicShowsAmongTheMembersLooks() {
+        val api = CartTestSupport.loggedInApi("13800138000")
+        api.collectBrand("{\"brand_id\":11}".toRequestBody(JsonConfig.getJsonMediaType())).blockingFirst()
+        CartTestSupport.reset() // the app's own threads from here on
+        HawkUtil.getInstance().apply {
+            userMemberId = 508 // as the log-in left it for this member
+            uniDeviceId = "look-test-device"
+            currentWearGuideStep = 1 // the guide was seen
+            removeLookDraftJson()
+            autoSaveJson = "{\"heightOp\":{\"key\":3,\"value\":\"165-175cm\"},\"genderOp\":{\"key\":2,\"value\":\"女\"}}" // the last post's
+        }
+        deviceAlbum()
+        Thread.sleep(600) // the router drops a navigation within 500 ms of the last one
+        ARouter.getInstance().build("/post/PostEntryCheckActivity").navigation()
+        var page = Screens.front(Robolectric.buildActivity(Activity::class.java).get())
+        until { (Screens.view(page, "touch_layout") as TouchableConstraintLayout).touchAble }
+        Screens.view(page, "tv_next").performClick() // the first photo, cropped, is the cover
+        until { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        page = Screens.front(page)
+
+        tap(Screens.view(page, "iv_cover_photo"))
+        val picker = Screens.front(page)
+        Screens.view(picker, "btn_select").performClick() // a new single product
+        val creator = Screens.front(picker)
+        pick(creator, "color_item", "recycler_view", 1)
+        pick(creator, "category_item", "rv_category_child", 0)
+        pick(creator, "brand_item", "rv_brand", 0)
+        Screens.view(creator, "submit_button").performClick()
+        until { picker.isFinishing }
+        assertEquals(1, (Screens.view(page, "edit_sp_layout") as ViewGroup).childCount)
+
+        Screens.view(page, "txtNext").performClick()
+        Screens.settle()
+        (text(Screens.view(page, "photo_list"), "＋")!!.parent as View).performClick() // a second photo
+        until { count(page, "rv_photos") >= 3 }
+        Screens.item(Screens.view(page, "rv_photos") as RecyclerView, 1).performClick()
+        Screens.view(page, "tv_next").performClick()
+        Screens.settle()
+        Screens.view(page, "txtNext").performClick()
+        Screens.settle()
+        Screens.view(page, "add_thread").performClick()
+        Screens.settle()
+        (Screens.view(page, "sv_thread") as SearchView).setQuery("通勤", false)
+        Thread.sleep(400) // the search waits for a pause in typing
+        Screens.settle()
+        Screens.item(Screens.view(page, "rv_result") as RecyclerView, 1).performClick()
+        page.onBackPressed()
+        Screens.settle()
+        (Screens.view(page, "post_editor") as EditText).setText("雨后的通勤穿搭")
+        Screens.view(page, "submit_button").performClick()
+        Screens.settle()
+
+        val look = StandIn.ensureStarted().store().list("looks").last()
+        assertEquals(listOf(2, 1, 1), listOf("image_ids", "look_ug_items", "topic_ids").map { look.getAsJsonArray(it).size() })
+        val talent = Screens.front(page) as FragmentActivity
+        val looks = talent.supportFragmentManager.findFragmentById(com.peltenia.zozochina.R.id.container)!!
+            .childFragmentManager.findFragmentByTag("TalentLookFragment") as TalentLookFragment
+        until { looks.viewModel!!.looks.value!!.isNotEmpty() }
+        assertEquals(look.get("id").asString, looks.viewModel!!.looks.value!![0].lookId)
     }
 }
 
