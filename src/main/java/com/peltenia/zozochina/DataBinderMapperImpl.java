@@ -171,6 +171,7 @@ import com.peltenia.zozochina.databinding.ItemFashionOfficialTipListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemFashionTipBindingImpl;
 import com.peltenia.zozochina.databinding.ItemFashionTrendBindingImpl;
 import com.peltenia.zozochina.databinding.ItemFashionTrendGoodsBindingImpl;
+import com.peltenia.zozochina.databinding.ItemFashionTrendListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemFilterColorBindingImpl;
 import com.peltenia.zozochina.databinding.ItemFilterSizeBindingImpl;
 import com.peltenia.zozochina.databinding.ItemFollowTalentBindingImpl;
@@ -245,6 +246,7 @@ import com.peltenia.zozochina.databinding.ItemPartLogisticsImgBindingImpl;
 import com.peltenia.zozochina.databinding.ItemPickupDateBindingImpl;
 import com.peltenia.zozochina.databinding.ItemPickupTimeBindingImpl;
 import com.peltenia.zozochina.databinding.ItemPopupFilterCategoryBindingImpl;
+import com.peltenia.zozochina.databinding.ItemRecommandListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemRecommendSizeParameterCheckBindingImpl;
 import com.peltenia.zozochina.databinding.ItemReportReasonBindingImpl;
 import com.peltenia.zozochina.databinding.ItemReturnGoodsClassBindingImpl;
@@ -3138,6 +3140,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_fashion_trend_goods is invalid. Received: " + tag);
       }
+      case 180: {
+        if("layout/item_fashion_trend_list_0".equals(tag)) {
+          return new ItemFashionTrendListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fashion_trend_list is invalid. Received: " + tag);
+      }
       case 181: {
         if("layout/item_filter_color_0".equals(tag)) {
           return new ItemFilterColorBindingImpl(component, view);
@@ -3636,6 +3644,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemPopupFilterCategoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_popup_filter_category is invalid. Received: " + tag);
+        }
+        case 264: {
+          // The tag spells "recommand" to match item_recommand_list and
+          // ItemRecommandListBindingImpl. It must keep that spelling, not the "recommend" used by
+          // the item_recommend_size_parameter cases that follow.
+          if ("layout/item_recommand_list_0".equals(tag)) {
+            return new ItemRecommandListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_recommand_list is invalid. Received: " + tag);
         }
         case 266: {
           if ("layout/item_recommend_size_parameter_check_0".equals(tag)) {

@@ -30,8 +30,6 @@ import com.peltenia.zozochina.databinding.ItemConfirmOrderPopCellBindingImpl;
 // @@ 186
 import com.peltenia.zozochina.databinding.ItemDiscountAreaBindingImpl;
 import com.peltenia.zozochina.databinding.ItemDiscountAreaLastBindingImpl;
-// @@ 192
-import com.peltenia.zozochina.databinding.ItemFashionTrendListBindingImpl;
 // @@ 202
 import com.peltenia.zozochina.databinding.ItemGoodsCollectBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsCollectDialogBindingImpl;
@@ -48,8 +46,7 @@ import com.peltenia.zozochina.databinding.ItemLooksBindingImpl;
 import com.peltenia.zozochina.databinding.ItemNavigatorBottomBindingImpl;
 // @@ 267
 import com.peltenia.zozochina.databinding.ItemNodeSizeBindingImpl;
-// @@ 276
-import com.peltenia.zozochina.databinding.ItemRecommandListBindingImpl;
+// @@ 277
 import com.peltenia.zozochina.databinding.ItemRecommendSizeParameterBindingImpl;
 // @@ 279
 import com.peltenia.zozochina.databinding.ItemRecommendSizeParameterDetailBindingImpl;
@@ -214,13 +211,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_discount_area_last is invalid. Received: " + tag);
       }
-// @@ 3302
-      case 180: {
-        if("layout/item_fashion_trend_list_0".equals(tag)) {
-          return new ItemFashionTrendListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_fashion_trend_list is invalid. Received: " + tag);
-      }
 // @@ 3362
       case 190: {
         if("layout/item_goods_collect_0".equals(tag)) {
@@ -285,16 +275,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           }
           throw new IllegalArgumentException("The tag for item_node_size is invalid. Received: " + tag);
         }
-// @@ 3864
-        case 264: {
-          // The tag spells "recommand" to match item_recommand_list and
-          // ItemRecommandListBindingImpl. It must keep that spelling, not the "recommend" used by
-          // the item_recommend_size_parameter cases that follow.
-          if ("layout/item_recommand_list_0".equals(tag)) {
-            return new ItemRecommandListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_recommand_list is invalid. Received: " + tag);
-        }
+// @@ 3873
         case 265: {
           if ("layout/item_recommend_size_parameter_0".equals(tag)) {
             return new ItemRecommendSizeParameterBindingImpl(component, view);

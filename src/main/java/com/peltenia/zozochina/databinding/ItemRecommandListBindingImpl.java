@@ -206,8 +206,8 @@ public class ItemRecommandListBindingImpl extends ItemRecommandListBinding {
             // Both backgrounds use a 6.0 radius. white_cccccc is used when following and
             // yellow_f4aa1a otherwise.
             followBackground = memberIsFollowing
-                    ? DrawableUtils.Companion.createRoundedDrawable(getRoot().getContext(), 6.0F, R.color.white_cccccc)
-                    : DrawableUtils.Companion.createRoundedDrawable(getRoot().getContext(), 6.0F, R.color.yellow_f4aa1a);
+                    ? DrawableUtils.INSTANCE.roundedDrawableOrNull(getRoot().getContext(), 6.0F, R.color.white_cccccc)
+                    : DrawableUtils.INSTANCE.roundedDrawableOrNull(getRoot().getContext(), 6.0F, R.color.yellow_f4aa1a);
             // The label is one of two fixed strings, chosen by the same following state as the
             // background.
             followText = memberIsFollowing ? "\u5df2\u5173\u6ce8" : "\u5173\u6ce8";
