@@ -184,6 +184,9 @@ final class MessageHandlers implements Area {
     private Object messageList(Req req) {
         JsonObject c = channel(req);
         List<JsonObject> all = visible(req.userId(), Json.integer(c, "channel_no", 0));
+        if ("-1".equals(req.str("next_from_id"))) {
+            all = new ArrayList<>(); // the cursor the last page answered: nothing comes after it
+        }
         Paging.Page<JsonObject> page = Paging.afterOffset(req, all, "next_from_id", 10);
         JsonArray list = new JsonArray();
         for (JsonObject m : page.items) {

@@ -1,16 +1,21 @@
 package com.peltenia.zozochina.ui.fashiontips
 
 import android.app.Activity
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.callelio.httpmanager.response.ResponseTransformer
+import com.peltenia.module_base.base.RouteExecutor
 import com.peltenia.zozochina.R
 import com.peltenia.zozochina.Screens
 import com.peltenia.zozochina.application.ZoZoApplication
+import com.peltenia.zozochina.databinding.ItemFashionTrendListBinding
 import com.peltenia.zozochina.http.HttpApi
 import com.peltenia.zozochina.ui.cart.CartTestSupport
 import com.peltenia.zozochina.ui.fashiontips.view.FashionTipsActivity
+import com.peltenia.zozochina.ui.fashiontrendlist.view.FashionTrendListFragment
+import com.peltenia.zozochina.ui.threads.ThreadsActivity
 import com.peltenia.zozochina.ui.fashiontips.view.FashionTipsFragment
 import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.view.FashionTipDetailActivity
 import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.view.FashionTipDetailFragment
@@ -26,7 +31,7 @@ import org.robolectric.annotation.Config
 import standin.StandIn
 
 /**
- * The fashion magazine list (J51) and an article with its event sign-up (J52), opened by their
+ * The fashion magazine list (J51), an article with its event sign-up (J52) and the trend list (J9), opened by their
  * routes, injected by the app's component, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -94,5 +99,26 @@ class FashionTipsScreensTest {
         Screens.settle()
         assertEquals(1, detail("906").fashion_content_list!!.single { it.content_type == 8 }.button_status)
         assertEquals(1, fragment.detailAdapter!!.data[event].button_status)
+    }
+
+    @Test
+    fun theTrendListShowsItsPicturesAndOneOpensItsTopic() {
+        Thread.sleep(600) // the router drops a navigation within 500 ms of the last one
+        RouteExecutor().navigate(RouteExecutor().toRouteMap("zozo://freebanner/list?title=流行趋势&subsection_id=1605"))
+        Screens.settle()
+        val page = Screens.front(null)
+        val fragment = (page as FragmentActivity).supportFragmentManager.findFragmentById(R.id.container) as FashionTrendListFragment
+        val items = fragment.viewModel!!.items.value!!
+        assertTrue(items.size > 1)
+        val row = Screens.item(page.findViewById<RecyclerView>(R.id.recycler_view), 1)
+        assertEquals(items[1], DataBindingUtil.getBinding<ItemFashionTrendListBinding>(row)!!.item)
+        val picture = (row as android.view.ViewGroup).getChildAt(0) as android.widget.ImageView
+        assertTrue(picture.drawable is android.graphics.drawable.BitmapDrawable) // the stand-in's picture, not the placeholder shape
+
+        row.performClick()
+        Screens.settle()
+        val topic = Screens.front(page)
+        assertTrue(topic is ThreadsActivity)
+        assertEquals(items[1].linkUrl!!.substringAfter("id="), topic.intent.getStringExtra("id"))
     }
 }

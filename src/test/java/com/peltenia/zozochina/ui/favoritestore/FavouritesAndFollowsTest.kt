@@ -13,11 +13,13 @@ import com.peltenia.zozochina.ui.shop.viewmodel.ShopRepository
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import com.peltenia.zozochina.R
 import com.peltenia.zozochina.Screens
 import com.peltenia.zozochina.ui.minefollow.view.FollowContainerFragment
 import com.peltenia.zozochina.ui.minefollow.view.MineFollowActivity
 import com.peltenia.zozochina.ui.minefollow.view.MineFollowFragment
+import com.peltenia.zozochina.ui.minefollow.view.RecommendFollowFragment
 import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryActivity
 import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryFragment
 import com.peltenia.zozochina.ui.wear.view.HotThreadsActivity
@@ -37,7 +39,7 @@ import standin.StandIn
 
 /**
  * J40 my favourites (two goods and a shop, then a bulk unfavourite), J41 browsing history, J42
- * following a talent and J48 the hot topics list, through the screens against the stand-in server.
+ * following a talent (from its recommended row too) and J48 the hot topics list, through the screens against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
 class FavouritesAndFollowsTest {
@@ -107,6 +109,28 @@ class FavouritesAndFollowsTest {
         assertEquals(listOf("503"), talents.map { it.id })
         assertEquals(true, talents[0].is_following)
         assertEquals(1, following.adapter!!.data.size)
+    }
+
+    @Test
+    fun aRecommendedTalentFollowedFromItsRowIsListedUnderFollowing() {
+        StandInSession.start("13700000024")
+        val screen = open(MineFollowActivity::class.java)
+        val container = screen.supportFragmentManager.findFragmentById(R.id.container) as FollowContainerFragment
+        container.binding!!.pager.currentItem = 0
+        Screens.settle()
+        val recommended = container.childFragmentManager.fragments.filterIsInstance<RecommendFollowFragment>().single()
+        val rows = (0..1).map { Screens.item(recommended.binding!!.list, it) }
+        assertEquals(listOf("Mika", "木野"), rows.map { it.findViewById<TextView>(R.id.nick_name_view).text.toString() })
+
+        val follow = rows[1].findViewById<TextView>(R.id.follow_view)
+        assertEquals("关注", follow.text.toString())
+        follow.performClick()
+        Screens.settle()
+        assertEquals("已关注", follow.text.toString())
+        val following = container.childFragmentManager.fragments.filterIsInstance<MineFollowFragment>().single()
+        following.viewModel!!.refresh()
+        Screens.settle()
+        assertEquals(listOf("502"), following.viewModel!!.talents.value!!.map { it.id })
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.callelio.httpmanager.inject.TokenAuthenticator
 import com.callelio.httpmanager.manager.HttpManager
 import com.peltenia.zozochina.R
@@ -16,7 +17,10 @@ import com.peltenia.zozochina.ui.help.view.InformationHelpActivity
 import com.peltenia.zozochina.ui.helpquestion.HelpQuestionActivity
 import com.peltenia.zozochina.ui.notice.data.mapper.MessageChannelMapper
 import com.peltenia.zozochina.ui.notice.view.NoticeActivity
+import com.peltenia.zozochina.ui.noticedetail.view.NoticeDetailActivity
 import com.peltenia.zozochina.ui.notifyoptions.view.NotifyOptionsActivity
+import com.peltenia.zozochina.ui.webview.view.WebViewActivity
+import org.robolectric.shadows.ShadowDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,7 +36,7 @@ import org.robolectric.annotation.Config
 import standin.StandIn
 
 /**
- * The message centre (J58), notification options (J60) and the help centre (J62) as screens the
+ * The message centre (J58) with a channel's messages (J59), notification options (J60) and the help centre (J62) as screens the
  * app's component injects, against the stand-in server, each as a new user.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -81,6 +85,30 @@ class ContentScreensTest {
     }
 
     @Test
+    fun aMessageReadAndAnotherDeletedInItsChannelLowerTheUnreadCount() {
+        val unread = { notices.getUnreadMessageCount().blockingFirst().count }
+        val before = unread()
+        val centre = open(NoticeActivity::class.java)
+        row(centre.findViewById(R.id.recycle_view), R.id.name_text, "优惠活动").performClick()
+        Screens.settle()
+        val channel = Screens.front(centre)
+        assertTrue(channel is NoticeDetailActivity)
+        val list = channel.findViewById<RecyclerView>(R.id.recycler_view)
+        val messages = (list.adapter as BaseQuickAdapter<*, *>).data
+        assertEquals(2, messages.size)
+
+        Screens.item(list, 0).performClick()
+        Screens.settle()
+        assertEquals(View.GONE, Screens.item(list, 0).findViewById<View>(R.id.unread_dot).visibility)
+        assertEquals(before - 1, unread())
+        Screens.item(list, 1).performLongClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_ok).performClick()
+        Screens.settle()
+        assertEquals(1, messages.size)
+        assertEquals(before - 2, unread())
+    }
+
+    @Test
     fun aSwitchedOffNotificationOptionIsKept() {
         val page = open(NotifyOptionsActivity::class.java)
         row(page.findViewById(R.id.rv_ec), R.id.tv_title, "优惠活动").findViewById<View>(R.id.switch_button).performClick()
@@ -100,6 +128,11 @@ class ContentScreensTest {
 
         val questions = Screens.front(page)
         assertTrue(questions is HelpQuestionActivity)
-        row(questions.findViewById(R.id.recycler_view), R.id.item_help_name, "退款多久到账？")
+        row(questions.findViewById(R.id.recycler_view), R.id.item_help_name, "退款多久到账？").performClick()
+        Screens.settle()
+
+        val answer = Screens.front(questions)
+        assertTrue(answer is WebViewActivity)
+        assertTrue(answer.intent.getStringExtra("url")!!.endsWith("/h5/help/content_7_2.html"))
     }
 }
