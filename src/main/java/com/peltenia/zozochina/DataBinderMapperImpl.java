@@ -166,6 +166,7 @@ import com.peltenia.zozochina.databinding.ItemClassificationGroupBindingImpl;
 import com.peltenia.zozochina.databinding.ItemClassificationPrimaryBindingImpl;
 import com.peltenia.zozochina.databinding.ItemClassificationSecondaryBindingImpl;
 import com.peltenia.zozochina.databinding.ItemClassificationShopBindingImpl;
+import com.peltenia.zozochina.databinding.ItemConfirmOrderPopCellBindingImpl;
 import com.peltenia.zozochina.databinding.ItemContentBarBindingImpl;
 import com.peltenia.zozochina.databinding.ItemFashionOfficialTipListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemFashionTipBindingImpl;
@@ -251,6 +252,7 @@ import com.peltenia.zozochina.databinding.ItemReturnGoodsClassBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSaleRecordStepTopickupBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSearchFilterTabBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSearchKeywordRecycleviewLayoutBindingImpl;
+import com.peltenia.zozochina.databinding.ItemSectionGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSectionLookFolderBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSelectTagBindingImpl;
 import com.peltenia.zozochina.databinding.ItemShopBindingImpl;
@@ -3106,6 +3108,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_classification_shop is invalid. Received: " + tag);
       }
+      case 172: {
+        if("layout/item_confirm_order_pop_cell_0".equals(tag)) {
+          return new ItemConfirmOrderPopCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_confirm_order_pop_cell is invalid. Received: " + tag);
+      }
       case 173: {
         if("layout/item_content_bar_0".equals(tag)) {
           // 200 is the highest id handled here. A layout given a later id needs its own case, or
@@ -3672,6 +3680,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemSearchKeywordRecycleviewLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_search_keyword_recycleview_layout is invalid. Received: " + tag);
+        }
+        case 274: {
+          if ("layout/item_section_goods_0".equals(tag)) {
+            return new ItemSectionGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_section_goods is invalid. Received: " + tag);
         }
         case 275: {
           if ("layout/item_section_look_folder_0".equals(tag)) {

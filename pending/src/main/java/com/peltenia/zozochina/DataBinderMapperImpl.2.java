@@ -25,8 +25,6 @@ import com.peltenia.zozochina.databinding.ItemCheckTextBindingImpl;
 // @@ 176
 import com.peltenia.zozochina.databinding.ItemCheckTextWhiteBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCircleImgBindingImpl;
-// @@ 184
-import com.peltenia.zozochina.databinding.ItemConfirmOrderPopCellBindingImpl;
 // @@ 186
 import com.peltenia.zozochina.databinding.ItemDiscountAreaBindingImpl;
 import com.peltenia.zozochina.databinding.ItemDiscountAreaLastBindingImpl;
@@ -55,7 +53,6 @@ import com.peltenia.zozochina.databinding.ItemRecommendSizeParameterBindingImpl;
 import com.peltenia.zozochina.databinding.ItemRecommendSizeParameterDetailBindingImpl;
 // @@ 285
 import com.peltenia.zozochina.databinding.ItemSearchMembersBindingImpl;
-import com.peltenia.zozochina.databinding.ItemSectionGoodsBindingImpl;
 // @@ 288
 import com.peltenia.zozochina.databinding.ItemSelectImgBindingImpl;
 // @@ 291
@@ -194,13 +191,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_circle_img is invalid. Received: " + tag);
       }
-// @@ 3252
-      case 172: {
-        if("layout/item_confirm_order_pop_cell_0".equals(tag)) {
-          return new ItemConfirmOrderPopCellBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_confirm_order_pop_cell is invalid. Received: " + tag);
-      }
 // @@ 3266
       case 174: {
         if("layout/item_discount_area_0".equals(tag)) {
@@ -314,12 +304,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
             return new ItemSearchMembersBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_search_members is invalid. Received: " + tag);
-        }
-        case 274: {
-          if ("layout/item_section_goods_0".equals(tag)) {
-            return new ItemSectionGoodsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_section_goods is invalid. Received: " + tag);
         }
 // @@ 3939
         case 276: {

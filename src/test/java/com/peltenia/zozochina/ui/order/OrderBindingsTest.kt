@@ -27,7 +27,8 @@ class OrderBindingsTest {
     fun orderAndAfterSaleLayoutsInflateIntoTheirBindings() {
         for (layout in listOf(R.layout.activity_my_order_layout, R.layout.fragment_order_all_layout, R.layout.nodata_my_coupon_layout,
                 R.layout.fragment_identity_manage, R.layout.fragment_sale_after, R.layout.fragment_sale_after_record,
-                R.layout.fragment_verified, R.layout.common_recycler, R.layout.item_pickup_date, R.layout.item_pickup_time)) {
+                R.layout.fragment_verified, R.layout.common_recycler, R.layout.item_pickup_date, R.layout.item_pickup_time,
+                R.layout.item_section_goods, R.layout.item_confirm_order_pop_cell)) {
             assertNotNull(RuntimeEnvironment.getApplication().resources.getResourceEntryName(layout), inflate(layout))
         }
         val address = inflate(R.layout.layout_order_address_info) as LayoutOrderAddressInfoBinding
