@@ -244,7 +244,7 @@ final class ProfileHandlers implements Area {
     /** UpLoadImageEntity{image_list}: one image per file part, kept for the run under its id. */
     static Object uploadImage(Req req) {
         Store store = req.store;
-        if (req.files().isEmpty()) {
+        if (req.files().isEmpty() && req.integer(-1, "img_num") != 0) {
             throw ApiError.bad("请选择图片");
         }
         JsonArray list = Json.arrayIn(store.callerState(req), "uploads");

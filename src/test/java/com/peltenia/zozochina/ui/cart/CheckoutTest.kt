@@ -15,6 +15,21 @@ import com.peltenia.zozochina.ui.confirmorder.ConfirmRepository
 import com.peltenia.zozochina.ui.confirmorder.param.OrderSettleParams
 import com.peltenia.zozochina.ui.confirmorder.viewmodel.ConfirmOrderViewModel
 import com.peltenia.zozochina.R
+import com.peltenia.zozochina.Screens
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import android.widget.TextView
+import com.peltenia.module_utils.HawkUtil
+import com.peltenia.zozochina.databinding.ItemSectionGoodsBinding
+import com.peltenia.zozochina.ui.cart.adapter.CartAdapter
+import com.peltenia.zozochina.ui.cart.model.GoodsCellEntity
+import com.peltenia.zozochina.ui.cart.view.CartActivity
+import com.peltenia.zozochina.ui.cart.view.SubGoodsCartFragment
+import com.peltenia.zozochina.ui.confirmorder.view.ConfirmOrderActivity
+import com.peltenia.zozochina.ui.confirmorder.view.ConfirmOrderFragment
+import com.peltenia.zozochina.ui.order.view.MyOrderActivity
 import com.peltenia.zozochina.ui.payment.view.PaymentActivity
 import com.peltenia.zozochina.ui.payment.viewmodel.OrderPayRepository
 import com.peltenia.zozochina.ui.payment.viewmodel.PaymentViewModel
@@ -25,6 +40,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,6 +61,14 @@ import standin.server.CartHandlers
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZoZoApplication::class)
 class CheckoutTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            StandIn.ensureStarted()
+        }
+    }
+
     private lateinit var api: HttpApi
     private lateinit var confirm: ConfirmOrderViewModel
 
@@ -157,5 +181,55 @@ class CheckoutTest {
             // the app's own report of success does not make the order paid; the provider's notice does
             assertEquals(1, OrderPayRepository(api).checkOrderPayment(orderNo).blockingFirst().payStatus)
         }
+    }
+
+    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun theCartIsEditedOnItsScreenAndCheckedOutToThePaymentPage() {
+        CartRepository(api).addCart(102900, 1, "169", 0).blockingFirst()
+        addAddress()
+        HawkUtil.getInstance().cartPosition = 1
+        val cart = Robolectric.buildActivity(CartActivity::class.java).setup().get()
+        Screens.settle()
+        val list = all(cart.supportFragmentManager).first { it is SubGoodsCartFragment && !it.requireArguments().getBoolean("isInternational") }
+            .requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        fun row(sku: Int) = Screens.item(list, (list.adapter as CartAdapter).data.indexOfFirst { !it.isHeader && (it.t as GoodsCellEntity).goodsSku!!.id == sku })
+        row(101900).findViewById<View>(R.id.item_num_add).performClick()
+        Screens.settle()
+        row(102900).performLongClick()
+        row(102900).findViewById<View>(R.id.item_car_goods_long_delete).performClick()
+        Screens.settle()
+        assertEquals(listOf(2), (list.adapter as CartAdapter).data.filter { !it.isHeader }.map { (it.t as GoodsCellEntity).goodsSku!!.cartNum })
+
+        val confirmPage = Screens.step(cart, "click:cart_pay_button") as ConfirmOrderActivity
+        val goods = DataBindingUtil.bind<ItemSectionGoodsBinding>(Screens.item(Screens.view(confirmPage, "recyclerview") as RecyclerView, 0))!!
+        assertEquals(listOf("亚麻碎花连衣裙", "x2"), listOf(goods.itemGoodsName.text.toString(), goods.itemGoodsNum.text.toString()))
+        Screens.step(confirmPage, "wait:600")
+        (all(confirmPage.supportFragmentManager).first { it is ConfirmOrderFragment } as ConfirmOrderFragment).binding!!.constraintLayout3.performClick()
+        Screens.settle()
+        Screens.step(Screens.front(confirmPage), "click:address_recycleview=0")
+        assertTrue(texts(confirmPage.window.decorView).containsAll(listOf("林晓", "-¥50")))
+        Screens.step(confirmPage, "wait:2500")
+        val payment = Screens.step(confirmPage, "click:text_view29")
+        assertTrue(payment is PaymentActivity)
+    }
+
+    @Test
+    fun anOrderFromCheckoutWaitsUnderTheUnpaidTab() {
+        addAddress()
+        confirm.submitOrder()
+        val orderNo = confirm.submitLiveData.value!!.order.listOrder.orderNo
+        val orders = Robolectric.buildActivity(MyOrderActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MyOrderActivity::class.java)
+            .putExtra("currentTab", 1)).setup().get()
+        Screens.settle()
+        val page = all(orders.supportFragmentManager).first { it.arguments?.getInt("state", -1) == 1 }
+        assertTrue(texts(page.requireView()).contains("订单编号 $orderNo"))
     }
 }

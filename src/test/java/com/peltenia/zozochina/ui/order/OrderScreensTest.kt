@@ -6,13 +6,15 @@ import com.peltenia.module_utils.HawkUtil
 import com.peltenia.zozochina.Screens
 import com.peltenia.zozochina.ui.order.view.MyOrderActivity
 import com.peltenia.zozochina.ui.orderdetail.view.OrderDetailActivity
-import com.peltenia.zozochina.ui.logistics.view.LogisticsActivity
 import com.peltenia.zozochina.ui.orderevaluate.view.OrderEvaluateActivity
 import com.peltenia.zozochina.ui.saleafter.view.AfterSaleActivity
 import com.peltenia.zozochina.ui.verified.view.VerifiedActivity
 import org.junit.After
 import android.os.Looper
-import com.peltenia.zozochina.ui.readyreturn.view.ReadyReturnActivity
+import androidx.databinding.DataBindingUtil
+import com.peltenia.zozochina.databinding.ItemSectionGoodsBinding
+import com.peltenia.zozochina.ui.orderdetail.view.OrderDetailFragment
+import com.peltenia.zozochina.ui.saleafterapply.view.ApplySaleAfterFragment
 import android.view.MotionEvent
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -131,8 +133,10 @@ class OrderScreensTest {
 
     @Test
     fun orderDetailShowsItsStateAddressAndGoods() {
-        val shown = screenTexts(open(OrderDetailActivity::class.java, "orderNo" to SHIPPED))
-        assertTrue(shown.containsAll(listOf("待收货", "林晓", "复古跑鞋", SHIPPED)))
+        val detail = open(OrderDetailActivity::class.java, "orderNo" to SHIPPED)
+        assertTrue(screenTexts(detail).containsAll(listOf("待收货", "林晓", SHIPPED)))
+        val goods = DataBindingUtil.bind<ItemSectionGoodsBinding>(Screens.item(Screens.view(detail, "recyclerView") as RecyclerView, 0))!!
+        assertEquals(listOf("复古跑鞋", "x1"), listOf(goods.itemGoodsName.text.toString(), goods.itemGoodsNum.text.toString()))
     }
 
     @Test
@@ -178,8 +182,16 @@ class OrderScreensTest {
     }
 
     @Test
-    fun aPackageIsTracked() {
-        val shown = screenTexts(open(LogisticsActivity::class.java, "orderNo" to SHIPPED))
+    fun aShippedOrderIsOpenedFromItsTabAndItsPackageTracked() {
+        val list = fragment(open(MyOrderActivity::class.java, "currentTab" to 3)).childFragmentManager.fragments
+            .first { it.requireArguments().getInt("state") == 3 }
+        Screens.item(list.requireView().findViewById(R.id.recycler_view), 0).performClick()
+        Screens.settle()
+        val detail = Screens.front(list.requireActivity())
+        Screens.step(detail, "wait:600")
+        (fragment(detail) as OrderDetailFragment).binding!!.orderStatusContainer.performClick()
+        Screens.settle()
+        val shown = screenTexts(Screens.front(detail))
         assertTrue(shown.contains("物流公司 : 顺丰速运"))
         assertTrue(shown.contains("您的包裹已签收，感谢使用顺丰速运"))
     }
@@ -254,9 +266,21 @@ class OrderScreensTest {
     }
 
     @Test
-    fun aReturnStartsFromTheReturnOptionsOfAReceivedItem() {
-        val screen = open(ReadyReturnActivity::class.java, "orderNo" to RECEIVED, "skuId" to 100711, "num" to 1)
-        assertEquals(3, (Screens.view(screen, "recycler_view") as RecyclerView).adapter!!.itemCount)
+    fun aReturnIsAppliedForFromAGoodsRowOfAReceivedOrder() {
+        val detail = open(OrderDetailActivity::class.java, "orderNo" to RECEIVED)
+        Screens.item(Screens.view(detail, "recyclerView") as RecyclerView, 0).findViewById<View>(R.id.item_apply_button).performClick()
+        Screens.settle()
+        val options = Screens.front(detail)
+        val list = Screens.view(options, "recycler_view") as RecyclerView
+        assertEquals(3, list.adapter!!.itemCount)
+        Screens.step(options, "wait:600")
+        Screens.item(list, 0).performClick()
+        Screens.settle()
+        val form = Screens.front(options)
+        Screens.step(form, "wait:600")
+        (fragment(form) as ApplySaleAfterFragment).binding!!.tvSubmit.performClick()
+        Screens.settle()
+        assertTrue(screenTexts(Screens.front(form)).contains("商家审核中"))
     }
 
     private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
