@@ -1,6 +1,16 @@
 package com.peltenia.zozochina.ui.cart
 
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
 import com.peltenia.module_utils.HawkUtil
+import com.peltenia.zozochina.R
+import com.peltenia.zozochina.Screens
+import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsActivity
+import org.junit.BeforeClass
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import standin.StandIn
 import com.peltenia.zozochina.application.ZoZoApplication
 import com.peltenia.zozochina.ui.cart.model.CartEnum
 import com.peltenia.zozochina.ui.cart.model.GoodsCellEntity
@@ -23,6 +33,14 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZoZoApplication::class)
 class CartTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            StandIn.ensureStarted()
+        }
+    }
+
     private lateinit var vm: CartViewModel
 
     @Before
@@ -103,5 +121,24 @@ class CartTest {
         assertEquals(true, vm.couponEntity.value!!.coupons!!.first { it.id == 1102 }.userCouponStatus!!.isUserAcquired)
         vm.loadActivityEvent(false)
         assertEquals(1201, vm.localActivityId)
+    }
+
+    private fun find(v: View, id: Int): View? =
+        if (v.id == id) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), id) } }
+
+    @Test
+    fun twoProductsAreAddedFromTheSheetsOfTheirPages() {
+        for (spu in listOf("1019", "1029")) {
+            val page = Robolectric.buildActivity(ProductDetailsActivity::class.java, Intent(RuntimeEnvironment.getApplication(),
+                ProductDetailsActivity::class.java).putExtra(ProductDetailsActivity.spuIdKey, spu)).setup().get()
+            Screens.settle()
+            Screens.step(page, "click:text_twenty_second")
+            // the first colour's first size
+            find(page.supportFragmentManager.findFragmentByTag("GoodsDialog")!!.requireView(), R.id.txt_buy)!!.performClick()
+            Screens.settle()
+        }
+        assertEquals(2, HawkUtil.getInstance().cartNum)
+        vm.initCartPage()
+        assertEquals(listOf(101900, 102900), goods(false).map { it.goodsSku!!.id }.sorted())
     }
 }
