@@ -197,13 +197,14 @@ class OrderScreensTest {
     }
 
     @Test
-    fun aReceivedOrderIsReviewed() {
-        val screen = open(OrderEvaluateActivity::class.java, "orderNo" to RECEIVED)
-        val vm = (fragment(screen) as OrderEvaluateFragment).viewModel!!
-        vm.updateSatisfaction(3)
-        vm.submit()
+    fun aReceivedOrderIsReviewedFromItsDetail() {
+        val detail = open(OrderDetailActivity::class.java, "orderNo" to RECEIVED)
+        Screens.step(detail, "wait:600")
+        val form = fragment(click(detail, "order_detail_bottom_ok")) as OrderEvaluateFragment
+        form.binding!!.tvTabWaiting.performClick()
+        form.binding!!.tvTabOther.performClick()
         Screens.settle()
-        assertEquals(true, vm.loading.value)
+        assertEquals(true, form.viewModel!!.loading.value)
         assertEquals("该订单已评价", run {
             open(OrderEvaluateActivity::class.java, "orderNo" to RECEIVED)
             ShadowToast.getTextOfLatestToast()
