@@ -2,8 +2,6 @@
 import com.peltenia.zozochina.databinding.DialogBrandContainerBindingImpl;
 // @@ 19
 import com.peltenia.zozochina.databinding.DialogDrawerContainerBindingImpl;
-// @@ 28
-import com.peltenia.zozochina.databinding.DialogSortBindingImpl;
 // @@ 65
 import com.peltenia.zozochina.databinding.FragmentFavoriteGoodsHeaderViewBindingImpl;
 // @@ 84
@@ -12,9 +10,6 @@ import com.peltenia.zozochina.databinding.FragmentHomeListFooterBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPhotoAlbumBindingImpl;
 // @@ 128
 import com.peltenia.zozochina.databinding.FragmentReturnGoodsBindingImpl;
-// @@ 133
-import com.peltenia.zozochina.databinding.FragmentSearchBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentSearchMembersBindingImpl;
 // @@ 160
 import com.peltenia.zozochina.databinding.HeaderCartLayoutBindingImpl;
 // @@ 168
@@ -36,8 +31,6 @@ import com.peltenia.zozochina.databinding.ItemFashionTrendListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsCollectBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsCollectDialogBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsColorBindingImpl;
-// @@ 208
-import com.peltenia.zozochina.databinding.ItemGoodsListColorFilterBindingImpl;
 // @@ 224
 import com.peltenia.zozochina.databinding.ItemHome2xBindingImpl;
 // @@ 255
@@ -53,8 +46,7 @@ import com.peltenia.zozochina.databinding.ItemRecommandListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemRecommendSizeParameterBindingImpl;
 // @@ 279
 import com.peltenia.zozochina.databinding.ItemRecommendSizeParameterDetailBindingImpl;
-// @@ 285
-import com.peltenia.zozochina.databinding.ItemSearchMembersBindingImpl;
+// @@ 286
 import com.peltenia.zozochina.databinding.ItemSectionGoodsBindingImpl;
 // @@ 288
 import com.peltenia.zozochina.databinding.ItemSelectImgBindingImpl;
@@ -106,13 +98,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for dialog_drawer_container is invalid. Received: " + tag);
       }
-// @@ 2222
-      case  18: {
-        if ("layout/dialog_sort_0".equals(tag)) {
-          return new DialogSortBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_sort is invalid. Received: " + tag);
-      }
 // @@ 2466
       case  LAYOUT_FRAGMENTFAVORITEGOODSHEADERVIEW: {
         if ("layout/fragment_favorite_goods_header_view_0".equals(tag)) {
@@ -140,19 +125,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           return new FragmentReturnGoodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_return_goods is invalid. Received: " + tag);
-      }
-// @@ 2910
-      case  121: {
-        if ("layout/fragment_search_0".equals(tag)) {
-          return new FragmentSearchBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
-      }
-      case  122: {
-        if ("layout/fragment_search_members_0".equals(tag)) {
-          return new FragmentSearchMembersBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_search_members is invalid. Received: " + tag);
       }
 // @@ 3074
       case  148: {
@@ -240,13 +212,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_goods_color is invalid. Received: " + tag);
       }
-// @@ 3398
-      case 196: {
-        if("layout/item_goods_list_color_filter_0".equals(tag)) {
-          return new ItemGoodsListColorFilterBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_goods_list_color_filter is invalid. Received: " + tag);
-      }
 // @@ 3513
       case  211: {
         // "item_home_2x" (211) comes before "item_home_2x2_type" (212) because a name sorts ahead
@@ -308,13 +273,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           }
           throw new IllegalArgumentException("The tag for item_recommend_size_parameter_detail is invalid. Received: " + tag);
         }
-// @@ 3921
-        case 273: {
-          if ("layout/item_search_members_0".equals(tag)) {
-            return new ItemSearchMembersBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_search_members is invalid. Received: " + tag);
-        }
+// @@ 3927
         case 274: {
           if ("layout/item_section_goods_0".equals(tag)) {
             return new ItemSectionGoodsBindingImpl(component, view);

@@ -29,7 +29,7 @@ public class FragmentSearchMembersBindingImpl extends FragmentSearchMembersBindi
         // slot 0. The size 3 passed to mapBindings must cover slot 2.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.refresh, 1);
-        sViewsWithIds.put(com.tortetec.zozo.ZOZOChina.R.id.list, 2);
+        sViewsWithIds.put(R.id.list, 2);
     }
     private long mDirtyFlags = -1L;
     @NonNull

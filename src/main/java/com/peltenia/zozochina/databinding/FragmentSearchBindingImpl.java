@@ -117,9 +117,9 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
         this.historyTagLayout.setTag(null);
         this.hotTagLayout.setTag(null);
         this.hotTitle.setTag(null);
-        this.mboundView1.setTag(null);
-        this.view2.setTag(null);
-        this.view3.setTag(null);
+        this.clearHistoryText.setTag(null);
+        this.dividerTwo.setTag(null);
+        this.dividerThree.setTag(null);
         // Stores this binding on the root so a later bind on the same view can return it.
         setRootTag(root);
         invalidateAll();
@@ -452,12 +452,12 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
             // pass.
             TextViewBindingAdapter.setTextWatcher(this.inputEdit, null, null, null, searchTextListener);
             // 10f is the corner radius passed to roundedDrawableOrNull.
-            ViewBindingAdapter.setBackground(this.view3, DrawableUtils.INSTANCE.roundedDrawableOrNull(getRoot().getContext(), 10f, R.color.white_f6f6f6));
+            ViewBindingAdapter.setBackground(this.dividerThree, DrawableUtils.INSTANCE.roundedDrawableOrNull(getRoot().getContext(), 10f, R.color.white_f6f6f6));
         }
         if ((dirtyFlags & 0xa8L) != 0) {
             this.searchImage.setVisibility(historyVisibility);
             this.hotTagLayout.setVisibility(historyVisibility);
-            this.mboundView1.setVisibility(historyVisibility);
+            this.clearHistoryText.setVisibility(historyVisibility);
         }
         if ((dirtyFlags & 0xb1L) != 0) {
             this.recyclerView.setVisibility(recyclerViewVisibility);
@@ -471,7 +471,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
             this.hotTitle.setVisibility(hotWordsVisibility);
         }
         if ((dirtyFlags & 0xaaL) != 0) {
-            this.view2.setVisibility(view2Visibility);
+            this.dividerTwo.setVisibility(view2Visibility);
         }
     }
 }
