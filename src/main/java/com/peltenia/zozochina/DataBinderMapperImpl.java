@@ -160,6 +160,7 @@ import com.peltenia.zozochina.databinding.ItemArrivalNoticeBindingImpl;
 import com.peltenia.zozochina.databinding.ItemBrandTagBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCategoryPopupLeftBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCategoryPopupRightBindingImpl;
+import com.peltenia.zozochina.databinding.ItemCheckTextBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCheckTextBlueBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCheckTextGoodsEntryBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCheckTextHomePageBindingImpl;
@@ -3068,6 +3069,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemCategoryPopupRightBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_category_popup_right is invalid. Received: " + tag);
+      }
+      case 160: {
+        if("layout/item_check_text_0".equals(tag)) {
+          return new ItemCheckTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_check_text is invalid. Received: " + tag);
       }
       case 161: {
         if("layout/item_check_text_blue_0".equals(tag)) {

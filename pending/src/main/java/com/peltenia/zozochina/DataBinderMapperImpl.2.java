@@ -15,8 +15,6 @@ import com.peltenia.zozochina.databinding.HeaderCartLayoutBindingImpl;
 // @@ 168
 import com.peltenia.zozochina.databinding.ItemCareerListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCategoryDialogLeftBindingImpl;
-// @@ 172
-import com.peltenia.zozochina.databinding.ItemCheckTextBindingImpl;
 // @@ 176
 import com.peltenia.zozochina.databinding.ItemCheckTextWhiteBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCircleImgBindingImpl;
@@ -145,13 +143,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           return new ItemCategoryDialogLeftBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_category_dialog_left is invalid. Received: " + tag);
-      }
-// @@ 3174
-      case 160: {
-        if("layout/item_check_text_0".equals(tag)) {
-          return new ItemCheckTextBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_check_text is invalid. Received: " + tag);
       }
 // @@ 3198
       case 164: {
