@@ -13,6 +13,8 @@ import androidx.viewpager2.widget.ViewPager2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lxj.xpopup.XPopup
 import com.peltenia.module_utils.HawkUtil
+import io.reactivex.android.plugins.RxAndroidPlugins
+import io.reactivex.plugins.RxJavaPlugins
 import com.peltenia.zozochina.R
 import com.peltenia.zozochina.Screens
 import com.peltenia.zozochina.ui.cart.CartTestSupport
@@ -63,6 +65,10 @@ class SearchScreensTest {
 
     @Test
     fun keywordTypedOnTheSearchPageOpensItsResults() {
+        // the suggestions wait on a real timer: the schedulers other tests made synchronous go back
+        RxJavaPlugins.setComputationSchedulerHandler(null)
+        RxJavaPlugins.setIoSchedulerHandler(null)
+        RxAndroidPlugins.setMainThreadSchedulerHandler(null)
         HawkUtil.getInstance().removeRecentList()
         val category = open(CategoryActivity::class.java)
         // the router drops a navigation within 500 ms of the last one
