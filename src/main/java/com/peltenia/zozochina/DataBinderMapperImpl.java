@@ -246,6 +246,7 @@ import com.peltenia.zozochina.databinding.ItemPickupDateBindingImpl;
 import com.peltenia.zozochina.databinding.ItemPickupTimeBindingImpl;
 import com.peltenia.zozochina.databinding.ItemPopupFilterCategoryBindingImpl;
 import com.peltenia.zozochina.databinding.ItemRecommendSizeParameterCheckBindingImpl;
+import com.peltenia.zozochina.databinding.ItemRecommendSizeParameterDetailBindingImpl;
 import com.peltenia.zozochina.databinding.ItemReportReasonBindingImpl;
 import com.peltenia.zozochina.databinding.ItemReturnGoodsClassBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSaleRecordStepTopickupBindingImpl;
@@ -3642,6 +3643,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemRecommendSizeParameterCheckBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_recommend_size_parameter_check is invalid. Received: " + tag);
+        }
+        case 267: {
+          if ("layout/item_recommend_size_parameter_detail_0".equals(tag)) {
+            return new ItemRecommendSizeParameterDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_recommend_size_parameter_detail is invalid. Received: " + tag);
         }
         case 268: {
           if ("layout/item_report_reason_0".equals(tag)) {

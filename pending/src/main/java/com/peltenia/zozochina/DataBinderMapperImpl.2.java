@@ -51,8 +51,6 @@ import com.peltenia.zozochina.databinding.ItemNodeSizeBindingImpl;
 // @@ 276
 import com.peltenia.zozochina.databinding.ItemRecommandListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemRecommendSizeParameterBindingImpl;
-// @@ 279
-import com.peltenia.zozochina.databinding.ItemRecommendSizeParameterDetailBindingImpl;
 // @@ 285
 import com.peltenia.zozochina.databinding.ItemSearchMembersBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSectionGoodsBindingImpl;
@@ -300,13 +298,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
             return new ItemRecommendSizeParameterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_recommend_size_parameter is invalid. Received: " + tag);
-        }
-// @@ 3885
-        case 267: {
-          if ("layout/item_recommend_size_parameter_detail_0".equals(tag)) {
-            return new ItemRecommendSizeParameterDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_recommend_size_parameter_detail is invalid. Received: " + tag);
         }
 // @@ 3921
         case 273: {

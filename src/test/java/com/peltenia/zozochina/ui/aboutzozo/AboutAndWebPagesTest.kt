@@ -5,7 +5,9 @@ import android.webkit.WebView
 import android.widget.TextView
 import com.peltenia.module_utils.HawkUtil
 import com.peltenia.zozochina.Screens
+import com.peltenia.zozochina.ui.splash.SplashActivity
 import com.peltenia.zozochina.ui.webview.view.WebViewActivity
+import com.peltenia.zozochina.util.UMengHelperPreferences
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -53,6 +55,24 @@ class AboutAndWebPagesTest {
         val loaded = shadowOf(Screens.view(page, "web_view") as WebView).lastLoadedUrl
         assertTrue(loaded, loaded.startsWith(StandIn.ensureStarted().url().trimEnd('/') + "/h5/"))
         assertTrue(loaded, loaded.endsWith("/agreement/service.html"))
+    }
+
+    @Test
+    fun theMineTabOpensAboutAndItsAgreementPage() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_PHONE_STATE)
+        UMengHelperPreferences.getInstance(app).setAgreementAccepted(true)
+        HawkUtil.getInstance().guideVersion = 1
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        var screen: Activity = Robolectric.buildActivity(SplashActivity::class.java, launcher).setup().get()
+        Screens.settle()
+        screen = Screens.front(screen)
+        for (step in listOf("click:page_mine", "wait:600", "click:about_view")) screen = Screens.step(screen, step)
+        assertTrue(screen is AboutZozoActivity)
+
+        screen = Screens.step(Screens.step(screen, "wait:600"), "click:agreement_label")
+        assertTrue(screen is WebViewActivity)
+        assertTrue(shadowOf(Screens.view(screen, "web_view") as WebView).lastLoadedUrl.endsWith("/agreement/service.html"))
     }
 
     @Test

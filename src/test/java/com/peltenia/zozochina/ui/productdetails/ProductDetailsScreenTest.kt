@@ -1,12 +1,18 @@
 package com.peltenia.zozochina.ui.productdetails
 
+import android.Manifest
 import android.content.Intent
 import android.view.View
 import com.peltenia.module_utils.HawkUtil
 import com.peltenia.zozochina.R
 import com.peltenia.zozochina.Screens
+import com.peltenia.zozochina.ui.splash.SplashActivity
+import com.peltenia.zozochina.util.UMengHelperPreferences
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import com.peltenia.zozochina.ui.arrivalnotice.view.ArrivalNoticeActivity
 import com.peltenia.zozochina.ui.productdetails.view.GoodsDialog
+import com.peltenia.zozochina.ui.productdetails.view.ShoppingCartPopWindow
 import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsActivity
 import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsFragment
 import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsRepository
@@ -73,6 +79,63 @@ class ProductDetailsScreenTest {
         vm.toggleCollect(cell)
         Screens.settle()
         assertEquals(false, skus()[1].is_collection)
+    }
+
+    /** From the start: a home-feed goods cell opens its page, whose sheet takes a size to the cart, favourites it and reminds of a sold-out one. */
+    @Test
+    fun fromTheHomeFeedTheSheetAddsFavouritesAndReminds() {
+        StandInSession.start("13700000012")
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+        UMengHelperPreferences.getInstance(app).setAgreementAccepted(true)
+        HawkUtil.getInstance().guideVersion = 1
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        Screens.settle()
+        val main = Screens.step(Screens.front(splash), "wait:600")
+        val cell = Screens.item(Screens.view(main, "cell_list") as androidx.recyclerview.widget.RecyclerView, 0)
+        cell.findViewById<View>(R.id.item_goods_binding).performClick()
+        Screens.settle()
+        val page = Screens.front(main) as ProductDetailsActivity
+        val pvm = (page.supportFragmentManager.findFragmentById(R.id.container) as ProductDetailsFragment).viewModel()!!
+        assertNotNull(pvm.goodsEvaluate.value)
+        assertTrue(pvm.recommendGoods.value!!.isNotEmpty())
+
+        Screens.step(page, "click:text_twenty_second")
+        val rows = (page.supportFragmentManager.findFragmentByTag("GoodsDialog") as GoodsDialog).binding!!.recyclerView
+        fun tap(c: Int, s: Int, id: Int) {
+            Screens.item(Screens.item(rows, c).findViewById(R.id.recycler_view), s).findViewById<View>(id).performClick()
+            Screens.settle()
+        }
+        val sizes = pvm.colorImageInfos.value!!.flatMapIndexed { c, colour -> colour.sizeInfos!!.indices.map { c to it } }
+        val (c, s) = sizes.first { (c, s) -> pvm.colorImageInfos.value!![c].sizeInfos!![s].quantity!! > 0 }
+        tap(c, s, R.id.txt_buy)
+        assertEquals("已成功加入购物车", ShadowToast.getTextOfLatestToast())
+        tap(c, s, R.id.img_collect)
+        assertEquals(true, pvm.colorImageInfos.value!![c].sizeInfos!![s].isCollect)
+        val (soldC, soldS) = sizes.first { (c, s) -> pvm.colorImageInfos.value!![c].sizeInfos!![s].quantity == 0 }
+        tap(soldC, soldS, R.id.txt_buy)
+        assertEquals("已设置到货提醒", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** Goods of type 1 pick their size by height and weight: the sheet lists the size attribute rows. */
+    @Test
+    fun heightAndWeightSheetListsTheSizeAttributes() {
+        HawkUtil.getInstance().setUserSelectedHeight(175)
+        HawkUtil.getInstance().setUserSelectedBodyWeight(68)
+        val intent = Intent(RuntimeEnvironment.getApplication(), ProductDetailsActivity::class.java)
+            .putExtra(ProductDetailsActivity.spuIdKey, "1015")
+        val page = Robolectric.buildActivity(ProductDetailsActivity::class.java, intent).setup().get()
+        Screens.settle()
+        Screens.step(page, "click:text_twenty_second")
+        fun find(v: View): ShoppingCartPopWindow? = v as? ShoppingCartPopWindow
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val sheet = find(page.window.decorView)!!.binding!!
+        // the stored height and weight are restored; the user picks the weight again
+        sheet.txtHeight.performClick()
+        Screens.item(sheet.recyclerSizeDetail, 0).performClick()
+        Screens.settle()
+        val rows = sheet.includeRecommendSize!!.attributeList
+        assertEquals("尺码", Screens.item(rows, 0).findViewById<android.widget.TextView>(R.id.name_text).text.toString())
     }
 
     @Test

@@ -61,10 +61,16 @@ class StartJobsTest {
         Screens.view(splash, "popup_guide_agreement_ok").performClick()
         Screens.settle()
 
-        assertEquals(GuideActivity::class.java.name, nextStarted().component!!.className)
+        val guide = nextStarted()
+        assertEquals(GuideActivity::class.java.name, guide.component!!.className)
         assertTrue(splash.isFinishing)
         assertTrue(UMengHelperPreferences.getInstance(app).isAgreementAccepted())
         assertEquals(1, HawkUtil.getInstance().guideVersion)
+
+        // the guide's last page leads to the main shell (after the router's 500 ms guard)
+        val guideScreen = Screens.step(Robolectric.buildActivity(GuideActivity::class.java, guide).setup().get(), "wait:600")
+        assertTrue(Screens.step(guideScreen, "click:guide_pager=3") is MainActivity)
+        assertTrue(guideScreen.isFinishing)
     }
 
     @Test
