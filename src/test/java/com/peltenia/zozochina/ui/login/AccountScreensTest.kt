@@ -5,6 +5,15 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.Manifest
+import android.widget.TextView
+import com.peltenia.zozochina.Screens
+import com.peltenia.zozochina.ui.changepassword.view.ChangePasswordActivity
+import com.peltenia.zozochina.ui.main.MainActivity
+import com.peltenia.zozochina.ui.mine.MineFragment
+import com.peltenia.zozochina.ui.splash.SplashActivity
+import com.peltenia.zozochina.util.UMengHelperPreferences
+import org.robolectric.RuntimeEnvironment
 import com.peltenia.module_utils.HawkUtil
 import com.peltenia.zozochina.R
 import com.peltenia.zozochina.ui.login.view.LoginActivity
@@ -69,6 +78,12 @@ class AccountScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** The code the app's stand-in server sent (the start command's sms: step reads the one outside the sandbox). */
+    private fun code(phone: String): String {
+        until { StandIn.ensureStarted().smsCode(phone) != null }
+        return StandIn.ensureStarted().smsCode(phone)
+    }
+
     private fun token() = HawkUtil.getInstance().userToken ?: ""
 
     @Test
@@ -94,6 +109,36 @@ class AccountScreensTest {
         assertTrue(screen.isFinishing)
         assertTrue(token().isNotEmpty())
         assertEquals(phone, HawkUtil.getInstance().userPhone)
+    }
+
+    /** From the start: the Mine tab sends a guest to the SMS login, then shows their points; the settings open the password change. */
+    @Test
+    fun fromTheMineTabLogsInSeesTheirDataAndOpensThePasswordChange() {
+        val phone = "13900139000"
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+        UMengHelperPreferences.getInstance(app).setAgreementAccepted(true)
+        HawkUtil.getInstance().guideVersion = 1
+        val splash = open(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        Screens.settle()
+        val main = Screens.step(Screens.front(splash), "click:page_mine")
+        var screen = main
+        for (step in listOf("wait:600", "click:setting_icon", "type:phone_edit=$phone", "click:code_button",
+                "wait:1100", "click:agree_switch")) screen = Screens.step(screen, step)
+        for (step in listOf("type:code_edit=${code(phone)}", "wait:1100", "click:login_button")) screen = Screens.step(screen, step)
+        until { screen.isFinishing }
+        assertTrue("$screen ${ShadowToast.getTextOfLatestToast()}", screen is LoginActivity && screen.isFinishing)
+
+        // back on the shell, the Mine tab shows the user's points
+        Screens.step(Screens.step(main, "click:page_home"), "click:page_mine")
+        val mine = (main as MainActivity).supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<MineFragment>().single()
+        assertEquals(phone, mine.viewModel!!.user.value!!.user.mobileNumber)
+        assertEquals(mine.viewModel!!.user.value!!.currentPoints.toString(), (Screens.view(main, "mine_points") as TextView).text.toString())
+
+        screen = main
+        for (step in listOf("wait:600", "click:setting_icon", "wait:600", "click:password_text")) screen = Screens.step(screen, step)
+        assertTrue("$screen", screen is ChangePasswordActivity)
     }
 
     @Test
