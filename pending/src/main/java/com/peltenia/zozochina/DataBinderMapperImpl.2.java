@@ -46,8 +46,6 @@ import com.peltenia.zozochina.databinding.ItemNavigatorBottomBindingImpl;
 import com.peltenia.zozochina.databinding.ItemNodeSizeBindingImpl;
 // @@ 277
 import com.peltenia.zozochina.databinding.ItemRecommendSizeParameterBindingImpl;
-// @@ 279
-import com.peltenia.zozochina.databinding.ItemRecommendSizeParameterDetailBindingImpl;
 // @@ 285
 import com.peltenia.zozochina.databinding.ItemSearchMembersBindingImpl;
 // @@ 288
@@ -271,13 +269,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
             return new ItemRecommendSizeParameterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_recommend_size_parameter is invalid. Received: " + tag);
-        }
-// @@ 3885
-        case 267: {
-          if ("layout/item_recommend_size_parameter_detail_0".equals(tag)) {
-            return new ItemRecommendSizeParameterDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_recommend_size_parameter_detail is invalid. Received: " + tag);
         }
 // @@ 3921
         case 273: {
