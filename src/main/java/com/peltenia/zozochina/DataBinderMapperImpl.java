@@ -23,6 +23,7 @@ import com.peltenia.zozochina.databinding.DialogImgBindingImpl;
 import com.peltenia.zozochina.databinding.DialogLottieAnimBindingImpl;
 import com.peltenia.zozochina.databinding.DialogMeasureBindingImpl;
 import com.peltenia.zozochina.databinding.DialogReturnReasonBindingImpl;
+import com.peltenia.zozochina.databinding.DialogSortBindingImpl;
 import com.peltenia.zozochina.databinding.DialogWearDraftBindingImpl;
 import com.peltenia.zozochina.databinding.EmptyCartLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.EmptyViewBindingImpl;
@@ -123,6 +124,8 @@ import com.peltenia.zozochina.databinding.FragmentRichtextBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSaleAfterBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSaleAfterDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSaleAfterRecordBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentSearchBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentSearchMembersBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSearchResultBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentShareLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentShopAllBindingImpl;
@@ -157,6 +160,7 @@ import com.peltenia.zozochina.databinding.ItemArrivalNoticeBindingImpl;
 import com.peltenia.zozochina.databinding.ItemBrandTagBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCategoryPopupLeftBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCategoryPopupRightBindingImpl;
+import com.peltenia.zozochina.databinding.ItemCheckTextBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCheckTextBlueBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCheckTextGoodsEntryBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCheckTextHomePageBindingImpl;
@@ -185,6 +189,7 @@ import com.peltenia.zozochina.databinding.ItemGoodsCartSpecsDialogBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsEvaluateBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsEvaluateFragmentBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsInfoFragmentBindingImpl;
+import com.peltenia.zozochina.databinding.ItemGoodsListColorFilterBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsListSortFilterBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsRankBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsRankListBindingImpl;
@@ -255,6 +260,7 @@ import com.peltenia.zozochina.databinding.ItemReturnGoodsClassBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSaleRecordStepTopickupBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSearchFilterTabBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSearchKeywordRecycleviewLayoutBindingImpl;
+import com.peltenia.zozochina.databinding.ItemSearchMembersBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSectionGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSectionLookFolderBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSelectTagBindingImpl;
@@ -2159,6 +2165,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_return_reason is invalid. Received: " + tag);
       }
+      case  18: {
+        if ("layout/dialog_sort_0".equals(tag)) {
+          return new DialogSortBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_sort is invalid. Received: " + tag);
+      }
       case  19: {
         if ("layout/dialog_wear_draft_0".equals(tag)) {
           return new DialogWearDraftBindingImpl(bindingComponent, view);
@@ -2817,6 +2829,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_sale_after_record is invalid. Received: " + tag);
       }
+      case  121: {
+        if ("layout/fragment_search_0".equals(tag)) {
+          return new FragmentSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
+      }
+      case  122: {
+        if ("layout/fragment_search_members_0".equals(tag)) {
+          return new FragmentSearchMembersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_members is invalid. Received: " + tag);
+      }
       case  123: {
         if ("layout/fragment_search_result_0".equals(tag)) {
           return new FragmentSearchResultBindingImpl(component, view);
@@ -3051,6 +3075,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_category_popup_right is invalid. Received: " + tag);
       }
+      case 160: {
+        if("layout/item_check_text_0".equals(tag)) {
+          return new ItemCheckTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_check_text is invalid. Received: " + tag);
+      }
       case 161: {
         if("layout/item_check_text_blue_0".equals(tag)) {
           return new ItemCheckTextBlueBindingImpl(component, view);
@@ -3226,6 +3256,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemGoodsInfoFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_goods_info_fragment is invalid. Received: " + tag);
+      }
+      case 196: {
+        if("layout/item_goods_list_color_filter_0".equals(tag)) {
+          return new ItemGoodsListColorFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goods_list_color_filter is invalid. Received: " + tag);
       }
       case 197: {
         if("layout/item_goods_list_sort_filter_0".equals(tag)) {
@@ -3704,6 +3740,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemSearchKeywordRecycleviewLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_search_keyword_recycleview_layout is invalid. Received: " + tag);
+        }
+        case 273: {
+          if ("layout/item_search_members_0".equals(tag)) {
+            return new ItemSearchMembersBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_search_members is invalid. Received: " + tag);
         }
         case 274: {
           if ("layout/item_section_goods_0".equals(tag)) {

@@ -2,8 +2,6 @@
 import com.peltenia.zozochina.databinding.DialogBrandContainerBindingImpl;
 // @@ 19
 import com.peltenia.zozochina.databinding.DialogDrawerContainerBindingImpl;
-// @@ 28
-import com.peltenia.zozochina.databinding.DialogSortBindingImpl;
 // @@ 65
 import com.peltenia.zozochina.databinding.FragmentFavoriteGoodsHeaderViewBindingImpl;
 // @@ 84
@@ -12,16 +10,11 @@ import com.peltenia.zozochina.databinding.FragmentHomeListFooterBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPhotoAlbumBindingImpl;
 // @@ 128
 import com.peltenia.zozochina.databinding.FragmentReturnGoodsBindingImpl;
-// @@ 133
-import com.peltenia.zozochina.databinding.FragmentSearchBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentSearchMembersBindingImpl;
 // @@ 160
 import com.peltenia.zozochina.databinding.HeaderCartLayoutBindingImpl;
 // @@ 168
 import com.peltenia.zozochina.databinding.ItemCareerListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCategoryDialogLeftBindingImpl;
-// @@ 172
-import com.peltenia.zozochina.databinding.ItemCheckTextBindingImpl;
 // @@ 176
 import com.peltenia.zozochina.databinding.ItemCheckTextWhiteBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCircleImgBindingImpl;
@@ -32,8 +25,6 @@ import com.peltenia.zozochina.databinding.ItemDiscountAreaLastBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsCollectBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsCollectDialogBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsColorBindingImpl;
-// @@ 208
-import com.peltenia.zozochina.databinding.ItemGoodsListColorFilterBindingImpl;
 // @@ 224
 import com.peltenia.zozochina.databinding.ItemHome2xBindingImpl;
 // @@ 255
@@ -46,8 +37,6 @@ import com.peltenia.zozochina.databinding.ItemNavigatorBottomBindingImpl;
 import com.peltenia.zozochina.databinding.ItemNodeSizeBindingImpl;
 // @@ 277
 import com.peltenia.zozochina.databinding.ItemRecommendSizeParameterBindingImpl;
-// @@ 285
-import com.peltenia.zozochina.databinding.ItemSearchMembersBindingImpl;
 // @@ 288
 import com.peltenia.zozochina.databinding.ItemSelectImgBindingImpl;
 // @@ 291
@@ -98,13 +87,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for dialog_drawer_container is invalid. Received: " + tag);
       }
-// @@ 2222
-      case  18: {
-        if ("layout/dialog_sort_0".equals(tag)) {
-          return new DialogSortBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_sort is invalid. Received: " + tag);
-      }
 // @@ 2466
       case  LAYOUT_FRAGMENTFAVORITEGOODSHEADERVIEW: {
         if ("layout/fragment_favorite_goods_header_view_0".equals(tag)) {
@@ -133,19 +115,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_return_goods is invalid. Received: " + tag);
       }
-// @@ 2910
-      case  121: {
-        if ("layout/fragment_search_0".equals(tag)) {
-          return new FragmentSearchBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
-      }
-      case  122: {
-        if ("layout/fragment_search_members_0".equals(tag)) {
-          return new FragmentSearchMembersBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_search_members is invalid. Received: " + tag);
-      }
 // @@ 3074
       case  148: {
         if ("layout/header_cart_layout_0".equals(tag)) {
@@ -165,13 +134,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           return new ItemCategoryDialogLeftBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_category_dialog_left is invalid. Received: " + tag);
-      }
-// @@ 3174
-      case 160: {
-        if("layout/item_check_text_0".equals(tag)) {
-          return new ItemCheckTextBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_check_text is invalid. Received: " + tag);
       }
 // @@ 3198
       case 164: {
@@ -218,13 +180,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_goods_color is invalid. Received: " + tag);
       }
-// @@ 3398
-      case 196: {
-        if("layout/item_goods_list_color_filter_0".equals(tag)) {
-          return new ItemGoodsListColorFilterBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_goods_list_color_filter is invalid. Received: " + tag);
-      }
 // @@ 3513
       case  211: {
         // "item_home_2x" (211) comes before "item_home_2x2_type" (212) because a name sorts ahead
@@ -269,13 +224,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
             return new ItemRecommendSizeParameterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_recommend_size_parameter is invalid. Received: " + tag);
-        }
-// @@ 3921
-        case 273: {
-          if ("layout/item_search_members_0".equals(tag)) {
-            return new ItemSearchMembersBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_search_members is invalid. Received: " + tag);
         }
 // @@ 3939
         case 276: {
