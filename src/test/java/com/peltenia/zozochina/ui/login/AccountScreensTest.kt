@@ -111,7 +111,7 @@ class AccountScreensTest {
         assertEquals(phone, HawkUtil.getInstance().userPhone)
     }
 
-    /** From the start: the Mine tab sends a guest to the SMS login, then shows their points; the settings open the password change. */
+    /** From the start: the Mine tab sends a guest to the SMS login, then shows their points; the settings open the password change, which sends a code to their phone. */
     @Test
     fun fromTheMineTabLogsInSeesTheirDataAndOpensThePasswordChange() {
         val phone = "13900139000"
@@ -139,6 +139,9 @@ class AccountScreensTest {
         screen = main
         for (step in listOf("wait:600", "click:setting_icon", "wait:600", "click:password_text")) screen = Screens.step(screen, step)
         assertTrue("$screen", screen is ChangePasswordActivity)
+        assertEquals(phone, (Screens.view(screen, "phone_text") as TextView).text.toString())
+        Screens.step(Screens.step(screen, "wait:1100"), "click:code_button")
+        assertTrue(code(phone).isNotEmpty())
     }
 
     @Test

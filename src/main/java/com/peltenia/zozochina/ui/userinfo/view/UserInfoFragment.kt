@@ -45,6 +45,7 @@ class UserInfoFragment : BaseZoZoFragment<FragmentUserInfoBinding, UserInfoViewM
         createViewModelLazy(UserInfoViewModel::class, { viewModelStore }, factoryProducer = { viewModelFactory })
 
     override fun init() {
+        binding?.viewModel = viewModel
         initHeader()
         initView()
         observeViewModel()
@@ -259,7 +260,7 @@ class UserInfoFragment : BaseZoZoFragment<FragmentUserInfoBinding, UserInfoViewM
         binding?.setUser(user.user)
 
         // This is the number handed to ChangePhoneActivity. The password screen instead reads
-        // viewModel.mobileNumber2.
+        // viewModel.mobileNumber.
         phoneNumber = user.user.mobileNumber
         wechatBind = user.user.isWechatBind
         weiboBind = user.user.isWeiboBind
