@@ -144,9 +144,20 @@ class AccountScreensTest {
         assertTrue(code(phone).isNotEmpty())
     }
 
+    /** From the start: the Mine tab sends a guest to the SMS login, whose switch opens the password login with the phone typed. */
     @Test
     fun logsInByPasswordSentEncrypted() {
-        val screen = open(PasswordLoginActivity::class.java, Intent().putExtra("phone", "13800138000"))
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+        UMengHelperPreferences.getInstance(app).setAgreementAccepted(true)
+        HawkUtil.getInstance().guideVersion = 1
+        val splash = open(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        Screens.settle()
+        var screen = Screens.step(Screens.front(splash), "click:page_mine")
+        for (step in listOf("wait:600", "click:setting_icon", "type:phone_edit=13800138000", "wait:1100", "click:login_by_pass"))
+            screen = Screens.step(screen, step)
+        assertTrue("$screen", screen is PasswordLoginActivity)
+        assertEquals("13800138000", (Screens.view(screen, "phone_input") as TextView).text.toString())
         screen.type(R.id.password_input, "zozo1234")
         screen.tap(R.id.agreement_check)
         screen.tap(R.id.login_button)
