@@ -92,6 +92,13 @@ final class CommunityHandlers implements Area {
         r.api("submitReport", this::submitReport);
         r.api("getWebShareData", this::shareData);
         r.api("getShareStatistics", req -> new JsonObject());
+        // the look detail of ui.lookdetail: the look card, with the look itself again under "look"
+        r.api("getLookDetail", req -> {
+            JsonObject card = Views.lookCard(req, store.require("looks",
+                req.required("缺少穿搭", "look_id", "id"), "穿搭不存在或已删除"));
+            card.add("look", card.deepCopy());
+            return card;
+        });
     }
 
     // ---- favourites ----

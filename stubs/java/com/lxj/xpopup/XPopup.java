@@ -152,6 +152,14 @@ public class XPopup {
                     .setModelSize(modelSize);
         }
 
+        /** One picture with the caption. */
+        public ImageViewerPopupView asImageViewer(String modelSize, ImageView srcView, Object url, boolean isInfinite,
+                int placeholderColor, int placeholderStroke, int placeholderRadius, boolean isShowSaveBtn,
+                XPopupImageLoader imageLoader) {
+            return asImageViewer(srcView, url, isInfinite, placeholderColor, placeholderStroke, placeholderRadius,
+                    isShowSaveBtn, imageLoader).setModelSize(modelSize);
+        }
+
         public BasePopupView asCustom(BasePopupView popupView) {
             popupView.popupInfo = popupInfo;
             return popupView;

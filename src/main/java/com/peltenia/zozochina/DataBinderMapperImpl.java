@@ -48,6 +48,8 @@ import com.peltenia.zozochina.databinding.FragmentCartHeadBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentCategoryBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutLoadFailedBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsTagListBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentLookDetailBindingImpl;
+import com.peltenia.zozochina.databinding.LayoutLookDetailHeadBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentChangepasswordBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentChangephoneBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentConfirmOrderBindingImpl;
@@ -235,6 +237,7 @@ import com.peltenia.zozochina.databinding.ItemImageOverviewBindingImpl;
 import com.peltenia.zozochina.databinding.ItemLimitTimeDiscountBindingImpl;
 import com.peltenia.zozochina.databinding.ItemLookFolderBindingImpl;
 import com.peltenia.zozochina.databinding.ItemLookFolderLookBindingImpl;
+import com.peltenia.zozochina.databinding.ItemLookGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemLookListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemLookTagBindingImpl;
 import com.peltenia.zozochina.databinding.ItemLookWithSpanBindingImpl;
@@ -1710,6 +1713,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTGOODSTAGLIST = 329;
 
+  private static final int LAYOUT_FRAGMENTLOOKDETAIL = 330;
+
+  private static final int LAYOUT_LAYOUTLOOKDETAILHEAD = 331;
+
   static {
     // The static block is the only writer of layoutIdLookup. The JVM runs it once, under the
     // class-initialisation lock, so any thread that reaches this class sees all 327 entries
@@ -1957,6 +1964,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.item_limit_time_discount, LAYOUT_ITEMLIMITTIMEDISCOUNT);
     layoutIdLookup.put(R.layout.item_look_folder, LAYOUT_ITEMLOOKFOLDER);
     layoutIdLookup.put(R.layout.item_look_folder_look, LAYOUT_ITEMLOOKFOLDERLOOK);
+    layoutIdLookup.put(R.layout.item_look_goods, LAYOUT_ITEMLOOKGOODS);
     layoutIdLookup.put(R.layout.item_look_list, LAYOUT_ITEMLOOKLIST);
     layoutIdLookup.put(R.layout.item_look_tag, LAYOUT_ITEMLOOKTAG);
     layoutIdLookup.put(R.layout.item_look_with_span, LAYOUT_ITEMLOOKWITHSPAN);
@@ -2044,6 +2052,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // among the puts above, with the codes after it moved up by one.
     layoutIdLookup.put(R.layout.layout_load_failed, LAYOUT_LAYOUTLOADFAILED);
     layoutIdLookup.put(R.layout.fragment_goods_tag_list, LAYOUT_FRAGMENTGOODSTAGLIST);
+    layoutIdLookup.put(R.layout.fragment_look_detail, LAYOUT_FRAGMENTLOOKDETAIL);
+    layoutIdLookup.put(R.layout.layout_look_detail_head, LAYOUT_LAYOUTLOOKDETAILHEAD);
   }
 
   // Maps numeric layout ids to the binding classes imported above. The ids handled here run from 1
@@ -3560,6 +3570,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_look_folder_look is invalid. Received: " + tag);
       }
+      case  243: {
+        if ("layout/item_look_goods_0".equals(tag)) {
+          return new ItemLookGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_look_goods is invalid. Received: " + tag);
+      }
       case  244: {
         if ("layout/item_look_list_0".equals(tag)) {
           return new ItemLookListBindingImpl(component, view);
@@ -4094,6 +4110,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_goods_tag_list is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTLOOKDETAIL: {
+        if ("layout/fragment_look_detail_0".equals(tag)) {
+          return new FragmentLookDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_look_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTLOOKDETAILHEAD: {
+        if ("layout/layout_look_detail_head_0".equals(tag)) {
+          return new LayoutLookDetailHeadBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_look_detail_head is invalid. Received: " + tag);
+      }
     }
     // Only ids 301 to 329 have cases. Ids from 330 to 350 land here and give null.
     return null;
@@ -4408,6 +4436,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/item_limit_time_discount_0", com.peltenia.zozochina.R.layout.item_limit_time_discount);
       layoutIdByTag.put("layout/item_look_folder_0", com.peltenia.zozochina.R.layout.item_look_folder);
       layoutIdByTag.put("layout/item_look_folder_look_0", com.peltenia.zozochina.R.layout.item_look_folder_look);
+      layoutIdByTag.put("layout/item_look_goods_0", com.peltenia.zozochina.R.layout.item_look_goods);
       layoutIdByTag.put("layout/item_look_list_0", com.peltenia.zozochina.R.layout.item_look_list);
       layoutIdByTag.put("layout/item_look_tag_0", com.peltenia.zozochina.R.layout.item_look_tag);
       layoutIdByTag.put("layout/item_look_with_span_0", com.peltenia.zozochina.R.layout.item_look_with_span);
@@ -4492,6 +4521,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // makes an accidental duplicate easy to spot.
       layoutIdByTag.put("layout/layout_load_failed_0", com.peltenia.zozochina.R.layout.layout_load_failed);
       layoutIdByTag.put("layout/fragment_goods_tag_list_0", com.peltenia.zozochina.R.layout.fragment_goods_tag_list);
+      layoutIdByTag.put("layout/fragment_look_detail_0", com.peltenia.zozochina.R.layout.fragment_look_detail);
+      layoutIdByTag.put("layout/layout_look_detail_head_0", com.peltenia.zozochina.R.layout.layout_look_detail_head);
     }
   }
 

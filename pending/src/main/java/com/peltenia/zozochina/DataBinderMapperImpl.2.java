@@ -2,127 +2,123 @@
 import com.peltenia.zozochina.databinding.DialogBrandContainerBindingImpl;
 // @@ 19
 import com.peltenia.zozochina.databinding.DialogDrawerContainerBindingImpl;
-// @@ 65
+// @@ 67
 import com.peltenia.zozochina.databinding.FragmentFavoriteGoodsHeaderViewBindingImpl;
-// @@ 84
+// @@ 86
 import com.peltenia.zozochina.databinding.FragmentHomeListFooterBindingImpl;
-// @@ 119
+// @@ 121
 import com.peltenia.zozochina.databinding.FragmentPhotoAlbumBindingImpl;
-// @@ 128
+// @@ 130
 import com.peltenia.zozochina.databinding.FragmentReturnGoodsBindingImpl;
-// @@ 160
+// @@ 162
 import com.peltenia.zozochina.databinding.HeaderCartLayoutBindingImpl;
-// @@ 168
+// @@ 170
 import com.peltenia.zozochina.databinding.ItemCareerListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCategoryDialogLeftBindingImpl;
-// @@ 176
+// @@ 178
 import com.peltenia.zozochina.databinding.ItemCheckTextWhiteBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCircleImgBindingImpl;
-// @@ 186
+// @@ 188
 import com.peltenia.zozochina.databinding.ItemDiscountAreaBindingImpl;
 import com.peltenia.zozochina.databinding.ItemDiscountAreaLastBindingImpl;
-// @@ 202
+// @@ 204
 import com.peltenia.zozochina.databinding.ItemGoodsCollectBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsCollectDialogBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsColorBindingImpl;
-// @@ 224
+// @@ 226
 import com.peltenia.zozochina.databinding.ItemHome2xBindingImpl;
-// @@ 255
-import com.peltenia.zozochina.databinding.ItemLookGoodsBindingImpl;
-// @@ 259
+// @@ 261
 import com.peltenia.zozochina.databinding.ItemLooksBindingImpl;
-// @@ 265
-import com.peltenia.zozochina.databinding.ItemNavigatorBottomBindingImpl;
 // @@ 267
+import com.peltenia.zozochina.databinding.ItemNavigatorBottomBindingImpl;
+// @@ 269
 import com.peltenia.zozochina.databinding.ItemNodeSizeBindingImpl;
-// @@ 277
+// @@ 279
 import com.peltenia.zozochina.databinding.ItemRecommendSizeParameterBindingImpl;
-// @@ 288
+// @@ 290
 import com.peltenia.zozochina.databinding.ItemSelectImgBindingImpl;
-// @@ 291
+// @@ 293
 import com.peltenia.zozochina.databinding.ItemShopDiscountBindingImpl;
-// @@ 313
+// @@ 315
 import com.peltenia.zozochina.databinding.LayoutGoodslistFilterBindingImpl;
-// @@ 321
+// @@ 323
 import com.peltenia.zozochina.databinding.LayoutProductDetailsHeadBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutReturnGoodsHeadBindingImpl;
-// @@ 331
+// @@ 333
 import com.peltenia.zozochina.databinding.PopupSelectSendPackageMethodBindingImpl;
 import com.peltenia.zozochina.databinding.PopupUpdatePickupTimeBindingImpl;
-// @@ 339
+// @@ 341
 import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
-// @@ 1758
+// @@ 1764
     layoutIdLookup.put(R.layout.dialog_drawer_container, LAYOUT_DIALOGDRAWERCONTAINER);
-// @@ 1802
+// @@ 1808
     layoutIdLookup.put(R.layout.fragment_favorite_goods_header_view, LAYOUT_FRAGMENTFAVORITEGOODSHEADERVIEW);
-// @@ 1867
+// @@ 1873
     layoutIdLookup.put(R.layout.fragment_return_goods, LAYOUT_FRAGMENTRETURNGOODS);
-// @@ 1899
+// @@ 1905
     layoutIdLookup.put(R.layout.header_cart_layout, LAYOUT_HEADERCARTLAYOUT);
-// @@ 1907
+// @@ 1913
     layoutIdLookup.put(R.layout.item_career_list, LAYOUT_ITEMCAREERLIST);
     layoutIdLookup.put(R.layout.item_category_dialog_left, LAYOUT_ITEMCATEGORYDIALOGLEFT);
-// @@ 1996
-    layoutIdLookup.put(R.layout.item_look_goods, LAYOUT_ITEMLOOKGOODS);
-// @@ 2006
+// @@ 2012
     layoutIdLookup.put(R.layout.item_navigator_bottom, LAYOUT_ITEMNAVIGATORBOTTOM);
-// @@ 2008
+// @@ 2014
     layoutIdLookup.put(R.layout.item_node_size, LAYOUT_ITEMNODESIZE);
-// @@ 2064
+// @@ 2070
     layoutIdLookup.put(R.layout.layout_product_details_head, LAYOUT_LAYOUTPRODUCTDETAILSHEAD);
     layoutIdLookup.put(R.layout.layout_return_goods_head, LAYOUT_LAYOUTRETURNGOODSHEAD);
-// @@ 2086
+// @@ 2092
     layoutIdLookup.put(R.layout.view_price_seekbar_popup, LAYOUT_VIEWPRICESEEKBARPOPUP);
-// @@ 2156
+// @@ 2164
       case  7: {
         if ("layout/dialog_brand_container_0".equals(tag)) {
           return new DialogBrandContainerBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_brand_container is invalid. Received: " + tag);
       }
-// @@ 2168
+// @@ 2176
       case  9: {
         if ("layout/dialog_drawer_container_0".equals(tag)) {
           return new DialogDrawerContainerBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_drawer_container is invalid. Received: " + tag);
       }
-// @@ 2466
+// @@ 2474
       case  LAYOUT_FRAGMENTFAVORITEGOODSHEADERVIEW: {
         if ("layout/fragment_favorite_goods_header_view_0".equals(tag)) {
           return new FragmentFavoriteGoodsHeaderViewBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_favorite_goods_header_view is invalid. Received: " + tag);
       }
-// @@ 2580
+// @@ 2588
       case  LAYOUT_FRAGMENTHOMELISTFOOTER: {
         if ("layout/fragment_home_list_footer_0".equals(tag)) {
           return new FragmentHomeListFooterBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_list_footer is invalid. Received: " + tag);
       }
-// @@ 2822
+// @@ 2830
       case  107: {
         if ("layout/fragment_photo_album_0".equals(tag)) {
           return new FragmentPhotoAlbumBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_photo_album is invalid. Received: " + tag);
       }
-// @@ 2880
+// @@ 2888
       case  116: {
         if ("layout/fragment_return_goods_0".equals(tag)) {
           return new FragmentReturnGoodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_return_goods is invalid. Received: " + tag);
       }
-// @@ 3074
+// @@ 3082
       case  148: {
         if ("layout/header_cart_layout_0".equals(tag)) {
           return new HeaderCartLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for header_cart_layout is invalid. Received: " + tag);
       }
-// @@ 3150
+// @@ 3158
       case 156: {
         if("layout/item_career_list_0".equals(tag)) {
           return new ItemCareerListBindingImpl(component, view);
@@ -135,7 +131,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_category_dialog_left is invalid. Received: " + tag);
       }
-// @@ 3198
+// @@ 3206
       case 164: {
         if("layout/item_check_text_white_0".equals(tag)) {
           return new ItemCheckTextWhiteBindingImpl(component, view);
@@ -148,7 +144,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_circle_img is invalid. Received: " + tag);
       }
-// @@ 3266
+// @@ 3274
       case 174: {
         if("layout/item_discount_area_0".equals(tag)) {
           return new ItemDiscountAreaBindingImpl(component, view);
@@ -161,7 +157,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_discount_area_last is invalid. Received: " + tag);
       }
-// @@ 3362
+// @@ 3370
       case 190: {
         if("layout/item_goods_collect_0".equals(tag)) {
           return new ItemGoodsCollectBindingImpl(component, view);
@@ -180,7 +176,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_goods_color is invalid. Received: " + tag);
       }
-// @@ 3513
+// @@ 3521
       case  211: {
         // "item_home_2x" (211) comes before "item_home_2x2_type" (212) because a name sorts ahead
         // of any longer name that starts with it. Each case checks only its own full tag, so a
@@ -190,63 +186,56 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_home_2x is invalid. Received: " + tag);
       }
-// @@ 3710
-      case  243: {
-        if ("layout/item_look_goods_0".equals(tag)) {
-          return new ItemLookGoodsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_look_goods is invalid. Received: " + tag);
-      }
-// @@ 3734
+// @@ 3742
       case  247: {
         if ("layout/item_looks_0".equals(tag)) {
           return new ItemLooksBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_looks is invalid. Received: " + tag);
       }
-// @@ 3798
+// @@ 3806
         case 253: {
           if ("layout/item_navigator_bottom_0".equals(tag)) {
             return new ItemNavigatorBottomBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_navigator_bottom is invalid. Received: " + tag);
         }
-// @@ 3810
+// @@ 3818
         case 255: {
           if ("layout/item_node_size_0".equals(tag)) {
             return new ItemNodeSizeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_node_size is invalid. Received: " + tag);
         }
-// @@ 3873
+// @@ 3881
         case 265: {
           if ("layout/item_recommend_size_parameter_0".equals(tag)) {
             return new ItemRecommendSizeParameterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_recommend_size_parameter is invalid. Received: " + tag);
         }
-// @@ 3939
+// @@ 3947
         case 276: {
           if ("layout/item_select_img_0".equals(tag)) {
             return new ItemSelectImgBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_select_img is invalid. Received: " + tag);
         }
-// @@ 3957
+// @@ 3965
         case 279: {
           if ("layout/item_shop_discount_0".equals(tag)) {
             return new ItemShopDiscountBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_shop_discount is invalid. Received: " + tag);
         }
-// @@ 4148
+// @@ 4156
       case 301: {
         if ("layout/layout_goodslist_filter_0".equals(tag)) {
           return new LayoutGoodslistFilterBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_goodslist_filter is invalid. Received: " + tag);
       }
-// @@ 4196
+// @@ 4204
       case 309: {
         if ("layout/layout_product_details_head_0".equals(tag)) {
           return new LayoutProductDetailsHeadBindingImpl(bindingComponent, view);
@@ -259,7 +248,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for layout_return_goods_head is invalid. Received: " + tag);
       }
-// @@ 4256
+// @@ 4264
       case 319: {
         if ("layout/popup_select_send_package_method_0".equals(tag)) {
           return new PopupSelectSendPackageMethodBindingImpl(bindingComponent, view);
@@ -272,32 +261,30 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for popup_update_pickup_time is invalid. Received: " + tag);
       }
-// @@ 4304
+// @@ 4312
       case 327: {
         if ("layout/view_price_seekbar_popup_0".equals(tag)) {
           return new ViewPriceSeekbarPopupBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for view_price_seekbar_popup is invalid. Received: " + tag);
       }
-// @@ 4408
+// @@ 4428
       layoutIdByTag.put("layout/dialog_drawer_container_0", com.peltenia.zozochina.R.layout.dialog_drawer_container);
-// @@ 4452
+// @@ 4472
       layoutIdByTag.put("layout/fragment_favorite_goods_header_view_0", com.peltenia.zozochina.R.layout.fragment_favorite_goods_header_view);
-// @@ 4515
+// @@ 4535
       layoutIdByTag.put("layout/fragment_return_goods_0", com.peltenia.zozochina.R.layout.fragment_return_goods);
-// @@ 4547
+// @@ 4567
       layoutIdByTag.put("layout/header_cart_layout_0", com.peltenia.zozochina.R.layout.header_cart_layout);
-// @@ 4555
+// @@ 4575
       layoutIdByTag.put("layout/item_career_list_0", com.peltenia.zozochina.R.layout.item_career_list);
       layoutIdByTag.put("layout/item_category_dialog_left_0", com.peltenia.zozochina.R.layout.item_category_dialog_left);
-// @@ 4642
-      layoutIdByTag.put("layout/item_look_goods_0", com.peltenia.zozochina.R.layout.item_look_goods);
-// @@ 4652
+// @@ 4672
       layoutIdByTag.put("layout/item_navigator_bottom_0", com.peltenia.zozochina.R.layout.item_navigator_bottom);
-// @@ 4654
+// @@ 4674
       layoutIdByTag.put("layout/item_node_size_0", com.peltenia.zozochina.R.layout.item_node_size);
-// @@ 4708
+// @@ 4728
       layoutIdByTag.put("layout/layout_product_details_head_0", com.peltenia.zozochina.R.layout.layout_product_details_head);
       layoutIdByTag.put("layout/layout_return_goods_head_0", com.peltenia.zozochina.R.layout.layout_return_goods_head);
-// @@ 4729
+// @@ 4749
       layoutIdByTag.put("layout/view_price_seekbar_popup_0", com.peltenia.zozochina.R.layout.view_price_seekbar_popup);

@@ -37,6 +37,7 @@ import com.peltenia.zozochina.inject.activity.ImageOverviewActivityModule
 import com.peltenia.zozochina.inject.activity.InformationHelpActivityModule
 import com.peltenia.zozochina.inject.activity.LoginActivityModule
 import com.peltenia.zozochina.inject.activity.LoginPasswordActivityModule
+import com.peltenia.zozochina.inject.activity.LookDetailActivityModule
 import com.peltenia.zozochina.inject.activity.LogisticsActivityModule
 import com.peltenia.zozochina.inject.activity.LookFolderActivityModule
 import com.peltenia.zozochina.inject.activity.LookFolderDetailActivityModule
@@ -196,6 +197,7 @@ import javax.inject.Singleton
     WearLookActivityModule::class,
     HotThreadsActivityModule::class,
     GoodsTagListActivityModule::class,
+    LookDetailActivityModule::class
 ])
 @Singleton
 interface AppComponent : AndroidInjector<ZoZoApplication> {

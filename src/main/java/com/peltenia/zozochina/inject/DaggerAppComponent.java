@@ -190,6 +190,8 @@ import com.peltenia.zozochina.inject.activity.LoginPasswordSubModule_ContributeL
 import com.peltenia.zozochina.inject.activity.LoginSubModule_ContributeLoginFragment;
 import com.peltenia.zozochina.inject.activity.LogisticsActivityModule_ContributeLogisticsActivity;
 import com.peltenia.zozochina.inject.activity.LogisticsSubModule_ContributeLogisticsFragment;
+import com.peltenia.zozochina.inject.activity.LookDetailActivityModule_ContributeLookDetailActivity;
+import com.peltenia.zozochina.inject.activity.LookDetailSubModule_ContributeLookDetailFragment;
 import com.peltenia.zozochina.inject.activity.LookFolderActivityModule_ContributeLookFolderActivity;
 import com.peltenia.zozochina.inject.activity.LookFolderDetailActivityModule_ContributeLookFolderDetailActivity;
 import com.peltenia.zozochina.inject.activity.LookFolderDetailSubModule_ContributeLookFolderDetailFragment;
@@ -534,6 +536,10 @@ import com.peltenia.zozochina.ui.logistics.LogisticsViewModel;
 import com.peltenia.zozochina.ui.logistics.LogisticsViewModel_Factory;
 import com.peltenia.zozochina.ui.logistics.view.LogisticsActivity;
 import com.peltenia.zozochina.ui.logistics.view.LogisticsFragment;
+import com.peltenia.zozochina.ui.lookdetail.view.LookDetailActivity;
+import com.peltenia.zozochina.ui.lookdetail.view.LookDetailFragment;
+import com.peltenia.zozochina.ui.lookdetail.viewmodel.LookDetailViewModel;
+import com.peltenia.zozochina.ui.lookdetail.viewmodel.LookDetailViewModel_Factory;
 import com.peltenia.zozochina.ui.lookfolder.view.LookFolderActivity;
 import com.peltenia.zozochina.ui.lookfolder.view.LookFolderFragment;
 import com.peltenia.zozochina.ui.lookfolder.viewmodel.LookFolderRepository;
@@ -5287,6 +5293,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<GoodsTagListActivityModule_ContributeGoodsTagListActivity.GoodsTagListActivitySubcomponent.Builder> goodsTagListActivitySubcomponentBuilderProvider;
 
+  private Provider<LookDetailActivityModule_ContributeLookDetailActivity.LookDetailActivitySubcomponent.Builder> lookDetailActivitySubcomponentBuilderProvider;
 
   private Provider<PhotoTagEditorActivityModule_ContributePhotoTagEditorActivity.PhotoTagEditorActivitySubcomponent.Builder> photoTagEditorActivitySubcomponentBuilderProvider;
 
@@ -5294,7 +5301,9 @@ public final class DaggerAppComponent implements AppComponent {
 
   private GoodsTagListViewModel_Factory goodsTagListViewModelFactory;
 
+  private Provider<com.peltenia.zozochina.ui.lookdetail.viewmodel.WearLookRepository> wearLookRepositoryProvider2;
 
+  private LookDetailViewModel_Factory lookDetailViewModelFactory;
 
   private ApplicationPluginModule applicationPluginModule;
 
@@ -5348,6 +5357,7 @@ public final class DaggerAppComponent implements AppComponent {
     // the order has no effect on injection.
     return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(92)
         .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+        .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
         .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
         .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
         .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -6143,6 +6153,13 @@ public final class DaggerAppComponent implements AppComponent {
             return new GoodsTagListActivitySubcomponentBuilder();
           }
         };
+    this.lookDetailActivitySubcomponentBuilderProvider =
+        new Provider<LookDetailActivityModule_ContributeLookDetailActivity.LookDetailActivitySubcomponent.Builder>() {
+          @Override
+          public LookDetailActivityModule_ContributeLookDetailActivity.LookDetailActivitySubcomponent.Builder get() {
+            return new LookDetailActivitySubcomponentBuilder();
+          }
+        };
     this.photoTagEditorActivitySubcomponentBuilderProvider =
         new Provider<PhotoTagEditorActivityModule_ContributePhotoTagEditorActivity.PhotoTagEditorActivitySubcomponent.Builder>() {
           @Override
@@ -6557,6 +6574,8 @@ public final class DaggerAppComponent implements AppComponent {
         postEntryCheckViewModelFactory = PostEntryCheckViewModel_Factory.create(postHttpApi);
         goodsTagListRepository = DoubleCheck.provider(GoodsTagListRepository_Factory.create(provideHttpApiProvider));
         goodsTagListViewModelFactory = GoodsTagListViewModel_Factory.create(goodsTagListRepository, searchResultRepository, shareRepository);
+        wearLookRepositoryProvider2 = DoubleCheck.provider(com.peltenia.zozochina.ui.lookdetail.viewmodel.WearLookRepository_Factory.create(provideHttpApiProvider));
+        lookDetailViewModelFactory = LookDetailViewModel_Factory.create(wearLookRepositoryProvider2, productDetailsRepository, shareRepository);
         // Maps each view model class to the provider that builds it, and ViewModelFactory looks up
         // classes in this map. The map stores the provider references held in the fields at this
         // moment. Every factory field passed below must therefore be assigned earlier in this
@@ -6568,6 +6587,7 @@ public final class DaggerAppComponent implements AppComponent {
         // caller shares one factory and one map for the life of this component.
         viewModelFactory = DoubleCheck.provider(ViewModelFactory_Factory.create(viewModelProviderMap = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(121)
             .put(GoodsTagListViewModel.class, (Provider) goodsTagListViewModelFactory)
+            .put(LookDetailViewModel.class, (Provider) lookDetailViewModelFactory)
             .put(SplashViewModel.class, (Provider) splashViewModelFactory)
 
                     .put(HomeViewModel.class, (Provider) homeViewModelFactory)
@@ -6846,6 +6866,7 @@ public final class DaggerAppComponent implements AppComponent {
       // a fresh map; nothing is cached between calls.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(
               CreateSpHostActivity.class,
@@ -7209,6 +7230,7 @@ public final class DaggerAppComponent implements AppComponent {
       // order of the puts does not change what a lookup returns.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider)createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider)newPostHostActivitySubcomponentBuilderProvider)
@@ -7419,6 +7441,7 @@ public final class DaggerAppComponent implements AppComponent {
             // compare the returned instance across calls.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                 .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -7685,6 +7708,7 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+              .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -7930,6 +7954,7 @@ public final class DaggerAppComponent implements AppComponent {
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -8135,6 +8160,7 @@ public final class DaggerAppComponent implements AppComponent {
             return MapBuilder
                     .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
                         .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                        .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                         .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -8320,6 +8346,7 @@ public final class DaggerAppComponent implements AppComponent {
       // removed.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -8568,6 +8595,7 @@ public final class DaggerAppComponent implements AppComponent {
         activityInjectorFactories() {
             return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -8904,6 +8932,7 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(101)
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+              .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(
               CreateSpHostActivity.class,
@@ -9509,6 +9538,7 @@ public final class DaggerAppComponent implements AppComponent {
             // starting capacity, not its contents.
             return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                 .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -9856,6 +9886,7 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>> newMapBuilder(96)
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+              .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class,
             (Provider) createSpHostActivitySubcomponentBuilderProvider)
@@ -10307,6 +10338,7 @@ public final class DaggerAppComponent implements AppComponent {
         // put.
         return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
             .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+            .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
             .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
             .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
             .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -10555,6 +10587,7 @@ public final class DaggerAppComponent implements AppComponent {
       // capacity, not contents. Keep it in step when an entry is added or removed.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(
               CreateSpHostActivity.class,
@@ -10991,6 +11024,7 @@ public final class DaggerAppComponent implements AppComponent {
       // of the puts does not change which factory is found.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -11258,6 +11292,7 @@ public final class DaggerAppComponent implements AppComponent {
       // call.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -11499,6 +11534,7 @@ public final class DaggerAppComponent implements AppComponent {
       // entry is used.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
       .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
       .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -11739,6 +11775,7 @@ public final class DaggerAppComponent implements AppComponent {
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryProviders() {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -11956,6 +11993,7 @@ public final class DaggerAppComponent implements AppComponent {
       // map with activities and are keyed by their own class in the same way.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, ((Provider) createSpHostActivitySubcomponentBuilderProvider))
           .put(NewPostHostActivity.class, ((Provider) newPostHostActivitySubcomponentBuilderProvider))
@@ -12176,6 +12214,7 @@ public final class DaggerAppComponent implements AppComponent {
             // read-only map, so callers cannot add or remove screens at runtime.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(
                             CreateSpHostActivity.class,
@@ -12437,6 +12476,7 @@ public final class DaggerAppComponent implements AppComponent {
       // providers. Keep one entry per class.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(
               CreateSpHostActivity.class,
@@ -12856,6 +12896,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Keep it in step when an entry is added or removed.
       return MapBuilder.<Class<?>,Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class,(Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class,(Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -13053,6 +13094,7 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>
               newMapBuilder(93)
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                  .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -13449,6 +13491,7 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+              .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(
               CreateSpHostActivity.class,
@@ -13677,6 +13720,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -13891,6 +13935,7 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+              .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -14119,6 +14164,7 @@ public final class DaggerAppComponent implements AppComponent {
         return MapBuilder
                 .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
                     .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                    .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                     .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                 .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -14330,6 +14376,7 @@ public final class DaggerAppComponent implements AppComponent {
       // silently replaces the earlier one, so each class must appear exactly once.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -14545,6 +14592,7 @@ public final class DaggerAppComponent implements AppComponent {
             // put with the same key would replace the earlier value rather than add an entry.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -14775,6 +14823,7 @@ public final class DaggerAppComponent implements AppComponent {
       // only affects iteration order, not which factory a class resolves to.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -14986,6 +15035,7 @@ public final class DaggerAppComponent implements AppComponent {
       // left out of this map cannot be injected through it.
       return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -15235,6 +15285,7 @@ public final class DaggerAppComponent implements AppComponent {
             return MapBuilder.<Class<?>,
                     Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
                         .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                        .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                         .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -15540,6 +15591,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryProviders() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -15760,6 +15812,7 @@ public final class DaggerAppComponent implements AppComponent {
           MapBuilder
               .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                  .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
               .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
               .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -15957,6 +16010,7 @@ public final class DaggerAppComponent implements AppComponent {
             return MapBuilder
                     .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
                         .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                        .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                         .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -16188,6 +16242,7 @@ public final class DaggerAppComponent implements AppComponent {
             // factory. A new map is built on every call; nothing in this class keeps it.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                 .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -16371,6 +16426,7 @@ public final class DaggerAppComponent implements AppComponent {
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactoryMap() {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -16613,6 +16669,7 @@ public final class DaggerAppComponent implements AppComponent {
       return (Map) MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+              .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -16826,6 +16883,7 @@ public final class DaggerAppComponent implements AppComponent {
       // so the two stay equal.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -17028,6 +17086,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorMap() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class,
               (Provider) createSpHostActivitySubcomponentBuilderProvider)
@@ -17245,6 +17304,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>
               newMapBuilder(93)
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                  .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
 
               .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
@@ -17443,6 +17503,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -17655,6 +17716,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // activities from the post module come first, but order has no effect on lookup by key.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -17873,6 +17935,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // current list.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -18082,6 +18145,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactories() {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -18356,6 +18420,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // reachable.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -18571,6 +18636,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // exactly once.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -18808,6 +18874,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // cached between calls.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
               .put(CreateSpHostActivity.class, (javax.inject.Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
               .put(NewPostHostActivity.class, (javax.inject.Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -19118,6 +19185,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // only shows when that injector is used. The built map cannot be modified afterwards.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -19344,6 +19412,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // NotifyOptionsFragment, so that fragment class is also found through this map.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -19552,6 +19621,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // line.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -19762,6 +19832,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       return MapBuilder.<Class<?>,
               Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                  .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -20006,6 +20077,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // lookup by class.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -20264,6 +20336,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(96)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -20597,6 +20670,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+              .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (
               (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider))
@@ -20939,6 +21013,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // put for the same class leaves one of the two providers unreachable.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, ((Provider) createSpHostActivitySubcomponentBuilderProvider))
           .put(NewPostHostActivity.class, ((Provider) newPostHostActivitySubcomponentBuilderProvider))
@@ -21209,6 +21284,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+              .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -21437,6 +21513,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>
               newMapBuilder(94)
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                  .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -21662,6 +21739,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // backing map, so a wrong count costs resizing, not correct lookups.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -21908,6 +21986,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorMap() {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -22303,6 +22382,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // lookups therefore share this one map.
       return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
   .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
   .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -22550,6 +22630,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // as one, not when the map is built.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(96)
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -22874,6 +22955,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // fragment. Add or remove an entry and this number should change to match.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(
               CreateSpHostActivity.class,
@@ -23191,6 +23273,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -23442,6 +23525,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // the end. Change it in step when an entry is added or removed so the hint stays exact.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
         .put(
           CreateSpHostActivity.class,
@@ -23865,6 +23949,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -24052,6 +24137,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       return (Map) MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+              .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -24270,6 +24356,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // should be treated as read-only.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(
               CreateSpHostActivity.class,
@@ -24614,6 +24701,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // call, and callers should not try to modify the returned map.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                 .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -24823,6 +24911,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // way so a class resolves to a single provider.
       return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -25076,6 +25165,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // or fragment, add both the provider and a put call here.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -25332,6 +25422,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // the DaggerAppComponent.this qualifier.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(
               CreateSpHostActivity.class,
@@ -25609,6 +25700,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -25863,6 +25955,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryProviders() {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -26165,6 +26258,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // provider per key.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -26469,6 +26563,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // fields.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(100)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
               .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
               .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -26977,6 +27072,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+              .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -27194,6 +27290,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // by a fragment class rather than an activity class.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -27399,6 +27496,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // provider is used.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -27699,6 +27797,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // class missing here gets no injector from this map.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(99)
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -28189,6 +28288,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // time.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                 .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -28413,6 +28513,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // still compiles, but that class would then be injected by the wrong subcomponent.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -28795,6 +28896,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         getMapOfClassOfAndProviderOfFactoryOf() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(111)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class,
               (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
@@ -29469,6 +29571,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // or spare capacity, not correctness.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -29676,6 +29779,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // lose entries.
             return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -29911,6 +30015,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // costs a resize, not a failure.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -30207,6 +30312,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // returns a view that callers cannot add to.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                 .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -30558,6 +30664,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // builder it gets.
       return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(99)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -31059,6 +31166,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // up when that entry is looked up and used.
             return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(98)
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
@@ -31431,6 +31539,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
@@ -31617,7 +31726,180 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     }
   }
 
+  private final class LookDetailActivitySubcomponentBuilder extends LookDetailActivityModule_ContributeLookDetailActivity.LookDetailActivitySubcomponent.Builder {
+    private LookDetailActivity seedInstance;
 
+    @Override
+    public LookDetailActivityModule_ContributeLookDetailActivity.LookDetailActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, LookDetailActivity.class);
+      return new LookDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(LookDetailActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class LookDetailActivitySubcomponentImpl implements LookDetailActivityModule_ContributeLookDetailActivity.LookDetailActivitySubcomponent {
+    private Provider<LookDetailSubModule_ContributeLookDetailFragment.LookDetailFragmentSubcomponent.Builder> lookDetailFragmentSubcomponentBuilderProvider;
+
+    private LookDetailActivitySubcomponentImpl(LookDetailActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+          .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+          .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
+          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
+          .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
+          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
+          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
+          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
+          .put(LookDetailFragment.class, (Provider) lookDetailFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+    }
+
+    private void initialize(final LookDetailActivitySubcomponentBuilder builder) {
+      this.lookDetailFragmentSubcomponentBuilderProvider =
+          new Provider<LookDetailSubModule_ContributeLookDetailFragment.LookDetailFragmentSubcomponent.Builder>() {
+            @Override
+            public LookDetailSubModule_ContributeLookDetailFragment.LookDetailFragmentSubcomponent.Builder get() {
+              return new LookDetailFragmentSubcomponentBuilder();
+            }
+          };
+    }
+
+    @Override
+    public void inject(LookDetailActivity arg0) {
+      injectLookDetailActivity(arg0);
+    }
+
+    private LookDetailActivity injectLookDetailActivity(LookDetailActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    private final class LookDetailFragmentSubcomponentBuilder extends LookDetailSubModule_ContributeLookDetailFragment.LookDetailFragmentSubcomponent.Builder {
+      private LookDetailFragment seedInstance;
+
+      @Override
+      public LookDetailSubModule_ContributeLookDetailFragment.LookDetailFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, LookDetailFragment.class);
+        return new LookDetailFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(LookDetailFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class LookDetailFragmentSubcomponentImpl implements LookDetailSubModule_ContributeLookDetailFragment.LookDetailFragmentSubcomponent {
+      private LookDetailFragmentSubcomponentImpl(LookDetailFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(LookDetailFragment arg0) {
+        injectLookDetailFragment(arg0);
+      }
+
+      private LookDetailFragment injectLookDetailFragment(LookDetailFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
 
   private final class PhotoTagEditorActivitySubcomponentBuilder extends PhotoTagEditorActivityModule_ContributePhotoTagEditorActivity.PhotoTagEditorActivitySubcomponent.Builder {
     private PhotoTagEditorActivity seedInstance;
@@ -31644,6 +31926,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)

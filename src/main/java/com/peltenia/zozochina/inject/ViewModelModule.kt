@@ -48,6 +48,7 @@ import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel
 import com.peltenia.zozochina.ui.login.viewmodel.LoginViewModel
 import com.peltenia.zozochina.ui.loginmodifypassword.viewmodel.ForgetPasswordViewModel
 import com.peltenia.zozochina.ui.logistics.LogisticsViewModel
+import com.peltenia.zozochina.ui.lookdetail.viewmodel.LookDetailViewModel
 import com.peltenia.zozochina.ui.lookfolder.viewmodel.LookFolderViewModel
 import com.peltenia.zozochina.ui.lookfolderdetail.viewmodel.LookFolderDetailViewModel
 import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel
@@ -698,6 +699,11 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(GoodsTagListViewModel::class)
     abstract fun bindGoodsTagListViewModel(viewModel: GoodsTagListViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(LookDetailViewModel::class)
+    abstract fun bindLookDetailViewModel(viewModel: LookDetailViewModel): ViewModel
 
     @Binds
     abstract fun bindViewModelFactory(viewModel: ViewModelFactory): ViewModelProvider.Factory

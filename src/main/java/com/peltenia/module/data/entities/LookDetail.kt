@@ -11,5 +11,7 @@ data class LookDetail(
     var image: Image? = null,
     var content: String? = null,
     var content_jp: String? = null,
-    var look_member_description: String? = null
+    var look_member_description: String? = null,
+    var updated_at: String? = null,
+    var view_count_desc: String? = null
 )

@@ -10,6 +10,8 @@ import com.peltenia.zozochina.Screens
 import com.peltenia.zozochina.application.ZoZoApplication
 import com.peltenia.zozochina.http.HttpApi
 import com.peltenia.zozochina.ui.cart.CartTestSupport
+import com.peltenia.zozochina.ui.lookdetail.view.LookDetailActivity
+import com.peltenia.zozochina.ui.lookdetail.view.LookDetailFragment
 import com.peltenia.zozochina.ui.share.view.ShareActivity
 import com.peltenia.zozochina.ui.wear.view.WearLookDetailActivity
 import com.peltenia.zozochina.ui.wear.view.WearLookDetailFragment
@@ -21,6 +23,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import standin.StandIn
@@ -83,5 +86,25 @@ class LookDetailScreenTest {
         assertTrue(share is ShareActivity)
         val param = share.intent.getParcelableExtra<LookShareParam>("LookShareParam")!!
         assertEquals(LookShareParam(showReport = true, showDel = false, lookId = 601), param)
+    }
+
+    @Test
+    fun theUnroutedCopyOpensByClassAndShowsTheLooksHeadAndBrands() {
+        val app = RuntimeEnvironment.getApplication()
+        app.startActivity(android.content.Intent(app, LookDetailActivity::class.java).putExtra("id", "601")
+            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+        Screens.settle()
+        val page = Screens.front(null) as FragmentActivity
+        val fragment = page.supportFragmentManager.fragments.first { it is LookDetailFragment } as LookDetailFragment
+        val seed = look("601")
+        assertEquals(seed.content, fragment.viewModel!!.detailHead.value!!.description)
+        assertEquals(seed.relatedBrandList!!.size, fragment.headBinding!!.brandFlowLayout.adapter.count)
+        assertTrue(seed.relatedBrandList!!.isNotEmpty())
+
+        val likes = seed.statistics!!.like_count!!
+        page.findViewById<android.view.View>(R.id.divider_bottom).performClick()
+        Screens.settle()
+        assertEquals(likes + 1, look("601").statistics!!.like_count)
+        assertEquals("点赞${likes + 1}", page.findViewById<TextView>(R.id.subtitle_text).text.toString())
     }
 }

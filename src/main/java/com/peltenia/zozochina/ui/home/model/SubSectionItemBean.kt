@@ -145,7 +145,8 @@ open class SubSectionItemBean(
     /** 运营配置标题  */
     var annotation: String? = null,
     /** 运营配置或后台排序后的下标位置  */
-    var indexInSubsection: Int = 0
+    var indexInSubsection: Int = 0,
+    var memberWearing: Boolean? = null
 
     ) {
 

@@ -2,7 +2,6 @@ package com.peltenia.zozochina.ui.lookdetail.viewmodel;
 
 import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsRepository;
 import com.peltenia.zozochina.ui.share.viewmodel.ShareRepository;
-import com.peltenia.zozochina.ui.lookfolderdetail.WearLookRepository;
 
 import dagger.internal.Factory;
 

@@ -55,7 +55,7 @@ public abstract class FragmentLookDetailBinding extends ViewDataBinding {
   public final View dividerEnd;
 
   @Bindable
-  protected LookDetailViewModel viewModel;
+  protected LookDetailViewModel mViewModel;
 
   /**
    * _localFieldCount tells the base class how many observable slots the subclass uses.
@@ -127,7 +127,7 @@ public abstract class FragmentLookDetailBinding extends ViewDataBinding {
 
   @Nullable
   public LookDetailViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

@@ -21,7 +21,6 @@ import com.peltenia.module.data.entities.LookSearchResultBean
 import com.peltenia.module.data.entities.WearTagList
 import com.peltenia.zozochina.ui.home.model.SubSectionItemBean
 import com.peltenia.zozochina.ui.lookdetail.model.LookDetailHead
-import com.peltenia.zozochina.ui.lookfolderdetail.WearLookRepository
 import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsRepository
 import com.peltenia.zozochina.ui.share.model.ShareBean
 import com.peltenia.zozochina.ui.share.model.ShareObjectsBean
@@ -36,6 +35,7 @@ class LookDetailViewModel @Inject constructor(
     var detailHead = MutableLiveData<LookDetailHead>()
     var refreshing = MutableLiveData<Boolean>()
     var loadingMore = MutableLiveData<Boolean>()
+    var scrollToTop = MutableLiveData<Boolean>()
     var collectionCount = MutableLiveData("")//收藏数
     var likeCount = MutableLiveData("")//点赞数
     var lookMemberDescription = MutableLiveData<String>()
@@ -63,12 +63,12 @@ class LookDetailViewModel @Inject constructor(
     /**
      * 刷新时重新加载look详情，并加载其余look
      */
-    override var refreshAction: Function<Int, Any>
+    override var pageLoader: Function<Int, Any>
         get() = Function {
             // A refresh reloads the look detail and restarts the other-looks paging, while a
             // load-more only fetches the next page of other looks. The setter ignores any assigned
             // value.
-            if (isRefresh()) {
+            if (isRefresh) {
                 loadLookDetail()
             }
             loadOtherLooks()
@@ -94,9 +94,9 @@ class LookDetailViewModel @Inject constructor(
             // The server expects a numeric look_id, so the string id is converted with toInt.
             params["look_id"] = lookId?.toInt()
             (if (collected.value == true) {
-                mRepositoryWear.cancelCollect(params)
+                mRepositoryWear.cancelCollectLook(params)
             } else {
-                mRepositoryWear.collect(params)
+                mRepositoryWear.collectLook(params)
             }).`as`(AutoDispose.autoDisposable(this))
                 .subscribe({ onCollectToggled(it) }, { onCollectError(it) })
         }
@@ -155,9 +155,9 @@ class LookDetailViewModel @Inject constructor(
             val params = ArrayMap<String, Int?>()
             params["look_id"] = lookId?.toInt()
             (if (liked.value == true) {
-                mRepositoryWear.cancelLike(params)
+                mRepositoryWear.unLikeLook(params)
             } else {
-                mRepositoryWear.like(params)
+                mRepositoryWear.likeLook(params)
             }).`as`(AutoDispose.autoDisposable(this))
                 .subscribe({ onLikeToggled(it) }, { onLikeError(it) })
         }
@@ -251,12 +251,12 @@ class LookDetailViewModel @Inject constructor(
             // carries null.
             params["look_member_id"] = lookMemberId?.toInt()
             val followFlow = if (followed.value == true) {
-                mRepositoryWear.cancelFollow(params)
+                mRepositoryWear.cancelFollowUser(params)
             } else {
                 // The follow is tracked before the request is sent, so it is counted even if the
                 // request then fails.
-                EventTrackUtil.trackFollow(lookMemberId?.toInt() ?: 0, lookDetail.value?.look_member?.lookMember?.nickName ?: "")
-                mRepositoryWear.follow(params)
+                EventTrackUtil.trackFollowBlogger(lookMemberId?.toInt() ?: 0, lookDetail.value?.look_member?.lookMember?.nickName ?: "")
+                mRepositoryWear.followUser(params)
             }
             followFlow.`as`(AutoDispose.autoDisposable(this))
                 .subscribe({ onFollowToggled(it) }, { onFollowError(it) })
@@ -292,7 +292,7 @@ class LookDetailViewModel @Inject constructor(
         if (lookId == null) {
             return
         }
-        val arrayMap = baseParams()
+        val arrayMap = ArrayMap<String, String>()
         arrayMap["id"] = lookId
         mRepositoryWear.getLookDetail(arrayMap).`as`(AutoDispose.autoDisposable(this))
             .subscribe({ onLookDetailLoaded(it) }, { onLookDetailError(it) })
@@ -328,7 +328,7 @@ class LookDetailViewModel @Inject constructor(
         // entry per goods item.
         lookDetailBean.goods_list?.forEach {
             val collection = ArrayList<SubSectionItemBean>()
-            val subSectionItemBean = SubSectionItemBean().fromGoods(it)
+            val subSectionItemBean = SubSectionItemBean().convert(it)
             subSectionItemBean.lookId = lookId
             subSectionItemBean.skuId = it.goods_sku_id
             subSectionItemBean.memberWearing = it.statistics?.member_wearing
@@ -348,19 +348,19 @@ class LookDetailViewModel @Inject constructor(
         lookDetailBean.look_member?.apply {
             val params = ArrayMap<String, Any>()
             params["name"] = "look_fashion_avatar_click"
-            setUmengMap(params)
+            umengMap = params
         }
         this.lookDetail.value = lookDetailBean
         lookDetailBean.wear_tag_list?.forEach {
             val params = ArrayMap<String, Any>()
             params["name"] = "look_detail_tag_click"
-            it.setUmengMap(params)
+            it.umengMap = params
         }
         wearTagList.value = lookDetailBean.wear_tag_list
         lookDetailBean.related_brand_list?.forEach {
             val params = ArrayMap<String, Any>()
             params["name"] = "look_detail_brand_click"
-            it.setUmengMap(params)
+            it.umengMap = params
         }
         relatedBrands.value = lookDetailBean.related_brand_list
         // This enables toggleFollow, which sends this id as look_member_id.
@@ -378,18 +378,18 @@ class LookDetailViewModel @Inject constructor(
         arrayMap["look_id"] = lookId
         arrayMap["source"] = "look_detail"
         addPageParams(arrayMap)
-        productDetailsRepository.getOtherLooks(arrayMap).`as`(AutoDispose.autoDisposable(this))
+        productDetailsRepository.loadRecommendLooks(arrayMap).`as`(AutoDispose.autoDisposable(this))
             .subscribe({ onOtherLooksLoaded(it) }, { onOtherLooksError(it) })
     }
 
     private fun onOtherLooksLoaded(lookSearchResultBean: LookSearchResultBean) {
         val list = ArrayList<SubSectionItemBean>()
         lookSearchResultBean.looks?.forEach {
-            val subSectionItemBean = SubSectionItemBean().fromLook(it)
+            val subSectionItemBean = SubSectionItemBean().convert(it)
             val params = ArrayMap<String, Any>()
             params["path"] = "/ZOZOChina/LookDetailActivity"
             params["id"] = subSectionItemBean.id.toString()
-            subSectionItemBean.routeMap = params
+            subSectionItemBean.actions = params
             val params1 = ArrayMap<String, Any>()
             params1["name"] = "look_detail_other"
             subSectionItemBean.umengMap = params1
@@ -402,20 +402,20 @@ class LookDetailViewModel @Inject constructor(
         otherLooks.value = it
         // Paging finishes when has_more is false or missing. For example, has_more = true gives
         // isFinish = false.
-        loadState().value = LoadState(isSuccess = true, isFinish = lookSearchResultBean.has_more?.not()
+        loadState.value = LoadState(isLoadMoreComplete = true, noMoreData = lookSearchResultBean.has_more?.not()
                 ?: true)
     }
 
     private fun onOtherLooksError(t: Throwable) {
         // onLoadFailed runs before the error state is published.
-        onLoadFailed()
-        loadState().value = LoadState(isError = true)
+        loadPrevPage()
+        loadState.value = LoadState(loadError = true)
     }
 
     private fun loadShareData() {
         // Share data is only requested when an id came in through the bundle.
         lookId?.let {
-            shareRepository.getShareData("look", it)
+            shareRepository.fetchWebShareData("look", it)
                 .doOnNext { shareBean -> this.onShareDataLoaded(shareBean) }
                 .doOnError { t -> this.onShareDataError(t) }
                 .`as`(AutoDispose.autoDisposable(this))

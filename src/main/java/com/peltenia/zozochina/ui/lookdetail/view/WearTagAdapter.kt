@@ -10,28 +10,28 @@ import com.zhy.view.flowlayout.FlowLayout
 import com.zhy.view.flowlayout.TagAdapter
 import com.peltenia.module_utils.AppUtil
 import com.peltenia.zozochina.R
-import com.peltenia.zozochina.databinding.ItemBrandTagBinding
-import com.peltenia.zozochina.entity.Brand
+import com.peltenia.zozochina.databinding.ItemWearTagBinding
+import com.peltenia.module.data.entities.WearTagList
 
-class BrandTagAdapter(datas: MutableList<Brand?>?) : TagAdapter<Brand?>(datas) {
-    var brands: MutableList<Brand?>? = datas
+class WearTagAdapter(datas: MutableList<WearTagList>?) : TagAdapter<WearTagList>(datas) {
+    var wearTags: MutableList<WearTagList>? = datas
 
-    override fun getView(parent: FlowLayout?, position: Int, t: Brand?): View {
+    override fun getView(parent: FlowLayout?, position: Int, t: WearTagList?): View {
         // Inflated without a parent, so layout params must be set by hand below.
-        val binding: ItemBrandTagBinding = DataBindingUtil.inflate(
+        val binding: ItemWearTagBinding = DataBindingUtil.inflate(
             LayoutInflater.from(parent?.context),
-            R.layout.item_brand_tag,
+            R.layout.item_wear_tag,
             null,
             false
         )
 
-        binding.setBrand(t)
+        binding.setWearTagList(t)
 
-        // Each tag is 20dp tall with a wrapping width; 10dp right and bottom margins space tags
-        // apart.
+        // Each wear tag is 16dp tall with a wrapping width; 10dp right and bottom margins space
+        // tags apart.
         val params = ViewGroup.MarginLayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT,
-            AppUtil.dp2px(parent?.context, 20f)
+            AppUtil.dp2px(parent?.context, 16f)
         )
         params.rightMargin = AppUtil.dp2px(parent?.context, 10f)
         params.bottomMargin = AppUtil.dp2px(parent?.context, 10f)

@@ -21,20 +21,20 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.interfaces.XPopupImageLoader
 import com.umeng.analytics.MobclickAgent
 import com.peltenia.module_base.util.ViewClickConsumer
-import com.peltenia.module_base.util.observeLiveData
-import com.peltenia.module_base.util.setThrottleClickListener
+import com.peltenia.module_base.util.observeValues
+import com.peltenia.module_base.util.bindViewOnClick
 import com.peltenia.module_utils.AppUtil
 import com.peltenia.module_utils.HawkUtil
 import com.peltenia.module_utils.ScreenUtil
 import com.peltenia.zozochina.R
-import com.peltenia.zozochina.base.BaseZoZoFragment
+import com.peltenia.module_base.base.BaseZoZoFragment
 import com.peltenia.zozochina.custom.CommonQuickAdapter
 import com.peltenia.zozochina.databinding.FragmentLookDetailBinding
 import com.peltenia.zozochina.databinding.LayoutLookDetailHeadBinding
 import com.peltenia.zozochina.inject.UmengInject
 import com.peltenia.zozochina.ui.home.model.SubSectionItemBean
 import com.peltenia.zozochina.ui.lookdetail.viewmodel.LookDetailViewModel
-import com.peltenia.zozochina.util.RouteExecutor
+import com.peltenia.module_base.base.RouteExecutor
 import java.io.File
 
 class LookDetailFragment : BaseZoZoFragment<FragmentLookDetailBinding, LookDetailViewModel>(),
@@ -51,7 +51,7 @@ class LookDetailFragment : BaseZoZoFragment<FragmentLookDetailBinding, LookDetai
         createViewModelLazy(
             LookDetailViewModel::class,
             { viewModelStore },
-            { defaultViewModelProviderFactory }
+            factoryProducer = { viewModelFactory }
         )
 
     override fun init() {
@@ -68,15 +68,15 @@ class LookDetailFragment : BaseZoZoFragment<FragmentLookDetailBinding, LookDetai
                 }
                 // Data is replaced only on a refresh. Otherwise the adapter's list is left as it
                 // is, while header visibility still follows the size of the emitted list.
-                if (viewModel.isRefreshing) {
+                if (viewModel.isRefresh) {
                     adapter?.setNewData(it)
                 }
                 // An empty list hides the other-looks section of the header instead of leaving an
                 // empty block.
                 if (it.size == 0) {
-                    headBinding?.otherLooksView?.visibility = View.GONE
+                    headBinding?.txtOtherLook?.visibility = View.GONE
                 } else {
-                    headBinding?.otherLooksView?.visibility = View.VISIBLE
+                    headBinding?.txtOtherLook?.visibility = View.VISIBLE
                 }
             })
 
@@ -89,7 +89,7 @@ class LookDetailFragment : BaseZoZoFragment<FragmentLookDetailBinding, LookDetai
 
                 // Success, end and fail are checked separately, so a state with several flags set
                 // runs every matching block.
-                if (it.isSuccess) {
+                if (it.isLoadMoreComplete) {
                     hideLoading()
                     adapter?.loadMoreComplete()
                     val emptyView = LayoutInflater.from(context).inflate(
@@ -101,18 +101,18 @@ class LookDetailFragment : BaseZoZoFragment<FragmentLookDetailBinding, LookDetai
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT
                     )
-                    emptyLayoutParams.topMargin = AppUtil.b(context, 5f)
-                    emptyLayoutParams.bottomMargin = AppUtil.b(context, 5f)
+                    emptyLayoutParams.topMargin = AppUtil.dip2px(context, 5f)
+                    emptyLayoutParams.bottomMargin = AppUtil.dip2px(context, 5f)
                     emptyView.layoutParams = emptyLayoutParams
-                    // The empty view shows the no_load_more indicator with AppUtil.b(context, 5f)
+                    // The empty view shows the no_load_more indicator with AppUtil.dip2px(context, 5f)
                     // as its top and bottom margins. It is inflated fresh on each state change.
                     adapter?.setEmptyView(emptyView)
                 }
-                if (it.isEnd) {
+                if (it.noMoreData) {
                     hideLoading()
                     adapter?.loadMoreEnd()
                 }
-                if (it.isFail) {
+                if (it.loadError) {
                     hideLoading()
                     adapter?.loadMoreFail()
 
@@ -125,8 +125,8 @@ class LookDetailFragment : BaseZoZoFragment<FragmentLookDetailBinding, LookDetai
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT
                     )
-                    emptyLayoutParams.topMargin = AppUtil.b(context, 5f)
-                    emptyLayoutParams.bottomMargin = AppUtil.b(context, 5f)
+                    emptyLayoutParams.topMargin = AppUtil.dip2px(context, 5f)
+                    emptyLayoutParams.bottomMargin = AppUtil.dip2px(context, 5f)
                     emptyView.layoutParams = emptyLayoutParams
                     adapter?.setEmptyView(emptyView)
                 }
@@ -134,19 +134,19 @@ class LookDetailFragment : BaseZoZoFragment<FragmentLookDetailBinding, LookDetai
             // Refresh starts only after the observers above are attached.
             viewModel.refresh()
 
-            observeLiveData(this, viewModel.shareEnabled) {
+            observeValues(viewModel.shareEnabled) {
                 // The animated share icon loads only when both AppUtil.k and the HawkUtil flag
                 // pass. onDestroy checks the same AppUtil.k before clearing it.
-                if (!AppUtil.k(context)) return@observeLiveData
-                if (!HawkUtil.Z().A0()) return@observeLiveData
+                if (!AppUtil.isContextValid(context)) return@observeValues
+                if (!HawkUtil.getInstance().isShowShareView) return@observeValues
 
                 if (it) {
-                    val context = context ?: return@observeLiveData
+                    val context = context ?: return@observeValues
                     binding?.imageShare?.let { imageView ->
                         Glide.with(context)
-                            .g()
+                            .asGif()
                             .load(R.drawable.icon_share_animation)
-                            .diskCacheStrategy(DiskCacheStrategy.d).into(imageView)
+                            .diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(imageView)
                     }
                 }
             }
@@ -154,21 +154,21 @@ class LookDetailFragment : BaseZoZoFragment<FragmentLookDetailBinding, LookDetai
         binding?.let { binding ->
             binding.viewModel = viewModel
             //沉浸式
-            if (ScreenUtil.j(activity)) {
+            if (ScreenUtil.shouldFitSystemWindows(activity)) {
                 ImmersionBar.with(this).fitsSystemWindows(true)
                     .statusBarColor(R.color.white_FFFFFF)
                     .autoDarkModeEnable(true).statusBarDarkFont(true)
                     .navigationBarColor(R.color.white_FFFFFF).init()
             } else {
-                // Here the divider's height is HawkUtil's C0 value plus AppUtil.b(context, 44f).
+                // Here the divider's height is HawkUtil's C0 value plus AppUtil.dip2px(context, 44f).
                 // The same C0 value is used as top padding, so the content sits below it.
                 val layoutParams = binding.dividerEnd.layoutParams
                 layoutParams.height =
-                    HawkUtil.Z().C0() + AppUtil.b(
+                    HawkUtil.getInstance().getStatusBarHeight() + AppUtil.dip2px(
                         context,
                         44f
                     )
-                binding.dividerEnd.setPadding(0, HawkUtil.Z().C0(), 0, 0)
+                binding.dividerEnd.setPadding(0, HawkUtil.getInstance().getStatusBarHeight(), 0, 0)
             }
 
 
@@ -198,9 +198,9 @@ class LookDetailFragment : BaseZoZoFragment<FragmentLookDetailBinding, LookDetai
 
             //分享
             binding.imageFilter.setOnClickListener {
-                ARouter.i().c("/ZOZOChina/ShareActivity").navigation()
+                ARouter.getInstance().build("/ZOZOChina/ShareActivity").navigation()
                 LiveEventBus.get<Any>("share_data")
-                    .post(viewModel?.shareObjectsBean)
+                    .post(viewModel?.shareObjects)
                 MobclickAgent.onEvent(
                     context,
                     "share_button_click",
@@ -210,11 +210,11 @@ class LookDetailFragment : BaseZoZoFragment<FragmentLookDetailBinding, LookDetai
             // Unlike imageFilter, this also sets HawkUtil's c2 flag and hides the share tips
             // before opening the same share screen.
             binding.imageCart.setOnClickListener {
-                HawkUtil.Z().c2(true)
+                HawkUtil.getInstance().setShowShareTips(true)
                 viewModel?.shareTipsVisible?.value = false
-                ARouter.i().c("/ZOZOChina/ShareActivity").navigation()
+                ARouter.getInstance().build("/ZOZOChina/ShareActivity").navigation()
                 LiveEventBus.get<Any>("share_data")
-                    .post(viewModel?.shareObjectsBean)
+                    .post(viewModel?.shareObjects)
                 MobclickAgent.onEvent(
                     context,
                     "share_button_click",
@@ -247,10 +247,10 @@ class LookDetailFragment : BaseZoZoFragment<FragmentLookDetailBinding, LookDetai
             // The url comes from the ViewModel's list at the clicked position. A null url is
             // passed on to parseUrlToParams unchanged.
             RouteExecutor().navigate(
-                RouteExecutor().parseUrlToParams(
+                RouteExecutor().toRouteMap(
                     viewModel?.otherLooks?.value?.get(
                         position
-                    )?.url
+                    )?.linkUrl
                 )
             )
         }
@@ -261,15 +261,15 @@ class LookDetailFragment : BaseZoZoFragment<FragmentLookDetailBinding, LookDetai
             R.layout.layout_look_detail_head, null,
             false
         )
-        head.viewModel = viewModel
+        head.setViewModel(viewModel)
 
         //点击大图预览图片
-        head.imageHead?.setOnClickListener {
+        head.headImage?.setOnClickListener {
             XPopup.Builder(context)
-                .u(
+                .asImageViewer(
                     viewModel?.lookMemberDescription?.value,
                     it as? ImageView,
-                    viewModel?.detailHead?.value?.imageText,
+                    viewModel?.detailHead?.value?.image,
                     false,
                     -1,
                     -1,
@@ -280,7 +280,7 @@ class LookDetailFragment : BaseZoZoFragment<FragmentLookDetailBinding, LookDetai
                             try {
                                 // This blocks the calling thread until Glide has the file. Any
                                 // failure prints the trace and returns null.
-                                Glide.with(context).k().load(uri).p1().get()
+                                Glide.with(context).downloadOnly().load(uri).submit().get()
                             } catch (e: Exception) {
                                 e.printStackTrace()
                                 null
@@ -288,22 +288,22 @@ class LookDetailFragment : BaseZoZoFragment<FragmentLookDetailBinding, LookDetai
 
                         override fun loadImage(position: Int, uri: Any?, imageView: ImageView) {
                             Glide.with(imageView.context).load(uri)
-                                .apply(RequestOptions().l0(Target.SIZE_ORIGINAL))
+                                .apply(RequestOptions().override(Target.SIZE_ORIGINAL))
                                 .into(imageView)
                         }
                     }
                 )
-                .z()
+                .show()
         }
         //查找相似商品的点击事件
-        head.imgSimilarGoods.setThrottleClickListener(object : ViewClickConsumer() {
+        head.shareIcon.bindViewOnClick(object : ViewClickConsumer {
             override fun accept(v: View?) {
                 // Navigation happens only when imageId is set. The analytics event and the
                 // HawkUtil flag run either way.
                 viewModel?.imageId?.let {
                     val postcard =
-                        ARouter.i().c("/ZOZOChina/SimilarGoodsActivity")
-                            .withInt("topHeight", head.imageHead.height)
+                        ARouter.getInstance().build("/ZOZOChina/SimilarGoodsActivity")
+                            .withInt("topHeight", head.headImage.height)
                             .withInt("imageId", it.toInt())
 
                     postcard.withString("lookId", viewModel?.lookId)
@@ -314,17 +314,17 @@ class LookDetailFragment : BaseZoZoFragment<FragmentLookDetailBinding, LookDetai
                     context,
                     "look_detail_img_similar_goods"
                 )
-                HawkUtil.Z().b2(true)
+                HawkUtil.getInstance().setShowShareView(true)
                 viewModel?.shareViewShown?.value = true
             }
 
         }, 1000L)
-        head.txtMoreSame.setThrottleClickListener(object : ViewClickConsumer() {
+        head.goodsTitleView.bindViewOnClick(object : ViewClickConsumer {
             override fun accept(v: View?) {
                 viewModel?.imageId?.let {
                     val postcard =
-                        ARouter.i().c("/ZOZOChina/SimilarGoodsActivity")
-                            .withInt("topHeight", head.imageHead.height)
+                        ARouter.getInstance().build("/ZOZOChina/SimilarGoodsActivity")
+                            .withInt("topHeight", head.headImage.height)
                             .withInt("imageId", it.toInt())
 
                     postcard.withString("lookId", viewModel?.lookId)
@@ -332,7 +332,7 @@ class LookDetailFragment : BaseZoZoFragment<FragmentLookDetailBinding, LookDetai
                         .navigation()
                 }
                 MobclickAgent.onEvent(context, "look_detail_more_goods_click")
-                HawkUtil.Z().b2(true)
+                HawkUtil.getInstance().setShowShareView(true)
                 viewModel?.shareViewShown?.value = true
             }
 
@@ -346,22 +346,22 @@ class LookDetailFragment : BaseZoZoFragment<FragmentLookDetailBinding, LookDetai
         headBinding = head
         val viewParams = adapter?.headerLayout?.layoutParams
         if (viewParams is RecyclerView.LayoutParams) {
-            // The header gets a negative left margin of AppUtil.b(context, -10f), shifting it left
+            // The header gets a negative left margin of AppUtil.dip2px(context, -10f), shifting it left
             // relative to the list items.
-            viewParams.leftMargin = AppUtil.b(context, -10f)
+            viewParams.leftMargin = AppUtil.dip2px(context, -10f)
         }
     }
 
     override fun initObserve() {
         viewModel?.let { viewModel ->
 
-            observeLiveData(this, viewModel.wearTagList) {
+            observeValues(viewModel.wearTagList) {
                 // A new adapter is built for every emission rather than updating the old one.
-                headBinding?.wearTagLayout?.adapter = WearTagAdapter(it)
+                headBinding?.wearTagFlowLayout?.adapter = WearTagAdapter(it.toMutableList())
             }
 
-            observeLiveData(this, viewModel.relatedBrands) {
-                headBinding?.brandTagLayout?.adapter = BrandTagAdapter(it)
+            observeValues(viewModel.relatedBrands) {
+                headBinding?.brandFlowLayout?.adapter = BrandTagAdapter(it.toMutableList())
             }
 
             //达人关注状态
@@ -373,7 +373,7 @@ class LookDetailFragment : BaseZoZoFragment<FragmentLookDetailBinding, LookDetai
     override fun onDestroy() {
         super.onDestroy()
         val imageShare = binding?.imageShare
-        if (imageShare != null && AppUtil.k(context)) {
+        if (imageShare != null && AppUtil.isContextValid(context)) {
             Glide.with(this).clear(imageShare)
         }
     }

@@ -1,6 +1,6 @@
 package com.peltenia.zozochina.ui.lookdetail.view
 
-import com.peltenia.zozochina.base.BaseZoZoActivity
+import com.peltenia.module_base.base.BaseZoZoActivity
 
 class LookDetailActivity : BaseZoZoActivity() {
     /**

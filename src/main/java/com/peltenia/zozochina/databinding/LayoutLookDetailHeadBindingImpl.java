@@ -17,12 +17,12 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.peltenia.module_utils.DrawableUtils;
 import com.peltenia.zozochina.R;
-import com.peltenia.zozochina.entity.Brand;
-import com.peltenia.zozochina.entity.Image;
-import com.peltenia.zozochina.entity.LookDetail;
-import com.peltenia.zozochina.entity.LookDetailBean;
-import com.peltenia.zozochina.entity.TalentList;
-import com.peltenia.zozochina.entity.WearTagList;
+import com.peltenia.module.data.entities.Brand;
+import com.peltenia.module.data.entities.Image;
+import com.peltenia.module.data.entities.LookDetail;
+import com.peltenia.module.data.entities.LookDetailBean;
+import com.peltenia.module.data.entities.TalentList;
+import com.peltenia.module.data.entities.WearTagList;
 import com.peltenia.zozochina.ui.home.model.SubSectionItemBean;
 import com.peltenia.zozochina.ui.lookdetail.model.LookDetailHead;
 import com.peltenia.zozochina.ui.lookdetail.viewmodel.LookDetailViewModel;
@@ -194,13 +194,13 @@ public class LayoutLookDetailHeadBindingImpl extends LayoutLookDetailHeadBinding
             case 0 :
                 return onChangeLookDetailHead((androidx.lifecycle.MutableLiveData<com.peltenia.zozochina.ui.lookdetail.model.LookDetailHead>) object, fieldId);
             case 1 :
-                return onChangeLookDetailBean((androidx.lifecycle.MutableLiveData<com.peltenia.zozochina.entity.LookDetailBean>) object, fieldId);
+                return onChangeLookDetailBean((androidx.lifecycle.MutableLiveData<com.peltenia.module.data.entities.LookDetailBean>) object, fieldId);
             case 2 :
-                return onChangeBrandList((androidx.lifecycle.MutableLiveData<java.util.List<com.peltenia.zozochina.entity.Brand>>) object, fieldId);
+                return onChangeBrandList((androidx.lifecycle.MutableLiveData<java.util.List<com.peltenia.module.data.entities.Brand>>) object, fieldId);
             case 3 :
                 return onChangeFollowState((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeWearTagList((androidx.lifecycle.MutableLiveData<java.util.List<com.peltenia.zozochina.entity.WearTagList>>) object, fieldId);
+                return onChangeWearTagList((androidx.lifecycle.MutableLiveData<java.util.List<com.peltenia.module.data.entities.WearTagList>>) object, fieldId);
             case 5 :
                 return onChangeShareEnabled((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 6 :
@@ -219,7 +219,7 @@ public class LayoutLookDetailHeadBindingImpl extends LayoutLookDetailHeadBinding
         }
         return false;
     }
-    private boolean onChangeLookDetailBean(androidx.lifecycle.MutableLiveData<com.peltenia.zozochina.entity.LookDetailBean> LookDetailBean, int fieldId) {
+    private boolean onChangeLookDetailBean(androidx.lifecycle.MutableLiveData<com.peltenia.module.data.entities.LookDetailBean> LookDetailBean, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -228,7 +228,7 @@ public class LayoutLookDetailHeadBindingImpl extends LayoutLookDetailHeadBinding
         }
         return false;
     }
-    private boolean onChangeBrandList(androidx.lifecycle.MutableLiveData<java.util.List<com.peltenia.zozochina.entity.Brand>> BrandList, int fieldId) {
+    private boolean onChangeBrandList(androidx.lifecycle.MutableLiveData<java.util.List<com.peltenia.module.data.entities.Brand>> BrandList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -246,7 +246,7 @@ public class LayoutLookDetailHeadBindingImpl extends LayoutLookDetailHeadBinding
         }
         return false;
     }
-    private boolean onChangeWearTagList(androidx.lifecycle.MutableLiveData<java.util.List<com.peltenia.zozochina.entity.WearTagList>> WearTagList, int fieldId) {
+    private boolean onChangeWearTagList(androidx.lifecycle.MutableLiveData<java.util.List<com.peltenia.module.data.entities.WearTagList>> WearTagList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
@@ -331,12 +331,12 @@ public class LayoutLookDetailHeadBindingImpl extends LayoutLookDetailHeadBinding
                     detailHead = null;
                 }
                 if ((dirtyFlags & 0x181L) != 0L && detailHead != null) {
-                    imageText = detailHead.getImageText();
+                    imageText = detailHead.getImage();
                 } else {
                     imageText = null;
                 }
                 if (detailHead != null) {
-                    goodsList = detailHead.getGoodsList();
+                    goodsList = detailHead.getGoods();
                 } else {
                     goodsList = null;
                 }

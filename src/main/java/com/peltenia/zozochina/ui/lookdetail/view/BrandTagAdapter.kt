@@ -10,28 +10,28 @@ import com.zhy.view.flowlayout.FlowLayout
 import com.zhy.view.flowlayout.TagAdapter
 import com.peltenia.module_utils.AppUtil
 import com.peltenia.zozochina.R
-import com.peltenia.zozochina.databinding.ItemWearTagBinding
-import com.peltenia.zozochina.entity.WearTagList
+import com.peltenia.zozochina.databinding.ItemBrandTagBinding
+import com.peltenia.module.data.entities.Brand
 
-class WearTagAdapter(datas: MutableList<WearTagList>?) : TagAdapter<WearTagList>(datas) {
-    var wearTags: MutableList<WearTagList>? = datas
+class BrandTagAdapter(datas: MutableList<Brand?>?) : TagAdapter<Brand?>(datas) {
+    var brands: MutableList<Brand?>? = datas
 
-    override fun getView(parent: FlowLayout?, position: Int, t: WearTagList?): View {
+    override fun getView(parent: FlowLayout?, position: Int, t: Brand?): View {
         // Inflated without a parent, so layout params must be set by hand below.
-        val binding: ItemWearTagBinding = DataBindingUtil.inflate(
+        val binding: ItemBrandTagBinding = DataBindingUtil.inflate(
             LayoutInflater.from(parent?.context),
-            R.layout.item_wear_tag,
+            R.layout.item_brand_tag,
             null,
             false
         )
 
-        binding.setWearTag(t)
+        binding.setBrand(t)
 
-        // Each wear tag is 16dp tall with a wrapping width; 10dp right and bottom margins space
-        // tags apart.
+        // Each tag is 20dp tall with a wrapping width; 10dp right and bottom margins space tags
+        // apart.
         val params = ViewGroup.MarginLayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT,
-            AppUtil.dp2px(parent?.context, 16f)
+            AppUtil.dp2px(parent?.context, 20f)
         )
         params.rightMargin = AppUtil.dp2px(parent?.context, 10f)
         params.bottomMargin = AppUtil.dp2px(parent?.context, 10f)

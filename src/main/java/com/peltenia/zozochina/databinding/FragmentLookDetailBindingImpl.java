@@ -69,8 +69,8 @@ public class FragmentLookDetailBindingImpl extends FragmentLookDetailBinding imp
         this.mboundView0.setTag(null);
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
-        this.splitLine1.setTag(null);
-        this.splitLine2.setTag(null);
+        this.dividerTop.setTag(null);
+        this.dividerBottom.setTag(null);
         setRootTag(root);
         // listeners
         mCallback2 = new com.peltenia.zozochina.generated.callback.OnClickListener(this, 2);
@@ -248,7 +248,7 @@ public class FragmentLookDetailBindingImpl extends FragmentLookDetailBinding imp
 
                     if (ViewModel != null) {
                         // read ViewModel.collectState
-                        ViewModelCollectState = ViewModel.getCollectState();
+                        ViewModelCollectState = ViewModel.getCollected();
                     }
                     // This re-runs whenever the view model may have changed, so slot 0 follows the
                     // collectState of the current view model.
@@ -282,7 +282,7 @@ public class FragmentLookDetailBindingImpl extends FragmentLookDetailBinding imp
 
                     if (ViewModel != null) {
                         // read ViewModel.likeText
-                        ViewModelLikeText = ViewModel.getLikeText();
+                        ViewModelLikeText = ViewModel.getLikeCount();
                     }
                     updateLiveDataRegistration(1, ViewModelLikeText);
 
@@ -302,7 +302,7 @@ public class FragmentLookDetailBindingImpl extends FragmentLookDetailBinding imp
 
                     if (ViewModel != null) {
                         // read ViewModel.collectText
-                        ViewModelCollectText = ViewModel.getCollectText();
+                        ViewModelCollectText = ViewModel.getCollectionCount();
                     }
                     updateLiveDataRegistration(2, ViewModelCollectText);
 
@@ -321,7 +321,7 @@ public class FragmentLookDetailBindingImpl extends FragmentLookDetailBinding imp
 
                     if (ViewModel != null) {
                         // read ViewModel.showFirstView
-                        ViewModelShowLikeView = ViewModel.getShowFirstView();
+                        ViewModelShowLikeView = ViewModel.getShareEnabled();
                     }
                     updateLiveDataRegistration(3, ViewModelShowLikeView);
 
@@ -347,7 +347,7 @@ public class FragmentLookDetailBindingImpl extends FragmentLookDetailBinding imp
 
                     if (ViewModel != null) {
                         // read ViewModel.showSecondView
-                        ViewModelShowCollectView = ViewModel.getShowSecondView();
+                        ViewModelShowCollectView = ViewModel.getShareTipsVisible();
                     }
                     updateLiveDataRegistration(4, ViewModelShowCollectView);
 
@@ -373,7 +373,7 @@ public class FragmentLookDetailBindingImpl extends FragmentLookDetailBinding imp
 
                     if (ViewModel != null) {
                         // read ViewModel.likeState
-                        ViewModelLikeState = ViewModel.getLikeState();
+                        ViewModelLikeState = ViewModel.getLiked();
                     }
                     updateLiveDataRegistration(5, ViewModelLikeState);
 
@@ -433,8 +433,8 @@ public class FragmentLookDetailBindingImpl extends FragmentLookDetailBinding imp
         // re-attach.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            this.splitLine1.setOnClickListener(mCallback1);
-            this.splitLine2.setOnClickListener(mCallback2);
+            this.dividerTop.setOnClickListener(mCallback1);
+            this.dividerBottom.setOnClickListener(mCallback2);
         }
     }
     @Override
@@ -460,7 +460,7 @@ public class FragmentLookDetailBindingImpl extends FragmentLookDetailBinding imp
 
 
 
-                        viewModel.onFirstButtonClick();
+                        viewModel.toggleCollect();
                 }
                 break;
             }
@@ -479,7 +479,7 @@ public class FragmentLookDetailBindingImpl extends FragmentLookDetailBinding imp
 
 
 
-                        viewModel.onSecondButtonClick();
+                        viewModel.onLikeClick();
                 }
                 break;
             }

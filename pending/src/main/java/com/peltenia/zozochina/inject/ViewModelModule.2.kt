@@ -1,8 +1,0 @@
-// @@ 51
-import com.peltenia.zozochina.ui.lookdetail.viewmodel.LookDetailViewModel
-// @@ 703
-    @Binds
-    @IntoMap
-    @ViewModelKey(LookDetailViewModel::class)
-    abstract fun bindLookDetailViewModel(viewModel: LookDetailViewModel): ViewModel
-
