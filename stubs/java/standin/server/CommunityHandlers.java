@@ -57,8 +57,13 @@ final class CommunityHandlers implements Area {
         r.api("getTalentLooks", req -> looksPage(req, looksOf(memberId(req))));
         r.api("getTalentLookFolders", req -> foldersPage(req, foldersOf(memberId(req))));
         // looks
-        r.api("getWearLookDetail", req -> Views.lookCard(req, store.require("looks",
-            req.required("缺少穿搭", "look_id", "id"), "穿搭不存在或已删除")));
+        r.api("getWearLookDetail", this::lookDetail);
+        // the look detail of ui.lookdetail: the same card, with the look itself again under "look"
+        r.api("getLookDetail", req -> {
+            JsonObject card = lookDetail(req);
+            card.add("look", card.deepCopy());
+            return card;
+        });
         r.api("getRecommendWearLooks", this::recommendLooks);
         r.api("likeLook", req -> mark(req, Views.MARK_LIKED_LOOKS, "looks", "like_count", true, "look_id", "id"));
         r.api("unLikeLook", req -> mark(req, Views.MARK_LIKED_LOOKS, "looks", "like_count", false, "look_id", "id"));
@@ -92,13 +97,6 @@ final class CommunityHandlers implements Area {
         r.api("submitReport", this::submitReport);
         r.api("getWebShareData", this::shareData);
         r.api("getShareStatistics", req -> new JsonObject());
-        // the look detail of ui.lookdetail: the look card, with the look itself again under "look"
-        r.api("getLookDetail", req -> {
-            JsonObject card = Views.lookCard(req, store.require("looks",
-                req.required("缺少穿搭", "look_id", "id"), "穿搭不存在或已删除"));
-            card.add("look", card.deepCopy());
-            return card;
-        });
     }
 
     // ---- favourites ----
@@ -219,6 +217,11 @@ final class CommunityHandlers implements Area {
     }
 
     /** A look folder in the favourites list: publish status and a whole-number view count. */
+    private JsonObject lookDetail(Req req) {
+        return Views.lookCard(req, store.require("looks",
+            req.required("缺少穿搭", "look_id", "id"), "穿搭不存在或已删除"));
+    }
+
     private JsonObject folderCard(Req req, JsonObject f) {
         JsonObject card = Views.lookFolderCard(req, f);
         card.addProperty("publish_status", 1);
