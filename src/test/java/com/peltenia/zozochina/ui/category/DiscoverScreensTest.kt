@@ -23,6 +23,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.StandIn
 
+/** Starts a screen with its route's extras as the app's router does, and lets it load. */
+internal fun <T : Activity> open(cls: Class<T>, vararg extras: Pair<String, String>): T {
+    val intent = Intent(RuntimeEnvironment.getApplication(), cls)
+    extras.forEach { (k, v) -> intent.putExtra(k, v) }
+    val activity = Robolectric.buildActivity(cls, intent).setup().get()
+    Screens.settle()
+    return activity
+}
+
+internal fun rows(activity: Activity, list: String): Int =
+    (Screens.view(activity, list) as RecyclerView).adapter?.itemCount ?: 0
+
 /**
  * The discover screens started as the app starts them (injected by the app's component), against
  * the stand-in server.
@@ -46,18 +58,6 @@ class DiscoverScreensTest {
         val primary = activity.findViewById<RecyclerView>(R.id.rv_primary)
         assertTrue(primary.adapter!!.itemCount > 1)
     }
-
-    /** Starts a screen with its route's extras as the app's router does, and lets it load. */
-    private fun <T : Activity> open(cls: Class<T>, vararg extras: Pair<String, String>): T {
-        val intent = Intent(RuntimeEnvironment.getApplication(), cls)
-        extras.forEach { (k, v) -> intent.putExtra(k, v) }
-        val activity = Robolectric.buildActivity(cls, intent).setup().get()
-        Screens.settle()
-        return activity
-    }
-
-    private fun rows(activity: Activity, list: String): Int =
-        (Screens.view(activity, list) as RecyclerView).adapter?.itemCount ?: 0
 
     @Test
     fun rankingsListGoodsAndShops() {

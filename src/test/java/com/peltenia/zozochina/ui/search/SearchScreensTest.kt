@@ -1,7 +1,6 @@
 package com.peltenia.zozochina.ui.search
 
 import android.app.Activity
-import android.content.Intent
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -18,6 +17,8 @@ import io.reactivex.plugins.RxJavaPlugins
 import com.peltenia.zozochina.R
 import com.peltenia.zozochina.Screens
 import com.peltenia.zozochina.ui.cart.CartTestSupport
+import com.peltenia.zozochina.ui.category.open
+import com.peltenia.zozochina.ui.category.rows
 import com.peltenia.zozochina.ui.category.view.CategoryActivity
 import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListActivity
 import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListFragment
@@ -31,9 +32,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import standin.StandIn
 
@@ -51,17 +50,6 @@ class SearchScreensTest {
             StandIn.ensureStarted()
         }
     }
-
-    private fun <T : Activity> open(cls: Class<T>, vararg extras: Pair<String, String>): T {
-        val intent = Intent(RuntimeEnvironment.getApplication(), cls)
-        extras.forEach { (k, v) -> intent.putExtra(k, v) }
-        val activity = Robolectric.buildActivity(cls, intent).setup().get()
-        Screens.settle()
-        return activity
-    }
-
-    private fun rows(activity: Activity, list: String): Int =
-        (Screens.view(activity, list) as RecyclerView).adapter?.itemCount ?: 0
 
     @Test
     fun keywordTypedOnTheSearchPageOpensItsResults() {
