@@ -23,7 +23,7 @@ class SampleFragment : BaseFragment<FragmentSampleBinding, SampleViewModel>() {
     }
 
     // Shared with the host activity's view model store
-    override fun lazyViewModel(): Lazy<SampleViewModel> = getViewModel()
+    override fun createViewModel(): Lazy<SampleViewModel> = getViewModel()
 
     override fun init() {
     }
