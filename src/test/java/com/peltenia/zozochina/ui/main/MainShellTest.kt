@@ -10,6 +10,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.peltenia.module_utils.HawkUtil
 import com.peltenia.zozochina.R
 import com.peltenia.zozochina.Screens
+import com.peltenia.zozochina.ui.fashiontrendlist.view.FashionTrendListActivity
+import com.peltenia.zozochina.ui.fashiontrendlist.view.FashionTrendListFragment
 import com.peltenia.zozochina.ui.home.HomeFragment
 import com.peltenia.zozochina.ui.home.HomeSectionAdapter
 import com.peltenia.zozochina.ui.home.model.HomeMultiItemEnum
@@ -41,8 +43,7 @@ class MainShellTest {
     private fun <T : Fragment> find(fm: FragmentManager, cls: Class<T>): T? =
         fm.fragments.firstNotNullOfOrNull { if (cls.isInstance(it)) cls.cast(it) else find(it.childFragmentManager, cls) }
 
-    @Test
-    fun launcherOpensTheShellWithTheHomeFeedAndTabsSwitch() {
+    private fun launch(): MainActivity {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
         UMengHelperPreferences.getInstance(app).setAgreementAccepted(true)
@@ -50,7 +51,12 @@ class MainShellTest {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val splash = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(FragmentActivity::class.java), intent).setup().get()
         Screens.settle()
-        val main = Screens.front(splash) as MainActivity
+        return Screens.front(splash) as MainActivity
+    }
+
+    @Test
+    fun launcherOpensTheShellWithTheHomeFeedAndTabsSwitch() {
+        val main = launch()
 
         // the startup sync: device id and A/B groups from the stand-in server
         assertFalse(HawkUtil.getInstance().uniDeviceId.isNullOrEmpty())
@@ -79,5 +85,23 @@ class MainShellTest {
         nav.selectedItemId = R.id.page_category
         Screens.settle()
         assertEquals(1, main.findViewById<ViewPager2>(R.id.view_pager).currentItem)
+    }
+
+    @Test
+    fun theTrendSectionsLinkOpensTheTrendList() {
+        val main = launch()
+        val home = find(main.supportFragmentManager, HomeFragment::class.java)!!
+        val sections = home.binding!!.recyclerView.adapter as HomeSectionAdapter
+        home.viewModel!!.loadMore()
+        home.viewModel!!.loadSections()
+        Screens.settle()
+        val at = sections.data.indexOfFirst { s -> s.subSections!!.any { it.type == HomeMultiItemEnum.FASHION_TREND_ITEM_TYPE_7_TEMPLATE_ID_15 } }
+        val link = Screens.item(home.binding!!.recyclerView, sections.headerLayoutCount + at).findViewById<TextView>(R.id.link_text)
+        Thread.sleep(600) // the router drops a navigation within 500 ms of the last one
+        link.performClick()
+        Screens.settle()
+        val list = Screens.front(main) as FashionTrendListActivity
+        val fragment = list.supportFragmentManager.findFragmentById(R.id.container) as FashionTrendListFragment
+        assertTrue(fragment.viewModel!!.items.value!!.isNotEmpty())
     }
 }
