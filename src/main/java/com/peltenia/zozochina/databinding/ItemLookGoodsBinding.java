@@ -5,17 +5,35 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.peltenia.zozochina.R;
+import com.peltenia.zozochina.ui.home.model.SubSectionItemBean;
+import java.util.List;
 
 /**
- * Binding for R.layout.item_look_goods, the splash page: it binds nothing; the consent popup
- * and the next page are opened by the fragment.
+ * Binding for R.layout.item_look_goods, one goods cell of the look detail head: the row is one of
+ * LookDetailHead.goods (a list holding one goods item), shown by an included item_goods card.
  */
 public abstract class ItemLookGoodsBinding extends ViewDataBinding {
-  protected ItemLookGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @Bindable
+  protected List<SubSectionItemBean> mItems;
+  @NonNull
+  public final ItemGoodsBinding goods;
+
+  protected ItemLookGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , ItemGoodsBinding goods
+      ) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.goods = goods;
+  }
+
+  public abstract void setItems(@Nullable List<SubSectionItemBean> items);
+
+  @Nullable
+  public List<SubSectionItemBean> getItems() {
+    return mItems;
   }
 
   @NonNull

@@ -1,6 +1,7 @@
 package com.peltenia.zozochina.ui.wear
 
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
@@ -8,6 +9,7 @@ import com.peltenia.module_base.entity.LookShareParam
 import com.peltenia.zozochina.R
 import com.peltenia.zozochina.Screens
 import com.peltenia.zozochina.application.ZoZoApplication
+import com.peltenia.zozochina.databinding.ItemLookGoodsBinding
 import com.peltenia.zozochina.http.HttpApi
 import com.peltenia.zozochina.ui.cart.CartTestSupport
 import com.peltenia.zozochina.ui.lookdetail.view.LookDetailActivity
@@ -89,7 +91,7 @@ class LookDetailScreenTest {
     }
 
     @Test
-    fun theUnroutedCopyOpensByClassAndShowsTheLooksHeadAndBrands() {
+    fun theUnroutedCopyOpensByClassAndShowsTheLooksHeadGoodsAndBrands() {
         val app = RuntimeEnvironment.getApplication()
         app.startActivity(android.content.Intent(app, LookDetailActivity::class.java).putExtra("id", "601")
             .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
@@ -100,6 +102,11 @@ class LookDetailScreenTest {
         assertEquals(seed.content, fragment.viewModel!!.detailHead.value!!.description)
         assertEquals(seed.relatedBrandList!!.size, fragment.headBinding!!.brandFlowLayout.adapter.count)
         assertTrue(seed.relatedBrandList!!.isNotEmpty())
+        // the head's goods cells: one per goods of the look, its card showing the goods' name
+        val goods = fragment.headBinding!!.goodsRecyclerView
+        assertEquals(seed.goodsList!!.size, goods.adapter!!.itemCount)
+        val cell = DataBindingUtil.getBinding<ItemLookGoodsBinding>(Screens.item(goods, 1))!!
+        assertEquals(seed.goodsList!![1].display_name, cell.goods.starText.text.toString())
 
         val likes = seed.statistics!!.like_count!!
         page.findViewById<android.view.View>(R.id.divider_bottom).performClick()
