@@ -256,6 +256,7 @@ import com.peltenia.zozochina.databinding.ItemPickupDateBindingImpl;
 import com.peltenia.zozochina.databinding.ItemPickupTimeBindingImpl;
 import com.peltenia.zozochina.databinding.ItemPopupFilterCategoryBindingImpl;
 import com.peltenia.zozochina.databinding.ItemRecommandListBindingImpl;
+import com.peltenia.zozochina.databinding.ItemRecommendSizeParameterBindingImpl;
 import com.peltenia.zozochina.databinding.ItemRecommendSizeParameterCheckBindingImpl;
 import com.peltenia.zozochina.databinding.ItemRecommendSizeParameterDetailBindingImpl;
 import com.peltenia.zozochina.databinding.ItemReportReasonBindingImpl;
@@ -266,6 +267,7 @@ import com.peltenia.zozochina.databinding.ItemSearchKeywordRecycleviewLayoutBind
 import com.peltenia.zozochina.databinding.ItemSearchMembersBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSectionGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSectionLookFolderBindingImpl;
+import com.peltenia.zozochina.databinding.ItemSelectImgBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSelectTagBindingImpl;
 import com.peltenia.zozochina.databinding.ItemShopBindingImpl;
 import com.peltenia.zozochina.databinding.ItemShopRankBindingImpl;
@@ -3715,6 +3717,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_recommand_list is invalid. Received: " + tag);
         }
+        case 265: {
+          if ("layout/item_recommend_size_parameter_0".equals(tag)) {
+            return new ItemRecommendSizeParameterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_recommend_size_parameter is invalid. Received: " + tag);
+        }
         case 266: {
           if ("layout/item_recommend_size_parameter_check_0".equals(tag)) {
             return new ItemRecommendSizeParameterCheckBindingImpl(component, view);
@@ -3774,6 +3782,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemSectionLookFolderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_section_look_folder is invalid. Received: " + tag);
+        }
+        case 276: {
+          if ("layout/item_select_img_0".equals(tag)) {
+            return new ItemSelectImgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_select_img is invalid. Received: " + tag);
         }
         case 277: {
           if ("layout/item_select_tag_0".equals(tag)) {

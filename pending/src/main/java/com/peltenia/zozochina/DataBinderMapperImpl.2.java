@@ -33,10 +33,6 @@ import com.peltenia.zozochina.databinding.ItemLooksBindingImpl;
 import com.peltenia.zozochina.databinding.ItemNavigatorBottomBindingImpl;
 // @@ 269
 import com.peltenia.zozochina.databinding.ItemNodeSizeBindingImpl;
-// @@ 279
-import com.peltenia.zozochina.databinding.ItemRecommendSizeParameterBindingImpl;
-// @@ 290
-import com.peltenia.zozochina.databinding.ItemSelectImgBindingImpl;
 // @@ 293
 import com.peltenia.zozochina.databinding.ItemShopDiscountBindingImpl;
 // @@ 315
@@ -206,20 +202,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
             return new ItemNodeSizeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_node_size is invalid. Received: " + tag);
-        }
-// @@ 3881
-        case 265: {
-          if ("layout/item_recommend_size_parameter_0".equals(tag)) {
-            return new ItemRecommendSizeParameterBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_recommend_size_parameter is invalid. Received: " + tag);
-        }
-// @@ 3947
-        case 276: {
-          if ("layout/item_select_img_0".equals(tag)) {
-            return new ItemSelectImgBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_select_img is invalid. Received: " + tag);
         }
 // @@ 3965
         case 279: {

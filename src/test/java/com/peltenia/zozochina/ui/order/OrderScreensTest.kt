@@ -13,6 +13,7 @@ import org.junit.After
 import android.os.Looper
 import androidx.databinding.DataBindingUtil
 import com.peltenia.zozochina.databinding.ItemSectionGoodsBinding
+import com.peltenia.zozochina.databinding.ItemSelectImgBinding
 import com.peltenia.zozochina.ui.orderdetail.view.OrderDetailFragment
 import com.peltenia.zozochina.ui.saleafterapply.view.ApplySaleAfterFragment
 import android.view.MotionEvent
@@ -266,8 +267,8 @@ class OrderScreensTest {
         Screens.item(a.window.decorView.findViewById(R.id.rv_pickup_time), 0).performClick()
     }
 
-    @Test
-    fun aReturnIsAppliedForFromAGoodsRowOfAReceivedOrder() {
+    /** From the received order's first goods row, the return option at [option] opens its form. */
+    private fun returnForm(option: Int): Activity {
         val detail = open(OrderDetailActivity::class.java, "orderNo" to RECEIVED)
         Screens.item(Screens.view(detail, "recyclerView") as RecyclerView, 0).findViewById<View>(R.id.item_apply_button).performClick()
         Screens.settle()
@@ -275,13 +276,28 @@ class OrderScreensTest {
         val list = Screens.view(options, "recycler_view") as RecyclerView
         assertEquals(3, list.adapter!!.itemCount)
         Screens.step(options, "wait:600")
-        Screens.item(list, 0).performClick()
+        Screens.item(list, option).performClick()
         Screens.settle()
         val form = Screens.front(options)
         Screens.step(form, "wait:600")
+        return form
+    }
+
+    @Test
+    fun aReturnIsAppliedForFromAGoodsRowOfAReceivedOrder() {
+        val form = returnForm(0)
         (fragment(form) as ApplySaleAfterFragment).binding!!.tvSubmit.performClick()
         Screens.settle()
         assertTrue(screenTexts(Screens.front(form)).contains("商家审核中"))
+    }
+
+    /** A quality-problem return (type 0) asks for photos: its slots are rows of item_select_img. */
+    @Test
+    fun aQualityReturnShowsItsPhotoSlots() {
+        val form = returnForm(1)
+        val slots = (fragment(form) as ApplySaleAfterFragment).binding!!.classBReturnLayout.imageList
+        val row = DataBindingUtil.getBinding<ItemSelectImgBinding>(Screens.item(slots, 0))!!
+        assertEquals("吊牌/鞋盒标签", row.titleView.text.toString())
     }
 
     private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }

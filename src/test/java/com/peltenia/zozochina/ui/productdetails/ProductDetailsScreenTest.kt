@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import com.peltenia.module_utils.HawkUtil
 import com.peltenia.zozochina.R
+import com.peltenia.zozochina.databinding.ItemRecommendSizeParameterBinding
 import com.peltenia.zozochina.Screens
 import com.peltenia.zozochina.ui.splash.SplashActivity
 import com.peltenia.zozochina.util.UMengHelperPreferences
@@ -136,6 +137,11 @@ class ProductDetailsScreenTest {
         Screens.settle()
         val rows = sheet.includeRecommendSize!!.attributeList
         assertEquals("尺码", Screens.item(rows, 0).findViewById<android.widget.TextView>(R.id.name_text).text.toString())
+        // a size tapped in that row shows its measurements: rows of item_recommend_size_parameter (label, value)
+        Screens.item(Screens.item(rows, 0).findViewById(R.id.list_parameter_detail), 1).performClick()
+        Screens.settle()
+        val measure = androidx.databinding.DataBindingUtil.getBinding<ItemRecommendSizeParameterBinding>(Screens.item(sheet.includeRecommendSize!!.sizeList, 0))!!
+        assertTrue(measure.firstText.text.isNotEmpty() && measure.secondText.text.isNotEmpty())
     }
 
     @Test
