@@ -71,7 +71,7 @@ final class CommunityHandlers implements Area {
         r.api("cancelCollectLook", req -> mark(req, Views.MARK_FAV_LOOKS, "looks", "collection_count", false, "look_id", "id"));
         r.api("deleteLook", this::deleteLook);
         r.api("getLooksFilters", req -> Json.obj("category_filters", new JsonArray(), "color_groups", new JsonArray(),
-            "height_filters", new JsonArray(), "parent_category_filters", new JsonArray()));
+            "height_filters", heightFilters(), "parent_category_filters", new JsonArray()));
         r.api("getLooksSearchResult", this::searchLooks);
         // look folders
         r.api("getLookFolders", req -> foldersPage(req, store.list("lookfolders")));
@@ -470,7 +470,7 @@ final class CommunityHandlers implements Area {
 
     /**
      * Looks by keyword (title, description, topic names), topics (wear_tag_ids, any of them), member,
-     * genders (any of them), shop or brand (of a tagged goods); sort_type 2 (popular) most collected
+     * genders (any of them), shop or brand (of a tagged goods), author height (look_height_reqs, any of them); sort_type 2 (popular) most collected
      * first, else newest first.
      */
     private Object searchLooks(Req req) {
@@ -481,6 +481,7 @@ final class CommunityHandlers implements Area {
         String shop = req.str("shop_id");
         String brand = req.str("brand_id");
         String sort = "2".equals(req.str("sort_type")) ? "hot" : "new";
+        JsonArray heights = req.array("look_height_reqs");
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject l : Views.sorted(store.list("looks"), sort)) {
             if (Json.bool(l, "deleted", false)) {
@@ -503,9 +504,33 @@ final class CommunityHandlers implements Area {
             if (keyword != null && !lookText(l).contains(keyword)) {
                 continue;
             }
+            if (heights.size() > 0 && Json.objects(heights).stream().noneMatch(h -> Json.integer(h, "min_height", 0)
+                    <= authorHeight(l) && authorHeight(l) < Json.integer(h, "max_height", 0))) {
+                continue;
+            }
             out.add(l);
         }
         return looksPage(req, out);
+    }
+
+    /** The looks filter's heights: one 10 cm range {min_height, max_height (exclusive), name} per range a look's author stands in. */
+    private JsonArray heightFilters() {
+        java.util.TreeSet<Integer> floors = new java.util.TreeSet<>();
+        for (JsonObject l : store.list("looks")) {
+            if (authorHeight(l) > 0 && !Json.bool(l, "deleted", false)) {
+                floors.add(authorHeight(l) / 10 * 10);
+            }
+        }
+        JsonArray out = new JsonArray();
+        for (int f : floors) {
+            out.add(Json.obj("min_height", f, "max_height", f + 10, "name", f + "-" + (f + 10) + "cm"));
+        }
+        return out;
+    }
+
+    private int authorHeight(JsonObject look) {
+        JsonObject m = store.byId("members", Json.integer(look, "member_id", 0));
+        return m == null ? 0 : Json.integer(m, "height_cm", 0);
     }
 
     private String lookText(JsonObject l) {

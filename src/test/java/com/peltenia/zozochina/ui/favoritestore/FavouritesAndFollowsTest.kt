@@ -17,6 +17,8 @@ import android.widget.TextView
 import com.peltenia.zozochina.R
 import com.peltenia.zozochina.Screens
 import com.peltenia.zozochina.ui.minefollow.view.FollowContainerFragment
+import com.peltenia.zozochina.ui.minefollow.view.FollowingThreadsFragment
+import com.peltenia.zozochina.ui.threads.ThreadsActivity
 import com.peltenia.zozochina.ui.minefollow.view.MineFollowActivity
 import com.peltenia.zozochina.ui.minefollow.view.MineFollowFragment
 import com.peltenia.zozochina.ui.minefollow.view.RecommendFollowFragment
@@ -39,7 +41,8 @@ import standin.StandIn
 
 /**
  * J40 my favourites (two goods and a shop, then a bulk unfavourite), J41 browsing history, J42
- * following a talent (from its recommended row too) and J48 the hot topics list, through the screens against the stand-in server.
+ * following a talent (from its recommended row too) and J48 a hot topic followed (then under J42's followed topics),
+ * through the screens against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
 class FavouritesAndFollowsTest {
@@ -144,6 +147,8 @@ class FavouritesAndFollowsTest {
         val sections = fragment.viewModel!!.sectionsLiveData.value!!
         assertEquals(listOf("1002", "1001"), sections.filter { !it.isHeader }.map { it.t.goods_id })
         assertTrue(sections.first().isHeader)
+        val row = Screens.item(fragment.binding!!.viewRv, 1)
+        assertEquals(sections[1].t.display_name, row.findViewById<TextView>(R.id.foot_print_item_brand_name).text.toString())
 
         Screens.view(screen, "clear_all_btn").performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_ok).performClick()
@@ -153,12 +158,26 @@ class FavouritesAndFollowsTest {
     }
 
     @Test
-    fun hotTopicsListed() {
+    fun aHotTopicFollowedFromItsDetailIsListedUnderFollowedTopics() {
         val screen = open(HotThreadsActivity::class.java)
         val fragment = screen.supportFragmentManager.findFragmentById(R.id.container) as HotThreadsFragment
         val topics = fragment.viewModel!!.hotThreads.value!!
         assertTrue(topics.isNotEmpty())
         assertTrue(topics.all { it.recommend })
         assertEquals(topics.size, fragment.adapter!!.data.size)
+
+        Thread.sleep(600)
+        Screens.item(fragment.binding!!.rvThreads, 0).performClick()
+        Screens.settle()
+        val detail = Screens.front(screen)
+        assertTrue(detail is ThreadsActivity)
+        Screens.view(detail, "follow_button").performClick()
+        Screens.settle()
+        val follows = open(MineFollowActivity::class.java)
+        val container = follows.supportFragmentManager.findFragmentById(R.id.container) as FollowContainerFragment
+        container.binding!!.pager.currentItem = 2
+        Screens.settle()
+        val followed = container.childFragmentManager.fragments.filterIsInstance<FollowingThreadsFragment>().single()
+        assertEquals(listOf(topics[0].id), followed.adapter!!.data.map { it.id })
     }
 }

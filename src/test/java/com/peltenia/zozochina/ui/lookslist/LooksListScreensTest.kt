@@ -3,6 +3,9 @@ package com.peltenia.zozochina.ui.lookslist
 import androidx.collection.ArrayMap
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import com.peltenia.zozochina.databinding.DialogFilterBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.peltenia.module_base.base.RouteExecutor
 import com.peltenia.module_utils.HawkUtil
@@ -27,7 +30,7 @@ import org.robolectric.annotation.Config
 import standin.StandIn
 
 /**
- * J46 the looks list opened by its route with a topic filter (sorted, filter drawer confirmed), J6 the search results' looks tab and
+ * J46 the looks list opened by its route with a topic filter (sorted, filter drawer confirmed, a height narrowing it), J6 the search results' looks tab and
  * J54 the shop page's looks tab, injected by the component, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -85,6 +88,25 @@ class LooksListScreensTest {
         drawer.onConfirmClick(drawer)
         Screens.settle()
         assertEquals(listOf("614", "610", "603", "601"), lookIds(looks))
+    }
+
+    @Test
+    fun aHeightTickedInTheFilterDrawerNarrowsATopicsLooks() {
+        val page = open(ArrayMap<String, Any?>().apply {
+            put("path", "/ZOZOChina/LooksListActivity")
+            put("wearTagIds", "[801]")
+        })
+        val looks = page.supportFragmentManager.findFragmentById(R.id.container) as LooksListFragment
+        looks.binding!!.filter.filterTab.performClick()
+        Screens.settle()
+        val drawer = looks.filterDialog!!
+        assertEquals("150-160cm", drawer.height.value!![0].value)
+        val content = (drawer.getChildAt(0) as ViewGroup).getChildAt(0)
+        Screens.item(DataBindingUtil.getBinding<DialogFilterBinding>(content)!!.rvHeight, 0).performClick()
+        drawer.onConfirmClick(drawer)
+        Screens.settle()
+        // of the topic's looks by authors of 158, 163 and 165 cm, the two by the 158 cm author
+        assertEquals(listOf("603", "610"), lookIds(looks))
     }
 
     @Test

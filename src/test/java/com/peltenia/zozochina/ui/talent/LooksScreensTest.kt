@@ -16,6 +16,11 @@ import com.peltenia.zozochina.ui.talentlist.view.TalentItemFragment
 import com.peltenia.zozochina.ui.talentlist.view.TalentListFragment
 import com.peltenia.zozochina.ui.weartaglist.view.WearTagListFragment
 import android.widget.TextView
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.peltenia.zozochina.ui.minefollow.view.FollowerActivity
+import com.peltenia.zozochina.ui.minefollow.view.TaFollowerFragment
+import org.robolectric.annotation.GraphicsMode
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -32,7 +37,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.StandIn
 
 /**
- * J43 a talent's page and the talents list, J48 the hot wear tags by gender, opened by their
+ * J43 a talent's page (also from a look's author) and the talents list, J42 a talent's fans, J48 the hot wear tags by gender, opened by their
  * routes, injected by the app's component, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -80,6 +85,33 @@ class LooksScreensTest {
         assertEquals(true, fragment.viewModel!!.following.value)
         assertEquals(before + 1, binding.followerCountText.text.toString().toInt())
         assertEquals("已关注", binding.followButton.text.toString())
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the look detail's caption needs real text measurement
+    fun aLooksAuthorAvatarOpensTheirPage() {
+        val look = open("/ZOZOChina/LookDetailActivity", "id" to "603")
+        Thread.sleep(600)
+        Screens.item(look.findViewById<RecyclerView>(R.id.recyclerView), 0).findViewById<View>(R.id.avatar).performClick()
+        Screens.settle()
+        val page = Screens.front(look) as FragmentActivity
+        val fragment = page.supportFragmentManager.findFragmentById(R.id.container) as TalentFragment
+        assertEquals("503", fragment.viewModel!!.talentId)
+        assertEquals("Mika", fragment.binding!!.nameText.text.toString())
+    }
+
+    @Test
+    fun aTalentsFansOpenFromTheirPage() {
+        val fragment = talent("503")
+        Thread.sleep(600)
+        fragment.binding!!.tvNumFans.performClick()
+        Screens.settle()
+        val page = Screens.front(null) as FragmentActivity
+        assertTrue(page is FollowerActivity)
+        val fans = page.supportFragmentManager.findFragmentById(R.id.container)!!.childFragmentManager.fragments
+            .filterIsInstance<TaFollowerFragment>().single()
+        // the seed's members following 503
+        assertTrue(fans.adapter!!.data.map { it.id }.containsAll(listOf("501", "505", "508")))
     }
 
     @Test
