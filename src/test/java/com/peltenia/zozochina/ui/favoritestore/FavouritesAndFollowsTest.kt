@@ -4,6 +4,8 @@ import com.peltenia.zozochina.http.HttpApi
 import com.peltenia.zozochina.ui.favorite.view.FavoriteActivity
 import com.peltenia.zozochina.ui.favorite.view.FavoriteFragment
 import com.peltenia.zozochina.ui.favoritegoods.view.FavoriteGoodsFragment
+import com.peltenia.zozochina.ui.favoritefit.view.FavoriteFitFragment
+import com.peltenia.zozochina.ui.favoritefit.view.FavoriteLookFragment
 import com.peltenia.zozochina.ui.favoritestore.view.FavStoreFragment
 import com.peltenia.zozochina.ui.favoritestore.view.FavoriteStoreFragment
 import com.peltenia.zozochina.ui.lookfolderdetail.WearLookRepository
@@ -40,7 +42,7 @@ import org.robolectric.shadows.ShadowDialog
 import standin.StandIn
 
 /**
- * J40 my favourites (two goods and a shop, then a bulk unfavourite), J41 browsing history, J42
+ * J40 my favourites (two goods and a shop, then a bulk unfavourite; two looks on the looks tab, bulk unfavourited), J41 browsing history, J42
  * following a talent (from its recommended row too) and J48 a hot topic followed (then under J42's followed topics),
  * through the screens against the stand-in server.
  */
@@ -91,6 +93,27 @@ class FavouritesAndFollowsTest {
         goods.viewModel!!.refresh()
         Screens.settle()
         assertTrue(goods.viewModel!!.favGoodsList.value!!.isEmpty())
+    }
+
+    @Test
+    fun favouriteLooksListedOnTheLooksTabThenBulkUnfavourited() {
+        listOf(601, 603).forEach { WearLookRepository(api).collectLook(mapOf("look_id" to it)).blockingFirst() }
+        val screen = open(FavoriteActivity::class.java)
+        val favourites = screen.supportFragmentManager.findFragmentById(R.id.container) as FavoriteFragment
+        favourites.binding!!.viewPager.currentItem = 2 // 穿搭
+        Screens.settle()
+        val fit = favourites.childFragmentManager.fragments.filterIsInstance<FavoriteFitFragment>().single()
+        val looks = fit.childFragmentManager.fragments.filterIsInstance<FavoriteLookFragment>().single()
+        assertEquals(listOf(603, 601), looks.viewModel!!.cellList.value!!.map { it.id })
+
+        Screens.view(screen, "tv_manage").performClick()
+        Screens.settle()
+        val bar = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        bar.findViewById<View>(R.id.favorite_bottom_check_box).performClick()
+        bar.findViewById<View>(R.id.favorite_bottom_delete).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_ok).performClick()
+        Screens.settle()
+        assertTrue(looks.viewModel!!.cellList.value!!.isEmpty())
     }
 
     private fun <T : Activity> open(cls: Class<T>): T {
