@@ -132,7 +132,7 @@ final class CommunityHandlers implements Area {
         return Json.obj("collection_list", Json.toArray(page.items), "has_more", page.hasMore);
     }
 
-    /** Takes back the goods_sku_id_list (SKU ids, or goods ids) from the caller's goods favourites. */
+    /** Takes back the goods_sku_id_list (SKU ids, or goods ids) from the caller's goods favourites; each goods that leaves them counts one collection less. */
     private Object unmarkGoods(Req req) {
         JsonObject state = req.userState();
         JsonArray ids = req.array("goods_sku_id_list");
@@ -141,6 +141,7 @@ final class CommunityHandlers implements Area {
         }
         JsonArray skus = Json.arrayIn(state, FAV_SKUS);
         JsonArray goods = Json.arrayIn(state, Views.MARK_FAV_GOODS);
+        JsonArray before = goods.deepCopy();
         for (JsonElement e : ids) {
             String id = e.getAsString();
             JsonObject g = Views.goodsOfSku(store, id);
@@ -155,6 +156,11 @@ final class CommunityHandlers implements Area {
                 if (!any) {
                     remove(goods, Json.str(g, "id"));
                 }
+            }
+        }
+        for (JsonElement e : before) {
+            if (!goods.contains(e)) {
+                count("goods", e.getAsString(), "collection_count", -1);
             }
         }
         return new JsonObject();
@@ -210,6 +216,10 @@ final class CommunityHandlers implements Area {
     }
 
     private void count(String seed, String id, String field, int delta) {
+        count(store, seed, id, field, delta);
+    }
+
+    static void count(Store store, String seed, String id, String field, int delta) {
         JsonObject o = store.byId(seed, id);
         if (o != null) {
             o.addProperty(field, Math.max(0, Json.integer(o, field, 0) + delta));

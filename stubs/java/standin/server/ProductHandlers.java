@@ -502,7 +502,7 @@ final class ProductHandlers implements Area {
 
     // ---- the caller's marks ----
 
-    /** Favourites a SKU (add) or takes it back; fav_goods follows. */
+    /** Favourites a SKU (add) or takes it back; fav_goods follows, and the goods' collection_count with it. */
     private Object collect(Req req, boolean add) {
         JsonObject state = req.userState();
         String skuId = req.required("缺少商品规格", "goods_sku_id", "sku_id");
@@ -522,9 +522,13 @@ final class ProductHandlers implements Area {
             any |= g != null && Json.str(g, "id").equals(goodsId);
         }
         JsonArray goods = Json.arrayIn(state, Views.MARK_FAV_GOODS);
+        boolean had = Views.marked(req, Views.MARK_FAV_GOODS, goodsId);
         remove(goods, goodsId);
         if (any) {
             goods.add(goodsId);
+        }
+        if (any != had) {
+            CommunityHandlers.count(store, "goods", goodsId, "collection_count", any ? 1 : -1);
         }
         return new JsonObject();
     }

@@ -71,7 +71,10 @@ class FavouritesAndFollowsTest {
         val skus = listOf("1001", "1002").map {
             product.loadProductDetail(it, null).blockingFirst().color_skus!![0].goods_skus!![0].id!!
         }
+        val goodsSeed = StandIn.ensureStarted().store().byId("goods", "1001")
+        val count = goodsSeed.get("collection_count").asInt
         skus.forEach { product.collectGoods(mapOf("goods_sku_id" to it)).blockingFirst() }
+        assertEquals(count + 1, goodsSeed.get("collection_count").asInt)
         ShopRepository(api).collectShop(mutableMapOf("shop_id" to 21)).blockingFirst()
 
         val screen = open(FavoriteActivity::class.java)
@@ -93,6 +96,7 @@ class FavouritesAndFollowsTest {
         goods.viewModel!!.refresh()
         Screens.settle()
         assertTrue(goods.viewModel!!.favGoodsList.value!!.isEmpty())
+        assertEquals(count, goodsSeed.get("collection_count").asInt)
     }
 
     @Test
