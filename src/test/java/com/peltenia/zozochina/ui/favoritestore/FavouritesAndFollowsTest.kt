@@ -4,6 +4,8 @@ import com.peltenia.zozochina.http.HttpApi
 import com.peltenia.zozochina.ui.favorite.view.FavoriteActivity
 import com.peltenia.zozochina.ui.favorite.view.FavoriteFragment
 import com.peltenia.zozochina.ui.favoritegoods.view.FavoriteGoodsFragment
+import com.peltenia.zozochina.ui.favoritefit.view.FavoriteFitFragment
+import com.peltenia.zozochina.ui.favoritefit.view.FavoriteLookFragment
 import com.peltenia.zozochina.ui.favoritestore.view.FavStoreFragment
 import com.peltenia.zozochina.ui.favoritestore.view.FavoriteStoreFragment
 import com.peltenia.zozochina.ui.lookfolderdetail.WearLookRepository
@@ -17,6 +19,8 @@ import android.widget.TextView
 import com.peltenia.zozochina.R
 import com.peltenia.zozochina.Screens
 import com.peltenia.zozochina.ui.minefollow.view.FollowContainerFragment
+import com.peltenia.zozochina.ui.minefollow.view.FollowingThreadsFragment
+import com.peltenia.zozochina.ui.threads.ThreadsActivity
 import com.peltenia.zozochina.ui.minefollow.view.MineFollowActivity
 import com.peltenia.zozochina.ui.minefollow.view.MineFollowFragment
 import com.peltenia.zozochina.ui.minefollow.view.RecommendFollowFragment
@@ -38,8 +42,9 @@ import org.robolectric.shadows.ShadowDialog
 import standin.StandIn
 
 /**
- * J40 my favourites (two goods and a shop, then a bulk unfavourite), J41 browsing history, J42
- * following a talent (from its recommended row too) and J48 the hot topics list, through the screens against the stand-in server.
+ * J40 my favourites (two goods and a shop, then a bulk unfavourite; two looks on the looks tab, bulk unfavourited), J41 browsing history, J42
+ * following a talent (from its recommended row too) and J48 a hot topic followed (then under J42's followed topics),
+ * through the screens against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
 class FavouritesAndFollowsTest {
@@ -66,7 +71,10 @@ class FavouritesAndFollowsTest {
         val skus = listOf("1001", "1002").map {
             product.loadProductDetail(it, null).blockingFirst().color_skus!![0].goods_skus!![0].id!!
         }
+        val goodsSeed = StandIn.ensureStarted().store().byId("goods", "1001")
+        val count = goodsSeed.get("collection_count").asInt
         skus.forEach { product.collectGoods(mapOf("goods_sku_id" to it)).blockingFirst() }
+        assertEquals(count + 1, goodsSeed.get("collection_count").asInt)
         ShopRepository(api).collectShop(mutableMapOf("shop_id" to 21)).blockingFirst()
 
         val screen = open(FavoriteActivity::class.java)
@@ -88,6 +96,28 @@ class FavouritesAndFollowsTest {
         goods.viewModel!!.refresh()
         Screens.settle()
         assertTrue(goods.viewModel!!.favGoodsList.value!!.isEmpty())
+        assertEquals(count, goodsSeed.get("collection_count").asInt)
+    }
+
+    @Test
+    fun favouriteLooksListedOnTheLooksTabThenBulkUnfavourited() {
+        listOf(601, 603).forEach { WearLookRepository(api).collectLook(mapOf("look_id" to it)).blockingFirst() }
+        val screen = open(FavoriteActivity::class.java)
+        val favourites = screen.supportFragmentManager.findFragmentById(R.id.container) as FavoriteFragment
+        favourites.binding!!.viewPager.currentItem = 2 // 穿搭
+        Screens.settle()
+        val fit = favourites.childFragmentManager.fragments.filterIsInstance<FavoriteFitFragment>().single()
+        val looks = fit.childFragmentManager.fragments.filterIsInstance<FavoriteLookFragment>().single()
+        assertEquals(listOf(603, 601), looks.viewModel!!.cellList.value!!.map { it.id })
+
+        Screens.view(screen, "tv_manage").performClick()
+        Screens.settle()
+        val bar = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        bar.findViewById<View>(R.id.favorite_bottom_check_box).performClick()
+        bar.findViewById<View>(R.id.favorite_bottom_delete).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_ok).performClick()
+        Screens.settle()
+        assertTrue(looks.viewModel!!.cellList.value!!.isEmpty())
     }
 
     private fun <T : Activity> open(cls: Class<T>): T {
@@ -144,6 +174,8 @@ class FavouritesAndFollowsTest {
         val sections = fragment.viewModel!!.sectionsLiveData.value!!
         assertEquals(listOf("1002", "1001"), sections.filter { !it.isHeader }.map { it.t.goods_id })
         assertTrue(sections.first().isHeader)
+        val row = Screens.item(fragment.binding!!.viewRv, 1)
+        assertEquals(sections[1].t.display_name, row.findViewById<TextView>(R.id.foot_print_item_brand_name).text.toString())
 
         Screens.view(screen, "clear_all_btn").performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_ok).performClick()
@@ -153,12 +185,26 @@ class FavouritesAndFollowsTest {
     }
 
     @Test
-    fun hotTopicsListed() {
+    fun aHotTopicFollowedFromItsDetailIsListedUnderFollowedTopics() {
         val screen = open(HotThreadsActivity::class.java)
         val fragment = screen.supportFragmentManager.findFragmentById(R.id.container) as HotThreadsFragment
         val topics = fragment.viewModel!!.hotThreads.value!!
         assertTrue(topics.isNotEmpty())
         assertTrue(topics.all { it.recommend })
         assertEquals(topics.size, fragment.adapter!!.data.size)
+
+        Thread.sleep(600)
+        Screens.item(fragment.binding!!.rvThreads, 0).performClick()
+        Screens.settle()
+        val detail = Screens.front(screen)
+        assertTrue(detail is ThreadsActivity)
+        Screens.view(detail, "follow_button").performClick()
+        Screens.settle()
+        val follows = open(MineFollowActivity::class.java)
+        val container = follows.supportFragmentManager.findFragmentById(R.id.container) as FollowContainerFragment
+        container.binding!!.pager.currentItem = 2
+        Screens.settle()
+        val followed = container.childFragmentManager.fragments.filterIsInstance<FollowingThreadsFragment>().single()
+        assertEquals(listOf(topics[0].id), followed.adapter!!.data.map { it.id })
     }
 }
