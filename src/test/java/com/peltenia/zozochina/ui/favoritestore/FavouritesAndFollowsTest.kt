@@ -85,14 +85,7 @@ class FavouritesAndFollowsTest {
         val shops = shopTab.childFragmentManager.fragments.filterIsInstance<FavStoreFragment>().single()
         assertEquals(listOf(21), shops.viewModel!!.cellList.value!!.map { it.id })
 
-        // 管理 on the goods tab, select all in the bottom bar, delete, confirm
-        Screens.view(screen, "tv_manage").performClick()
-        Screens.settle()
-        val bar = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
-        bar.findViewById<View>(R.id.favorite_bottom_check_box).performClick()
-        bar.findViewById<View>(R.id.favorite_bottom_delete).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_ok).performClick()
-        Screens.settle()
+        deleteAllFromTheBottomBar(screen)
         goods.viewModel!!.refresh()
         Screens.settle()
         assertTrue(goods.viewModel!!.favGoodsList.value!!.isEmpty())
@@ -110,6 +103,12 @@ class FavouritesAndFollowsTest {
         val looks = fit.childFragmentManager.fragments.filterIsInstance<FavoriteLookFragment>().single()
         assertEquals(listOf(603, 601), looks.viewModel!!.cellList.value!!.map { it.id })
 
+        deleteAllFromTheBottomBar(screen)
+        assertTrue(looks.viewModel!!.cellList.value!!.isEmpty())
+    }
+
+    /** 管理 on the shown tab, select all in the bottom bar, delete, confirm. */
+    private fun deleteAllFromTheBottomBar(screen: Activity) {
         Screens.view(screen, "tv_manage").performClick()
         Screens.settle()
         val bar = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
@@ -117,7 +116,6 @@ class FavouritesAndFollowsTest {
         bar.findViewById<View>(R.id.favorite_bottom_delete).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_ok).performClick()
         Screens.settle()
-        assertTrue(looks.viewModel!!.cellList.value!!.isEmpty())
     }
 
     private fun <T : Activity> open(cls: Class<T>): T {
