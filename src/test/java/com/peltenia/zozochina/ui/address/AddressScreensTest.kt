@@ -25,6 +25,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import standin.StandIn
+import android.widget.EditText
+import androidx.core.os.bundleOf
+import com.alibaba.android.arouter.launcher.ARouter
+import com.peltenia.zozochina.ui.addressedit.viewmodel.AddressEditViewModel
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * J38 and J39 on the screens: the Mine tab opens the address list, addresses are added on the edit screen
@@ -98,5 +103,47 @@ class AddressScreensTest {
         val kept = api.getUserAddressList().blockingFirst().data!!.addressList!!
         assertEquals(listOf("乙"), kept.filter { it.defaultFlag == 1 }.map { it.receiverName })
         assertEquals("上海市上海市徐汇区天平路街道", kept[0].areaInfo)
+    }
+
+    /** A saved address is opened from its row's edit button, renamed on its form, then deleted after the dialog. */
+    @Test
+    fun anAddressIsRenamedOnItsFormThenDeleted() {
+        val api: HttpApi = CartTestSupport.loggedInApi()
+        AddressEditViewModel(api).apply { initArguments(bundleOf("isAdd" to true)) }
+            .saveAddress("甲", "13700137000", "上海市上海市徐汇区", "路1号", 310000, 310100, 310104, 310104001, 1)
+        Thread.sleep(600) // the router drops a navigation within 500 ms of the last one
+        ARouter.getInstance().build("/ZOZOChina/AddressListActivity").navigation()
+        Screens.settle()
+        val screen = Robolectric.buildActivity(AddressListActivity::class.java,
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
+        Screens.settle()
+        fun edit(): Activity {
+            Screens.item(rows(screen.get()), 0).findViewById<View>(R.id.item_address_edit).performClick()
+            Screens.settle()
+            val form = Screens.front(screen.get())
+            assertTrue("$form", form is AddressEditActivity)
+            screen.pause().stop()
+            return form
+        }
+        fun back() {
+            screen.restart().start().resume()
+            Screens.settle()
+        }
+
+        var form = edit()
+        assertEquals("甲", form.findViewById<EditText>(R.id.user_name).text.toString())
+        Screens.step(Screens.step(Screens.step(form, "type:user_name=丙"), "wait:1100"), "click:address_edit_add")
+        assertTrue(form.isFinishing)
+        back()
+        assertEquals(listOf("丙"), addresses(screen.get()).map { it.receiverName })
+
+        form = edit()
+        Screens.step(form, "click:address_edit_delete")
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_ok).performClick()
+        Screens.settle()
+        assertTrue(form.isFinishing)
+        back()
+        assertTrue(addresses(screen.get()).isEmpty())
+        assertTrue(api.getUserAddressList().blockingFirst().data!!.addressList.isNullOrEmpty())
     }
 }

@@ -25,6 +25,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import androidx.fragment.app.FragmentActivity
+import com.peltenia.zozochina.Screens
+import com.peltenia.zozochina.ui.main.MainActivity
+import com.peltenia.zozochina.ui.couponcenter.adapter.CouponCentreAdapter
+import com.peltenia.zozochina.ui.couponcenter.view.CouponListFragment
+import org.junit.BeforeClass
+import standin.StandIn
 
 /**
  * The coupon centre (J55), my coupons (J56) and my points (J57) through their view models against
@@ -33,6 +40,14 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZoZoApplication::class)
 class CouponsAndPointsTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            StandIn.ensureStarted()
+        }
+    }
+
     private lateinit var api: HttpApi
 
     @Before
@@ -122,5 +137,33 @@ class CouponsAndPointsTest {
         assertTrue(screenTexts(CouponCenterActivity::class.java, R.id.id_coupon_button_status).isNotEmpty())
         assertTrue("春季上新券" in screenTexts(MyCouponActivity::class.java, R.id.id_coupon_desc))
         assertEquals(listOf(points), screenTexts(MyIntegralActivity::class.java, R.id.current_points_view))
+    }
+
+    /** From the Mine tab: my coupons, the centre they link to, a coupon claimed by its button; then the points page. */
+    @Test
+    fun fromTheMineTabACouponIsClaimedInTheCentreAndThePointsOpen() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Screens.settle()
+        val coupons = Screens.step(Screens.step(Screens.step(main, "click:page_mine"), "wait:600"), "click:coupon_view")
+        assertTrue("$coupons", coupons is MyCouponActivity)
+        val centre = Screens.step(Screens.step(coupons, "wait:600"), "click:view_shadow") as FragmentActivity
+        assertTrue("$centre", centre is CouponCenterActivity)
+        val rows = centre.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+            .filterIsInstance<CouponListFragment>().map { it.binding!!.recyclerView }
+            .first { r -> (r.adapter as CouponCentreAdapter).data.any { it.couponId == 1102 } }
+        val adapter = rows.adapter as CouponCentreAdapter
+        val at = adapter.data.indexOfFirst { it.couponId == 1102 } + adapter.headerLayoutCount
+        fun button() = Screens.item(rows, at).findViewById<TextView>(R.id.id_coupon_button_status)
+        assertEquals("立刻领取", button().text.toString())
+        button().performClick()
+        Screens.settle()
+        assertEquals("已领取", button().text.toString())
+        val mine = MyCouponViewModel(CouponRepository(api)).apply { couponTabId = 0; loadCoupons(0) }
+        assertEquals(listOf("春季上新券"), mine.coupons.value!!.map { it.name })
+
+        val points = Screens.step(Screens.step(main, "wait:600"), "click:mine_points")
+        assertTrue("$points", points is MyIntegralActivity)
+        val balance = MyIntegralViewModel(api).apply { loadIntegral() }.integralData.value!!.currentPoints
+        assertEquals(listOf(balance), texts(points.window.decorView, R.id.current_points_view))
     }
 }

@@ -64,7 +64,7 @@ class FashionTipsScreensTest {
     private fun detail(id: String) = api.getFashionTipDetail(id, "").compose(ResponseTransformer.handleResult()).blockingFirst().fashion!!
 
     @Test
-    fun theNewestArticleHeadsTheListAndAnItemOpensItsArticle() {
+    fun theNewestArticleHeadsTheListAndAnItemOpensItsArticleWhoseCollectShowsInTheList() {
         val page = open("/ZOZOChina/FashionTipsActivity")
         assertTrue(page is FashionTipsActivity)
         val fragment = (page as FragmentActivity).supportFragmentManager.findFragmentById(R.id.container) as FashionTipsFragment
@@ -80,6 +80,12 @@ class FashionTipsScreensTest {
         assertTrue(article is FashionTipDetailActivity)
         assertEquals(second.id, article.intent.getStringExtra("id"))
         assertTrue(newest.id != second.id)
+
+        // collected on the article, the count shows on its row of the list
+        val articlePage = (article as FragmentActivity).supportFragmentManager.findFragmentById(R.id.container) as FashionTipDetailFragment
+        articlePage.tipsHeadBinding!!.collectText.performClick()
+        Screens.settle()
+        assertEquals(detail(second.id!!).statistics!!.collection_count.toString(), second.collectNum.value)
     }
 
     @Test

@@ -9,6 +9,10 @@ import android.Manifest
 import android.widget.TextView
 import com.peltenia.zozochina.Screens
 import com.peltenia.zozochina.ui.changepassword.view.ChangePasswordActivity
+import com.peltenia.zozochina.ui.bindphone.view.BindPhoneActivity
+import com.peltenia.zozochina.ui.cart.CartTestSupport
+import com.peltenia.zozochina.ui.changephone.view.ChangePhoneActivity
+import com.peltenia.zozochina.ui.loginmodifypassword.view.ForgetPasswordActivity
 import com.peltenia.zozochina.ui.main.MainActivity
 import com.peltenia.zozochina.ui.mine.MineFragment
 import com.peltenia.zozochina.ui.splash.SplashActivity
@@ -228,4 +232,92 @@ class AccountScreensTest {
         until { profile.genderData.value != null }
         assertEquals("男", profile.genderData.value)
     }
+
+    /** A phone the stand-in server knows (logged in once by SMS code), then logged out again. */
+    private fun registered(phone: String) {
+        CartTestSupport.loggedInApi(phone)
+        CartTestSupport.reset()
+    }
+
+    @Test
+    fun resetsAForgottenPasswordFromThePasswordLoginAndLogsInWithIt() {
+        val phone = "13600136001"
+        registered(phone)
+        HawkUtil.getInstance().clearAll()
+        val login = open(PasswordLoginActivity::class.java, Intent().putExtra("phone", phone))
+        login.tap(R.id.open_modify_password_button)
+        val reset = Screens.front(login)
+        assertTrue("$reset", reset is ForgetPasswordActivity)
+        assertEquals(phone, reset.findViewById<TextView>(R.id.phone_edit).text.toString())
+        reset.tap(R.id.code_button)
+        reset.type(R.id.code_edit, code(phone))
+        reset.type(R.id.password_edit, "abc12")
+        reset.tap(R.id.submit_button)
+        assertEquals("密码只能为6-16位数字字母组合", ShadowToast.getTextOfLatestToast())
+        reset.type(R.id.password_edit, "reset2025")
+        reset.tap(R.id.submit_button)
+        until { reset.isFinishing }
+        assertTrue(reset.isFinishing)
+
+        login.type(R.id.password_input, "reset2025")
+        login.tap(R.id.agreement_check)
+        login.tap(R.id.login_button)
+        until { login.isFinishing }
+        assertTrue(token().isNotEmpty())
+        assertEquals(phone, HawkUtil.getInstance().userPhone)
+    }
+
+    /** Settings: the phone row's dialog opens the check of the old phone, then the binding of the new one. */
+    @Test
+    fun changesTheBoundPhoneFromTheSettings() {
+        val old = "13400134100"
+        val new = "13400134199"
+        registered(old)
+        val settings = open(UserInfoActivity::class.java)
+        until { settings.findViewById<TextView>(R.id.mobile_text).text.isNotEmpty() }
+        settings.tap(R.id.mobile_text)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_ok).performClick()
+        val verify = Screens.front(settings)
+        assertTrue("$verify", verify is ChangePhoneActivity)
+        verify.tap(R.id.code_button)
+        verify.type(R.id.et_code, code(old))
+        verify.tap(R.id.next_button)
+        until { shadowOf(verify.application).peekNextStartedActivity() != null }
+        val bind = Screens.front(verify)
+        assertTrue("$bind", verify.isFinishing && bind is BindPhoneActivity)
+        bind.type(R.id.user_phone, new)
+        bind.tap(R.id.code_button)
+        bind.type(R.id.phone_code, code(new))
+        bind.tap(R.id.submit_bind_button)
+        until { bind.isFinishing }
+
+        assertTrue(bind.isFinishing)
+        val settingsAgain = open(UserInfoActivity::class.java)
+        until { settingsAgain.findViewById<TextView>(R.id.mobile_text).text.isNotEmpty() }
+        assertTrue(settingsAgain.findViewById<TextView>(R.id.mobile_text).text.contains(new.takeLast(4)))
+    }
+
+    /** Settings: WeChat is bound with the code WeChat hands back, unbound after the dialog; the cache is cleared. */
+    @Test
+    fun bindsAndUnbindsWeChatAndClearsTheCache() {
+        registered("13400134200")
+        val settings = open(UserInfoActivity::class.java)
+        val wechat = settings.findViewById<TextView>(R.id.wechat_bind_text)
+        val notSet = settings.getString(R.string.not_set)
+        until { wechat.text.toString() == notSet }
+        // What WXEntryActivity posts when WeChat answers the auth request.
+        LiveEventBus.get("wx_login_code", String::class.java).post("wx-bind-0002")
+        until { wechat.text.toString() != notSet }
+        assertEquals(settings.getString(R.string.bind_account), wechat.text.toString())
+
+        settings.tap(R.id.wechat_bind_text)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_ok).performClick()
+        until { wechat.text.toString() == notSet }
+        assertEquals(notSet, wechat.text.toString())
+
+        settings.tap(R.id.txt_cache)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_ok).performClick()
+        assertEquals("0M", settings.findViewById<TextView>(R.id.txt_cache).text.toString())
+    }
+
 }

@@ -23,6 +23,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.StandIn
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.peltenia.zozochina.ui.brandlist.adapter.BrandListAdapter
+import com.peltenia.zozochina.ui.brandlist.view.BrandListFragment
+import com.peltenia.zozochina.ui.shopall.view.ShopAllFragment
 
 /**
  * J54 the shop page and J53 the brand page, opened by the app's links zozo://shop/detail and
@@ -93,5 +98,40 @@ class ShopAndBrandPagesTest {
         b.collectButton.performClick()
         Screens.settle()
         assertTrue(Screens.front(page) is LoginActivity)
+    }
+
+    /** The 全部品牌 and 全部店铺 lists the Category tab links to open the page of a tapped row. */
+    @Test
+    fun theAllBrandsAndAllShopsListsOpenTheTappedRowsPage() {
+        CartTestSupport.loggedInApi()
+        fun openPath(path: String): FragmentActivity {
+            Thread.sleep(600)
+            ARouter.getInstance().build(path).navigation()
+            Screens.settle()
+            return Screens.front(null) as FragmentActivity
+        }
+        fun tap(list: RecyclerView, position: Int, from: FragmentActivity): FragmentActivity {
+            Screens.item(list, position).performClick()
+            Screens.settle()
+            return Screens.front(from) as FragmentActivity
+        }
+
+        val brands = openPath("/ZOZOChina/BrandListActivity")
+        val brandList = brands.supportFragmentManager.findFragmentById(R.id.container) as BrandListFragment
+        val brandRows = (brandList.binding!!.recyclerView.adapter as BrandListAdapter).data
+        val b = brandRows.indexOfLast { !it.isHeader }
+        val brand = tap(brandList.binding!!.recyclerView, b, brands)
+        assertTrue("$brand", brand is BrandActivity)
+        assertEquals(brandRows[b].t.id.toString(),
+            (brand.supportFragmentManager.findFragmentById(R.id.container) as BrandFragment).viewModel!!.brandId)
+
+        val shops = openPath("/ZOZOChina/ShopAllActivity")
+        val shopList = shops.supportFragmentManager.findFragmentById(R.id.container) as ShopAllFragment
+        val shopRows = shopList.adapter!!.data
+        val s = shopRows.indexOfFirst { !it.isHeader }
+        val shop = tap(shopList.binding!!.rightList, s + shopList.adapter!!.headerLayoutCount, shops)
+        assertTrue("$shop", shop is ShopActivity)
+        assertEquals(shopRows[s].t.name,
+            (shop.supportFragmentManager.findFragmentById(R.id.container) as ShopFragment).binding!!.txtShopName.text.toString())
     }
 }
