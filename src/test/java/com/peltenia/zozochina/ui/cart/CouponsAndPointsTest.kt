@@ -12,6 +12,8 @@ import com.peltenia.zozochina.ui.couponcenter.viewmodel.CouponCenterViewModel
 import com.peltenia.zozochina.ui.integral.view.MyIntegralActivity
 import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel
 import com.peltenia.zozochina.ui.mycoupon.view.MyCouponActivity
+import com.peltenia.zozochina.ui.mycoupon.adapter.CouponAdapter
+import com.peltenia.zozochina.ui.mycoupon.view.CouponFragment
 import com.peltenia.zozochina.ui.mycoupon.viewModel.CouponRepository
 import com.peltenia.zozochina.ui.mycoupon.viewModel.MyCouponViewModel
 import org.junit.After
@@ -139,7 +141,7 @@ class CouponsAndPointsTest {
         assertEquals(listOf(points), screenTexts(MyIntegralActivity::class.java, R.id.current_points_view))
     }
 
-    /** From the Mine tab: my coupons, the centre they link to, a coupon claimed by its button; then the points page. */
+    /** From the Mine tab: my coupons, the centre they link to, a coupon claimed by its button, a code redeemed; then the points page. */
     @Test
     fun fromTheMineTabACouponIsClaimedInTheCentreAndThePointsOpen() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -158,8 +160,14 @@ class CouponsAndPointsTest {
         button().performClick()
         Screens.settle()
         assertEquals("已领取", button().text.toString())
-        val mine = MyCouponViewModel(CouponRepository(api)).apply { couponTabId = 0; loadCoupons(0) }
-        assertEquals(listOf("春季上新券"), mine.coupons.value!!.map { it.name })
+        // back on my coupons, a code redeemed in its field joins the claimed coupon in the list
+        val mine = (coupons as FragmentActivity).supportFragmentManager.fragments
+            .flatMap { listOf(it) + it.childFragmentManager.fragments }
+            .filterIsInstance<CouponFragment>().first { it.viewModel!!.couponTabId == 0 }.binding!!
+        mine.codeEditText.setText("spring2024")
+        mine.exchangeButton.performClick()
+        Screens.settle()
+        assertEquals(setOf("春季上新券", "兑换码专享券"), (mine.recyclerView.adapter as CouponAdapter).data.map { it.name }.toSet())
 
         val points = Screens.step(Screens.step(main, "wait:600"), "click:mine_points")
         assertTrue("$points", points is MyIntegralActivity)

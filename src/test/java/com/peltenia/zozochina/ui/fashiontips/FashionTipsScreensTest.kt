@@ -17,6 +17,7 @@ import com.peltenia.zozochina.ui.fashiontips.view.FashionTipsActivity
 import com.peltenia.zozochina.ui.fashiontrendlist.view.FashionTrendListFragment
 import com.peltenia.zozochina.ui.threads.ThreadsActivity
 import com.peltenia.zozochina.ui.fashiontips.view.FashionTipsFragment
+import com.peltenia.zozochina.ui.fashiontips.view.OfficialFashionTipsListFragment
 import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.view.FashionTipDetailActivity
 import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.view.FashionTipDetailFragment
 import org.junit.After
@@ -126,5 +127,19 @@ class FashionTipsScreensTest {
         val topic = Screens.front(page)
         assertTrue(topic is ThreadsActivity)
         assertEquals(items[1].linkUrl!!.substringAfter("id="), topic.intent.getStringExtra("id"))
+    }
+
+    @Test
+    fun theOfficialPicksListOpensAnArticle() {
+        Thread.sleep(600) // the router drops a navigation within 500 ms of the last one
+        val page = open("/ZOZOChina/officialFashionTipsActivity") as FragmentActivity
+        val list = page.supportFragmentManager.findFragmentById(R.id.container) as OfficialFashionTipsListFragment
+        val tips = list.adapter!!.data
+        assertTrue(tips.size > 1)
+        Screens.item(list.binding!!.rvFashionList, 1).performClick()
+        Screens.settle()
+        val article = Screens.front(page)
+        assertTrue("$article", article is FashionTipDetailActivity)
+        assertEquals(tips[1].id, article.intent.getStringExtra("id"))
     }
 }

@@ -115,7 +115,7 @@ class AccountScreensTest {
         assertEquals(phone, HawkUtil.getInstance().userPhone)
     }
 
-    /** From the start: the Mine tab sends a guest to the SMS login, then shows their points; the settings open the password change, which sends a code to their phone. */
+    /** From the start: the Mine tab sends a guest to the SMS login, then shows their points; the settings open the password change, which takes the code sent to their phone and a new password. */
     @Test
     fun fromTheMineTabLogsInSeesTheirDataAndOpensThePasswordChange() {
         val phone = "13900139000"
@@ -145,7 +145,10 @@ class AccountScreensTest {
         assertTrue("$screen", screen is ChangePasswordActivity)
         assertEquals(phone, (Screens.view(screen, "phone_text") as TextView).text.toString())
         Screens.step(Screens.step(screen, "wait:1100"), "click:code_button")
-        assertTrue(code(phone).isNotEmpty())
+        for (step in listOf("type:code_edit_text=${code(phone)}", "type:password_edit_text=change88", "wait:1100", "click:submit_button"))
+            Screens.step(screen, step)
+        until { screen.isFinishing }
+        assertTrue(screen.isFinishing)
     }
 
     /** From the start: the Mine tab sends a guest to the SMS login, whose switch opens the password login with the phone typed. */
@@ -320,4 +323,25 @@ class AccountScreensTest {
         assertEquals("0M", settings.findViewById<TextView>(R.id.txt_cache).text.toString())
     }
 
+    /** The profile editor's nickname row opens its editor, which refuses a too short name and saves a good one. */
+    @Test
+    fun changesTheNicknameAfterATooShortOneIsRefused() {
+        registered("13400134300")
+        val editor = open(UserInfoEditorActivity::class.java)
+        val profile = ViewModelProvider(editor, editor.viewModelFactory)[UserInfoEditorViewModel::class.java]
+        until { profile.nicknameData.value != null }
+        editor.tap(R.id.item_signature)
+        val nick = editor.findViewById<EditText>(R.id.nick_name_edit)
+        nick.setText("ab")
+        editor.findViewById<View>(R.id.txtNext).performClick()
+        assertEquals("昵称长度需要在4到20个字符之间～", ShadowToast.getTextOfLatestToast())
+
+        nick.setText("新昵称ab")
+        editor.findViewById<View>(R.id.txtNext).performClick()
+        until { editor.findViewById<View>(R.id.nick_name_edit) == null }
+        profile.nicknameData.value = null
+        profile.loadUserInfo()
+        until { profile.nicknameData.value != null }
+        assertEquals("新昵称ab", profile.nicknameData.value)
+    }
 }

@@ -24,7 +24,7 @@ class OfficialFashionTipsListFragment : BaseZoZoFragment<FragmentOfficialFashion
 
     override fun init() {
         binding?.apply {
-            viewModel = viewModel
+            viewModel = this@OfficialFashionTipsListFragment.viewModel
             lifecycleOwner = this@OfficialFashionTipsListFragment
             titleBar.apply {
                 onPrevCallback = { activity?.onBackPressed() }
