@@ -12,6 +12,8 @@ import com.peltenia.zozochina.ui.couponcenter.viewmodel.CouponCenterViewModel
 import com.peltenia.zozochina.ui.integral.view.MyIntegralActivity
 import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel
 import com.peltenia.zozochina.ui.mycoupon.view.MyCouponActivity
+import com.peltenia.zozochina.ui.mycoupon.adapter.CouponAdapter
+import com.peltenia.zozochina.ui.mycoupon.view.CouponFragment
 import com.peltenia.zozochina.ui.mycoupon.viewModel.CouponRepository
 import com.peltenia.zozochina.ui.mycoupon.viewModel.MyCouponViewModel
 import org.junit.After
@@ -25,6 +27,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import androidx.fragment.app.FragmentActivity
+import com.peltenia.zozochina.Screens
+import com.peltenia.zozochina.ui.main.MainActivity
+import com.peltenia.zozochina.ui.couponcenter.adapter.CouponCentreAdapter
+import com.peltenia.zozochina.ui.couponcenter.view.CouponListFragment
+import org.junit.BeforeClass
+import standin.StandIn
 
 /**
  * The coupon centre (J55), my coupons (J56) and my points (J57) through their view models against
@@ -33,6 +42,14 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZoZoApplication::class)
 class CouponsAndPointsTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            StandIn.ensureStarted()
+        }
+    }
+
     private lateinit var api: HttpApi
 
     @Before
@@ -122,5 +139,39 @@ class CouponsAndPointsTest {
         assertTrue(screenTexts(CouponCenterActivity::class.java, R.id.id_coupon_button_status).isNotEmpty())
         assertTrue("春季上新券" in screenTexts(MyCouponActivity::class.java, R.id.id_coupon_desc))
         assertEquals(listOf(points), screenTexts(MyIntegralActivity::class.java, R.id.current_points_view))
+    }
+
+    /** From the Mine tab: my coupons, the centre they link to, a coupon claimed by its button, a code redeemed; then the points page. */
+    @Test
+    fun fromTheMineTabACouponIsClaimedInTheCentreAndThePointsOpen() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Screens.settle()
+        val coupons = Screens.step(Screens.step(Screens.step(main, "click:page_mine"), "wait:600"), "click:coupon_view")
+        assertTrue("$coupons", coupons is MyCouponActivity)
+        val centre = Screens.step(Screens.step(coupons, "wait:600"), "click:view_shadow") as FragmentActivity
+        assertTrue("$centre", centre is CouponCenterActivity)
+        val rows = centre.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+            .filterIsInstance<CouponListFragment>().map { it.binding!!.recyclerView }
+            .first { r -> (r.adapter as CouponCentreAdapter).data.any { it.couponId == 1102 } }
+        val adapter = rows.adapter as CouponCentreAdapter
+        val at = adapter.data.indexOfFirst { it.couponId == 1102 } + adapter.headerLayoutCount
+        fun button() = Screens.item(rows, at).findViewById<TextView>(R.id.id_coupon_button_status)
+        assertEquals("立刻领取", button().text.toString())
+        button().performClick()
+        Screens.settle()
+        assertEquals("已领取", button().text.toString())
+        // back on my coupons, a code redeemed in its field joins the claimed coupon in the list
+        val mine = (coupons as FragmentActivity).supportFragmentManager.fragments
+            .flatMap { listOf(it) + it.childFragmentManager.fragments }
+            .filterIsInstance<CouponFragment>().first { it.viewModel!!.couponTabId == 0 }.binding!!
+        mine.codeEditText.setText("spring2024")
+        mine.exchangeButton.performClick()
+        Screens.settle()
+        assertEquals(setOf("春季上新券", "兑换码专享券"), (mine.recyclerView.adapter as CouponAdapter).data.map { it.name }.toSet())
+
+        val points = Screens.step(Screens.step(main, "wait:600"), "click:mine_points")
+        assertTrue("$points", points is MyIntegralActivity)
+        val balance = MyIntegralViewModel(api).apply { loadIntegral() }.integralData.value!!.currentPoints
+        assertEquals(listOf(balance), texts(points.window.decorView, R.id.current_points_view))
     }
 }

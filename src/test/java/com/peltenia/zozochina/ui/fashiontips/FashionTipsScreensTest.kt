@@ -17,6 +17,7 @@ import com.peltenia.zozochina.ui.fashiontips.view.FashionTipsActivity
 import com.peltenia.zozochina.ui.fashiontrendlist.view.FashionTrendListFragment
 import com.peltenia.zozochina.ui.threads.ThreadsActivity
 import com.peltenia.zozochina.ui.fashiontips.view.FashionTipsFragment
+import com.peltenia.zozochina.ui.fashiontips.view.OfficialFashionTipsListFragment
 import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.view.FashionTipDetailActivity
 import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.view.FashionTipDetailFragment
 import org.junit.After
@@ -64,7 +65,7 @@ class FashionTipsScreensTest {
     private fun detail(id: String) = api.getFashionTipDetail(id, "").compose(ResponseTransformer.handleResult()).blockingFirst().fashion!!
 
     @Test
-    fun theNewestArticleHeadsTheListAndAnItemOpensItsArticle() {
+    fun theNewestArticleHeadsTheListAndAnItemOpensItsArticleWhoseCollectShowsInTheList() {
         val page = open("/ZOZOChina/FashionTipsActivity")
         assertTrue(page is FashionTipsActivity)
         val fragment = (page as FragmentActivity).supportFragmentManager.findFragmentById(R.id.container) as FashionTipsFragment
@@ -80,6 +81,12 @@ class FashionTipsScreensTest {
         assertTrue(article is FashionTipDetailActivity)
         assertEquals(second.id, article.intent.getStringExtra("id"))
         assertTrue(newest.id != second.id)
+
+        // collected on the article, the count shows on its row of the list
+        val articlePage = (article as FragmentActivity).supportFragmentManager.findFragmentById(R.id.container) as FashionTipDetailFragment
+        articlePage.tipsHeadBinding!!.collectText.performClick()
+        Screens.settle()
+        assertEquals(detail(second.id!!).statistics!!.collection_count.toString(), second.collectNum.value)
     }
 
     @Test
@@ -120,5 +127,19 @@ class FashionTipsScreensTest {
         val topic = Screens.front(page)
         assertTrue(topic is ThreadsActivity)
         assertEquals(items[1].linkUrl!!.substringAfter("id="), topic.intent.getStringExtra("id"))
+    }
+
+    @Test
+    fun theOfficialPicksListOpensAnArticle() {
+        Thread.sleep(600) // the router drops a navigation within 500 ms of the last one
+        val page = open("/ZOZOChina/officialFashionTipsActivity") as FragmentActivity
+        val list = page.supportFragmentManager.findFragmentById(R.id.container) as OfficialFashionTipsListFragment
+        val tips = list.adapter!!.data
+        assertTrue(tips.size > 1)
+        Screens.item(list.binding!!.rvFashionList, 1).performClick()
+        Screens.settle()
+        val article = Screens.front(page)
+        assertTrue("$article", article is FashionTipDetailActivity)
+        assertEquals(tips[1].id, article.intent.getStringExtra("id"))
     }
 }

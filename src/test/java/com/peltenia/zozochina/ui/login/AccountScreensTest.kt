@@ -9,6 +9,10 @@ import android.Manifest
 import android.widget.TextView
 import com.peltenia.zozochina.Screens
 import com.peltenia.zozochina.ui.changepassword.view.ChangePasswordActivity
+import com.peltenia.zozochina.ui.bindphone.view.BindPhoneActivity
+import com.peltenia.zozochina.ui.cart.CartTestSupport
+import com.peltenia.zozochina.ui.changephone.view.ChangePhoneActivity
+import com.peltenia.zozochina.ui.loginmodifypassword.view.ForgetPasswordActivity
 import com.peltenia.zozochina.ui.main.MainActivity
 import com.peltenia.zozochina.ui.mine.MineFragment
 import com.peltenia.zozochina.ui.splash.SplashActivity
@@ -111,7 +115,7 @@ class AccountScreensTest {
         assertEquals(phone, HawkUtil.getInstance().userPhone)
     }
 
-    /** From the start: the Mine tab sends a guest to the SMS login, then shows their points; the settings open the password change, which sends a code to their phone. */
+    /** From the start: the Mine tab sends a guest to the SMS login, then shows their points; the settings open the password change, which takes the code sent to their phone and a new password. */
     @Test
     fun fromTheMineTabLogsInSeesTheirDataAndOpensThePasswordChange() {
         val phone = "13900139000"
@@ -141,7 +145,10 @@ class AccountScreensTest {
         assertTrue("$screen", screen is ChangePasswordActivity)
         assertEquals(phone, (Screens.view(screen, "phone_text") as TextView).text.toString())
         Screens.step(Screens.step(screen, "wait:1100"), "click:code_button")
-        assertTrue(code(phone).isNotEmpty())
+        for (step in listOf("type:code_edit_text=${code(phone)}", "type:password_edit_text=change88", "wait:1100", "click:submit_button"))
+            Screens.step(screen, step)
+        until { screen.isFinishing }
+        assertTrue(screen.isFinishing)
     }
 
     /** From the start: the Mine tab sends a guest to the SMS login, whose switch opens the password login with the phone typed. */
@@ -227,5 +234,114 @@ class AccountScreensTest {
         profile.loadUserInfo()
         until { profile.genderData.value != null }
         assertEquals("男", profile.genderData.value)
+    }
+
+    /** A phone the stand-in server knows (logged in once by SMS code), then logged out again. */
+    private fun registered(phone: String) {
+        CartTestSupport.loggedInApi(phone)
+        CartTestSupport.reset()
+    }
+
+    @Test
+    fun resetsAForgottenPasswordFromThePasswordLoginAndLogsInWithIt() {
+        val phone = "13600136001"
+        registered(phone)
+        HawkUtil.getInstance().clearAll()
+        val login = open(PasswordLoginActivity::class.java, Intent().putExtra("phone", phone))
+        login.tap(R.id.open_modify_password_button)
+        val reset = Screens.front(login)
+        assertTrue("$reset", reset is ForgetPasswordActivity)
+        assertEquals(phone, reset.findViewById<TextView>(R.id.phone_edit).text.toString())
+        reset.tap(R.id.code_button)
+        reset.type(R.id.code_edit, code(phone))
+        reset.type(R.id.password_edit, "abc12")
+        reset.tap(R.id.submit_button)
+        assertEquals("密码只能为6-16位数字字母组合", ShadowToast.getTextOfLatestToast())
+        reset.type(R.id.password_edit, "reset2025")
+        reset.tap(R.id.submit_button)
+        until { reset.isFinishing }
+        assertTrue(reset.isFinishing)
+
+        login.type(R.id.password_input, "reset2025")
+        login.tap(R.id.agreement_check)
+        login.tap(R.id.login_button)
+        until { login.isFinishing }
+        assertTrue(token().isNotEmpty())
+        assertEquals(phone, HawkUtil.getInstance().userPhone)
+    }
+
+    /** Settings: the phone row's dialog opens the check of the old phone, then the binding of the new one. */
+    @Test
+    fun changesTheBoundPhoneFromTheSettings() {
+        val old = "13400134100"
+        val new = "13400134199"
+        registered(old)
+        val settings = open(UserInfoActivity::class.java)
+        until { settings.findViewById<TextView>(R.id.mobile_text).text.isNotEmpty() }
+        settings.tap(R.id.mobile_text)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_ok).performClick()
+        val verify = Screens.front(settings)
+        assertTrue("$verify", verify is ChangePhoneActivity)
+        verify.tap(R.id.code_button)
+        verify.type(R.id.et_code, code(old))
+        verify.tap(R.id.next_button)
+        until { shadowOf(verify.application).peekNextStartedActivity() != null }
+        val bind = Screens.front(verify)
+        assertTrue("$bind", verify.isFinishing && bind is BindPhoneActivity)
+        bind.type(R.id.user_phone, new)
+        bind.tap(R.id.code_button)
+        bind.type(R.id.phone_code, code(new))
+        bind.tap(R.id.submit_bind_button)
+        until { bind.isFinishing }
+
+        assertTrue(bind.isFinishing)
+        val settingsAgain = open(UserInfoActivity::class.java)
+        until { settingsAgain.findViewById<TextView>(R.id.mobile_text).text.isNotEmpty() }
+        assertTrue(settingsAgain.findViewById<TextView>(R.id.mobile_text).text.contains(new.takeLast(4)))
+    }
+
+    /** Settings: WeChat is bound with the code WeChat hands back, unbound after the dialog; the cache is cleared. */
+    @Test
+    fun bindsAndUnbindsWeChatAndClearsTheCache() {
+        registered("13400134200")
+        val settings = open(UserInfoActivity::class.java)
+        val wechat = settings.findViewById<TextView>(R.id.wechat_bind_text)
+        val notSet = settings.getString(R.string.not_set)
+        until { wechat.text.toString() == notSet }
+        // What WXEntryActivity posts when WeChat answers the auth request.
+        LiveEventBus.get("wx_login_code", String::class.java).post("wx-bind-0002")
+        until { wechat.text.toString() != notSet }
+        assertEquals(settings.getString(R.string.bind_account), wechat.text.toString())
+
+        settings.tap(R.id.wechat_bind_text)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_ok).performClick()
+        until { wechat.text.toString() == notSet }
+        assertEquals(notSet, wechat.text.toString())
+
+        settings.tap(R.id.txt_cache)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_ok).performClick()
+        assertEquals("0M", settings.findViewById<TextView>(R.id.txt_cache).text.toString())
+    }
+
+    /** The profile editor's nickname row opens its editor, which refuses a too short name and saves a good one. */
+    @Test
+    fun changesTheNicknameAfterATooShortOneIsRefused() {
+        registered("13400134300")
+        val editor = open(UserInfoEditorActivity::class.java)
+        val profile = ViewModelProvider(editor, editor.viewModelFactory)[UserInfoEditorViewModel::class.java]
+        until { profile.nicknameData.value != null }
+        editor.tap(R.id.item_signature)
+        val nick = editor.findViewById<EditText>(R.id.nick_name_edit)
+        nick.setText("ab")
+        editor.findViewById<View>(R.id.txtNext).performClick()
+        assertEquals("昵称长度需要在4到20个字符之间～", ShadowToast.getTextOfLatestToast())
+
+        nick.setText("新昵称ab")
+        editor.findViewById<View>(R.id.txtNext).performClick()
+        until { editor.findViewById<View>(R.id.nick_name_edit) == null }
+        profile.nicknameData.value = null
+        profile.loadUserInfo()
+        until { profile.nicknameData.value != null }
+        assertEquals("新昵称ab", profile.nicknameData.value)
     }
 }
