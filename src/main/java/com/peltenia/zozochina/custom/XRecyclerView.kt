@@ -41,7 +41,7 @@ class XRecyclerView : RecyclerView {
     private var activePointerId = -1
 
 
-    private val listViewId = R.id.list
+    private val listViewId = R.id.recycler_view
 
     constructor(context: Context) : this(context, null)
 

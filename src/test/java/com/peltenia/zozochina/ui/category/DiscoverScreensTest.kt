@@ -2,17 +2,29 @@ package com.peltenia.zozochina.ui.category
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.facebook.react.bridge.JavaOnlyArray
+import com.facebook.react.bridge.ReactApplicationContext
 import com.peltenia.zozochina.R
+import com.peltenia.zozochina.reactnative.base.RNUIModule
 import com.peltenia.zozochina.Screens
 import com.peltenia.zozochina.ui.category.view.CategoryActivity
+import com.peltenia.zozochina.ui.category.view.CategoryFragment
 import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryActivity
 import com.peltenia.zozochina.ui.goodsranklist.view.GoodsRankListActivity
 import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListActivity
+import com.peltenia.zozochina.ui.lookslist.view.LooksListFragment
 import com.peltenia.zozochina.ui.searchresult.view.SearchResultActivity
 import com.peltenia.zozochina.ui.shopranklist.view.ShopRankListActivity
+import com.peltenia.zozochina.ui.share.view.ShareActivity
+import com.peltenia.zozochina.ui.share.view.ShareFragment
 import com.peltenia.zozochina.ui.similargoods.view.SimilarGoodsActivity
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -57,6 +69,16 @@ class DiscoverScreensTest {
         Screens.print(activity, "category")
         val primary = activity.findViewById<RecyclerView>(R.id.rv_primary)
         assertTrue(primary.adapter!!.itemCount > 1)
+        // a top category's page holds its cells; one opens the goods of that category
+        val vm = (activity.supportFragmentManager.findFragmentById(R.id.container) as CategoryFragment).viewModel!!
+        Screens.item(primary, vm.primaryClassifications.indexOfFirst { it.title == "上衣" }).performClick()
+        Screens.settle()
+        fun cell(v: View): View? = if (v is TextView && v.text == "T恤" && v.isShown) v.parent as View
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { cell(g.getChildAt(it)) } }
+        Thread.sleep(600) // the router drops a navigation within 500 ms of the last one
+        cell(activity.window.decorView)!!.performClick()
+        Screens.settle()
+        assertTrue(rows(Screens.front(activity), "list_goods") > 0)
     }
 
     @Test
@@ -73,6 +95,12 @@ class DiscoverScreensTest {
         (Screens.view(results, "view_pager") as ViewPager2).currentItem = 1
         Screens.settle()
         assertTrue(rows(results, "recycler_view") in 1..5)
+        // the looks tab holds the looks the keyword finds
+        (Screens.view(results, "view_pager") as ViewPager2).currentItem = 2
+        Screens.settle()
+        val looks = (results as FragmentActivity).supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<LooksListFragment>().single()
+        assertTrue(looks.requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount > 0)
     }
 
     @Test
@@ -88,6 +116,12 @@ class DiscoverScreensTest {
         val entry = open(GoodsEntryActivity::class.java, "entryGroupId" to "1")
         assertTrue(rows(entry, "rv_tags") > 1)
         assertTrue(rows(entry, "list_goods") > 0)
+        // its share button hands the collection's share data to the share page
+        Thread.sleep(600) // the router drops a navigation within 500 ms of the last one
+        Screens.view(entry, "iv_share").performClick()
+        Screens.settle()
+        val share = Screens.front(entry) as ShareActivity
+        assertNotNull((share.supportFragmentManager.findFragmentById(R.id.container) as ShareFragment).viewModel!!.shareObjects)
     }
 
     @Test
@@ -116,12 +150,11 @@ class DiscoverScreensTest {
 
     @Test
     fun similarGoodsOfALookImage() {
-        // the extras the look page's image search (RNUIModule.imageSearch) sends
-        val intent = Intent(RuntimeEnvironment.getApplication(), SimilarGoodsActivity::class.java)
-            .putExtra("imageId", 1).putExtra("lookId", "1").putExtra("type", 1)
-            .putExtra("goodsJson", "[]").putExtra("memberId", "1").putExtra("memberName", "a")
-        val page = Robolectric.buildActivity(SimilarGoodsActivity::class.java, intent).setup().get()
+        // the look page's image search, as its React Native page calls it
+        Thread.sleep(600) // the router drops a navigation within 500 ms of the last one
+        RNUIModule(ReactApplicationContext(RuntimeEnvironment.getApplication())).imageSearch(1.0, 1.0, 1.0, "a", JavaOnlyArray())
         Screens.settle()
+        val page = Screens.front(null) as SimilarGoodsActivity
         Screens.print(page, "similar goods")
         assertTrue(rows(page, "list_goods") > 0)
     }

@@ -10,6 +10,9 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.peltenia.module_utils.HawkUtil
 import com.peltenia.zozochina.R
 import com.peltenia.zozochina.Screens
+import com.peltenia.zozochina.databinding.FragmentHomeListHeadBinding
+import com.peltenia.zozochina.ui.cart.CartTestSupport
+import com.peltenia.zozochina.ui.cart.viewmodel.CartRepository
 import com.peltenia.zozochina.ui.fashiontrendlist.view.FashionTrendListActivity
 import com.peltenia.zozochina.ui.fashiontrendlist.view.FashionTrendListFragment
 import com.peltenia.zozochina.ui.home.HomeFragment
@@ -103,5 +106,43 @@ class MainShellTest {
         val list = Screens.front(main) as FashionTrendListActivity
         val fragment = list.supportFragmentManager.findFragmentById(R.id.container) as FashionTrendListFragment
         assertTrue(fragment.viewModel!!.items.value!!.isNotEmpty())
+    }
+
+    @Test
+    fun aShoppersCartCountShowsOnItsTabAndANewcomerGetsTheCouponPopup() {
+        try {
+            CartRepository(CartTestSupport.loggedInApi()).addCart(100102, 2, "99", 0).blockingFirst()
+        } finally {
+            CartTestSupport.reset()
+        }
+        val main = launch()
+        val badge = main.findViewById<BottomNavigationView>(R.id.bottom_navigation).getBadge(R.id.page_cart)!!
+        assertTrue(badge.isVisible)
+        assertEquals(2, badge.number)
+        // the user holds no newbie coupon yet: the home popup links to the coupon centre
+        val popup = find(main.supportFragmentManager, ImageDialog::class.java)!!
+        assertTrue(popup.isAdded)
+    }
+
+    @Test
+    fun aTappedIconLosesItsRedDotAndAGenderPickedReloadsTheBanners() {
+        HawkUtil.getInstance().globalGender = 0
+        val main = launch()
+        val home = find(main.supportFragmentManager, HomeFragment::class.java)!!
+        assertEquals(5, home.viewModel!!.banners.value!!.size)
+        // a tapped icon loses its red dot, also when the header loads again
+        val header = androidx.databinding.DataBindingUtil.getBinding<FragmentHomeListHeadBinding>(
+            ((home.binding!!.recyclerView.adapter as HomeSectionAdapter).headerLayout as android.view.ViewGroup).getChildAt(0))!!
+        val dotted = home.viewModel!!.iconsEntries.value!!.indexOfFirst { it.showRedDot == true }
+        Thread.sleep(600) // the router drops a navigation within 500 ms of the last one
+        Screens.item(header.recyclerView, dotted).performClick()
+        Screens.settle()
+        header.globalGenderLayout.findViewById<android.view.View>(R.id.genderWomen).performClick()
+        Screens.settle()
+        assertEquals(2, HawkUtil.getInstance().globalGender)
+        val ids = home.viewModel!!.banners.value!!.map { it.id }
+        assertTrue(1303 in ids && 1304 !in ids)
+        assertEquals(false, home.viewModel!!.iconsEntries.value!![dotted].showRedDot)
+        HawkUtil.getInstance().globalGender = 0
     }
 }

@@ -13,6 +13,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import com.peltenia.zozochina.ui.arrivalnotice.view.ArrivalNoticeActivity
 import com.peltenia.zozochina.ui.productdetails.view.GoodsDialog
+import com.peltenia.zozochina.ui.productdetails.view.allsize.AllSizeActivity
+import com.peltenia.zozochina.ui.productdetails.view.allsize.AllSizeFragment
+import com.peltenia.zozochina.ui.productdetails.view.goodssize.view.GoodsMeasureDialog
+import com.peltenia.zozochina.ui.productdetails.view.goodssize.view.GoodsSizeFragment
 import com.peltenia.zozochina.ui.productdetails.view.ShoppingCartPopWindow
 import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsActivity
 import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsFragment
@@ -66,6 +70,16 @@ class ProductDetailsScreenTest {
         assertTrue(colours.all { it.sizeInfos?.size == 4 })
         assertEquals(0, colours[1].sizeInfos!![0].quantity)
         assertNotNull(vm.goodsEvaluate.value)
+        // the shop's coupons for these goods are offered on the page
+        assertEquals(true, vm.hasCoupons.value)
+        assertNotNull(vm.firstCouponDesc.value)
+        // J12: the page's size section opens the measuring guide
+        Screens.item(Screens.view(activity, "recommendList") as androidx.recyclerview.widget.RecyclerView, 1)
+        val size = activity.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+            .filterIsInstance<GoodsSizeFragment>().single()
+        size.binding!!.txtMeasureTitle.performClick()
+        Screens.settle()
+        assertTrue(size.childFragmentManager.findFragmentByTag("measure") is GoodsMeasureDialog)
         Screens.step(activity, "click:text_twenty_second")
         assertTrue(activity.supportFragmentManager.findFragmentByTag("GoodsDialog") is GoodsDialog)
     }
@@ -100,6 +114,9 @@ class ProductDetailsScreenTest {
         val pvm = (page.supportFragmentManager.findFragmentById(R.id.container) as ProductDetailsFragment).viewModel()!!
         assertNotNull(pvm.goodsEvaluate.value)
         assertTrue(pvm.recommendGoods.value!!.isNotEmpty())
+        // the shop section (scrolled to) lists looks wearing these goods
+        Screens.item(Screens.view(page, "recommendList") as androidx.recyclerview.widget.RecyclerView, 2)
+        assertTrue(pvm.lookItems.value!!.isNotEmpty())
 
         Screens.step(page, "click:text_twenty_second")
         val rows = (page.supportFragmentManager.findFragmentByTag("GoodsDialog") as GoodsDialog).binding!!.recyclerView
@@ -142,6 +159,13 @@ class ProductDetailsScreenTest {
         Screens.settle()
         val measure = androidx.databinding.DataBindingUtil.getBinding<ItemRecommendSizeParameterBinding>(Screens.item(sheet.includeRecommendSize!!.sizeList, 0))!!
         assertTrue(measure.firstText.text.isNotEmpty() && measure.secondText.text.isNotEmpty())
+        // J12: the sheet's all-sizes link opens the size table of these goods
+        Thread.sleep(600) // the router drops a navigation within 500 ms of the last one
+        sheet.includeRecommendSize!!.allSizeText.performClick()
+        Screens.settle()
+        val allSize = Screens.front(page) as AllSizeActivity
+        val table = (allSize.supportFragmentManager.findFragmentById(R.id.container) as AllSizeFragment).binding!!
+        assertTrue(table.xRecyclerView.adapter!!.itemCount > 1)
     }
 
     @Test

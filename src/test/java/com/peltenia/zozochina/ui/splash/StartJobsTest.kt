@@ -55,8 +55,11 @@ class StartJobsTest {
 
     @Test
     fun firstRunAsksConsentThenShowsTheGuide() {
+        HawkUtil.getInstance().removeUniDeviceId()
         val splash = launch()
         assertNull(nextStarted())
+        // the splash asks the server for this device's id
+        assertFalse(HawkUtil.getInstance().uniDeviceId.isNullOrBlank())
 
         Screens.view(splash, "popup_guide_agreement_ok").performClick()
         Screens.settle()
