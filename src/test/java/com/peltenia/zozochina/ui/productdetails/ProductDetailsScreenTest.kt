@@ -152,6 +152,11 @@ class ProductDetailsScreenTest {
         sheet.txtHeight.performClick()
         Screens.item(sheet.recyclerSizeDetail, 0).performClick()
         Screens.settle()
+        // J12: the picked height and weight are saved for the account; the page's body sizes show them
+        val pvm = (page.supportFragmentManager.findFragmentById(R.id.container) as ProductDetailsFragment).viewModel()!!
+        val saved = pvm.bodySize.value!!.body_sizes!!.associate { it.name to it.value }
+        assertEquals(HawkUtil.getInstance().userSelectedBodyWeight.toString(), saved["体重"])
+        assertEquals("175", saved["身高"])
         val rows = sheet.includeRecommendSize!!.attributeList
         assertEquals("尺码", Screens.item(rows, 0).findViewById<android.widget.TextView>(R.id.name_text).text.toString())
         // a size tapped in that row shows its measurements: rows of item_recommend_size_parameter (label, value)
@@ -166,16 +171,6 @@ class ProductDetailsScreenTest {
         val allSize = Screens.front(page) as AllSizeActivity
         val table = (allSize.supportFragmentManager.findFragmentById(R.id.container) as AllSizeFragment).binding!!
         assertTrue(table.xRecyclerView.adapter!!.itemCount > 1)
-    }
-
-    @Test
-    fun bodyHeightAndWeightSaved() {
-        HawkUtil.getInstance().setUserSelectedHeight(175)
-        HawkUtil.getInstance().setUserSelectedBodyWeight(68)
-        vm.saveBodyInfo()
-        vm.loadGoodsDetail()
-        Screens.settle()
-        assertTrue(vm.bodySize.value.toString().contains("175"))
     }
 
     @Test
