@@ -145,4 +145,21 @@ class MainShellTest {
         assertEquals(false, home.viewModel!!.iconsEntries.value!![dotted].showRedDot)
         HawkUtil.getInstance().globalGender = 0
     }
+
+    @Test
+    fun anOlderInstalledVersionIsOfferedTheServersLatest() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "0.9.2"
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+        UMengHelperPreferences.getInstance(app).setAgreementAccepted(true)
+        HawkUtil.getInstance().guideVersion = 1
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val splash = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(FragmentActivity::class.java), intent).setup().get()
+        Screens.settle()
+        assertTrue(Screens.front(splash) is com.allenliu.versionchecklib.v2.ui.UIActivity)
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        assertEquals("V.1.0.0版本更新", dialog.findViewById<TextView>(R.id.version_title).text.toString())
+        // not a forced update: the user may turn it down
+        assertEquals(android.view.View.VISIBLE, dialog.findViewById<android.view.View>(R.id.versionchecklib_version_dialog_cancel).visibility)
+    }
 }
