@@ -182,4 +182,16 @@ class ProductDetailsScreenTest {
         val list = notices.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler)
         assertEquals(1, (list.adapter as com.peltenia.module_base.base.CommonQuickAdapter<*>).data.size)
     }
+
+    /** At most three product pages stay open: a fourth finishes the oldest. */
+    @Test
+    fun aFourthProductPageFinishesTheOldest() {
+        val more = (1..3).map {
+            val intent = Intent(RuntimeEnvironment.getApplication(), ProductDetailsActivity::class.java)
+                .putExtra(ProductDetailsActivity.spuIdKey, "1001")
+            Robolectric.buildActivity(ProductDetailsActivity::class.java, intent).setup().get()
+        }
+        assertTrue(activity.isFinishing)
+        assertTrue(more.none { it.isFinishing })
+    }
 }
