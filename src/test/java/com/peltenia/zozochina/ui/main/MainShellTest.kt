@@ -11,6 +11,8 @@ import com.peltenia.module_utils.HawkUtil
 import com.peltenia.zozochina.R
 import com.peltenia.zozochina.Screens
 import com.peltenia.zozochina.databinding.FragmentHomeListHeadBinding
+import com.peltenia.zozochina.databinding.LayoutHomePageHeaderBinding
+import com.peltenia.zozochina.ui.home.homepage.view.HomePageFragment
 import com.peltenia.zozochina.ui.cart.CartTestSupport
 import com.peltenia.zozochina.ui.cart.viewmodel.CartRepository
 import com.peltenia.zozochina.ui.fashiontrendlist.view.FashionTrendListActivity
@@ -82,6 +84,18 @@ class MainShellTest {
         home.viewModel!!.loadSections()
         Screens.settle()
         assertTrue(sections.data.size > firstPage)
+
+        // the info stream mixes goods with looks and articles; its "新品" tag shows goods only
+        home.binding!!.recyclerView.scrollToPosition(home.binding!!.recyclerView.adapter!!.itemCount - 1)
+        Screens.settle()
+        val stream = find(main.supportFragmentManager, HomePageFragment::class.java)!!
+        assertTrue(stream.viewModel!!.items.value!!.any { it.goodsId == null })
+        val streamHeader = androidx.databinding.DataBindingUtil.getBinding<LayoutHomePageHeaderBinding>(
+            ((stream.binding!!.recyclerView.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).headerLayout as android.view.ViewGroup).getChildAt(0))!!
+        Screens.item(streamHeader.tagList, 1).performClick()
+        Screens.settle()
+        assertEquals("new", stream.viewModel!!.tag)
+        assertTrue(stream.viewModel!!.items.value!!.let { it.isNotEmpty() && it.all { item -> item.goodsId != null } })
 
         val nav = main.findViewById<BottomNavigationView>(R.id.bottom_navigation)
         assertEquals(5, nav.menu.size())
