@@ -10,6 +10,11 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.peltenia.module_utils.HawkUtil
 import com.peltenia.zozochina.R
 import com.peltenia.zozochina.Screens
+import com.peltenia.zozochina.databinding.FragmentHomeListHeadBinding
+import com.peltenia.zozochina.databinding.LayoutHomePageHeaderBinding
+import com.peltenia.zozochina.ui.home.homepage.view.HomePageFragment
+import com.peltenia.zozochina.ui.cart.CartTestSupport
+import com.peltenia.zozochina.ui.cart.viewmodel.CartRepository
 import com.peltenia.zozochina.ui.fashiontrendlist.view.FashionTrendListActivity
 import com.peltenia.zozochina.ui.fashiontrendlist.view.FashionTrendListFragment
 import com.peltenia.zozochina.ui.home.HomeFragment
@@ -80,6 +85,18 @@ class MainShellTest {
         Screens.settle()
         assertTrue(sections.data.size > firstPage)
 
+        // the info stream mixes goods with looks and articles; its "新品" tag shows goods only
+        home.binding!!.recyclerView.scrollToPosition(home.binding!!.recyclerView.adapter!!.itemCount - 1)
+        Screens.settle()
+        val stream = find(main.supportFragmentManager, HomePageFragment::class.java)!!
+        assertTrue(stream.viewModel!!.items.value!!.any { it.goodsId == null })
+        val streamHeader = androidx.databinding.DataBindingUtil.getBinding<LayoutHomePageHeaderBinding>(
+            ((stream.binding!!.recyclerView.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).headerLayout as android.view.ViewGroup).getChildAt(0))!!
+        Screens.item(streamHeader.tagList, 1).performClick()
+        Screens.settle()
+        assertEquals("new", stream.viewModel!!.tag)
+        assertTrue(stream.viewModel!!.items.value!!.let { it.isNotEmpty() && it.all { item -> item.goodsId != null } })
+
         val nav = main.findViewById<BottomNavigationView>(R.id.bottom_navigation)
         assertEquals(5, nav.menu.size())
         nav.selectedItemId = R.id.page_category
@@ -103,5 +120,60 @@ class MainShellTest {
         val list = Screens.front(main) as FashionTrendListActivity
         val fragment = list.supportFragmentManager.findFragmentById(R.id.container) as FashionTrendListFragment
         assertTrue(fragment.viewModel!!.items.value!!.isNotEmpty())
+    }
+
+    @Test
+    fun aShoppersCartCountShowsOnItsTabAndANewcomerGetsTheCouponPopup() {
+        try {
+            CartRepository(CartTestSupport.loggedInApi()).addCart(100102, 2, "99", 0).blockingFirst()
+        } finally {
+            CartTestSupport.reset()
+        }
+        val main = launch()
+        val badge = main.findViewById<BottomNavigationView>(R.id.bottom_navigation).getBadge(R.id.page_cart)!!
+        assertTrue(badge.isVisible)
+        assertEquals(2, badge.number)
+        // the user holds no newbie coupon yet: the home popup links to the coupon centre
+        val popup = find(main.supportFragmentManager, ImageDialog::class.java)!!
+        assertTrue(popup.isAdded)
+    }
+
+    @Test
+    fun aTappedIconLosesItsRedDotAndAGenderPickedReloadsTheBanners() {
+        HawkUtil.getInstance().globalGender = 0
+        val main = launch()
+        val home = find(main.supportFragmentManager, HomeFragment::class.java)!!
+        assertEquals(5, home.viewModel!!.banners.value!!.size)
+        // a tapped icon loses its red dot, also when the header loads again
+        val header = androidx.databinding.DataBindingUtil.getBinding<FragmentHomeListHeadBinding>(
+            ((home.binding!!.recyclerView.adapter as HomeSectionAdapter).headerLayout as android.view.ViewGroup).getChildAt(0))!!
+        val dotted = home.viewModel!!.iconsEntries.value!!.indexOfFirst { it.showRedDot == true }
+        Thread.sleep(600) // the router drops a navigation within 500 ms of the last one
+        Screens.item(header.recyclerView, dotted).performClick()
+        Screens.settle()
+        header.globalGenderLayout.findViewById<android.view.View>(R.id.genderWomen).performClick()
+        Screens.settle()
+        assertEquals(2, HawkUtil.getInstance().globalGender)
+        val ids = home.viewModel!!.banners.value!!.map { it.id }
+        assertTrue(1303 in ids && 1304 !in ids)
+        assertEquals(false, home.viewModel!!.iconsEntries.value!![dotted].showRedDot)
+        HawkUtil.getInstance().globalGender = 0
+    }
+
+    @Test
+    fun anOlderInstalledVersionIsOfferedTheServersLatest() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "0.9.2"
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+        UMengHelperPreferences.getInstance(app).setAgreementAccepted(true)
+        HawkUtil.getInstance().guideVersion = 1
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val splash = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(FragmentActivity::class.java), intent).setup().get()
+        Screens.settle()
+        assertTrue(Screens.front(splash) is com.allenliu.versionchecklib.v2.ui.UIActivity)
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        assertEquals("V.1.0.0版本更新", dialog.findViewById<TextView>(R.id.version_title).text.toString())
+        // not a forced update: the user may turn it down
+        assertEquals(android.view.View.VISIBLE, dialog.findViewById<android.view.View>(R.id.versionchecklib_version_dialog_cancel).visibility)
     }
 }
