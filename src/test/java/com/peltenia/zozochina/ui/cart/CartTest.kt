@@ -17,6 +17,16 @@ import com.peltenia.zozochina.ui.cart.model.GoodsCellEntity
 import com.peltenia.zozochina.ui.cart.viewmodel.CartRepository
 import com.peltenia.zozochina.ui.cart.viewmodel.CartViewModel
 import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsRepository
+import android.widget.PopupWindow
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import com.peltenia.zozochina.ui.cart.adapter.CartAdapter
+import com.peltenia.zozochina.ui.cart.model.CouponCellEntity
+import com.peltenia.zozochina.ui.cart.view.CartActivity
+import com.peltenia.zozochina.ui.cart.view.CartsFragment
+import com.peltenia.zozochina.ui.cart.view.SubGoodsCartFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,10 +52,11 @@ class CartTest {
     }
 
     private lateinit var vm: CartViewModel
+    private lateinit var api: com.peltenia.zozochina.http.HttpApi
 
     @Before
     fun setUp() {
-        val api = CartTestSupport.loggedInApi()
+        api = CartTestSupport.loggedInApi()
         vm = CartViewModel(CartRepository(api), ProductDetailsRepository(api))
     }
 
@@ -141,4 +152,90 @@ class CartTest {
         vm.initCartPage()
         assertEquals(listOf(101900, 102900), goods(false).map { it.goodsSku!!.id }.sorted())
     }
+
+    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+
+    /** The cart screen on its domestic tab: the page and its goods list. */
+    private fun domesticCart(): Pair<CartsFragment, RecyclerView> {
+        HawkUtil.getInstance().cartPosition = 1
+        val cart = Robolectric.buildActivity(CartActivity::class.java).setup().get()
+        Screens.settle()
+        val fragments = all(cart.supportFragmentManager)
+        return fragments.first { it is CartsFragment } as CartsFragment to fragments
+            .first { it is SubGoodsCartFragment && !it.requireArguments().getBoolean("isInternational") }
+            .requireView().findViewById(R.id.recycler_view)
+    }
+
+    private fun row(list: RecyclerView, sku: Int): View =
+        Screens.item(list, (list.adapter as CartAdapter).data.indexOfFirst { !it.isHeader && (it.t as GoodsCellEntity).goodsSku!!.id == sku })
+
+    @Test
+    fun onTheCartScreenAGoodsIsUntickedAndAnotherMovedToFavourites() {
+        vm.addToCart("亚麻碎花连衣裙", 101900, 1, "459")
+        vm.addToCart("帆布托特包", 102900, 1, "169")
+        val (page, list) = domesticCart()
+        row(list, 102900).findViewById<View>(R.id.item_cell_check).performClick()
+        Screens.settle()
+        assertEquals(listOf(101900), page.viewModel!!.selectedSkuIds)
+        assertEquals(459, page.viewModel!!.localTotalPrice.value)
+
+        row(list, 101900).performLongClick()
+        row(list, 101900).findViewById<View>(R.id.item_car_goods_long_move_in).performClick()
+        Screens.settle()
+        assertEquals(listOf(102900), goodsOnScreen(list))
+        assertEquals(listOf(1019), CartRepository(api).getCartFavorites(0).blockingFirst().list!!.map { it.goodsId })
+    }
+
+    private fun popup(page: CartsFragment, field: String): PopupWindow =
+        CartsFragment::class.java.getDeclaredField(field).let { it.isAccessible = true; it.get(page) as PopupWindow }
+
+    @Test
+    fun aCouponIsClaimedFromTheCartScreenAndTheReachedActivityListed() {
+        vm.addToCart("亚麻碎花连衣裙", 101900, 1, "459")
+        val (page, _) = domesticCart()
+        page.binding!!.cartImage.performClick()
+        Screens.settle()
+        val coupons = popup(page, "couponPopWindow").contentView.findViewById<RecyclerView>(R.id.pop_car_coupon_recycler)
+        coupons.measure(0, 0); coupons.layout(0, 0, 720, 4000)
+        val spring = (coupons.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.indexOfFirst { (it as CouponCellEntity).id == 1102 }
+        Screens.item(coupons, spring).findViewById<View>(R.id.id_coupon_button_status).performClick()
+        Screens.settle()
+        assertEquals(true, page.viewModel!!.couponEntity.value!!.coupons!!.first { it.id == 1102 }.userCouponStatus!!.isUserAcquired)
+
+        page.binding!!.footerView.footerLayout.performClick()
+        Screens.settle()
+        val activities = popup(page, "movablePopWindow").contentView
+        activities.findViewById<RecyclerView>(R.id.pop_car_movable_recycler).let { it.measure(0, 0); it.layout(0, 0, 720, 4000) }
+        assertTrue(texts(activities).any { it.contains("满300") })
+    }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The goods row's size sheet: an in-stock size replaces the line, a sold-out one sets a restock reminder. */
+    @Test
+    fun aCartLineTakesAnotherSizeFromItsSheetAndASoldOutSizeIsReminded() {
+        vm.addToCart("亚麻碎花连衣裙", 101900, 1, "459")
+        val (page, list) = domesticCart()
+        fun tapInSheet(sku: Int, size: Int) {
+            row(list, sku).findViewById<View>(R.id.item_goods_specs).performClick()
+            Screens.settle()
+            val sheet = all(page.requireActivity().supportFragmentManager).first { it is com.peltenia.zozochina.ui.productdetails.view.GoodsDialog }
+                as com.peltenia.zozochina.ui.productdetails.view.GoodsDialog
+            Screens.item(Screens.item(sheet.binding!!.recyclerView, 0).findViewById(R.id.recycler_view), size).findViewById<View>(R.id.txt_buy).performClick()
+            Screens.settle()
+        }
+        tapInSheet(101900, 1)
+        val medium = page.viewModel!!.skuImageInfos.value!![0].sizeInfos!![1].skuId!!.toInt()
+        assertEquals(listOf(medium), goodsOnScreen(list))
+        tapInSheet(medium, 2)
+        assertEquals("已设置到货提醒", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf(medium), goodsOnScreen(list))
+    }
+
+    private fun goodsOnScreen(list: RecyclerView) =
+        (list.adapter as CartAdapter).data.filter { !it.isHeader }.map { (it.t as GoodsCellEntity).goodsSku!!.id }
 }

@@ -31,6 +31,7 @@ import com.peltenia.zozochina.ui.confirmorder.view.ConfirmOrderActivity
 import com.peltenia.zozochina.ui.confirmorder.view.ConfirmOrderFragment
 import com.peltenia.zozochina.ui.order.view.MyOrderActivity
 import com.peltenia.zozochina.ui.payment.view.PaymentActivity
+import com.peltenia.zozochina.ui.paysuccess.view.PaymentSuccessActivity
 import com.peltenia.zozochina.ui.payment.viewmodel.OrderPayRepository
 import com.peltenia.zozochina.ui.payment.viewmodel.PaymentViewModel
 import okhttp3.MediaType.Companion.toMediaType
@@ -181,6 +182,27 @@ class CheckoutTest {
             // the app's own report of success does not make the order paid; the provider's notice does
             assertEquals(1, OrderPayRepository(api).checkOrderPayment(orderNo).blockingFirst().payStatus)
         }
+    }
+
+    /** Alipay answers paid after the provider's notice reached the server: the check ends on the success page. */
+    @Test
+    fun aPaymentTheProviderConfirmedEndsOnTheSuccessPage() {
+        addAddress()
+        confirm.submitOrder()
+        val orderNo = confirm.submitLiveData.value!!.order.listOrder.orderNo
+        val intent = Intent(RuntimeEnvironment.getApplication(), PaymentActivity::class.java)
+            .putExtra("orderNo", orderNo).putExtra("endTime", 1200).putExtra("orderPrice", "¥379")
+        val page = Robolectric.buildActivity(PaymentActivity::class.java, intent).setup().get()
+        Thread.sleep(600)
+        PayTask.answerNextPaid()
+        page.findViewById<View>(R.id.alipay_view).performClick()
+        page.findViewById<View>(R.id.go_pay).performClick()
+        CartHandlers.paymentConfirmed(StandIn.ensureStarted().store(), CartTestSupport.userId, orderNo)
+        awaitToast("支付成功")
+        Screens.settle()
+        val done = Screens.front(page)
+        assertTrue(done is PaymentSuccessActivity)
+        assertEquals(orderNo, done.intent.getStringExtra("orderNo"))
     }
 
     private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }

@@ -39,6 +39,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.peltenia.zozochina.R
 import com.peltenia.zozochina.ui.orderevaluate.view.OrderEvaluateFragment
+import com.peltenia.zozochina.ui.logistics.view.LogisticsActivity
+import com.peltenia.zozochina.ui.partlogistics.view.PartLogisticsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -197,6 +199,29 @@ class OrderScreensTest {
         assertTrue(shown.contains("您的包裹已签收，感谢使用顺丰速运"))
     }
 
+    private fun list(v: View): RecyclerView? = v as? RecyclerView
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { list(g.getChildAt(it)) } }
+
+    /** An order sent in two packages lists them from its detail; a package opens its own tracking. */
+    @Test
+    fun anOrderInTwoPackagesListsThemAndTracksOne() {
+        val detail = open(OrderDetailActivity::class.java, "orderNo" to RECEIVED)
+        Screens.step(detail, "wait:600")
+        (fragment(detail) as OrderDetailFragment).binding!!.orderStatusContainer.performClick()
+        Screens.settle()
+        val packages = Screens.front(detail)
+        assertTrue(packages is PartLogisticsActivity)
+        assertTrue(screenTexts(packages).contains("该订单已拆分为2个包裹发出"))
+        val rows = list(fragment(packages).requireView())!!
+        assertEquals(2, rows.adapter!!.itemCount)
+        Screens.item(rows, 1).performClick()
+        Screens.settle()
+        val tracking = Screens.front(packages)
+        assertTrue(tracking is LogisticsActivity)
+        assertEquals("$RECEIVED-2", tracking.intent.getStringExtra("deliveryOrderNo"))
+        assertTrue(screenTexts(tracking).any { it.startsWith("物流公司 : ") })
+    }
+
     @Test
     fun aReceivedOrderIsReviewedFromItsDetail() {
         val detail = open(OrderDetailActivity::class.java, "orderNo" to RECEIVED)
@@ -298,6 +323,26 @@ class OrderScreensTest {
         val slots = (fragment(form) as ApplySaleAfterFragment).binding!!.classBReturnLayout.imageList
         val row = DataBindingUtil.getBinding<ItemSelectImgBinding>(Screens.item(slots, 0))!!
         assertEquals("吊牌/鞋盒标签", row.titleView.text.toString())
+    }
+
+    /** A quality return takes three photos from the album (what the EasyPhotos stand-in hands back), uploads them and is submitted. */
+    @Test
+    fun aQualityReturnIsSubmittedWithThreePhotos() {
+        val form = returnForm(1)
+        val page = fragment(form) as ApplySaleAfterFragment
+        val photos = (1..3).map { n ->
+            java.io.File.createTempFile("photo$n", ".jpg").apply {
+                outputStream().use { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+            }.path
+        }
+        page.binding!!.classBReturnLayout.problemEditText.setText("开线了")
+        page.onActivityResult(page.viewModel!!.requestCode, Activity.RESULT_OK,
+            Intent().putStringArrayListExtra("keyOfEasyPhotosResultPaths", ArrayList(photos)))
+        page.binding!!.tvSubmit.performClick()
+        Screens.settle()
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(screenTexts(Screens.front(form)).contains("商家审核中"))
     }
 
     private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
