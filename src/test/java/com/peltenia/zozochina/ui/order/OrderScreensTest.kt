@@ -251,6 +251,22 @@ class OrderScreensTest {
         assertTrue(screen.isFinishing)
     }
 
+    /** The buyer's own real name (no order, as the settings open the screen) is kept and filled in when it opens again. */
+    @Test
+    fun theBuyersOwnRealNameIsKeptAndShownAgain() {
+        try {
+            val screen = open(VerifiedActivity::class.java)
+            Screens.step(screen, "type:real_name_edit=王芳")
+            Screens.step(screen, "type:id_card_edit=11010519491231002X")
+            click(screen, "submit_button")
+            assertEquals("提交成功", ShadowToast.getTextOfLatestToast())
+            val again = open(VerifiedActivity::class.java)
+            assertEquals("王芳", (Screens.view(again, "real_name_edit") as TextView).text.toString())
+        } finally {
+            server.store().user("10001").let { it.remove("real_name"); it.remove("id_card") }
+        }
+    }
+
     @Test
     fun aReturnAppliedForIsFollowedInTheAfterSaleManager() {
         assertTrue(screenTexts(open(AfterSaleActivity::class.java)).contains("您的售后记录为空"))
