@@ -29,7 +29,7 @@ final class PostHandlers implements Area {
         r.route("POST", "/api/upload", ProfileHandlers::uploadImage);
         r.route("POST", "/api/sns/looks", req -> saveLook(req, null));
         r.route("PATCH", "/api/sns/looks/{lookId}", req -> saveLook(req, req.pathParam("lookId")));
-        r.route("GET", "/api/sns/looks/{look_id}/detail", req -> Views.lookCard(req,
+        r.route("GET", "/api/sns/looks/{look_id}/detail", req -> lookToEdit(req,
             store.require("looks", req.pathParam("look_id"), "穿搭不存在或已删除")));
         // the single-product editor (CreateSpHostActivity): its option lists and the caller's wardrobe
         r.route("GET", "/api/category/options", this::categoryOptions);
@@ -64,6 +64,17 @@ final class PostHandlers implements Area {
             }
         }
         return Json.obj("has_more", false, "list", list);
+    }
+
+    /** WearLook: the look's card with the body options its poster chose, which the edit page restores. */
+    private JsonObject lookToEdit(Req req, JsonObject look) {
+        JsonObject card = Views.lookCard(req, look);
+        for (String k : new String[] {"height_cm", "age", "hairstyle_id", "temperature"}) {
+            if (look.has(k)) {
+                card.add(k, look.get(k));
+            }
+        }
+        return card;
     }
 
     /** Publishes (id null) or edits the caller's look from SubmitPostParam; answers {id}. */
@@ -197,7 +208,8 @@ final class PostHandlers implements Area {
         }
         JsonObject brand = wardrobePart(req, item, "brand_id", "brands", "请选择品牌");
         JsonObject category = wardrobePart(req, item, "category_id", "categories", "请选择分类");
-        int colorId = req.integer(itemId == null ? 0 : Json.integer(item, "color_group_id", 0), "color_group_id");
+        int colorId = req.integer(0, "color_group_id");
+        colorId = colorId > 0 || itemId == null ? colorId : Json.integer(item, "color_group_id", 0);
         JsonObject color = null;
         for (JsonObject g : Json.objects(Json.array(store.seedObject("discover"), "color_groups"))) {
             if (Json.integer(g, "id", -1) == colorId) {
@@ -227,7 +239,8 @@ final class PostHandlers implements Area {
 
     /** The seed row named by the request's id field (or the item's own when an edit sends 0). */
     private JsonObject wardrobePart(Req req, JsonObject item, String field, String seed, String missing) {
-        int id = req.integer(Json.integer(item, field, 0), field);
+        int id = req.integer(0, field);
+        id = id > 0 ? id : Json.integer(item, field, 0);
         JsonObject row = id > 0 ? store.byId(seed, id) : null;
         if (row == null) {
             throw ApiError.bad(missing);

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.peltenia.module_base.base.RouteExecutor
 import com.peltenia.module_base.widget.FormItem
 import com.peltenia.module_post.ui.draftActivity.PostEntryCheckActivity
 import com.peltenia.module_utils.HawkUtil
@@ -33,7 +34,7 @@ import standin.StandIn
 
 /**
  * Composing and publishing a look (J66) and its topics (J67) through NewPostHostActivity, reached
- * as the pre-post check opens it for a saved draft, against the stand-in server.
+ * as the pre-post check opens it for a saved draft or a look's edit link opens it, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZoZoApplication::class)
@@ -139,5 +140,33 @@ class PostComposeTest {
         page.onBackPressed()
         Screens.settle()
         assertEquals(2, (Screens.view(page, "selected_tags") as TagFlowLayout).childCount)
+    }
+
+    @Test
+    fun aLookOpenedByItsEditLinkIsSavedUnderItsOwnId() {
+        CartTestSupport.loggedInApi("13800138000")
+        CartTestSupport.reset()
+        HawkUtil.getInstance().uniDeviceId = "compose-test-device"
+        val store = StandIn.ensureStarted().store()
+        val id = store.nextId("look", 1000) // a look of this member (508), with its height
+        store.add("looks", store.byId("looks", 601).deepCopy().apply {
+            addProperty("id", id); addProperty("member_id", 508); addProperty("height_cm", 3)
+        })
+        val looks = store.list("looks").size
+        Thread.sleep(600) // the router drops a navigation within 500 ms of the last one
+        RouteExecutor().navigate(RouteExecutor().toRouteMap("zozo://wear/publish?look_id=$id"))
+        val page = Screens.front(Robolectric.buildActivity(Activity::class.java).get())
+        val editor = Screens.view(page, "post_editor") as EditText
+        val end = System.currentTimeMillis() + 10_000
+        while (editor.text.isEmpty() && System.currentTimeMillis() < end) Screens.settle()
+        assertEquals("春天通勤，一件开衫搞定温差。", editor.text.toString())
+
+        editor.setText("换了一双鞋")
+        Screens.view(page, "submit_button").performClick()
+        Screens.settle()
+
+        assertEquals("穿搭发布成功～", ShadowToast.getTextOfLatestToast())
+        assertEquals(looks, store.list("looks").size)
+        assertEquals("换了一双鞋", store.byId("looks", id).get("desc").asString)
     }
 }

@@ -11,6 +11,15 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.launcher.ARouter
+import com.callelio.httpmanager.inject.TokenAuthenticator
+import com.callelio.httpmanager.manager.HttpManager
+import com.callelio.httpmanager.response.ResponseTransformer
+import com.peltenia.module_post.net.PostHttpApi
+import com.peltenia.module_utils.network.UploadUtil
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+import com.tortetec.gradlemanager.config.JsonConfig
+import okhttp3.RequestBody.Companion.toRequestBody
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.peltenia.module_post.model.WardrobeItem
 import com.peltenia.module_post.ui.newPostHostActivity.NewPostHostActivity
@@ -171,5 +180,36 @@ class PhotoTagEditorTest {
         Screens.settle()
         text(page.window.decorView, "退出")!!.performClick()
         assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun aTaggedProductEditedFromItsTagIsChangedInTheWardrobe() {
+        val page = tagEditor()
+        val postApi = HttpManager(RuntimeEnvironment.getApplication(), null, TokenAuthenticator()).create(PostHttpApi::class.java)
+        val photo = Uri.fromFile(File(RuntimeEnvironment.getApplication().cacheDir, "tag-cover.jpg"))
+        val image = postApi.uploadImage(UploadUtil.buildUploadBody(RuntimeEnvironment.getApplication(), listOf(photo)))
+            .compose(ResponseTransformer.handleResult()).blockingFirst().image[0]
+        val item = postApi.submitCreateGoods("{\"brand_id\":11,\"category_id\":101,\"color_group_id\":1,\"image_id\":${image.id}}"
+            .toRequestBody(JsonConfig.getJsonMediaType())).compose(ResponseTransformer.handleResult()).blockingFirst()
+        tagAt(page, 40f, 120f, item)
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities() // the picker the tap opened
+        val layer = Screens.view(page, "edit_sp_layout") as ViewGroup
+        Thread.sleep(600) // the router drops a navigation within 500 ms of the last one
+
+        layer.getChildAt(0).performClick()
+        val editor = Screens.front(page)
+        Screens.view(editor, "color_item").performClick()
+        Screens.settle()
+        Screens.item(Screens.view(editor, "recycler_view") as androidx.recyclerview.widget.RecyclerView, 2).performClick() // 黑色
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS) // the picker closes itself
+        Screens.settle()
+        Screens.view(editor, "submit_button").performClick()
+        Screens.settle()
+
+        assertTrue(editor.isFinishing)
+        assertEquals(1, layer.childCount)
+        val wardrobe = StandIn.ensureStarted().store().userState(CartTestSupport.userId).getAsJsonArray("wardrobe")
+        val saved = wardrobe.map { it.asJsonObject }.single { it.get("item_id").asInt == item.itemId }
+        assertEquals("黑色", saved.get("color_group_name").asString)
     }
 }

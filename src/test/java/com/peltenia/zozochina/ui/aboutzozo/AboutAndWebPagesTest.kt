@@ -3,6 +3,7 @@ package com.peltenia.zozochina.ui.aboutzozo
 import android.app.Activity
 import android.webkit.WebView
 import android.widget.TextView
+import com.peltenia.module_base.base.RouteExecutor
 import com.peltenia.module_utils.HawkUtil
 import com.peltenia.zozochina.Screens
 import com.peltenia.zozochina.ui.splash.SplashActivity
@@ -19,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandIn
 
-/** J63/J64: the about page's version check and the agreement it opens in the app's web view. */
+/** J63/J64: the about page's version check and the agreement it opens in the app's web view; the page's bridge. */
 @RunWith(RobolectricTestRunner::class)
 class AboutAndWebPagesTest {
 
@@ -79,5 +80,23 @@ class AboutAndWebPagesTest {
     fun anOlderInstallIsOfferedTheUpdate() {
         val about = openAbout("0.9.2")
         assertEquals("有新版本V1.0.0", versionTips(about))
+    }
+
+    @Test
+    fun aWebPageCallsTheServerThroughTheBridgeAndGetsTheAnswerBack() {
+        val base = StandIn.ensureStarted().url().trimEnd('/')
+        Thread.sleep(600) // the router drops a navigation within 500 ms of the last one
+        RouteExecutor().navigate(RouteExecutor().toRouteMap("zozo://h5?target=$base/h5/help/index.html"))
+        val page = Screens.front(Robolectric.buildActivity(Activity::class.java).get())
+        val web = shadowOf(Screens.view(page, "web_view") as WebView)
+        val bridge = web.getJavascriptInterface("jsBridge")
+
+        bridge.javaClass.getMethod("invoke", String::class.java).invoke(bridge, "{\"action\":\"appNetRequest\",\"callback\":3," +
+            "\"params\":{\"type\":\"get\",\"path\":\"/getHelpQuestion\",\"query\":{\"type\":7},\"data\":{},\"headers\":{}}}")
+        Screens.settle()
+
+        val call = web.lastEvaluatedJavascript
+        assertTrue(call, call.startsWith("window.bridgeCall(") && call.contains("退款多久到账？"))
+        assertTrue(call, call.contains("\\\"callback\\\":3"))
     }
 }

@@ -20,6 +20,15 @@ import com.peltenia.zozochina.ui.notice.view.NoticeActivity
 import com.peltenia.zozochina.ui.noticedetail.view.NoticeDetailActivity
 import com.peltenia.zozochina.ui.notifyoptions.view.NotifyOptionsActivity
 import com.peltenia.zozochina.ui.webview.view.WebViewActivity
+import com.peltenia.module_utils.HawkUtil
+import com.peltenia.zozochina.http.HttpApi
+import com.peltenia.zozochina.ui.privacyoptions.view.PrivacyOptionsActivity
+import com.peltenia.zozochina.ui.privacyoptions.viewmodel.PrivacyOptionsRepository
+import com.peltenia.zozochina.ui.richtext.view.RichTextActivity
+import com.peltenia.zozochina.ui.userinfo.view.UserInfoActivity
+import android.webkit.WebView
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,7 +45,7 @@ import org.robolectric.annotation.Config
 import standin.StandIn
 
 /**
- * The message centre (J58) with a channel's messages (J59), notification options (J60) and the help centre (J62) as screens the
+ * The message centre (J58) with a channel's messages (J59), notification options (J60), privacy options (J61) and the help centre (J62) as screens the
  * app's component injects, against the stand-in server, each as a new user.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -51,10 +60,12 @@ class ContentScreensTest {
     }
 
     private lateinit var notices: NoticeRepository
+    private lateinit var api: HttpApi
 
     @Before
     fun setUp() {
-        CartTestSupport.loggedInApi()
+        api = CartTestSupport.loggedInApi()
+        HawkUtil.getInstance().userId = CartTestSupport.userId // as the log-in leaves it
         val manager = HttpManager(RuntimeEnvironment.getApplication(), null, TokenAuthenticator())
         notices = NoticeRepository(manager.create(MessageHttpApi::class.java), MessageChannelMapper())
     }
@@ -73,8 +84,11 @@ class ContentScreensTest {
         (0 until list.childCount).map { list.getChildAt(it) }
             .first { it.findViewById<TextView>(id)?.text?.toString() == text }
 
+    /** What the customer-service stand-in was asked to open last. */
+    private fun lastChatOpened() = ShadowLog.getLogsForTag("Unicorn").last { it.msg.startsWith("openServiceActivity") }.msg
+
     @Test
-    fun markingAllReadInTheMessageCentreClearsTheUnreadCount() {
+    fun markingAllReadInTheMessageCentreClearsTheUnreadCountAndTheFirstRowOpensTheChat() {
         assertTrue(notices.getUnreadMessageCount().blockingFirst().count > 0)
         val page = open(NoticeActivity::class.java)
         row(page.findViewById(R.id.recycle_view), R.id.name_text, "订单消息")
@@ -82,6 +96,35 @@ class ContentScreensTest {
         Screens.step(page, "click:tv_clear")
 
         assertEquals(0, notices.getUnreadMessageCount().blockingFirst().count)
+        Screens.step(page, "click:recycle_view=0")
+        assertTrue(lastChatOpened().endsWith("user=" + CartTestSupport.userId))
+    }
+
+    @Test
+    fun aNoticeLinkedToItsDetailOpensTheFullText() {
+        val centre = open(NoticeActivity::class.java)
+        row(centre.findViewById(R.id.recycle_view), R.id.name_text, "订单消息").performClick()
+        Screens.settle()
+        val channel = Screens.front(centre)
+        val detail = Screens.step(channel, "click:recycler_view=0")
+
+        assertTrue(detail is RichTextActivity)
+        assertEquals("系统维护通知", (Screens.view(detail, "title_view") as TextView).text.toString())
+        assertTrue(shadowOf(Screens.view(detail, "web_view") as WebView).lastLoadDataWithBaseURL.data.contains("系统维护"))
+    }
+
+    @Test
+    fun thePrivacyOptionSwitchedInSettingsIsKept() {
+        val settings = Screens.step(open(UserInfoActivity::class.java), "wait:600")
+        val page = Screens.step(settings, "click:txt_set_privacy_more")
+        assertTrue(page is PrivacyOptionsActivity)
+        assertEquals("个性化推荐", (Screens.view(page, "tv_name") as TextView).text.toString())
+        val wasOn = HawkUtil.getInstance().isPrivacyRecommend
+
+        Screens.step(page, "click:slide_button")
+
+        assertEquals(!wasOn, HawkUtil.getInstance().isPrivacyRecommend)
+        assertEquals(!wasOn, PrivacyOptionsRepository(api).getPrivacyOptions().blockingFirst().single { it.value == 1 }.open)
     }
 
     @Test
@@ -134,5 +177,7 @@ class ContentScreensTest {
         val answer = Screens.front(questions)
         assertTrue(answer is WebViewActivity)
         assertTrue(answer.intent.getStringExtra("url")!!.endsWith("/h5/help/content_7_2.html"))
+        Screens.step(page, "click:include_image_right")
+        assertTrue(lastChatOpened().contains(" 帮助中心 group=397865035"))
     }
 }
