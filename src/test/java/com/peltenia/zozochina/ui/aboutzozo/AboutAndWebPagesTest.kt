@@ -3,7 +3,10 @@ package com.peltenia.zozochina.ui.aboutzozo
 import android.app.Activity
 import android.webkit.WebView
 import android.widget.TextView
+import com.allenliu.versionchecklib.v2.ui.UIActivity
 import com.peltenia.module_base.base.RouteExecutor
+import com.peltenia.zozochina.R
+import org.robolectric.shadows.ShadowDialog
 import com.peltenia.module_utils.HawkUtil
 import com.peltenia.zozochina.Screens
 import com.peltenia.zozochina.ui.splash.SplashActivity
@@ -78,8 +81,13 @@ class AboutAndWebPagesTest {
 
     @Test
     fun anOlderInstallIsOfferedTheUpdate() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "0.9.2"
         val about = openAbout("0.9.2")
         assertEquals("有新版本V1.0.0", versionTips(about))
+
+        assertTrue(Screens.step(about, "click:about_zozo_version_label") is UIActivity)
+        assertEquals("V.1.0.0版本更新", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.version_title).text.toString())
     }
 
     @Test

@@ -27,6 +27,9 @@ import com.peltenia.zozochina.ui.privacyoptions.viewmodel.PrivacyOptionsReposito
 import com.peltenia.zozochina.ui.richtext.view.RichTextActivity
 import com.peltenia.zozochina.ui.userinfo.view.UserInfoActivity
 import android.webkit.WebView
+import android.app.NotificationManager
+import android.provider.Settings
+import com.peltenia.module_base.base.RouteExecutor
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowDialog
@@ -66,6 +69,7 @@ class ContentScreensTest {
     fun setUp() {
         api = CartTestSupport.loggedInApi()
         HawkUtil.getInstance().userId = CartTestSupport.userId // as the log-in leaves it
+        HawkUtil.getInstance().uniDeviceId = "content-test-device" // as the splash left it on a first run
         val manager = HttpManager(RuntimeEnvironment.getApplication(), null, TokenAuthenticator())
         notices = NoticeRepository(manager.create(MessageHttpApi::class.java), MessageChannelMapper())
     }
@@ -90,7 +94,9 @@ class ContentScreensTest {
     @Test
     fun markingAllReadInTheMessageCentreClearsTheUnreadCountAndTheFirstRowOpensTheChat() {
         assertTrue(notices.getUnreadMessageCount().blockingFirst().count > 0)
-        val page = open(NoticeActivity::class.java)
+        Thread.sleep(600) // the router drops a navigation within 500 ms of the last one
+        RouteExecutor().navigate(RouteExecutor().toRouteMap("zozo://my/messages"))
+        val page = Screens.front(Robolectric.buildActivity(Activity::class.java).get())
         row(page.findViewById(R.id.recycle_view), R.id.name_text, "订单消息")
 
         Screens.step(page, "click:tv_clear")
@@ -152,8 +158,14 @@ class ContentScreensTest {
     }
 
     @Test
-    fun aSwitchedOffNotificationOptionIsKept() {
+    fun aSwitchedOffNotificationOptionIsKeptAndBlockedNotificationsLeadToTheSystemSwitch() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
         val page = open(NotifyOptionsActivity::class.java)
+        assertEquals(View.VISIBLE, Screens.view(page, "include_to_open_system_notify").visibility)
+        Screens.view(page, "open_button").performClick()
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(app).nextStartedActivity.action)
+
         row(page.findViewById(R.id.rv_ec), R.id.tv_title, "优惠活动").findViewById<View>(R.id.switch_button).performClick()
         Screens.settle()
 
