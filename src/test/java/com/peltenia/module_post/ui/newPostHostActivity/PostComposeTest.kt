@@ -148,9 +148,9 @@ class PostComposeTest {
         CartTestSupport.reset()
         HawkUtil.getInstance().uniDeviceId = "compose-test-device"
         val store = StandIn.ensureStarted().store()
-        val id = store.nextId("look", 1000) // a look of this member (508), with its height
+        val id = store.nextId("look", 1000) // a look of this member (508), with its height, in no topic or goods' list
         store.add("looks", store.byId("looks", 601).deepCopy().apply {
-            addProperty("id", id); addProperty("member_id", 508); addProperty("height_cm", 3)
+            addProperty("id", id); addProperty("member_id", 508); addProperty("height_cm", 3); remove("topic_ids"); remove("goods_ids")
         })
         val looks = store.list("looks").size
         Thread.sleep(600) // the router drops a navigation within 500 ms of the last one
