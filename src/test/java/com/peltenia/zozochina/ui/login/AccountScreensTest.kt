@@ -30,6 +30,8 @@ import androidx.lifecycle.ViewModelProvider
 import com.jeremyliao.liveeventbus.LiveEventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
+import java.time.Duration
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -59,6 +61,14 @@ class AccountScreensTest {
     @Before
     fun clearSession() {
         HawkUtil.getInstance().clearAll()
+        HawkUtil.getInstance().uniDeviceId = "account-test-device" // as the splash left it on a first run
+    }
+
+    /** Lets the last screen's late answers and frames run while the app is still set up. */
+    @After
+    fun settleDown() {
+        Screens.settle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     private fun <T : Activity> open(cls: Class<T>, extras: Intent = Intent()): T =
