@@ -226,12 +226,13 @@ final class CommunityHandlers implements Area {
         }
     }
 
-    /** A look folder in the favourites list: publish status and a whole-number view count. */
+    /** The card of the look named by look_id (or id). */
     private JsonObject lookDetail(Req req) {
         return Views.lookCard(req, store.require("looks",
             req.required("缺少穿搭", "look_id", "id"), "穿搭不存在或已删除"));
     }
 
+    /** A look folder in the favourites list: publish status and a whole-number view count. */
     private JsonObject folderCard(Req req, JsonObject f) {
         JsonObject card = Views.lookFolderCard(req, f);
         card.addProperty("publish_status", 1);
@@ -514,8 +515,9 @@ final class CommunityHandlers implements Area {
             if (keyword != null && !lookText(l).contains(keyword)) {
                 continue;
             }
+            int height = authorHeight(l);
             if (heights.size() > 0 && Json.objects(heights).stream().noneMatch(h -> Json.integer(h, "min_height", 0)
-                    <= authorHeight(l) && authorHeight(l) < Json.integer(h, "max_height", 0))) {
+                    <= height && height < Json.integer(h, "max_height", 0))) {
                 continue;
             }
             out.add(l);
@@ -527,8 +529,9 @@ final class CommunityHandlers implements Area {
     private JsonArray heightFilters() {
         java.util.TreeSet<Integer> floors = new java.util.TreeSet<>();
         for (JsonObject l : store.list("looks")) {
-            if (authorHeight(l) > 0 && !Json.bool(l, "deleted", false)) {
-                floors.add(authorHeight(l) / 10 * 10);
+            int height = authorHeight(l);
+            if (height > 0 && !Json.bool(l, "deleted", false)) {
+                floors.add(height / 10 * 10);
             }
         }
         JsonArray out = new JsonArray();
