@@ -27,6 +27,7 @@ final class Areas {
             new OrderHandlers(),
             new PostComposeHandlers(),
             new LookFolderHandlers(),
-            new PostPickHandlers());
+            new PostPickHandlers(),
+            new AccountDeletionHandlers());
     }
 }
