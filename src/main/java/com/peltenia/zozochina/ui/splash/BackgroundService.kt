@@ -27,7 +27,7 @@ class BackgroundService : IntentService("back"), DevicesIDsHelper.AppIdsUpdater 
         HawkUtil.getInstance().oaid = ids
         // The post carries no value, so listeners must read the id back from HawkUtil. The service
         // stops only after the id has been stored.
-        LiveEventBus.get("oaid").post(Unit)
+        LiveEventBus.get<Unit>("oaid").post(Unit)
         stopSelf()
     }
 }
