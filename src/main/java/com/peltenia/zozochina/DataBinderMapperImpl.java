@@ -35,6 +35,9 @@ import com.peltenia.zozochina.databinding.FooterCartRecommendLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FooterOrderDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FooterReportOtherReasonEditorBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentAboutZozoBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentAccountDeletionBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentAccountDeletionConfirmBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentAccountSecurityBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentAddressEditBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentAddressListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentAfterSaleApplyBindingImpl;
@@ -114,6 +117,7 @@ import com.peltenia.zozochina.databinding.FragmentOrderEvaluateBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPartLogisticsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPaymentLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPaymentSuccessBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentPhotoAlbumBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPopupFilterCollectBrandsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPopupFilterCollectStoresBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPopupFilterDetailsBindingImpl;
@@ -1719,6 +1723,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTLOOKDETAILHEAD = 331;
 
+  private static final int LAYOUT_FRAGMENTACCOUNTSECURITY = 332;
+
+  private static final int LAYOUT_FRAGMENTACCOUNTDELETION = 333;
+
+  private static final int LAYOUT_FRAGMENTACCOUNTDELETIONCONFIRM = 334;
+
   static {
     // The static block is the only writer of layoutIdLookup. The JVM runs it once, under the
     // class-initialisation lock, so any thread that reaches this class sees all 327 entries
@@ -2056,6 +2066,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.fragment_goods_tag_list, LAYOUT_FRAGMENTGOODSTAGLIST);
     layoutIdLookup.put(R.layout.fragment_look_detail, LAYOUT_FRAGMENTLOOKDETAIL);
     layoutIdLookup.put(R.layout.layout_look_detail_head, LAYOUT_LAYOUTLOOKDETAILHEAD);
+    layoutIdLookup.put(R.layout.fragment_account_security, LAYOUT_FRAGMENTACCOUNTSECURITY);
+    layoutIdLookup.put(R.layout.fragment_account_deletion, LAYOUT_FRAGMENTACCOUNTDELETION);
+    layoutIdLookup.put(R.layout.fragment_account_deletion_confirm, LAYOUT_FRAGMENTACCOUNTDELETIONCONFIRM);
   }
 
   // Maps numeric layout ids to the binding classes imported above. The ids handled here run from 1
@@ -2764,6 +2777,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentPaymentSuccessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_payment_success is invalid. Received: " + tag);
+      }
+      case  107: {
+        if ("layout/fragment_photo_album_0".equals(tag)) {
+          return new FragmentPhotoAlbumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_photo_album is invalid. Received: " + tag);
       }
       case  108: {
         if ("layout/fragment_popup_filter_collect_brands_0".equals(tag)) {
@@ -4136,8 +4155,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_look_detail_head is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTACCOUNTSECURITY: {
+        if ("layout/fragment_account_security_0".equals(tag)) {
+          return new FragmentAccountSecurityBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_account_security is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTACCOUNTDELETION: {
+        if ("layout/fragment_account_deletion_0".equals(tag)) {
+          return new FragmentAccountDeletionBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_account_deletion is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTACCOUNTDELETIONCONFIRM: {
+        if ("layout/fragment_account_deletion_confirm_0".equals(tag)) {
+          return new FragmentAccountDeletionConfirmBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_account_deletion_confirm is invalid. Received: " + tag);
+      }
     }
-    // Only ids 301 to 329 have cases. Ids from 330 to 350 land here and give null.
+    // Only ids 301 to 334 have cases. Ids from 335 to 350 land here and give null.
     return null;
   }
 
@@ -4537,6 +4574,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/fragment_goods_tag_list_0", com.peltenia.zozochina.R.layout.fragment_goods_tag_list);
       layoutIdByTag.put("layout/fragment_look_detail_0", com.peltenia.zozochina.R.layout.fragment_look_detail);
       layoutIdByTag.put("layout/layout_look_detail_head_0", com.peltenia.zozochina.R.layout.layout_look_detail_head);
+      layoutIdByTag.put("layout/fragment_account_security_0", com.peltenia.zozochina.R.layout.fragment_account_security);
+      layoutIdByTag.put("layout/fragment_account_deletion_0", com.peltenia.zozochina.R.layout.fragment_account_deletion);
+      layoutIdByTag.put("layout/fragment_account_deletion_confirm_0", com.peltenia.zozochina.R.layout.fragment_account_deletion_confirm);
     }
   }
 

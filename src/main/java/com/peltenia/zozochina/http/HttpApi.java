@@ -4,6 +4,7 @@ import com.callelio.basemanager.BaseResponseResult;
 import com.callelio.httpmanager.response.BaseResponse;
 import com.peltenia.module.data.entities.AbTestBean;
 import com.peltenia.module.data.entities.BrandDetailBean;
+import com.peltenia.module.data.entities.CancelAccountInfo;
 import com.peltenia.module.data.entities.FashionBean;
 import com.peltenia.module.data.entities.FashionTipsBean;
 import com.peltenia.module.data.entities.FashionTrendDO;
@@ -148,6 +149,9 @@ public interface HttpApi {
 
     @POST("/api/bindWehcat")
     Observable<BaseResponse<Object>> bindWehcat(@Body Map<String, String> params);
+
+    @POST("/api/cancelAccount")
+    Observable<BaseResponse<Object>> cancelAccount(@Query("captcha") String captcha);
 
     @POST("/api/cancelAfterSale")
     Observable<BaseResponse<Object>> cancelAfterSale(@Query("after_sale_id") Integer afterSaleId);
@@ -307,6 +311,9 @@ public interface HttpApi {
 
     @GET("/api/getBrandList")
     Observable<BaseResponse<BrandsEntity>> getBrandList();
+
+    @GET("/api/getCancelAccountInfo")
+    Observable<BaseResponse<CancelAccountInfo>> getCancelAccountInfo();
 
     @POST("/api/getCartCoupon")
     Observable<BaseResponse<CouponCode>> getCartCoupon(@Body RequestBody body);

@@ -56,6 +56,7 @@ import com.peltenia.zozochina.inject.activity.OrderValuateActivityModule
 import com.peltenia.zozochina.inject.activity.PartLogisticsActivityModule
 import com.peltenia.zozochina.inject.activity.PaymentActivityModule
 import com.peltenia.zozochina.inject.activity.PaymentSuccessActivityModule
+import com.peltenia.zozochina.inject.activity.PhotoAlbumActivityModule
 import com.peltenia.zozochina.inject.activity.PrivacyOptionsActivityModule
 import com.peltenia.zozochina.inject.activity.ProductDetailsActivityModule
 import com.peltenia.zozochina.inject.activity.ReadyReturnActivityModule
@@ -197,7 +198,8 @@ import javax.inject.Singleton
     WearLookActivityModule::class,
     HotThreadsActivityModule::class,
     GoodsTagListActivityModule::class,
-    LookDetailActivityModule::class
+    LookDetailActivityModule::class,
+    PhotoAlbumActivityModule::class
 ])
 @Singleton
 interface AppComponent : AndroidInjector<ZoZoApplication> {

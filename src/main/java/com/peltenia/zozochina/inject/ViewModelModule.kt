@@ -49,6 +49,7 @@ import com.peltenia.zozochina.ui.login.viewmodel.LoginViewModel
 import com.peltenia.zozochina.ui.loginmodifypassword.viewmodel.ForgetPasswordViewModel
 import com.peltenia.zozochina.ui.logistics.LogisticsViewModel
 import com.peltenia.zozochina.ui.lookdetail.viewmodel.LookDetailViewModel
+import com.peltenia.zozochina.ui.photoalbum.viewmodel.PhotoAlbumViewModel
 import com.peltenia.zozochina.ui.lookfolder.viewmodel.LookFolderViewModel
 import com.peltenia.zozochina.ui.lookfolderdetail.viewmodel.LookFolderDetailViewModel
 import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel
@@ -704,6 +705,11 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(LookDetailViewModel::class)
     abstract fun bindLookDetailViewModel(viewModel: LookDetailViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(PhotoAlbumViewModel::class)
+    abstract fun bindPhotoAlbumViewModel(viewModel: PhotoAlbumViewModel): ViewModel
 
     @Binds
     abstract fun bindViewModelFactory(viewModel: ViewModelFactory): ViewModelProvider.Factory

@@ -1,6 +1,6 @@
-// @@ 202
+// @@ 205
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributFavStoreFragment;
-// @@ 206
+// @@ 209
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavBrandFragment;
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavoriteFashionFragment;
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavoriteFitFragment;
@@ -9,43 +9,43 @@ import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavoriteGo
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavoriteLookFoldFragment;
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavoriteLookFragment;
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavoriteShopFragment;
-// @@ 28769
+// @@ 29152
         private Provider<MainSubModule_ContributeFavoriteFragment
                 .FavoriteFragmentSubcomponent.Builder>
                 favoriteFragmentSubcomponentBuilderProvider;
-// @@ 28773
+// @@ 29156
         private Provider<MainSubModule_ContributeFavoriteGoodsFragment
                 .FavoriteGoodsFragmentSubcomponent.Builder>
                 favoriteGoodsFragmentSubcomponentBuilderProvider;
-// @@ 28777
+// @@ 29160
         private Provider<MainSubModule_ContributeFavoriteShopFragment
                 .FavoriteStoreFragmentSubcomponent.Builder>
                 favoriteStoreFragmentSubcomponentBuilderProvider;
-// @@ 28781
+// @@ 29164
         private Provider<MainSubModule_ContributeFavoriteFashionFragment
                 .FavoriteFashionFragmentSubcomponent.Builder>
                 favoriteFashionFragmentSubcomponentBuilderProvider;
-// @@ 28785
+// @@ 29168
         private Provider<MainSubModule_ContributeFavoriteFitFragment
                 .FavoriteFitFragmentSubcomponent.Builder>
                 favoriteFitFragmentSubcomponentBuilderProvider;
-// @@ 28793
+// @@ 29176
         private Provider<MainSubModule_ContributFavStoreFragment
                 .FavStoreFragmentSubcomponent.Builder>
                 favStoreFragmentSubcomponentBuilderProvider;
-// @@ 28797
+// @@ 29180
         private Provider<MainSubModule_ContributeFavBrandFragment
                 .FavBrandFragmentSubcomponent.Builder>
                 favBrandFragmentSubcomponentBuilderProvider;
-// @@ 28801
+// @@ 29184
         private Provider<MainSubModule_ContributeFavoriteLookFragment
                 .FavoriteLookFragmentSubcomponent.Builder>
                 favoriteLookFragmentSubcomponentBuilderProvider;
-// @@ 28805
+// @@ 29188
         private Provider<MainSubModule_ContributeFavoriteLookFoldFragment
                 .FavoriteLookFoldFragmentSubcomponent.Builder>
                 favoriteLookFoldFragmentSubcomponentBuilderProvider;
-// @@ 28874
+// @@ 29257
       this.favoriteFragmentSubcomponentBuilderProvider = new Provider<MainSubModule_ContributeFavoriteFragment.FavoriteFragmentSubcomponent.Builder>() {
         @Override
         public MSM_CFF_FavoriteFragmentSubcomponentBuilder get() {
@@ -76,7 +76,7 @@ import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavoriteSh
           return new MSM_CFFF_FavoriteFitFragmentSubcomponentBuilder();
         }
       };
-// @@ 28910
+// @@ 29293
       this.favStoreFragmentSubcomponentBuilderProvider = new Provider<MainSubModule_ContributFavStoreFragment.FavStoreFragmentSubcomponent.Builder>() {
         @Override
         public MSM_CFSF_FavStoreFragmentSubcomponentBuilder get() {
@@ -101,7 +101,7 @@ import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavoriteSh
           return new MSM_CFLFF_FavoriteLookFoldFragmentSubcomponentBuilder();
         }
       };
-// @@ 29164
+// @@ 29551
           .put(FavoriteFragment.class,
               (Provider) favoriteFragmentSubcomponentBuilderProvider)
           .put(FavoriteGoodsFragment.class,
@@ -112,7 +112,7 @@ import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavoriteSh
               (Provider) favoriteFashionFragmentSubcomponentBuilderProvider)
           .put(FavoriteFitFragment.class,
               (Provider) favoriteFitFragmentSubcomponentBuilderProvider)
-// @@ 29176
+// @@ 29563
           .put(FavStoreFragment.class,
               (Provider) favStoreFragmentSubcomponentBuilderProvider)
           .put(FavBrandFragment.class,
@@ -121,7 +121,7 @@ import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavoriteSh
               (Provider) favoriteLookFragmentSubcomponentBuilderProvider)
           .put(FavoriteLookFoldFragment.class,
               (Provider) favoriteLookFoldFragmentSubcomponentBuilderProvider)
-// @@ 29191
+// @@ 29578
     /**
      * Every fragment builder follows the same contract. seedInstance must be called with a
      * non-null instance before build(), otherwise build() throws.
@@ -144,7 +144,7 @@ import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavoriteSh
         this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
-// @@ 29214
+// @@ 29601
     private final class MSM_CFBF_FavBrandFragmentSubcomponentImpl implements MainSubModule_ContributeFavBrandFragment.FavBrandFragmentSubcomponent {
       /**
        * The builder is accepted but never read, so the fragment seeded into it plays no part in
@@ -173,7 +173,7 @@ import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavoriteSh
         return instance;
       }
     }
-// @@ 29243
+// @@ 29630
     private final class MSM_CFLF_FavoriteLookFragmentSubcomponentBuilder extends MainSubModule_ContributeFavoriteLookFragment.FavoriteLookFragmentSubcomponent.Builder {
       private FavoriteLookFragment fragment;
 
@@ -191,7 +191,7 @@ import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavoriteSh
         this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
-// @@ 29261
+// @@ 29648
     private final class MSM_CFLFF_FavoriteLookFoldFragmentSubcomponentBuilder extends MainSubModule_ContributeFavoriteLookFoldFragment.FavoriteLookFoldFragmentSubcomponent.Builder {
       private FavoriteLookFoldFragment fragment;
 
@@ -206,7 +206,7 @@ import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavoriteSh
         this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
-// @@ 29310
+// @@ 29697
     private final class MSM_CFLF_FavoriteLookFragmentSubcomponentImpl implements MainSubModule_ContributeFavoriteLookFragment.FavoriteLookFragmentSubcomponent {
       /**
        * The builder argument is ignored, so no state passes from the seeded fragment into this
@@ -228,7 +228,7 @@ import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavoriteSh
         return instance;
       }
     }
-// @@ 29332
+// @@ 29719
     private final class MSM_CFLFF_FavoriteLookFoldFragmentSubcomponentImpl implements MainSubModule_ContributeFavoriteLookFoldFragment.FavoriteLookFoldFragmentSubcomponent {
       private MSM_CFLFF_FavoriteLookFoldFragmentSubcomponentImpl(MSM_CFLFF_FavoriteLookFoldFragmentSubcomponentBuilder builder) {
 
@@ -244,7 +244,7 @@ import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavoriteSh
         return instance;
       }
     }
-// @@ 29390
+// @@ 29777
     /**
      * The MSM_CFSF prefix is also used by the FavoriteStoreFragment classes further down, so use
      * the full class name to tell the two apart.
@@ -275,7 +275,7 @@ import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavoriteSh
         injectFavStoreFragment(fragment);
       }
     }
-// @@ 29421
+// @@ 29808
     private final class MSM_CFSF_FavStoreFragmentSubcomponentBuilder
         extends MainSubModule_ContributFavStoreFragment.FavStoreFragmentSubcomponent
             .Builder {
@@ -293,7 +293,7 @@ import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavoriteSh
         this.favStoreFragment = Preconditions.checkNotNull(fragment);
       }
     }
-// @@ 29482
+// @@ 29869
     /**
      * The MSM_CFFF prefix is shared with the FavoriteFashionFragment classes below. The fragment
      * type in the class name is what tells them apart.
@@ -317,7 +317,7 @@ import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavoriteSh
         injectFavoriteFitFragment(fragment);
       }
     }
-// @@ 29506
+// @@ 29893
     private final class MSM_CFFF_FavoriteFitFragmentSubcomponentBuilder
         extends MainSubModule_ContributeFavoriteFitFragment.FavoriteFitFragmentSubcomponent
             .Builder {
@@ -335,7 +335,7 @@ import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavoriteSh
         this.favoriteFitFragment = Preconditions.checkNotNull(fragment);
       }
     }
-// @@ 29524
+// @@ 29911
     private final class MSM_CFFF_FavoriteFashionFragmentSubcomponentImpl
         implements MainSubModule_ContributeFavoriteFashionFragment
             .FavoriteFashionFragmentSubcomponent {
@@ -355,7 +355,7 @@ import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavoriteSh
         injectFavoriteFashionFragment(fragment);
       }
     }
-// @@ 29544
+// @@ 29931
     private final class MSM_CFFF_FavoriteFashionFragmentSubcomponentBuilder
         extends MainSubModule_ContributeFavoriteFashionFragment.FavoriteFashionFragmentSubcomponent
             .Builder {
@@ -374,7 +374,7 @@ import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavoriteSh
         this.favoriteFashionFragment = Preconditions.checkNotNull(fragment);
       }
     }
-// @@ 29563
+// @@ 29950
     /**
      * The module is named ContributeFavoriteShopFragment, but the subcomponent and fragment it
      * yields are FavoriteStore types. Search by the module name when changing this binding.
@@ -398,7 +398,7 @@ import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavoriteSh
         injectFavoriteStoreFragment(fragment);
       }
     }
-// @@ 29587
+// @@ 29974
     private final class MSM_CFSF_FavoriteStoreFragmentSubcomponentBuilder
         extends MainSubModule_ContributeFavoriteShopFragment.FavoriteStoreFragmentSubcomponent
             .Builder {
@@ -417,7 +417,7 @@ import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavoriteSh
         this.favoriteStoreFragment = Preconditions.checkNotNull(fragment);
       }
     }
-// @@ 29606
+// @@ 29993
     private final class MSM_CFGF_FavoriteGoodsFragmentSubcomponentImpl
         implements MainSubModule_ContributeFavoriteGoodsFragment
             .FavoriteGoodsFragmentSubcomponent {
@@ -437,7 +437,7 @@ import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavoriteSh
         injectFavoriteGoodsFragment(fragment);
       }
     }
-// @@ 29626
+// @@ 30013
     private final class MSM_CFGF_FavoriteGoodsFragmentSubcomponentBuilder
         extends MainSubModule_ContributeFavoriteGoodsFragment.FavoriteGoodsFragmentSubcomponent
             .Builder {
@@ -456,7 +456,7 @@ import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavoriteSh
         this.favoriteGoodsFragment = Preconditions.checkNotNull(fragment);
       }
     }
-// @@ 29645
+// @@ 30032
     private final class MSM_CFF_FavoriteFragmentSubcomponentImpl
         implements MainSubModule_ContributeFavoriteFragment.FavoriteFragmentSubcomponent {
       private MSM_CFF_FavoriteFragmentSubcomponentImpl(
@@ -474,7 +474,7 @@ import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavoriteSh
         injectFavoriteFragment(fragment);
       }
     }
-// @@ 29663
+// @@ 30050
     private final class MSM_CFF_FavoriteFragmentSubcomponentBuilder
         extends MainSubModule_ContributeFavoriteFragment.FavoriteFragmentSubcomponent
             .Builder {

@@ -1,9 +1,11 @@
 package com.peltenia.zozochina.ui.userinfo
 
 import com.google.gson.Gson
+import com.callelio.basemanager.BaseResponseResult
 import com.callelio.httpmanager.provider.SchedulerProvider
 import com.callelio.httpmanager.response.ResponseTransformer
 import com.tortetec.gradlemanager.config.JsonConfig
+import com.peltenia.module.data.entities.CancelAccountInfo
 import com.peltenia.module_post.model.UpdateMemberInfoRequest
 import com.peltenia.module_utils.HawkUtil
 import com.peltenia.zozochina.http.HttpApi
@@ -66,6 +68,27 @@ class UserInfoRepository @Inject constructor(private val httpApi: HttpApi) {
     //获取个人信息
     fun fetchUserInfo(): Observable<UserEntity> {
         return httpApi.userInfo
+                .compose(ResponseTransformer.handleResult())
+                .compose(SchedulerProvider.getInstance().applySchedulers())
+    }
+
+    // 注销须知：能否注销，不能时的原因
+    fun fetchCancelAccountInfo(): Observable<CancelAccountInfo> {
+        return httpApi.cancelAccountInfo
+                .compose(ResponseTransformer.handleResult())
+                .compose(SchedulerProvider.getInstance().applySchedulers())
+    }
+
+    // 向当前绑定的手机号发送验证码
+    fun sendCode(codeType: String): Observable<BaseResponseResult> {
+        return httpApi.getPhoneCode(HawkUtil.getInstance().userPhone, codeType)
+                .compose(ResponseTransformer.handleResult())
+                .compose(SchedulerProvider.getInstance().applySchedulers())
+    }
+
+    // 注销账号，凭发到当前手机号的验证码
+    fun cancelAccount(code: String): Observable<Any> {
+        return httpApi.cancelAccount(code)
                 .compose(ResponseTransformer.handleResult())
                 .compose(SchedulerProvider.getInstance().applySchedulers())
     }

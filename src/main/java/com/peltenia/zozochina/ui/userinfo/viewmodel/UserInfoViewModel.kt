@@ -3,6 +3,7 @@ package com.peltenia.zozochina.ui.userinfo.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.uber.autodispose.AutoDispose
+import com.peltenia.module.data.entities.CancelAccountInfo
 import com.peltenia.module_base.base.BaseViewModel
 import com.peltenia.module_post.model.LookAttrGroup
 import com.peltenia.module_utils.HawkUtil
@@ -36,6 +37,9 @@ class UserInfoViewModel @Inject constructor(private val repository: UserInfoRepo
     var bodySizeEnabled: MutableLiveData<Boolean> = MutableLiveData(false)
     var linkHint: MutableLiveData<String> = MutableLiveData("")
     var titleHint: MutableLiveData<String> = MutableLiveData("")
+    var cancelAccountInfo: MutableLiveData<CancelAccountInfo> = MutableLiveData()
+    var codeSent: MutableLiveData<Boolean> = MutableLiveData(false)
+    var deleteResult: MutableLiveData<Boolean> = MutableLiveData(false)
 
     init {
         // Requires a stored user token; construction throws if there is none.
@@ -136,6 +140,45 @@ class UserInfoViewModel @Inject constructor(private val repository: UserInfoRepo
                 checkPassed.value = true
             }) {
                 checkPassed.value = false
+                ToastUtil.showShortToast(ZoZoApplication.getAppContext(),
+                    it.message)
+            }
+    }
+
+    // 注销须知
+    fun loadCancelAccountInfo() {
+        loadState.value = LoadState(isLoading = true)
+        repository.fetchCancelAccountInfo()
+            .`as`(AutoDispose.autoDisposable(this))
+            .subscribe({
+                loadState.value = LoadState(isLoading = false, isSuccess = true, isError = false)
+                cancelAccountInfo.value = it
+            }) {
+                loadState.value = LoadState(isLoading = false, isSuccess = false, isError = true)
+                ToastUtil.showShortToast(ZoZoApplication.getAppContext(),
+                    it.message)
+            }
+    }
+
+    fun sendCode(codeType: String) {
+        repository.sendCode(codeType)
+            .`as`(AutoDispose.autoDisposable(this))
+            .subscribe({ codeSent.value = true }) {
+                ToastUtil.showShortToast(ZoZoApplication.getAppContext(),
+                    it.message)
+            }
+    }
+
+    // 注销账号：成功后 deleteResult 为 true，失败时提示服务器的原因
+    fun deleteAccount(code: String) {
+        loadState.value = LoadState(isLoading = true)
+        repository.cancelAccount(code)
+            .`as`(AutoDispose.autoDisposable(this))
+            .subscribe({
+                loadState.value = LoadState(isLoading = false, isSuccess = true, isError = false)
+                deleteResult.value = true
+            }) {
+                loadState.value = LoadState(isLoading = false, isSuccess = false, isError = true)
                 ToastUtil.showShortToast(ZoZoApplication.getAppContext(),
                     it.message)
             }

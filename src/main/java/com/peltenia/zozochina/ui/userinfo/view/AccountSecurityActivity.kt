@@ -12,7 +12,7 @@ class AccountSecurityActivity : BaseZoZoActivity() {
         return AccountSecurityFragment()
     }
 
-    override fun useImmersionBar(): Boolean {
+    fun useImmersionBar(): Boolean {
         return true
     }
 

@@ -11,12 +11,12 @@ import com.peltenia.zozochina.ui.photoalbum.viewmodel.PhotoAlbumViewModel
  */
 class PhotoAlbumFragment : BaseZoZoFragment<FragmentPhotoAlbumBinding, PhotoAlbumViewModel>() {
 
-    override fun initListeners() {
+    fun initListeners() {
     }
 
     // The view model is created with the factory supplied by the base fragment.
     override fun createViewModel(): Lazy<PhotoAlbumViewModel> =
-        createViewModelLazy(PhotoAlbumViewModel::class, { viewModelStore }, { viewModelFactory })
+        createViewModelLazy(PhotoAlbumViewModel::class, { viewModelStore }, factoryProducer = { viewModelFactory })
 
     /**
      * Data binding generates FragmentPhotoAlbumBinding from this layout, so renaming the file

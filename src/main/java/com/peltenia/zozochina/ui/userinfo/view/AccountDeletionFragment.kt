@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
 import com.peltenia.module.data.entities.CancelAccountInfo
 import com.peltenia.module_base.base.BaseZoZoFragment
 import com.peltenia.module_base.base.RouteExecutor
-import com.peltenia.module_base.util.observeData
+import com.peltenia.module_base.util.observeValues
 import com.peltenia.module_utils.ClickableMovementMethod
 import com.peltenia.module_utils.SpanUtils
 import com.peltenia.zozochina.R
@@ -38,19 +38,19 @@ class AccountDeletionFragment :
      * screen or the host activity.
      */
     override fun createViewModel(): Lazy<UserInfoViewModel> =
-        createViewModelLazy(UserInfoViewModel::class, { viewModelStore }, { getViewModelFactory() })
+        createViewModelLazy(UserInfoViewModel::class, { viewModelStore }, factoryProducer = { viewModelFactory })
 
     override fun init() {
-        getVm()?.loadCancelAccountInfo()
+        viewModel?.loadCancelAccountInfo()
         hideLoading()
         initView()
     }
 
     private fun initView() {
-        getBinding()?.run {
+        binding?.run {
             lifecycleOwner = this@AccountDeletionFragment
-            setViewModel(getVm())
-            titleBar.setOnPrevCallback {
+            setViewModel(this@AccountDeletionFragment.viewModel)
+            titleBar.onPrevCallback = {
                 activity?.finish()
             }
         }
@@ -59,21 +59,21 @@ class AccountDeletionFragment :
     override fun initData() = Unit
 
     override fun initObserve() {
-        getVm()?.run {
-            observeData(getLoadState()) { state ->
-                if (state.isLoading()) {
+        viewModel?.run {
+            observeValues(loadState) { state ->
+                if (state.isLoading) {
                     showLoading()
                 }
 
-                if (state.isSuccess()) {
+                if (state.isSuccess) {
                     hideLoading()
                 }
-                if (state.isFailed()) {
+                if (state.isError) {
                     hideLoading()
                 }
             }
 
-            observeData(getCancelAccountInfo()) { cancelAccountInfo ->
+            observeValues(cancelAccountInfo) { cancelAccountInfo ->
                 showCancelInfo(cancelAccountInfo)
             }
         }
@@ -84,7 +84,7 @@ class AccountDeletionFragment :
      * time the data changes.
      */
     private fun showCancelInfo(cancelAccountInfo: CancelAccountInfo) {
-        getBinding()?.apply {
+        binding?.apply {
             // Needs a movement method, or the ClickableSpan set below never receives taps.
             tvAgreement.movementMethod = ClickableMovementMethod.getInstance()
             HtmlText.from(cancelAccountInfo.declaration)
@@ -96,7 +96,7 @@ class AccountDeletionFragment :
                     override fun onLinkClick(context: Context?, url: String?) {
                         // Links inside the declaration HTML go through the app's route parser
                         // instead of a browser.
-                        RouteExecutor().execute(RouteExecutor().parseRoute(url))
+                        RouteExecutor().navigate(RouteExecutor().toRouteMap(url))
                     }
 
                 })
@@ -130,20 +130,20 @@ class AccountDeletionFragment :
             // Reads the view model's current value at tap time, not the captured argument. If that
             // value is null, neither branch runs and the tap does nothing.
             btnConfirm.setOnClickListener {
-                val accountInfo = getVm()?.getCancelAccountInfo()?.value
+                val accountInfo = this@AccountDeletionFragment.viewModel?.cancelAccountInfo?.value
                 if (accountInfo?.canCancelAccount == true) {
                     showConfirmDialog()
                 } else if (accountInfo?.canCancelAccount == false) {
                     // The title falls back to a default message when none is sent. The body may be
                     // null.
-                    showErrorDialog(getVm()?.getCancelAccountInfo()?.value?.title?:"账号存在异常", getVm()?.getCancelAccountInfo()?.value?.errMsg)
+                    showErrorDialog(this@AccountDeletionFragment.viewModel?.cancelAccountInfo?.value?.title?:"账号存在异常", this@AccountDeletionFragment.viewModel?.cancelAccountInfo?.value?.errMsg)
                 }
             }
         }
     }
 
     private fun updateConfirmEnabled(isChecked: Boolean) {
-        getBinding()?.btnConfirm?.isEnabled = isChecked
+        binding?.btnConfirm?.isEnabled = isChecked
     }
 
     private fun showConfirmDialog() {
@@ -159,10 +159,10 @@ class AccountDeletionFragment :
                 },{ },
                 false
             )
-            .H(ContextCompat.getColor(
-                requireContext(), R.color.black_888888))
-            .J(ContextCompat.getColor(
-                requireContext(), R.color.blue_4a90e2))
+            .apply { cancelTextView.setTextColor(ContextCompat.getColor(
+                requireContext(), R.color.black_888888)) }
+            .apply { confirmTextView.setTextColor(ContextCompat.getColor(
+                requireContext(), R.color.blue_4a90e2)) }
             .show()
     }
 
@@ -178,8 +178,8 @@ class AccountDeletionFragment :
                 { },
                 true
             )
-            .J(ContextCompat.getColor(
-                requireContext(), R.color.blue_4a90e2))
+            .apply { confirmTextView.setTextColor(ContextCompat.getColor(
+                requireContext(), R.color.blue_4a90e2)) }
             .show()
     }
 

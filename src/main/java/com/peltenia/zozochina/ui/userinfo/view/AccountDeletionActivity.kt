@@ -8,6 +8,6 @@ import com.peltenia.module_base.base.BaseZoZoActivity
  */
 @Route(path = "/ZOZOChina/AccountDeletion")
 class AccountDeletionActivity : BaseZoZoActivity() {
-    override fun isSwipeBackEnabled(): Boolean = true
+    override fun isSwipeEnabled(): Boolean = true
     override fun createFragment(): AccountDeletionFragment = AccountDeletionFragment()
 }

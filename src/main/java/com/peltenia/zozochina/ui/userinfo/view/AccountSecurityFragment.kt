@@ -7,7 +7,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.callelio.customviewmanager.dialog.CustomMulTextDialog
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
 import com.peltenia.module_base.base.BaseZoZoFragment
-import com.peltenia.module_base.util.observeData
+import com.peltenia.module_base.util.observeValues
 import com.peltenia.module_utils.HawkUtil
 import com.peltenia.zozochina.R
 import com.peltenia.zozochina.databinding.FragmentAccountSecurityBinding
@@ -25,7 +25,7 @@ class AccountSecurityFragment :
      * Gets its own view model instance, separate from the one in AccountDeletionFragment.
      */
     override fun createViewModel(): Lazy<UserInfoViewModel> =
-        createViewModelLazy(UserInfoViewModel::class, { viewModelStore }, { getViewModelFactory() })
+        createViewModelLazy(UserInfoViewModel::class, { viewModelStore }, factoryProducer = { viewModelFactory })
 
     override fun init() {
         initView()
@@ -33,23 +33,23 @@ class AccountSecurityFragment :
     }
 
     private fun initView() {
-        getBinding()?.run {
+        binding?.run {
             lifecycleOwner = this@AccountSecurityFragment
-            setViewModel(getVm())
-            titleBar.setOnPrevCallback {
+            setViewModel(this@AccountSecurityFragment.viewModel)
+            titleBar.onPrevCallback = {
                 activity?.finish()
             }
-            itemChangePhone.setOnNavCallback {
+            itemChangePhone.onNavCallback = {
                 // The phone number is read from HawkUtil when the item is tapped, so it shows the
                 // latest stored value.
                 showActionDialog("更换当前绑定的手机号？",
                     "当前绑定手机号：${HawkUtil.getInstance().getPhone()}",
                     "更换")
             }
-            itemChangePassword.setOnNavCallback {
+            itemChangePassword.onNavCallback = {
                 ARouter.getInstance().build("/ZOZOChina/ChangePasswordActivity").withString("phone", HawkUtil.getInstance().getPhone()).navigation()
             }
-            itemAccountDeletion.setOnNavCallback {
+            itemAccountDeletion.onNavCallback = {
                 ARouter.getInstance().build("/ZOZOChina/AccountDeletion").navigation()
             }
         }
@@ -58,17 +58,17 @@ class AccountSecurityFragment :
     override fun initData() = Unit
 
     private fun initViewModel() {
-        getVm()?.run {
-            observeData(getLoadState()) { state ->
-                if (state.isLoading()) {
+        viewModel?.run {
+            observeValues(loadState) { state ->
+                if (state.isLoading) {
                     showLoading()
                 }
 
-                if (state.isSuccess()) {
+                if (state.isSuccess) {
                     hideLoading()
                 }
 
-                if (state.isFailed()) {
+                if (state.isError) {
                     hideLoading()
                 }
             }
@@ -84,7 +84,7 @@ class AccountSecurityFragment :
         super.onResume()
         // Refreshes on every resume, so changes made on the phone or password screens show on
         // return.
-        getVm()?.refreshUserInfo()
+        viewModel?.refresh()
     }
 
     private fun showActionDialog(title: String, content: String, okBtnStr: String) {

@@ -8,6 +8,6 @@ import com.peltenia.module_base.base.BaseZoZoActivity
  */
 @Route(path = "/ZOZOChina/AccountDeletionConfirm")
 class AccountDeletionConfirmActivity : BaseZoZoActivity() {
-    override fun isSwipeBackEnabled(): Boolean = true
+    override fun isSwipeEnabled(): Boolean = true
     override fun createFragment(): AccountDeletionConfirmFragment = AccountDeletionConfirmFragment()
 }

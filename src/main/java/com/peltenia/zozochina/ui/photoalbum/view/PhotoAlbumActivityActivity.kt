@@ -7,7 +7,7 @@ import com.peltenia.module_base.base.BaseZoZoActivity
  * Describe: 相册
  */
 @Route(path = "/ZOZOChina/MainActivity")
-class PhotoAlbumActivityActivity : BaseZoZoActivity<PhotoAlbumFragment>() {
+class PhotoAlbumActivityActivity : BaseZoZoActivity() {
     /**
      * Returns a new fragment on every call; nothing is reused.
      */

@@ -11,8 +11,8 @@ import com.umeng.socialize.UMShareAPI
 import com.umeng.socialize.bean.SHARE_MEDIA
 import com.peltenia.module_base.base.BaseZoZoFragment
 import com.peltenia.module_base.util.ViewClickConsumer
-import com.peltenia.module_base.util.observeData
-import com.peltenia.module_base.util.onClick
+import com.peltenia.module_base.util.bindViewOnClickThrottle
+import com.peltenia.module_base.util.observeValues
 import com.peltenia.module_utils.HawkUtil
 import com.peltenia.module_utils.ToastUtil
 import com.peltenia.zozochina.R
@@ -43,19 +43,19 @@ class AccountDeletionConfirmFragment :
         initViewModel()
     }
 
-    override fun clearCache() {
+    fun clearCache() {
     }
 
     override fun createViewModel(): Lazy<UserInfoViewModel> {
-        return createViewModelLazy(UserInfoViewModel::class, { viewModelStore }, { getViewModelFactory() })
+        return createViewModelLazy(UserInfoViewModel::class, { viewModelStore }, factoryProducer = { viewModelFactory })
     }
 
     private fun initView() {
         binding?.apply {
             this.lifecycleOwner = this@AccountDeletionConfirmFragment
-            this.setViewModel(getModel())
+            this.setViewModel(this@AccountDeletionConfirmFragment.viewModel)
 
-            titleBar.setOnPrevCallback {
+            titleBar.onPrevCallback = {
                 activity?.finish()
             }
 
@@ -65,23 +65,23 @@ class AccountDeletionConfirmFragment :
             // characters are entered.
             confirm.setBackgroundResource(R.drawable.login_button_no_click_style)
             val tvResend = codeButton
-            onClick(tvResend, object : ViewClickConsumer {
+            tvResend.bindViewOnClickThrottle(object : ViewClickConsumer {
                 override fun accept(v: View?) {
                     // Ignore taps while the countdown is running.
                     if (canResend != true) return
 
-                    getModel()?.sendCode("cancel_account")
+                    this@AccountDeletionConfirmFragment.viewModel?.sendCode("cancel_account")
                 }
             })
             val confirm = confirm
-            onClick(confirm, object : ViewClickConsumer {
+            confirm.bindViewOnClickThrottle(object : ViewClickConsumer {
                 override fun accept(v: View?) {
                     // Reads the field's current value, which the text watcher below keeps up to
                     // date.
                     var codeValid = codeValid
                     if (!codeValid) return
 
-                    getModel()?.deleteAccount(etCode.text.toString())
+                    this@AccountDeletionConfirmFragment.viewModel?.deleteAccount(etCode.text.toString())
                 }
             })
 
@@ -101,7 +101,7 @@ class AccountDeletionConfirmFragment :
                 }
             })
             val cancel = cancel
-            onClick(cancel, object : ViewClickConsumer {
+            cancel.bindViewOnClickThrottle(object : ViewClickConsumer {
                 override fun accept(v: View?) {
                     activity?.finish()
                 }
@@ -111,23 +111,23 @@ class AccountDeletionConfirmFragment :
 
 
     private fun initViewModel() {
-        getModel()?.apply {
-            observeData(this@AccountDeletionConfirmFragment, getLoadState()) {
-                if (it.isLoading()) {
+        viewModel?.apply {
+            this@AccountDeletionConfirmFragment.observeValues(loadState) {
+                if (it.isLoading) {
                     showLoading()
                 }
 
-                if (it.isSuccess()) {
+                if (it.isSuccess) {
                     hideLoading()
                 }
 
-                if (it.isError()) {
+                if (it.isError) {
                     hideLoading()
                 }
             }
 
             // The countdown starts only after the view model reports the code as sent.
-            observeData(this@AccountDeletionConfirmFragment, getCodeSent()) {
+            this@AccountDeletionConfirmFragment.observeValues(codeSent) {
                 if (it) {
                     startCountdown()
                 }
@@ -135,14 +135,14 @@ class AccountDeletionConfirmFragment :
 
             // On success, log out of Unicorn, clear the stored login, and remove the WeChat and
             // Sina OAuth before broadcasting "login_out".
-            observeData(this@AccountDeletionConfirmFragment, getDeleteResult()) {
+            this@AccountDeletionConfirmFragment.observeValues(deleteResult) {
                 if (it) {
                     ToastUtil.show(context, "账户注销成功")
                     Unicorn.logout()
                     HawkUtil.getInstance().clearLoginInfo()
                     UMShareAPI.get(context).deleteOauth(activity, SHARE_MEDIA.WEIXIN, null)
                     UMShareAPI.get(context).deleteOauth(activity, SHARE_MEDIA.SINA, null)
-                    LiveEventBus.get("login_out").post(Unit)
+                    LiveEventBus.get<Unit>("login_out").post(Unit)
                     activity?.finish()
                 }
             }
@@ -162,7 +162,7 @@ class AccountDeletionConfirmFragment :
 
         // AutoDispose stops the timer when the scope ends; disposal skips doOnComplete, so the
         // resend reset never runs afterwards.
-        disposable.`as`(AutoDispose.autoDisposable(scopeProvider())).subscribe()
+        disposable.`as`(AutoDispose.autoDisposable(scopeProvider)).subscribe()
     }
 
     private fun updateCountdown(second: Long) {
