@@ -61,7 +61,11 @@ unpack() { # <dir with *.aar> <class output dir>
 unpack "$target/aar" "$target/classes"
 unpack "$target/aar-test" "$target/test-classes"
 
-# 3: aapt, app res first (a copy, rewritten like the libraries')
+# 3: aapt, app res first (a copy, rewritten like the libraries'); skipped while the resource apk
+# is newer than every input (the app's manifest, res and assets, the unpacked AARs, this script)
+newer=$(find "$main_dir/AndroidManifest.xml" "$main_dir/res" "$main_dir/assets" "$target/aar" "$0" \
+  -newer "$res_apk" 2>/dev/null | head -n1 || true)
+if [ -f "$res_apk" ] && [ -d "$r_dir" ] && [ -z "$newer" ]; then echo "aapt: up to date"; exit 0; fi
 rm -rf "$target/res-app" && cp -r "$main_dir/res" "$target/res-app" && v1_syntax "$target/res-app"
 # aapt v1 knows no res/navigation: graphs go to res/xml, @navigation/ -> @xml/, and R.navigation
 # is added below as a copy of R.xml (NavInflater reads any XML resource)
