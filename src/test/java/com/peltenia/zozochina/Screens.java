@@ -3,20 +3,34 @@ package com.peltenia.zozochina;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import java.util.ArrayList;
+import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Drives the started app as a user would: follows started activities, clicks, types, prints. */
+/**
+ * Drives the started app as a user would: keeps its pages as a device does (the one in front
+ * last), clicks, types, prints the page with the windows above it.
+ */
 public final class Screens {
     private Screens() {}
+
+    /** The pages started here, the one in front last, above the page that the caller built. */
+    private static final List<ActivityController<? extends Activity>> pages = new ArrayList<>();
+    private static Activity base;
 
     /** Runs the main looper until the background work (network calls, Rx threads) has settled. */
     public static void settle() {
@@ -36,29 +50,66 @@ public final class Screens {
         }
     }
 
-    /** Starts every activity the app asked for since the last call and returns the one in front. */
-    public static Activity front(Activity current) {
-        Intent next;
-        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            try {
-                Class<? extends Activity> cls =
-                        Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                current = Robolectric.buildActivity(cls, next).setup().get();
-            } catch (ClassNotFoundException e) {
-                throw new IllegalStateException("started an unknown activity " + next, e);
-            }
-            settle();
+    /** Starts an activity in front: the page beneath is paused, then stopped. */
+    public static Activity start(Intent intent) {
+        Class<? extends Activity> cls;
+        try {
+            cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("started an unknown activity " + intent, e);
         }
-        return current;
+        ActivityController<? extends Activity> beneath = pages.isEmpty() ? null : pages.get(pages.size() - 1);
+        if (beneath != null) beneath.pause();
+        ActivityController<? extends Activity> page = Robolectric.buildActivity(cls, intent).setup();
+        pages.add(page);
+        if (beneath != null) beneath.stop();
+        settle();
+        return page.get();
     }
 
     /**
-     * One step of the start command: click:ID, click:LIST=POSITION, type:ID=TEXT (TEXT sms:PHONE =
-     * the code last sent to PHONE), back, wait:MS.
+     * Starts every activity the app asked for since the last call, destroys the pages that
+     * finished, brings back (restarts and resumes) the page beneath a finished front page, and
+     * returns the page in front.
+     */
+    public static Activity front(Activity current) {
+        if (current != base && pages.stream().noneMatch(page -> page.get() == current)) {
+            pages.clear();
+            base = current;
+        }
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) start(next);
+        boolean frontFinished = false;
+        for (int i = pages.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> page = pages.get(i);
+            if (!page.get().isFinishing()) continue;
+            if (i == pages.size() - 1) {
+                page.pause().stop();
+                frontFinished = true;
+            }
+            page.destroy();
+            pages.remove(i);
+        }
+        if (pages.isEmpty()) return base;
+        Activity top = pages.get(pages.size() - 1).get();
+        if (!frontFinished) return top;
+        pages.get(pages.size() - 1).resume();
+        settle();
+        return front(top);
+    }
+
+    /**
+     * One step of the start command: click:ID, click:text=LABEL (the shown view with that text, or
+     * its nearest clickable parent), click:LIST=POSITION, type:ID=TEXT (TEXT sms:PHONE = the code
+     * last sent to PHONE), back, wait:MS.
      */
     public static Activity step(Activity activity, String step) throws InterruptedException {
         if (step.equals("back")) {
             activity.onBackPressed();
+        } else if (step.startsWith("click:text=")) {
+            View v = withText(activity, step.substring(11));
+            while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+            v.performClick();
         } else if (step.startsWith("click:") && step.contains("=")) {
             String[] idPosition = step.substring(6).split("=", 2);
             item((RecyclerView) view(activity, idPosition[0]), Integer.parseInt(idPosition[1])).performClick();
@@ -103,21 +154,72 @@ public final class Screens {
 
     public static View view(Activity activity, String idName) {
         int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
-        View v = id == 0 ? null : activity.getWindow().getDecorView().findViewById(id);
-        if (v == null) throw new IllegalArgumentException("no view with id " + idName);
-        return v;
+        List<View> windows = windows(activity);
+        for (int i = windows.size() - 1; i >= 0 && id != 0; i--) {
+            View v = windows.get(i).findViewById(id);
+            if (v != null) return v;
+        }
+        throw new IllegalArgumentException("no view with id " + idName);
+    }
+
+    /** The shown view with that text, the front window first. */
+    public static View withText(Activity activity, String text) {
+        List<View> windows = windows(activity);
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View v = withText(windows.get(i), text);
+            if (v != null) return v;
+        }
+        throw new IllegalArgumentException("no view shows \"" + text + "\"");
+    }
+
+    private static View withText(View v, String text) {
+        if (!v.isShown() || !v.getGlobalVisibleRect(new Rect())) return null;
+        if (v instanceof TextView && ((TextView) v).getText().toString().trim().equals(text)) return v;
+        for (int i = v instanceof ViewGroup ? ((ViewGroup) v).getChildCount() - 1 : -1; i >= 0; i--) {
+            View found = withText(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /**
+     * The page's content, then what lies above it, the front last: XPopup's popups (laid over
+     * the page's own decor view), then the page's dialogs and popup windows.
+     */
+    public static List<View> windows(Activity activity) {
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        List<View> windows = new ArrayList<>();
+        windows.add(decor.findViewById(android.R.id.content));
+        for (int i = 1; i < decor.getChildCount(); i++) windows.add(decor.getChildAt(i));
+        for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
+            Context context = root.getContext();
+            while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if (root != decor && context == activity) windows.add(root);
+        }
+        return windows;
     }
 
     public static void print(Activity activity, String what) {
-        System.out.println("== " + activity.getClass().getName() + " (" + what + ")");
-        dump(activity.getWindow().getDecorView().findViewById(android.R.id.content), "");
+        StringBuilder beneath = new StringBuilder();
+        for (ActivityController<? extends Activity> page : pages) {
+            if (page.get() != activity) beneath.insert(0, ", over " + page.get().getClass().getSimpleName());
+        }
+        System.out.println("== in front: " + activity.getClass().getName() + " (" + what + beneath + ")");
+        List<View> windows = windows(activity);
+        for (int i = 0; i < windows.size(); i++) {
+            if (i > 0 && windows.get(i).getVisibility() != View.GONE) System.out.println("-- above it:");
+            dump(windows.get(i), "");
+        }
     }
 
-    private static void dump(View v, String indent) {
+    static void dump(View v, String indent) {
         if (v.getVisibility() == View.GONE) return;
         StringBuilder line = new StringBuilder(indent).append(v.getClass().getSimpleName());
         if (v.getId() != View.NO_ID) {
-            try {
+            try { // ids made in code (no package byte) name no resource
+                if (v.getId() >>> 24 == 0) throw new Resources.NotFoundException();
                 line.append(" id/").append(v.getResources().getResourceEntryName(v.getId()));
             } catch (Resources.NotFoundException ignored) {
                 line.append(" id=").append(v.getId());
