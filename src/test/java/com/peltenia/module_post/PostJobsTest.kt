@@ -42,6 +42,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -277,6 +278,7 @@ class PostJobsTest {
         pick(creator, "brand_item", "rv_brand", 0)
         Screens.view(creator, "submit_button").performClick()
         until { picker.isFinishing }
+        assertSame(page, Screens.front(picker)) // the tag editor beneath is back in front
         assertEquals(1, (Screens.view(page, "edit_sp_layout") as ViewGroup).childCount)
 
         Screens.view(page, "txtNext").performClick()

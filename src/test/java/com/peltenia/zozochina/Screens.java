@@ -3,6 +3,7 @@ package com.peltenia.zozochina;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -31,6 +32,15 @@ public final class Screens {
     /** The pages started here, the one in front last, above the page that the caller built. */
     private static final List<ActivityController<? extends Activity>> pages = new ArrayList<>();
     private static Activity base;
+    private static Application pagesApp;
+
+    /** A new test's application starts with no pages. */
+    private static void forgetOtherApps() {
+        if (RuntimeEnvironment.getApplication() == pagesApp) return;
+        pages.clear();
+        base = null;
+        pagesApp = RuntimeEnvironment.getApplication();
+    }
 
     /** Runs the main looper until the background work (network calls, Rx threads) has settled. */
     public static void settle() {
@@ -52,6 +62,7 @@ public final class Screens {
 
     /** Starts an activity in front: the page beneath is paused, then stopped. */
     public static Activity start(Intent intent) {
+        forgetOtherApps();
         Class<? extends Activity> cls;
         try {
             cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
@@ -73,6 +84,7 @@ public final class Screens {
      * returns the page in front.
      */
     public static Activity front(Activity current) {
+        forgetOtherApps();
         if (current != base && pages.stream().noneMatch(page -> page.get() == current)) {
             pages.clear();
             base = current;

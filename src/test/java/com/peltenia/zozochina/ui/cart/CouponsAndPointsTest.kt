@@ -19,6 +19,7 @@ import com.peltenia.zozochina.ui.mycoupon.viewModel.MyCouponViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -161,6 +162,7 @@ class CouponsAndPointsTest {
         Screens.settle()
         assertEquals("已领取", button().text.toString())
         // back on my coupons, a code redeemed in its field joins the claimed coupon in the list
+        assertSame(coupons, Screens.step(centre, "back"))
         val mine = (coupons as FragmentActivity).supportFragmentManager.fragments
             .flatMap { listOf(it) + it.childFragmentManager.fragments }
             .filterIsInstance<CouponFragment>().first { it.viewModel!!.couponTabId == 0 }.binding!!
@@ -169,7 +171,7 @@ class CouponsAndPointsTest {
         Screens.settle()
         assertEquals(setOf("春季上新券", "兑换码专享券"), (mine.recyclerView.adapter as CouponAdapter).data.map { it.name }.toSet())
 
-        val points = Screens.step(Screens.step(main, "wait:600"), "click:mine_points")
+        val points = Screens.step(Screens.step(Screens.step(coupons, "back"), "wait:600"), "click:mine_points")
         assertTrue("$points", points is MyIntegralActivity)
         val balance = MyIntegralViewModel(api).apply { loadIntegral() }.integralData.value!!.currentPoints
         assertEquals(listOf(balance), texts(points.window.decorView, R.id.current_points_view))

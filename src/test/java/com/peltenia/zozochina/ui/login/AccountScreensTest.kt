@@ -29,6 +29,7 @@ import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoEditorViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.jeremyliao.liveeventbus.LiveEventBus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.After
 import java.time.Duration
@@ -140,8 +141,8 @@ class AccountScreensTest {
         for (step in listOf("wait:600", "click:setting_icon", "type:phone_edit=$phone", "click:code_button",
                 "wait:1100", "click:agree_switch")) screen = Screens.step(screen, step)
         for (step in listOf("type:code_edit=${code(phone)}", "wait:1100", "click:login_button")) screen = Screens.step(screen, step)
-        until { screen.isFinishing }
-        assertTrue("$screen ${ShadowToast.getTextOfLatestToast()}", screen is LoginActivity && screen.isFinishing)
+        until { Screens.front(screen) === main } // the login page closed: the shell is in front again
+        assertSame("${ShadowToast.getTextOfLatestToast()}", main, Screens.front(screen))
 
         // back on the shell, the Mine tab shows the user's points
         Screens.step(Screens.step(main, "click:page_home"), "click:page_mine")

@@ -10,6 +10,7 @@ import com.peltenia.zozochina.Screens
 import com.peltenia.zozochina.application.ZoZoApplication
 import com.peltenia.zozochina.ui.wear.view.WearHostActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -48,6 +49,6 @@ class WearHostScreenTest {
         val page = host.supportFragmentManager.findFragmentById(R.id.reactNativeFragment) as ReactFragment
         assertEquals("WearDetailPage", (page.view as TextView).text.toString())
 
-        assertTrue(open(" ").isFinishing)
+        assertSame(host, open(" ")) // a host with no title closed at once: the first one is in front again
     }
 }
