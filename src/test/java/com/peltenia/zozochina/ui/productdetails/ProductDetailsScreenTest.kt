@@ -114,6 +114,11 @@ class ProductDetailsScreenTest {
         val pvm = (page.supportFragmentManager.findFragmentById(R.id.container) as ProductDetailsFragment).viewModel()!!
         assertNotNull(pvm.goodsEvaluate.value)
         assertTrue(pvm.recommendGoods.value!!.isNotEmpty())
+        // J12: the size section (scrolled to) shows the size table to a member with no saved body sizes
+        Screens.item(Screens.view(page, "recommendList") as androidx.recyclerview.widget.RecyclerView, 1)
+        val sizeTable = page.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+            .filterIsInstance<GoodsSizeFragment>().single().binding!!.recyclerMoreSizes
+        assertTrue(sizeTable.adapter!!.itemCount > 0)
         // the shop section (scrolled to) lists looks wearing these goods
         Screens.item(Screens.view(page, "recommendList") as androidx.recyclerview.widget.RecyclerView, 2)
         assertTrue(pvm.lookItems.value!!.isNotEmpty())
