@@ -149,6 +149,9 @@ class ProductDetailsScreenTest {
             .putExtra(ProductDetailsActivity.spuIdKey, "1015")
         val page = Robolectric.buildActivity(ProductDetailsActivity::class.java, intent).setup().get()
         Screens.settle()
+        // J13: favouriting them picks the size in the favourite sheet
+        Screens.step(page, "click:text_ninth")
+        (page.supportFragmentManager.findFragmentByTag("GoodsDialog") as GoodsDialog).dismiss()
         Screens.step(page, "click:text_twenty_second")
         fun find(v: View): ShoppingCartPopWindow? = v as? ShoppingCartPopWindow
             ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }

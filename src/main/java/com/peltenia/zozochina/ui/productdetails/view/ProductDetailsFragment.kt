@@ -215,12 +215,13 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
     }
 
     /**
-     * mode 0 adds to the cart, 1 picks the size to favourite (GoodsDialog reads it from cartCount).
+     * mode 0 adds to the cart (goods of type 1 through the height/weight sheet), 1 picks the size to
+     * favourite (GoodsDialog reads it from cartCount).
      */
     private fun openSkuSheet(mode: Int) {
         val vm = viewModel ?: return
         vm.trackOpenShoppingBox()
-        if (vm.goodsType.value == 1) {
+        if (mode == 0 && vm.goodsType.value == 1) {
             val popup = XPopup.Builder(requireContext())
                 .asCustom(ShoppingCartPopWindow(requireContext())) as ShoppingCartPopWindow
             popup.lifecycleOwner = this
