@@ -233,6 +233,9 @@ class CheckoutTest {
         val confirmPage = Screens.step(cart, "click:cart_pay_button") as ConfirmOrderActivity
         val goods = DataBindingUtil.bind<ItemSectionGoodsBinding>(Screens.item(Screens.view(confirmPage, "recyclerview") as RecyclerView, 0))!!
         assertEquals(listOf("亚麻碎花连衣裙", "x2"), listOf(goods.itemGoodsName.text.toString(), goods.itemGoodsNum.text.toString()))
+        // J19: the page loads its order tips
+        val tips = (all(confirmPage.supportFragmentManager).first { it is ConfirmOrderFragment } as ConfirmOrderFragment).viewModel!!.tipsLiveData
+        assertTrue(tips.value!!.hints!!.startsWith("跨境商品"))
         Screens.step(confirmPage, "wait:600")
         (all(confirmPage.supportFragmentManager).first { it is ConfirmOrderFragment } as ConfirmOrderFragment).binding!!.constraintLayout3.performClick()
         Screens.settle()

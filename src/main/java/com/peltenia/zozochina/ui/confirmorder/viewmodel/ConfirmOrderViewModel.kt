@@ -174,6 +174,7 @@ class ConfirmOrderViewModel @Inject constructor(private val confirmOrderReposito
         globalGoods.value = bundle?.getBoolean("isGlobalGoods", true)
         loadAddress()
         loadSettleHints()
+        loadOrderTips()
     }
 
     /**
