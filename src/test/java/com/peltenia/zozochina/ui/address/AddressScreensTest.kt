@@ -13,6 +13,7 @@ import com.peltenia.zozochina.ui.addressedit.adapter.AddressSelectAdapter
 import com.peltenia.zozochina.ui.addressedit.view.AddressEditActivity
 import com.peltenia.zozochina.ui.cart.CartTestSupport
 import com.peltenia.zozochina.ui.main.MainActivity
+import com.peltenia.zozochina.ui.verified.adapter.RealNameAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -132,6 +133,10 @@ class AddressScreensTest {
 
         var form = edit()
         assertEquals("甲", form.findViewById<EditText>(R.id.user_name).text.toString())
+        // J30: the form's real-name link lists the member's own identity from the server
+        StandIn.ensureStarted().store().user(CartTestSupport.userId).addProperty("real_name", "王芳")
+        val identities = Screens.step(Screens.step(form, "wait:600"), "click:hint_text")
+        assertEquals(listOf("王芳"), (identities.findViewById<RecyclerView>(R.id.recycler).adapter as RealNameAdapter).data.map { it.name })
         Screens.step(Screens.step(Screens.step(form, "type:user_name=丙"), "wait:1100"), "click:address_edit_add")
         assertTrue(form.isFinishing)
         back()

@@ -82,7 +82,7 @@ class IdentityManageFragment : BaseZoZoFragment<FragmentIdentityManageBinding, I
         super.onResume()
         // Reloads on every resume, so changes made on the verify page show up when the user comes
         // back.
-        viewModel?.loadTestData()
+        viewModel?.loadIdentityInfo()
     }
 
     override fun initData() {

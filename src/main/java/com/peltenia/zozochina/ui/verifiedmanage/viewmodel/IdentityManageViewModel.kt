@@ -31,7 +31,7 @@ class IdentityManageViewModel@Inject constructor(val httpApi: HttpApi) :
     /***
      * 查询一条用户实名信息
      */
-    private fun loadIdentityInfo() {
+    fun loadIdentityInfo() {
         httpApi.getUserIdentityInfo()
             .compose(ResponseTransformer.handleResult())
             .compose(SchedulerProvider.getInstance().applySchedulers())
@@ -42,6 +42,10 @@ class IdentityManageViewModel@Inject constructor(val httpApi: HttpApi) :
 
     private fun onLoadSuccess(data: RealNameInfoEntity) {
         ToastUtil.showShortToast(ZoZoApplication.context(), "查询成功")
+        data.isSelect = select
+        realNameList.clear()
+        realNameList.add(data)
+        realNameLiveData.value = realNameList
     }
 
     private fun onLoadError(error: Throwable) {
