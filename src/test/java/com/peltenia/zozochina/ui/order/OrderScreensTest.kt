@@ -227,6 +227,12 @@ class OrderScreensTest {
         val detail = open(OrderDetailActivity::class.java, "orderNo" to RECEIVED)
         Screens.step(detail, "wait:600")
         val form = fragment(click(detail, "order_detail_bottom_ok")) as OrderEvaluateFragment
+        // J26: leaving asks first: 取消 stays, 确定 leaves
+        for (button in listOf(R.id.dialog_cancel, R.id.dialog_ok)) {
+            form.requireActivity().onBackPressed()
+            ShadowDialog.getLatestDialog().findViewById<View>(button).performClick()
+            assertEquals(button == R.id.dialog_ok, form.requireActivity().isFinishing)
+        }
         form.binding!!.tvTabWaiting.performClick()
         form.binding!!.tvTabOther.performClick()
         Screens.settle()

@@ -132,13 +132,13 @@ class OrderEvaluateFragment :
         dialog.setOkText("\u786e\u5b9a")
         dialog.setMessage("\u4fe1\u606f\u5c1a\u672a\u4fdd\u5b58\uff0c\u662f\u5426\u786e\u5b9a\u8fd4\u56de\uff1f")
         dialog.setOnItemClickListener(object : CustomMulTextDialog.onItemClickListener {
-            // The positive button only dismisses, leaving the user on this screen.
-            override fun onOkClickListener() {
+            // 取消 only dismisses, leaving the user on this screen.
+            override fun onCancelClickListener() {
                 dialog.dismiss()
             }
 
-            // The negative button is the one that closes the activity.
-            override fun onCancelClickListener() {
+            // 确定 closes the activity.
+            override fun onOkClickListener() {
                 dialog.dismiss()
                 this@OrderEvaluateFragment.activity?.finish()
             }
