@@ -11,6 +11,8 @@ import com.peltenia.zozochina.application.ZoZoApplication
 import com.peltenia.zozochina.http.HttpApi
 import com.peltenia.zozochina.ui.cart.CartTestSupport
 import com.peltenia.zozochina.ui.threads.fragments.ThreadLooksListFragment
+import com.peltenia.module_base.base.CommonQuickAdapter
+import com.peltenia.zozochina.ui.home.model.SubSectionItemBean
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -65,5 +67,9 @@ class TopicDetailScreenTest {
             .fragments.filterIsInstance<ThreadLooksListFragment>().first()
         val list = looks.view!!.findViewById<RecyclerView>(R.id.recyclerView)
         assertTrue(list.adapter!!.itemCount > 1)
+        // the 热门 tab lists only looks of this topic
+        val ofTopic = StandIn.ensureStarted().store().list("looks").filter { l -> l.getAsJsonArray("topic_ids").any { it.asInt == 801 } }
+        val shown = (list.adapter as CommonQuickAdapter<*>).data.map { (it as SubSectionItemBean).lookId }
+        assertTrue(ofTopic.map { it.get("id").asString }.containsAll(shown))
     }
 }

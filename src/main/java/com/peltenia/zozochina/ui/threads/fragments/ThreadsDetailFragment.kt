@@ -147,7 +147,7 @@ class ThreadsDetailFragment :
     }
 
     override fun createViewModel(): Lazy<ThreadsActivityVM> {
-        return createViewModelLazy(ThreadsActivityVM::class, { viewModelStore }) { viewModelFactory }
+        return createViewModelLazy(ThreadsActivityVM::class, { requireActivity().viewModelStore }) { viewModelFactory }
     }
 
     private var pagerAdapter: ViewPagerAdapter? = null
