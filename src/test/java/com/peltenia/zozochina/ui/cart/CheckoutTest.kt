@@ -256,5 +256,10 @@ class CheckoutTest {
         Screens.settle()
         val page = all(orders.supportFragmentManager).first { it.arguments?.getInt("state", -1) == 1 }
         assertTrue(texts(page.requireView()).contains("订单编号 $orderNo"))
+        // J20: paying it from the list opens the payment page with the time left (the row's countdown)
+        Screens.step(orders, "wait:600")
+        Screens.item(page.requireView().findViewById(R.id.recycler_view), 0).findViewById<View>(R.id.item_action_right).performClick()
+        Screens.settle()
+        assertTrue(Screens.front(orders).intent.getIntExtra("endTime", 0) > 0)
     }
 }
