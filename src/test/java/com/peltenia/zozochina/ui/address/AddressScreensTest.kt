@@ -137,6 +137,7 @@ class AddressScreensTest {
         StandIn.ensureStarted().store().user(CartTestSupport.userId).addProperty("real_name", "王芳")
         val identities = Screens.step(Screens.step(form, "wait:600"), "click:hint_text")
         assertEquals(listOf("王芳"), (identities.findViewById<RecyclerView>(R.id.recycler).adapter as RealNameAdapter).data.map { it.name })
+        assertEquals(form, Screens.step(identities, "back"))
         Screens.step(Screens.step(Screens.step(form, "type:user_name=丙"), "wait:1100"), "click:address_edit_add")
         assertTrue(form.isFinishing)
         back()
