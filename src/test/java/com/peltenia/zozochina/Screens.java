@@ -10,8 +10,11 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import java.util.Map;
+import java.util.WeakHashMap;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Drives the started app as a user would: follows started activities, clicks, types, prints. */
@@ -36,6 +39,9 @@ public final class Screens {
         }
     }
 
+    /** The activity each started one was started from. */
+    private static final Map<Activity, Activity> BENEATH = new WeakHashMap<>();
+
     /** Starts every activity the app asked for since the last call and returns the one in front. */
     public static Activity front(Activity current) {
         Intent next;
@@ -43,13 +49,25 @@ public final class Screens {
             try {
                 Class<? extends Activity> cls =
                         Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                current = Robolectric.buildActivity(cls, next).setup().get();
+                Activity started = Robolectric.buildActivity(cls, next).setup().get();
+                BENEATH.put(started, current);
+                current = started;
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException("started an unknown activity " + next, e);
             }
             settle();
         }
         return current;
+    }
+
+    /**
+     * The start as a user takes it: the update that the manifest's version is offered (the server's
+     * latest is newer) is turned down with the dialog's cancel, and the page beneath it is in front.
+     */
+    public static Activity declineUpdate(Activity update) {
+        ShadowDialog.getLatestDialog().findViewById(R.id.versionchecklib_version_dialog_cancel).performClick();
+        settle();
+        return front(BENEATH.get(update));
     }
 
     /**

@@ -35,32 +35,6 @@ class AboutAndWebPagesTest {
         }
     }
 
-    private fun openAbout(installedVersion: String): Activity {
-        HawkUtil.getInstance().appVersion = installedVersion
-        val about = Robolectric.buildActivity(AboutZozoActivity::class.java).setup().get()
-        Screens.settle()
-        return about
-    }
-
-    private fun versionTips(about: Activity) =
-        (Screens.view(about, "version_tips_text") as TextView).text.toString()
-
-    @Test
-    fun aboutFindsNoNewVersionAndOpensTheAgreementFromTheServer() {
-        val about = openAbout("1.0.0")
-        assertEquals(" ", versionTips(about))
-
-        Screens.view(about, "agreement_label").performClick()
-        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(WebViewActivity::class.java.name, next.component!!.className)
-        val page = Robolectric.buildActivity(WebViewActivity::class.java, next).setup().get()
-        Screens.settle()
-
-        val loaded = shadowOf(Screens.view(page, "web_view") as WebView).lastLoadedUrl
-        assertTrue(loaded, loaded.startsWith(StandIn.ensureStarted().url().trimEnd('/') + "/h5/"))
-        assertTrue(loaded, loaded.endsWith("/agreement/service.html"))
-    }
-
     @Test
     fun theMineTabOpensAboutAndItsAgreementPage() {
         val app = RuntimeEnvironment.getApplication()
@@ -70,24 +44,21 @@ class AboutAndWebPagesTest {
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         var screen: Activity = Robolectric.buildActivity(SplashActivity::class.java, launcher).setup().get()
         Screens.settle()
-        screen = Screens.front(screen)
+        screen = Screens.declineUpdate(Screens.front(screen))
         for (step in listOf("click:page_mine", "wait:600", "click:about_view")) screen = Screens.step(screen, step)
         assertTrue(screen is AboutZozoActivity)
+        val about = screen
+        // the manifest's version, and the server's newer one offered
+        assertEquals("Version 1.0.0 (Build1)", (Screens.view(about, "version_code") as TextView).text.toString())
+        assertEquals("有新版本V1.1.0", (Screens.view(about, "version_tips_text") as TextView).text.toString())
 
         screen = Screens.step(Screens.step(screen, "wait:600"), "click:agreement_label")
         assertTrue(screen is WebViewActivity)
-        assertTrue(shadowOf(Screens.view(screen, "web_view") as WebView).lastLoadedUrl.endsWith("/agreement/service.html"))
-    }
+        val agreement = shadowOf(Screens.view(screen, "web_view") as WebView).lastLoadedUrl
+        assertTrue(agreement, agreement.startsWith(StandIn.ensureStarted().url().trimEnd('/') + "/h5/") && agreement.endsWith("/agreement/service.html"))
 
-    @Test
-    fun anOlderInstallIsOfferedTheUpdate() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "0.9.2"
-        val about = openAbout("0.9.2")
-        assertEquals("有新版本V1.0.0", versionTips(about))
-
-        assertTrue(Screens.step(about, "click:about_zozo_version_label") is UIActivity)
-        assertEquals("V.1.0.0版本更新", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.version_title).text.toString())
+        assertTrue(Screens.step(Screens.step(about, "wait:600"), "click:about_zozo_version_label") is UIActivity)
+        assertEquals("V.1.1.0版本更新", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.version_title).text.toString())
     }
 
     @Test

@@ -135,7 +135,7 @@ class AccountScreensTest {
         HawkUtil.getInstance().guideVersion = 1
         val splash = open(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         Screens.settle()
-        val main = Screens.step(Screens.front(splash), "click:page_mine")
+        val main = Screens.step(Screens.declineUpdate(Screens.front(splash)), "click:page_mine")
         var screen = main
         for (step in listOf("wait:600", "click:setting_icon", "type:phone_edit=$phone", "click:code_button",
                 "wait:1100", "click:agree_switch")) screen = Screens.step(screen, step)
@@ -170,7 +170,7 @@ class AccountScreensTest {
         HawkUtil.getInstance().guideVersion = 1
         val splash = open(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         Screens.settle()
-        var screen = Screens.step(Screens.front(splash), "click:page_mine")
+        var screen = Screens.step(Screens.declineUpdate(Screens.front(splash)), "click:page_mine")
         for (step in listOf("wait:600", "click:setting_icon", "type:phone_edit=13800138000", "wait:1100", "click:login_by_pass"))
             screen = Screens.step(screen, step)
         assertTrue("$screen", screen is PasswordLoginActivity)

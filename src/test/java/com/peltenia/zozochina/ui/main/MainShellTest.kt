@@ -56,7 +56,7 @@ class MainShellTest {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val splash = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(FragmentActivity::class.java), intent).setup().get()
         Screens.settle()
-        return Screens.front(splash) as MainActivity
+        return Screens.declineUpdate(Screens.front(splash)) as MainActivity
     }
 
     @Test
@@ -163,7 +163,6 @@ class MainShellTest {
     @Test
     fun anOlderInstalledVersionIsOfferedTheServersLatest() {
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "0.9.2"
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
         UMengHelperPreferences.getInstance(app).setAgreementAccepted(true)
         HawkUtil.getInstance().guideVersion = 1
@@ -172,7 +171,7 @@ class MainShellTest {
         Screens.settle()
         assertTrue(Screens.front(splash) is com.allenliu.versionchecklib.v2.ui.UIActivity)
         val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
-        assertEquals("V.1.0.0版本更新", dialog.findViewById<TextView>(R.id.version_title).text.toString())
+        assertEquals("V.1.1.0版本更新", dialog.findViewById<TextView>(R.id.version_title).text.toString())
         // not a forced update: the user may turn it down
         assertEquals(android.view.View.VISIBLE, dialog.findViewById<android.view.View>(R.id.versionchecklib_version_dialog_cancel).visibility)
     }

@@ -106,7 +106,7 @@ class ProductDetailsScreenTest {
         HawkUtil.getInstance().guideVersion = 1
         val splash = Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
         Screens.settle()
-        val main = Screens.step(Screens.front(splash), "wait:600")
+        val main = Screens.step(Screens.declineUpdate(Screens.front(splash)), "wait:600")
         val cell = Screens.item(Screens.view(main, "cell_list") as androidx.recyclerview.widget.RecyclerView, 0)
         cell.findViewById<View>(R.id.item_goods_binding).performClick()
         Screens.settle()

@@ -72,7 +72,8 @@ class StartJobsTest {
 
         // the guide's last page leads to the main shell (after the router's 500 ms guard)
         val guideScreen = Screens.step(Robolectric.buildActivity(GuideActivity::class.java, guide).setup().get(), "wait:600")
-        assertTrue(Screens.step(guideScreen, "click:guide_pager=3") is MainActivity)
+        // the shell offers the server's newer version; turned down, the shell stays in front
+        assertTrue(Screens.declineUpdate(Screens.step(guideScreen, "click:guide_pager=3")) is MainActivity)
         assertTrue(guideScreen.isFinishing)
     }
 
