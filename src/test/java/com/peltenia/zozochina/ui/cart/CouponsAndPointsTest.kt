@@ -146,12 +146,18 @@ class CouponsAndPointsTest {
     fun fromTheMineTabACouponIsClaimedInTheCentreAndThePointsOpen() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Screens.settle()
+        Screens.declineUpdate(Screens.front(main))
         val coupons = Screens.step(Screens.step(Screens.step(main, "click:page_mine"), "wait:600"), "click:coupon_view")
         assertTrue("$coupons", coupons is MyCouponActivity)
         val centre = Screens.step(Screens.step(coupons, "wait:600"), "click:view_shadow") as FragmentActivity
         assertTrue("$centre", centre is CouponCenterActivity)
-        val rows = centre.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
-            .filterIsInstance<CouponListFragment>().map { it.binding!!.recyclerView }
+        val lists = centre.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+            .filterIsInstance<CouponListFragment>()
+        // the tab titled for the points exchange lists the coupons bought with points, the other the free ones
+        val byTitle = lists.associate { it.requireArguments().getString("title") to (it.binding!!.recyclerView.adapter as CouponCentreAdapter).data }
+        assertTrue(byTitle["积分兑换"]!!.isNotEmpty() && byTitle["积分兑换"]!!.all { it.couponType == 2 })
+        assertTrue(byTitle["免费领券"]!!.any { it.couponId == 1102 })
+        val rows = lists.map { it.binding!!.recyclerView }
             .first { r -> (r.adapter as CouponCentreAdapter).data.any { it.couponId == 1102 } }
         val adapter = rows.adapter as CouponCentreAdapter
         val at = adapter.data.indexOfFirst { it.couponId == 1102 } + adapter.headerLayoutCount
