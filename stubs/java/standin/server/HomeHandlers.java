@@ -330,12 +330,12 @@ final class HomeHandlers implements Area {
         return out;
     }
 
-    /** GoodsRankDO: goods ranked by the tab (rank key hot / new / sale), gender-filtered, paged from 1. */
+    /** GoodsRankDO: goods ranked by the tab (its key, or its name as the app's tabs send), gender-filtered, paged from 1. */
     private Object goodsRank(Req req) {
         String key = req.strOr("hot", "key", "rank_type", "type", "tab", "tag");
         String sort = "hot";
         for (JsonObject t : Json.objects(Json.array(home(), "rank_tabs"))) {
-            if (Json.str(t, "key").equals(key)) {
+            if (Json.str(t, "key").equals(key) || Json.str(t, "name").equals(key)) {
                 sort = Json.str(t, "sort");
             }
         }

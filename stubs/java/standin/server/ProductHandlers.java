@@ -168,6 +168,16 @@ final class ProductHandlers implements Area {
         return out;
     }
 
+    /** The seed's goods collection (entry group) of a tag, else the search results for it. */
+    private String tagLink(String tag) {
+        for (JsonObject g : Json.objects(Json.array(store.seedObject("discover"), "goods_entry_groups"))) {
+            if (tag.equals(Json.str(g, "tag"))) {
+                return "zozo://goods/list_with_tags?entry_group_id=" + Json.str(g, "id") + "&title=" + Json.str(g, "name");
+            }
+        }
+        return "zozo://search/results?keyword=" + tag;
+    }
+
     /** Goods: the fields the product page reads. */
     private JsonObject goodsInfo(Req req, JsonObject goods) {
         int gid = Json.integer(goods, "id", 0);
@@ -186,7 +196,7 @@ final class ProductHandlers implements Area {
         }
         JsonArray tags = new JsonArray();
         for (JsonElement t : Json.array(goods, "tags")) {
-            tags.add(Json.obj("name", t.getAsString(), "link_url", "zozo://goods/list_with_tags?tag=" + t.getAsString()));
+            tags.add(Json.obj("name", t.getAsString(), "link_url", tagLink(t.getAsString())));
         }
         JsonObject body = body(req);
         String recommended = null;

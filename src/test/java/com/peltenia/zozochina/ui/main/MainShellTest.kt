@@ -1,12 +1,17 @@
 package com.peltenia.zozochina.ui.main
 
 import android.Manifest
+import android.os.Looper
+import java.time.Duration
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.tabs.TabLayout
 import com.peltenia.module_utils.HawkUtil
 import com.peltenia.zozochina.R
 import com.peltenia.zozochina.Screens
@@ -17,7 +22,9 @@ import com.peltenia.zozochina.ui.cart.CartTestSupport
 import com.peltenia.zozochina.ui.cart.viewmodel.CartRepository
 import com.peltenia.zozochina.ui.fashiontrendlist.view.FashionTrendListActivity
 import com.peltenia.zozochina.ui.fashiontrendlist.view.FashionTrendListFragment
+import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryActivity
 import com.peltenia.zozochina.ui.home.HomeFragment
+import com.peltenia.zozochina.ui.home.model.SubSectionItemBean
 import com.peltenia.zozochina.ui.home.HomeSectionAdapter
 import com.peltenia.zozochina.ui.home.model.HomeMultiItemEnum
 import com.peltenia.zozochina.util.UMengHelperPreferences
@@ -102,6 +109,37 @@ class MainShellTest {
         nav.selectedItemId = R.id.page_category
         Screens.settle()
         assertEquals(1, main.findViewById<ViewPager2>(R.id.view_pager).currentItem)
+    }
+
+    /** The goods rank's tabs each list their own goods; the 新品 icon opens the new goods' collection. */
+    @Test
+    fun theRankTabsListTheirOwnGoodsAndTheNewIconOpensTheNewGoods() {
+        val main = launch()
+        val home = find(main.supportFragmentManager, HomeFragment::class.java)!!
+        val sections = home.binding!!.recyclerView.adapter as HomeSectionAdapter
+        val at = sections.data.indexOfFirst { s -> s.subSections!!.any { it.type == HomeMultiItemEnum.GOODS_RANK_ITEM_TYPE_0_TEMPLATE_ID_13 } }
+        val tabs = Screens.item(home.binding!!.recyclerView, sections.headerLayoutCount + at).findViewById<TabLayout>(R.id.rank_tab_layout)
+        fun ranked(name: String): List<String?> {
+            (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }
+                .single { it.customView!!.findViewById<TextView>(R.id.item_tab_layout_text).text == name }.select()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)) // the tab's 100 ms animation posts the switch
+            Screens.settle()
+            return home.viewModel!!.goodsRank.value!![0].map { it.goodsRankItemVO!!.goodsName }
+        }
+        val newest = ranked("新品榜")
+        assertTrue(newest.isNotEmpty() && newest != ranked("热评榜"))
+
+        val header = androidx.databinding.DataBindingUtil.getBinding<FragmentHomeListHeadBinding>(
+            (sections.headerLayout as android.view.ViewGroup).getChildAt(0))!!
+        Thread.sleep(600) // the router drops a navigation within 500 ms of the last one
+        Screens.item(header.recyclerView, home.viewModel!!.iconsEntries.value!!.indexOfFirst { it.title == "新品" }).performClick()
+        Screens.settle()
+        val entry = Screens.front(main) as GoodsEntryActivity
+        assertEquals("新品上架", entry.title)
+        @Suppress("UNCHECKED_CAST")
+        val goods = ((Screens.view(entry, "list_goods") as RecyclerView).adapter as BaseQuickAdapter<ArrayList<SubSectionItemBean>, *>).data.flatten()
+        val store = StandIn.ensureStarted().store()
+        assertTrue(goods.isNotEmpty() && goods.all { g -> store.byId("goods", g.goodsId).getAsJsonArray("tags").any { it.asString == "新品" } })
     }
 
     @Test
