@@ -515,9 +515,9 @@ final class CommunityHandlers implements Area {
             if (keyword != null && !lookText(l).contains(keyword)) {
                 continue;
             }
-            int height = authorHeight(l);
-            if (heights.size() > 0 && Json.objects(heights).stream().noneMatch(h -> Json.integer(h, "min_height", 0)
-                    <= height && height < Json.integer(h, "max_height", 0))) {
+            JsonObject height = authorHeight(l);
+            if (heights.size() > 0 && (height == null || Json.objects(heights).stream().noneMatch(h -> Json.integer(h, "min_height", 0)
+                    <= Json.integer(height, "min_height", 0) && Json.integer(height, "max_height", 0) <= Json.integer(h, "max_height", 0)))) {
                 continue;
             }
             out.add(l);
@@ -525,25 +525,22 @@ final class CommunityHandlers implements Area {
         return looksPage(req, out);
     }
 
-    /** The looks filter's heights: one 10 cm range {min_height, max_height (exclusive), name} per range a look's author stands in. */
+    /** The looks filter's heights: the height options (look_attr_options.height, with their cm range) of the looks' authors. */
     private JsonArray heightFilters() {
-        java.util.TreeSet<Integer> floors = new java.util.TreeSet<>();
-        for (JsonObject l : store.list("looks")) {
-            int height = authorHeight(l);
-            if (height > 0 && !Json.bool(l, "deleted", false)) {
-                floors.add(height / 10 * 10);
-            }
-        }
         JsonArray out = new JsonArray();
-        for (int f : floors) {
-            out.add(Json.obj("min_height", f, "max_height", f + 10, "name", f + "-" + (f + 10) + "cm"));
+        for (JsonObject o : Views.options(store, "height")) {
+            if (store.list("looks").stream().anyMatch(l -> o.equals(authorHeight(l)) && !Json.bool(l, "deleted", false))) {
+                out.add(Json.obj("min_height", Json.integer(o, "min_height", 0), "max_height", Json.integer(o, "max_height", 0),
+                    "name", Json.str(o, "value")));
+            }
         }
         return out;
     }
 
-    private int authorHeight(JsonObject look) {
+    /** The height option its author picked, or null. */
+    private JsonObject authorHeight(JsonObject look) {
         JsonObject m = store.byId("members", Json.integer(look, "member_id", 0));
-        return m == null ? 0 : Json.integer(m, "height_cm", 0);
+        return m == null ? null : Views.option(store, "height", Json.integer(m, "height_cm", 0));
     }
 
     private String lookText(JsonObject l) {

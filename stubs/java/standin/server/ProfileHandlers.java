@@ -222,9 +222,10 @@ final class ProfileHandlers implements Area {
             member.addProperty("birthday", b);
         }
         if (req.str("height_cm") != null) {
+            // the key of the height option the member picked (look_attr_options.height)
             int h = req.integer(0, "height_cm");
-            if (h < 100 || h > 250) {
-                throw ApiError.bad("请输入正确的身高");
+            if (Views.optionValue(store, "height", h).isEmpty()) {
+                throw ApiError.bad("请选择身高");
             }
             member.addProperty("height_cm", h);
         }

@@ -375,7 +375,7 @@ public final class Views {
         }
         String profession = optionValue(store, "profession", Json.integer(m, "profession", 0));
         Integer height = m.has("height_cm") ? Json.integer(m, "height_cm", 0) : null;
-        String heightDesc = height == null || height == 0 ? "" : height + "cm";
+        String heightDesc = height == null ? "" : optionValue(store, "height", height);
         int looks = 0;
         for (JsonObject l : store.list("looks")) {
             if (Json.integer(l, "member_id", 0) == id) {
@@ -430,13 +430,22 @@ public final class Views {
 
     /** The text of option key in settings.look_attr_options[group], "" when none. */
     public static String optionValue(Store store, String group, int key) {
-        JsonObject opts = store.seedObject("settings").getAsJsonObject("look_attr_options");
-        for (JsonObject o : Json.objects(Json.array(opts, group))) {
+        JsonObject o = option(store, group, key);
+        return o == null || key == 0 ? "" : Json.str(o, "value");
+    }
+
+    /** Option key of settings.look_attr_options[group], or null. */
+    public static JsonObject option(Store store, String group, int key) {
+        for (JsonObject o : options(store, group)) {
             if (Json.integer(o, "key", -1) == key) {
-                return key == 0 ? "" : Json.str(o, "value");
+                return o;
             }
         }
-        return "";
+        return null;
+    }
+
+    public static List<JsonObject> options(Store store, String group) {
+        return Json.objects(Json.array(store.seedObject("settings").getAsJsonObject("look_attr_options"), group));
     }
 
     // ---- looks, look folders, articles ----

@@ -229,21 +229,28 @@ class AccountScreensTest {
     }
 
     @Test
-    fun editsTheGenderInTheProfileEditor() {
+    fun editsTheGenderAndTheHeightInTheProfileEditor() {
         logInByPassword()
         val editor = open(UserInfoEditorActivity::class.java)
         val profile = ViewModelProvider(editor, editor.viewModelFactory)[UserInfoEditorViewModel::class.java]
         until { profile.genderData.value == "女" }
+        assertEquals("155-165cm", profile.heightData.value)
 
         editor.tap(R.id.item_gender)
         editor.window.decorView.findViewById<View>(R.id.confirmButton).performClick()
         until { ShadowToast.getTextOfLatestToast() == "更新成功" }
-
         assertEquals("男", profile.genderData.value)
+        // the height row (item_birthday) saves the picked option by its key
+        editor.tap(R.id.item_birthday)
+        editor.window.decorView.findViewById<View>(R.id.confirmButton).performClick()
+        until { profile.heightData.value == "155cm以下" }
+
         profile.genderData.value = null
+        profile.heightData.value = null
         profile.loadUserInfo()
         until { profile.genderData.value != null }
         assertEquals("男", profile.genderData.value)
+        assertEquals("155cm以下", profile.heightData.value)
     }
 
     /** A phone the stand-in server knows (logged in once by SMS code), then logged out again. */

@@ -100,13 +100,13 @@ class LooksListScreensTest {
         looks.binding!!.filter.filterTab.performClick()
         Screens.settle()
         val drawer = looks.filterDialog!!
-        assertEquals("150-160cm", drawer.height.value!![0].value)
+        assertEquals("155-165cm", drawer.height.value!![0].value)
         val content = (drawer.getChildAt(0) as ViewGroup).getChildAt(0)
         Screens.item(DataBindingUtil.getBinding<DialogFilterBinding>(content)!!.rvHeight, 0).performClick()
         drawer.onConfirmClick(drawer)
         Screens.settle()
-        // of the topic's looks by authors of 158, 163 and 165 cm, the two by the 158 cm author
-        assertEquals(listOf("603", "610"), lookIds(looks))
+        // of the topic's looks by authors who picked 155-165cm (two) or 165-175cm, the three by the first two
+        assertEquals(setOf("601", "603", "610"), lookIds(looks).toSet())
     }
 
     @Test
