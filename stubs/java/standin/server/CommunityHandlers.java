@@ -481,7 +481,8 @@ final class CommunityHandlers implements Area {
 
     /**
      * Looks by keyword (title, description, topic names), topics (wear_tag_ids, any of them), member,
-     * genders (any of them), shop or brand (of a tagged goods), author height (look_height_reqs, any of them); sort_type 2 (popular) most collected
+     * genders (any of them), shop or brand (of a tagged goods), parent categories (of a tagged goods, parent_category_ids),
+     * author height (look_height_reqs, any of them); sort_type 2 (popular) most collected
      * first, else newest first.
      */
     private Object searchLooks(Req req) {
@@ -493,6 +494,7 @@ final class CommunityHandlers implements Area {
         String brand = req.str("brand_id");
         String sort = "2".equals(req.str("sort_type")) ? "hot" : "new";
         JsonArray heights = req.array("look_height_reqs");
+        List<Integer> parents = req.ids("parent_category_ids");
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject l : Views.sorted(store.list("looks"), sort)) {
             if (Json.bool(l, "deleted", false)) {
@@ -510,6 +512,10 @@ final class CommunityHandlers implements Area {
             if ((shop != null || brand != null) && Json.ints(l, "goods_ids").stream().map(g -> store.byId("goods", g))
                     .noneMatch(g -> g != null && (shop == null || shop.equals(Json.str(g, "shop_id")))
                         && (brand == null || brand.equals(Json.str(g, "brand_id"))))) {
+                continue;
+            }
+            if (!parents.isEmpty() && Json.ints(l, "goods_ids").stream().map(g -> store.byId("goods", g))
+                    .noneMatch(g -> g != null && Views.anyCategory(store, g, parents))) {
                 continue;
             }
             if (keyword != null && !lookText(l).contains(keyword)) {

@@ -353,7 +353,7 @@ final class DiscoverHandlers implements Area {
             goods = new ArrayList<>();
             int cid = req.integer(0, "category_id");
             for (JsonObject g : store.list("goods")) {
-                if (inCategory(g, cid)) {
+                if (Views.inCategory(store, g, cid)) {
                     goods.add(g);
                 }
             }
@@ -451,7 +451,7 @@ final class DiscoverHandlers implements Area {
                 default:
                     if (Json.integer(g, "category_id", 0) == category) {
                         first.add(g);
-                    } else if (parent != 0 && inCategory(g, parent)) {
+                    } else if (parent != 0 && Views.inCategory(store, g, parent)) {
                         then.add(g);
                     }
                     break;
@@ -580,11 +580,11 @@ final class DiscoverHandlers implements Area {
         if (!"category".equals(skip)) {
             List<Integer> cats = req.ids("category_ids");
             cats.addAll(req.ids("category_entry_ref_id"));
-            if (!cats.isEmpty() && !anyCategory(g, cats)) {
+            if (!cats.isEmpty() && !Views.anyCategory(store, g, cats)) {
                 return false;
             }
             List<Integer> parents = req.ids("parent_category_ids");
-            if (!parents.isEmpty() && !anyCategory(g, parents)) {
+            if (!parents.isEmpty() && !Views.anyCategory(store, g, parents)) {
                 return false;
             }
         }
@@ -660,7 +660,7 @@ final class DiscoverHandlers implements Area {
             for (JsonObject eg : Json.objects(Json.array(discover(), "goods_entry_groups"))) {
                 for (JsonObject e : Json.objects(Json.array(eg, "entries"))) {
                     if (Json.integer(e, "id", 0) == entryId && e.has("parent_category_ids")
-                        && !anyCategory(g, Json.ints(e, "parent_category_ids"))) {
+                        && !Views.anyCategory(store, g, Json.ints(e, "parent_category_ids"))) {
                         return false;
                     }
                 }
@@ -688,28 +688,6 @@ final class DiscoverHandlers implements Area {
             sb.append(' ').append(Json.str(c, "name", ""));
         }
         return sb.toString().toLowerCase(Locale.ROOT);
-    }
-
-    /** Whether the goods' category is the category or lies under it. */
-    private boolean inCategory(JsonObject g, int categoryId) {
-        JsonObject cat = store.byId("categories", Json.integer(g, "category_id", 0));
-        while (cat != null) {
-            if (Json.integer(cat, "id", 0) == categoryId) {
-                return true;
-            }
-            int parent = Json.integer(cat, "parent_id", 0);
-            cat = parent == 0 ? null : store.byId("categories", parent);
-        }
-        return false;
-    }
-
-    private boolean anyCategory(JsonObject g, List<Integer> categoryIds) {
-        for (int id : categoryIds) {
-            if (inCategory(g, id)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /** The colour group of a colour name: the first group one of whose words the name holds. */

@@ -294,6 +294,27 @@ public final class Views {
             "link_url", "zozo://brand/detail?id=" + id);
     }
 
+    /** Whether the goods' category is the category or lies under it. */
+    public static boolean inCategory(Store store, JsonObject g, int categoryId) {
+        JsonObject cat = store.byId("categories", Json.integer(g, "category_id", 0));
+        while (cat != null) {
+            if (Json.integer(cat, "id", 0) == categoryId) {
+                return true;
+            }
+            int parent = Json.integer(cat, "parent_id", 0);
+            cat = parent == 0 ? null : store.byId("categories", parent);
+        }
+        return false;
+    }
+
+    public static boolean anyCategory(Store store, JsonObject g, List<Integer> categoryIds) {
+        for (int id : categoryIds) {
+            if (inCategory(store, g, id)) {
+                return true;
+            }
+        }
+        return false;
+    }
     /** A shop card: the fields of Shop and ShopRankItemDO (with its best goods). */
     public static JsonObject shopCard(Req req, JsonObject shop) {
         Store store = req.store;

@@ -18,6 +18,8 @@ import com.peltenia.zozochina.ui.category.view.CategoryFragment
 import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryActivity
 import com.peltenia.zozochina.ui.goodsranklist.view.GoodsRankListActivity
 import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListActivity
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.peltenia.zozochina.ui.home.model.SubSectionItemBean
 import com.peltenia.zozochina.ui.lookslist.view.LooksListFragment
 import com.peltenia.zozochina.ui.searchresult.view.SearchResultActivity
 import com.peltenia.zozochina.ui.shopranklist.view.ShopRankListActivity
@@ -79,6 +81,23 @@ class DiscoverScreensTest {
         cell(activity.window.decorView)!!.performClick()
         Screens.settle()
         assertTrue(rows(Screens.front(activity), "list_goods") > 0)
+
+        // the group's link to all its goods opens the parent category's results, whose looks tab
+        // lists only the looks that carry goods of that category
+        Thread.sleep(600)
+        Screens.view(activity, "more_view").performClick()
+        Screens.settle()
+        val results = Screens.front(activity) as SearchResultActivity
+        (Screens.view(results, "view_pager") as ViewPager2).currentItem = 2
+        Screens.settle()
+        val looks = results.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<LooksListFragment>().single()
+        @Suppress("UNCHECKED_CAST")
+        val ids = (looks.binding!!.recyclerView.adapter as BaseQuickAdapter<SubSectionItemBean, *>).data.map { it.lookId!! }
+        val store = StandIn.ensureStarted().store()
+        fun topCategory(goods: String) = store.byId("categories", store.byId("goods", goods).get("category_id").asString).get("parent_id").asInt
+        assertTrue(ids.isNotEmpty() && ids.size < store.list("looks").size)
+        assertTrue(ids.all { id -> store.byId("looks", id).getAsJsonArray("goods_ids").any { topCategory(it.asString) == 1 } })
     }
 
     @Test
