@@ -586,9 +586,17 @@ final class CommunityHandlers implements Area {
         return out;
     }
 
+    /** The topics the asked member (member_id, else the caller's) follows from its account, newest first. */
     private List<JsonObject> followedTopics(Req req) {
+        int memberId = memberId(req);
+        JsonArray followed = new JsonArray();
+        for (JsonObject u : store.list("users")) {
+            if (Json.integer(u, "member_id", 0) == memberId) {
+                followed = Json.array(store.userState(Json.str(u, "id")), FOLLOWED_TOPICS);
+            }
+        }
         List<JsonObject> out = new ArrayList<>();
-        for (String id : newestFirst(Json.array(req.userState(), FOLLOWED_TOPICS))) {
+        for (String id : newestFirst(followed)) {
             JsonObject t = store.byId("topics", id);
             if (t != null) {
                 out.add(t);
@@ -631,7 +639,7 @@ final class CommunityHandlers implements Area {
         boolean followed = req.optionalUserId() != null
             && Json.array(req.userState(), FOLLOWED_TOPICS).contains(new JsonPrimitive(Integer.toString(id)));
         String name = Json.str(t, "name");
-        return Json.obj("id", id, "name", name, "display_name", "#" + name, "ml_name", name, "op_name", name,
+        return Json.obj("id", id, "name", name, "display_name", name, "ml_name", name, "op_name", name,
             "description", Json.str(t, "desc", ""), "follower", Json.integer(t, "follower_count", 0),
             "image", image, "image_id", Json.integer(image, "id", 0), "platform", 0, "publish_status", 1,
             "usage_count", usage, "link_url", "zozo://look/search/results?keyword=" + name + "&source=thread&id=" + id,

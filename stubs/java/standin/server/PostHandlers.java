@@ -59,7 +59,7 @@ final class PostHandlers implements Area {
         for (JsonObject t : store.list("topics")) {
             if (Json.bool(t, "activity", false)) {
                 int id = Json.integer(t, "id", 0);
-                list.add(Json.obj("id", id, "name", Json.str(t, "name"), "display_name", "#" + Json.str(t, "name"),
+                list.add(Json.obj("id", id, "name", Json.str(t, "name"), "display_name", Json.str(t, "name"),
                     "description", Json.str(t, "desc", ""), "link_url", "zozo://wear/tag_detail?id=" + id));
             }
         }

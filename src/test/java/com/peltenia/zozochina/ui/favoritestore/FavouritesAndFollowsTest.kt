@@ -118,8 +118,9 @@ class FavouritesAndFollowsTest {
         Screens.settle()
     }
 
-    private fun <T : Activity> open(cls: Class<T>): T {
-        val activity = Robolectric.buildActivity(cls, Intent(RuntimeEnvironment.getApplication(), cls)).setup().get()
+    private fun <T : Activity> open(cls: Class<T>, vararg extras: Pair<String, String>): T {
+        val intent = Intent(RuntimeEnvironment.getApplication(), cls).apply { extras.forEach { putExtra(it.first, it.second) } }
+        val activity = Robolectric.buildActivity(cls, intent).setup().get()
         Screens.settle()
         return activity
     }
@@ -196,13 +197,18 @@ class FavouritesAndFollowsTest {
         Screens.settle()
         val detail = Screens.front(screen)
         assertTrue(detail is ThreadsActivity)
+        assertEquals("# " + topics[0].name, (Screens.view(detail, "title_text") as TextView).text.toString()) // one "#"
         Screens.view(detail, "follow_button").performClick()
         Screens.settle()
-        val follows = open(MineFollowActivity::class.java)
-        val container = follows.supportFragmentManager.findFragmentById(R.id.container) as FollowContainerFragment
-        container.binding!!.pager.currentItem = 2
-        Screens.settle()
-        val followed = container.childFragmentManager.fragments.filterIsInstance<FollowingThreadsFragment>().single()
-        assertEquals(listOf(topics[0].id), followed.adapter!!.data.map { it.id })
+        fun followedTopics(vararg talent: Pair<String, String>): List<Any?> {
+            val follows = open(MineFollowActivity::class.java, *talent)
+            val container = follows.supportFragmentManager.findFragmentById(R.id.container) as FollowContainerFragment
+            container.binding!!.pager.currentItem = 2
+            Screens.settle()
+            return container.childFragmentManager.fragments.filterIsInstance<FollowingThreadsFragment>().single().adapter!!.data.map { it.id }
+        }
+        assertEquals(listOf(topics[0].id), followedTopics())
+        // a talent's follows (from its page) list the topics that member follows, not the viewer's
+        assertEquals(emptyList<Any?>(), followedTopics("talentId" to "501"))
     }
 }

@@ -37,6 +37,7 @@ object StandInSession {
             .compose(ResponseTransformer.handleResult()).blockingFirst()
         HawkUtil.getInstance().userToken = user.accessToken
         HawkUtil.getInstance().refreshToken = user.token
+        user.lookMember?.let { HawkUtil.getInstance().userMemberId = it.id } // as the app's login keeps it
         return api
     }
 }
