@@ -14,6 +14,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 final class CommunityHandlers implements Area {
@@ -74,7 +75,7 @@ final class CommunityHandlers implements Area {
             "height_filters", heightFilters(), "parent_category_filters", new JsonArray()));
         r.api("getLooksSearchResult", this::searchLooks);
         // look folders
-        r.api("getLookFolders", req -> foldersPage(req, store.list("lookfolders")));
+        r.api("getLookFolders", req -> foldersPage(req, sortedFolders(req)));
         r.api("getLookFolderDetail", this::folderDetail);
         r.api("collectLookFolder", req -> mark(req, Views.MARK_FAV_LOOKFOLDERS, "lookfolders", "collection_count", true,
             "look_folder_id", "id"));
@@ -420,6 +421,16 @@ final class CommunityHandlers implements Area {
         String asked = req.str("member_id", "id");
         return Json.obj("has_more", page.hasMore, "looks", out, "last_id", page.offset + page.items.size(),
             "is_self", me != null && asked != null && asked.equals(Json.str(me, "id")));
+    }
+
+    /** The look folders, most collected first for sort_type 2 (popular), else the latest updated first. */
+    private List<JsonObject> sortedFolders(Req req) {
+        List<JsonObject> out = new ArrayList<>(store.list("lookfolders"));
+        if ("2".equals(req.str("sort_type"))) {
+            return Views.sorted(out, "hot");
+        }
+        out.sort(Comparator.comparing((JsonObject f) -> Views.folderUpdatedAt(store, f)).reversed());
+        return out;
     }
 
     /** LookFoldersBean {has_more, look_folders}. */

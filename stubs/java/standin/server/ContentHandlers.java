@@ -92,10 +92,10 @@ final class ContentHandlers implements Area {
         return store.require("articles", req.required("缺少文章", names), "文章不存在");
     }
 
-    /** FashionTipsBean: the articles newest first (gender filters), a page of 10. */
+    /** FashionTipsBean: the articles most collected first for sort_type 2 (popular), else newest first (gender filters), a page of 10. */
     private Object fashionList(Req req) {
-        List<JsonObject> all = Views.byGender(new ArrayList<>(store.list("articles")), req.integer(0, "gender"));
-        all.sort(Comparator.comparing((JsonObject a) -> Json.str(a, "ctime", "")).reversed());
+        List<JsonObject> all = Views.sorted(Views.byGender(new ArrayList<>(store.list("articles")), req.integer(0, "gender")),
+            "2".equals(req.str("sort_type")) ? "hot" : "new");
         Paging.Page<JsonObject> page = Paging.page(req, all, 1, 10);
         return Json.obj("fashion_list", Json.map(page.items, a -> fashion(req, a, false)), "has_more", page.hasMore);
     }

@@ -548,12 +548,23 @@ public final class Views {
             "look_member", m == null ? null : member(req, m),
             "view_count", views,
             "view_count_cn", shortCount(views, 10000, "万"),
+            "updated_at", folderUpdatedAt(req.store, folder),
             "statistics", Json.obj(
                 "collection_count", Json.integer(folder, "collection_count", 0),
                 "like_count", Json.integer(folder, "like_count", 0),
                 "is_collection", marked(req, MARK_FAV_LOOKFOLDERS, id),
                 "is_liked", marked(req, MARK_LIKED_LOOKFOLDERS, id)),
             "link_url", "zozo://look_folder/detail?id=" + id);
+    }
+
+    /** When a look folder last changed: the time of its newest look. */
+    public static String folderUpdatedAt(Store store, JsonObject folder) {
+        String at = "";
+        for (int lid : Json.ints(folder, "look_ids")) {
+            String ctime = Json.str(store.byId("looks", lid), "ctime", "");
+            at = ctime.compareTo(at) > 0 ? ctime : at;
+        }
+        return at;
     }
 
     /** An article (fashion tip) card. */

@@ -87,6 +87,14 @@ class FashionTipsScreensTest {
         articlePage.tipsHeadBinding!!.collectText.performClick()
         Screens.settle()
         assertEquals(detail(second.id!!).statistics!!.collection_count.toString(), second.collectNum.value)
+
+        // 人气 puts the most collected article first, 最新 the newest again
+        fragment.binding!!.sortLayout.fashionTextView3.performClick()
+        Screens.settle()
+        assertEquals("903", fragment.viewModel!!.selectedTip.value!!.id)
+        fragment.binding!!.sortLayout.fashionTextView2.performClick()
+        Screens.settle()
+        assertEquals(newest.id, fragment.viewModel!!.selectedTip.value!!.id)
     }
 
     @Test

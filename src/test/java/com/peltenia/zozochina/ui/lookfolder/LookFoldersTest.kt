@@ -65,7 +65,11 @@ class LookFoldersTest {
         val fragment = (page as FragmentActivity).supportFragmentManager.findFragmentById(R.id.container) as LookFolderFragment
         assertEquals("穿搭合辑", fragment.binding!!.txtTitle.text.toString())
         val folders = fragment.viewModel!!.lookFolderItemsLiveData.value!!.map { it as LookFolderModel }
-        assertEquals(4, folders.size)
+        // newest (the latest updated) first; 人气 puts the most collected first
+        assertEquals(listOf("704", "701", "702", "703"), folders.map { it.id.toString() })
+        fragment.binding!!.filter.popularTab.performClick()
+        Screens.settle()
+        assertEquals(listOf("704", "701", "703", "702"), fragment.viewModel!!.lookFolderItemsLiveData.value!!.map { (it as LookFolderModel).id.toString() })
 
         Thread.sleep(600)
         Screens.item(fragment.binding!!.recyclerView, 0).performClick()
@@ -84,6 +88,7 @@ class LookFoldersTest {
         val head = fragment.headBinding!!
         assertEquals("春季通勤合集", head.detailTitleTxt.text.toString())
         assertEquals("穿搭3", head.looksCountTxt.text.toString())
+        assertEquals("更新时间 2024-03-20 13:20:00", fragment.viewModel!!.updateTime.value) // its newest look's
         val row = DataBindingUtil.getBinding<ItemLookFolderLookBinding>(Screens.item(fragment.binding!!.recyclerView, 1))!!
         assertEquals(3, row.items!![0].size)
         assertTrue(row.firstItem1x3.text1.text.isNotEmpty())
