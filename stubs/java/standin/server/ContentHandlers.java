@@ -133,6 +133,12 @@ final class ContentHandlers implements Area {
                 continue;
             }
             JsonObject card = Views.goodsCard(req, goods);
+            JsonObject brand = store.byId("brands", Json.integer(goods, "brand_id", 0));
+            if (brand != null) {
+                // the goods' brand, whose name in the article opens its page
+                card.add("brand", Json.obj("id", Json.integer(brand, "id", 0), "name", Json.str(brand, "name"),
+                    "final_brand_status", 1, "link_url", "zozo://brand/detail?id=" + Json.str(brand, "id")));
+            }
             JsonObject c = content(id, out.size(), TYPE_GOODS, "");
             c.add("goods", card);
             c.addProperty("goods_id", gid);

@@ -108,17 +108,13 @@ final class DiscoverHandlers implements Area {
         for (JsonObject b : store.list("brands")) {
             int id = Json.integer(b, "id", 0);
             JsonArray images = new JsonArray();
-            int count = 0;
             for (JsonObject g : Views.sorted(store.list("goods"), "hot")) {
-                if (Json.integer(g, "brand_id", 0) == id) {
-                    count += Json.integer(g, "collection_count", 0);
-                    if (images.size() < 3) {
-                        images.add(Images.image(req, "goods/" + Json.integer(g, "id", 0) + "-0", 600, 720));
-                    }
+                if (Json.integer(g, "brand_id", 0) == id && images.size() < 3) {
+                    images.add(Images.image(req, "goods/" + Json.integer(g, "id", 0) + "-0", 600, 720));
                 }
             }
-            recBrands.add(Json.obj("id", id, "name", Json.str(b, "name"), "images", images,
-                "collection_count", count, "spm", "category.brand." + id, "link_url", "zozo://brand/detail?id=" + id));
+            recBrands.add(Json.obj("id", id, "name", Json.str(b, "name"), "images", images, "collection_count",
+                Json.integer(b, "collection_count", 0), "spm", "category.brand." + id, "link_url", "zozo://brand/detail?id=" + id));
         }
         JsonArray hints = new JsonArray();
         for (JsonElement w : Json.array(discover(), "hot_words")) {

@@ -12,6 +12,7 @@ import com.peltenia.zozochina.Screens
 import com.peltenia.zozochina.application.ZoZoApplication
 import com.peltenia.zozochina.databinding.ItemFashionTrendListBinding
 import com.peltenia.zozochina.http.HttpApi
+import com.peltenia.zozochina.ui.brand.view.BrandActivity
 import com.peltenia.zozochina.ui.cart.CartTestSupport
 import com.peltenia.zozochina.ui.fashiontips.view.FashionTipsActivity
 import com.peltenia.zozochina.ui.fashiontrendlist.view.FashionTrendListFragment
@@ -114,6 +115,15 @@ class FashionTipsScreensTest {
         Screens.settle()
         assertEquals(1, detail("906").fashion_content_list!!.single { it.content_type == 8 }.button_status)
         assertEquals(1, fragment.detailAdapter!!.data[event].button_status)
+
+        // a goods' brand name opens the brand's page
+        val goods = rows.data.indexOfFirst { it.content_type == 4 }
+        Thread.sleep(600) // the router drops a navigation within 500 ms of the last one
+        Screens.item(list, goods + rows.headerLayoutCount).findViewById<android.view.View>(R.id.item_fashion_detail_good_name).performClick()
+        Screens.settle()
+        val brand = Screens.front(page)
+        assertTrue("$brand", brand is BrandActivity)
+        assertEquals(rows.data[goods].goods!!.brand!!.id.toString(), brand.intent.getStringExtra("id"))
     }
 
     @Test

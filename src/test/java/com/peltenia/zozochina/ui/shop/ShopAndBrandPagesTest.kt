@@ -8,6 +8,8 @@ import com.peltenia.zozochina.R
 import com.peltenia.zozochina.Screens
 import com.peltenia.zozochina.application.ZoZoApplication
 import com.peltenia.zozochina.ui.brand.view.BrandActivity
+import com.peltenia.zozochina.ui.category.view.CategoryActivity
+import com.peltenia.zozochina.ui.category.view.CategoryFragment
 import com.peltenia.zozochina.ui.brand.view.BrandFragment
 import com.peltenia.zozochina.ui.cart.CartTestSupport
 import com.peltenia.zozochina.ui.login.view.LoginActivity
@@ -20,6 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.StandIn
@@ -87,6 +90,12 @@ class ShopAndBrandPagesTest {
         val brand = page.supportFragmentManager.findFragmentById(R.id.container) as BrandFragment
         val b = brand.binding!!
         assertEquals("AOBA STUDIO", b.brandDesc.text.toString())
+        // its collection count is the one the category tab's brand list shows
+        val category = Robolectric.buildActivity(CategoryActivity::class.java).setup().get()
+        Screens.settle()
+        val listed = (category.supportFragmentManager.findFragmentById(R.id.container) as CategoryFragment).viewModel!!
+            .secondaryClassifications.flatten().flatMap { it.detais.orEmpty() }.first { it.title == "AOBA STUDIO" }.collection_count
+        assertEquals(listed, brand.viewModel!!.brand.value!!.collectNum)
         val stores = brand.childFragmentManager.fragments.filterIsInstance<StoreListFragment>().single()
         assertEquals(listOf("21"), stores.adapter!!.data.map { it.storeId })
         b.collectButton.performClick()
