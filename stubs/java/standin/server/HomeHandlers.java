@@ -330,16 +330,14 @@ final class HomeHandlers implements Area {
         return out;
     }
 
-    /** GoodsRankDO: goods ranked by the tab (its key, or its name as the app's tabs send), gender-filtered, paged from 1. */
+    /** GoodsRankDO: goods ranked by the tab (its key, or its name as the app's tabs send; its sort, and its tag if it has one), gender-filtered, paged from 1. */
     private Object goodsRank(Req req) {
         String key = req.strOr("hot", "key", "rank_type", "type", "tab", "tag");
-        String sort = "hot";
-        for (JsonObject t : Json.objects(Json.array(home(), "rank_tabs"))) {
-            if (Json.str(t, "key").equals(key) || Json.str(t, "name").equals(key)) {
-                sort = Json.str(t, "sort");
-            }
-        }
-        List<JsonObject> goods = Views.sorted(Views.byGender(store.list("goods"), gender(req)), sort);
+        List<JsonObject> tabs = Json.objects(Json.array(home(), "rank_tabs"));
+        JsonObject tab = tabs.stream().filter(t -> Json.str(t, "key").equals(key) || Json.str(t, "name").equals(key))
+            .findFirst().orElse(tabs.get(0));
+        List<JsonObject> goods = Views.sorted(Views.byGender(store.list("goods"), gender(req)), Json.str(tab, "sort"));
+        goods.removeIf(g -> tab.has("tag") && !Views.hasTag(g, Json.str(tab, "tag")));
         Paging.Page<JsonObject> page = Paging.page(req, goods, 1, 10);
         JsonArray list = new JsonArray();
         for (JsonObject g : page.items) {
