@@ -100,13 +100,16 @@ class LooksListScreensTest {
         looks.binding!!.filter.filterTab.performClick()
         Screens.settle()
         val drawer = looks.filterDialog!!
-        assertEquals("155-165cm", drawer.height.value!![0].value)
+        val option = drawer.height.value!!.indexOfFirst { it.value == "155-165cm" } // the authors' height options
         val content = (drawer.getChildAt(0) as ViewGroup).getChildAt(0)
-        Screens.item(DataBindingUtil.getBinding<DialogFilterBinding>(content)!!.rvHeight, 0).performClick()
+        Screens.item(DataBindingUtil.getBinding<DialogFilterBinding>(content)!!.rvHeight, option).performClick()
         drawer.onConfirmClick(drawer)
         Screens.settle()
-        // of the topic's looks by authors who picked 155-165cm (two) or 165-175cm, the three by the first two
-        assertEquals(setOf("601", "603", "610"), lookIds(looks).toSet())
+        // only the topic's looks whose authors picked 155-165cm (option 2): 603's, not 614's (165-175cm)
+        val store = StandIn.ensureStarted().store()
+        val ids = lookIds(looks)
+        assertTrue("$ids", "603" in ids && "614" !in ids
+            && ids.all { store.byId("members", store.byId("looks", it).get("member_id").asString).get("height_cm").asInt == 2 })
     }
 
     @Test

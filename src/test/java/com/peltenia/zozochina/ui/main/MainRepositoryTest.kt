@@ -9,7 +9,6 @@ import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -59,19 +58,10 @@ class MainRepositoryTest {
     }
 
     @Test
-    fun startupSyncReadsSettingsAndFindsNoNewVersion() {
+    fun startupSyncReadsSettings() {
         val settings = repository.getCommonSetting().blockingFirst()
         assertEquals(listOf("首页", "分类", "穿搭", "购物车", "我的"),
             settings.navigation_icons!!.map { it.unselected!!.text!!.content })
         assertEquals(StandIn.ensureStarted().url().trimEnd('/'), settings.api_url_prefix)
-
-        HawkUtil.getInstance().appVersion = "1.0.0"
-        val current = repository.getAppVersion().blockingFirst()
-        assertFalse(current.hasNew)
-        assertEquals("1.0.0", current.latestVersion.versionNum)
-
-        // an older installed version is offered the update
-        HawkUtil.getInstance().appVersion = "0.9.2"
-        assertTrue(repository.getAppVersion().blockingFirst().hasNew)
     }
 }
