@@ -14,6 +14,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 final class CommunityHandlers implements Area {
@@ -74,7 +75,7 @@ final class CommunityHandlers implements Area {
             "height_filters", heightFilters(), "parent_category_filters", new JsonArray()));
         r.api("getLooksSearchResult", this::searchLooks);
         // look folders
-        r.api("getLookFolders", req -> foldersPage(req, store.list("lookfolders")));
+        r.api("getLookFolders", req -> foldersPage(req, sortedFolders(req)));
         r.api("getLookFolderDetail", this::folderDetail);
         r.api("collectLookFolder", req -> mark(req, Views.MARK_FAV_LOOKFOLDERS, "lookfolders", "collection_count", true,
             "look_folder_id", "id"));
@@ -422,6 +423,16 @@ final class CommunityHandlers implements Area {
             "is_self", me != null && asked != null && asked.equals(Json.str(me, "id")));
     }
 
+    /** The look folders, most collected first for sort_type 2 (popular), else the latest updated first. */
+    private List<JsonObject> sortedFolders(Req req) {
+        List<JsonObject> out = new ArrayList<>(store.list("lookfolders"));
+        if ("2".equals(req.str("sort_type"))) {
+            return Views.sorted(out, "hot");
+        }
+        out.sort(Comparator.comparing((JsonObject f) -> Views.folderUpdatedAt(store, f)).reversed());
+        return out;
+    }
+
     /** LookFoldersBean {has_more, look_folders}. */
     private Object foldersPage(Req req, List<JsonObject> folders) {
         Paging.Page<JsonObject> page = req.str("last_id") != null
@@ -481,7 +492,8 @@ final class CommunityHandlers implements Area {
 
     /**
      * Looks by keyword (title, description, topic names), topics (wear_tag_ids, any of them), member,
-     * genders (any of them), shop or brand (of a tagged goods), author height (look_height_reqs, any of them); sort_type 2 (popular) most collected
+     * genders (any of them), shop or brand (of a tagged goods), parent categories (of a tagged goods, parent_category_ids),
+     * author height (look_height_reqs, any of them); sort_type 2 (popular) most collected
      * first, else newest first.
      */
     private Object searchLooks(Req req) {
@@ -493,6 +505,7 @@ final class CommunityHandlers implements Area {
         String brand = req.str("brand_id");
         String sort = "2".equals(req.str("sort_type")) ? "hot" : "new";
         JsonArray heights = req.array("look_height_reqs");
+        List<Integer> parents = req.ids("parent_category_ids");
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject l : Views.sorted(store.list("looks"), sort)) {
             if (Json.bool(l, "deleted", false)) {
@@ -512,12 +525,16 @@ final class CommunityHandlers implements Area {
                         && (brand == null || brand.equals(Json.str(g, "brand_id"))))) {
                 continue;
             }
+            if (!parents.isEmpty() && Json.ints(l, "goods_ids").stream().map(g -> store.byId("goods", g))
+                    .noneMatch(g -> g != null && Views.anyCategory(store, g, parents))) {
+                continue;
+            }
             if (keyword != null && !lookText(l).contains(keyword)) {
                 continue;
             }
-            int height = authorHeight(l);
-            if (heights.size() > 0 && Json.objects(heights).stream().noneMatch(h -> Json.integer(h, "min_height", 0)
-                    <= height && height < Json.integer(h, "max_height", 0))) {
+            JsonObject height = authorHeight(l);
+            if (heights.size() > 0 && (height == null || Json.objects(heights).stream().noneMatch(h -> Json.integer(h, "min_height", 0)
+                    <= Json.integer(height, "min_height", 0) && Json.integer(height, "max_height", 0) <= Json.integer(h, "max_height", 0)))) {
                 continue;
             }
             out.add(l);
@@ -525,25 +542,22 @@ final class CommunityHandlers implements Area {
         return looksPage(req, out);
     }
 
-    /** The looks filter's heights: one 10 cm range {min_height, max_height (exclusive), name} per range a look's author stands in. */
+    /** The looks filter's heights: the height options (look_attr_options.height, with their cm range) of the looks' authors. */
     private JsonArray heightFilters() {
-        java.util.TreeSet<Integer> floors = new java.util.TreeSet<>();
-        for (JsonObject l : store.list("looks")) {
-            int height = authorHeight(l);
-            if (height > 0 && !Json.bool(l, "deleted", false)) {
-                floors.add(height / 10 * 10);
-            }
-        }
         JsonArray out = new JsonArray();
-        for (int f : floors) {
-            out.add(Json.obj("min_height", f, "max_height", f + 10, "name", f + "-" + (f + 10) + "cm"));
+        for (JsonObject o : Views.options(store, "height")) {
+            if (store.list("looks").stream().anyMatch(l -> o.equals(authorHeight(l)) && !Json.bool(l, "deleted", false))) {
+                out.add(Json.obj("min_height", Json.integer(o, "min_height", 0), "max_height", Json.integer(o, "max_height", 0),
+                    "name", Json.str(o, "value")));
+            }
         }
         return out;
     }
 
-    private int authorHeight(JsonObject look) {
+    /** The height option its author picked, or null. */
+    private JsonObject authorHeight(JsonObject look) {
         JsonObject m = store.byId("members", Json.integer(look, "member_id", 0));
-        return m == null ? 0 : Json.integer(m, "height_cm", 0);
+        return m == null ? null : Views.option(store, "height", Json.integer(m, "height_cm", 0));
     }
 
     private String lookText(JsonObject l) {
@@ -583,9 +597,17 @@ final class CommunityHandlers implements Area {
         return out;
     }
 
+    /** The topics the asked member (member_id, else the caller's) follows from its account, newest first. */
     private List<JsonObject> followedTopics(Req req) {
+        int memberId = memberId(req);
+        JsonArray followed = new JsonArray();
+        for (JsonObject u : store.list("users")) {
+            if (Json.integer(u, "member_id", 0) == memberId) {
+                followed = Json.array(store.userState(Json.str(u, "id")), FOLLOWED_TOPICS);
+            }
+        }
         List<JsonObject> out = new ArrayList<>();
-        for (String id : newestFirst(Json.array(req.userState(), FOLLOWED_TOPICS))) {
+        for (String id : newestFirst(followed)) {
             JsonObject t = store.byId("topics", id);
             if (t != null) {
                 out.add(t);
@@ -628,7 +650,7 @@ final class CommunityHandlers implements Area {
         boolean followed = req.optionalUserId() != null
             && Json.array(req.userState(), FOLLOWED_TOPICS).contains(new JsonPrimitive(Integer.toString(id)));
         String name = Json.str(t, "name");
-        return Json.obj("id", id, "name", name, "display_name", "#" + name, "ml_name", name, "op_name", name,
+        return Json.obj("id", id, "name", name, "display_name", name, "ml_name", name, "op_name", name,
             "description", Json.str(t, "desc", ""), "follower", Json.integer(t, "follower_count", 0),
             "image", image, "image_id", Json.integer(image, "id", 0), "platform", 0, "publish_status", 1,
             "usage_count", usage, "link_url", "zozo://look/search/results?keyword=" + name + "&source=thread&id=" + id,

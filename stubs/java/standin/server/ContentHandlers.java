@@ -92,10 +92,10 @@ final class ContentHandlers implements Area {
         return store.require("articles", req.required("缺少文章", names), "文章不存在");
     }
 
-    /** FashionTipsBean: the articles newest first (gender filters), a page of 10. */
+    /** FashionTipsBean: the articles most collected first for sort_type 2 (popular), else newest first (gender filters), a page of 10. */
     private Object fashionList(Req req) {
-        List<JsonObject> all = Views.byGender(new ArrayList<>(store.list("articles")), req.integer(0, "gender"));
-        all.sort(Comparator.comparing((JsonObject a) -> Json.str(a, "ctime", "")).reversed());
+        List<JsonObject> all = Views.sorted(Views.byGender(new ArrayList<>(store.list("articles")), req.integer(0, "gender")),
+            "2".equals(req.str("sort_type")) ? "hot" : "new");
         Paging.Page<JsonObject> page = Paging.page(req, all, 1, 10);
         return Json.obj("fashion_list", Json.map(page.items, a -> fashion(req, a, false)), "has_more", page.hasMore);
     }
@@ -133,6 +133,12 @@ final class ContentHandlers implements Area {
                 continue;
             }
             JsonObject card = Views.goodsCard(req, goods);
+            JsonObject brand = store.byId("brands", Json.integer(goods, "brand_id", 0));
+            if (brand != null) {
+                // the goods' brand, whose name in the article opens its page
+                card.add("brand", Json.obj("id", Json.integer(brand, "id", 0), "name", Json.str(brand, "name"),
+                    "final_brand_status", 1, "link_url", "zozo://brand/detail?id=" + Json.str(brand, "id")));
+            }
             JsonObject c = content(id, out.size(), TYPE_GOODS, "");
             c.add("goods", card);
             c.addProperty("goods_id", gid);

@@ -108,17 +108,13 @@ final class DiscoverHandlers implements Area {
         for (JsonObject b : store.list("brands")) {
             int id = Json.integer(b, "id", 0);
             JsonArray images = new JsonArray();
-            int count = 0;
             for (JsonObject g : Views.sorted(store.list("goods"), "hot")) {
-                if (Json.integer(g, "brand_id", 0) == id) {
-                    count += Json.integer(g, "collection_count", 0);
-                    if (images.size() < 3) {
-                        images.add(Images.image(req, "goods/" + Json.integer(g, "id", 0) + "-0", 600, 720));
-                    }
+                if (Json.integer(g, "brand_id", 0) == id && images.size() < 3) {
+                    images.add(Images.image(req, "goods/" + Json.integer(g, "id", 0) + "-0", 600, 720));
                 }
             }
-            recBrands.add(Json.obj("id", id, "name", Json.str(b, "name"), "images", images,
-                "collection_count", count, "spm", "category.brand." + id, "link_url", "zozo://brand/detail?id=" + id));
+            recBrands.add(Json.obj("id", id, "name", Json.str(b, "name"), "images", images, "collection_count",
+                Json.integer(b, "collection_count", 0), "spm", "category.brand." + id, "link_url", "zozo://brand/detail?id=" + id));
         }
         JsonArray hints = new JsonArray();
         for (JsonElement w : Json.array(discover(), "hot_words")) {
@@ -353,7 +349,7 @@ final class DiscoverHandlers implements Area {
             goods = new ArrayList<>();
             int cid = req.integer(0, "category_id");
             for (JsonObject g : store.list("goods")) {
-                if (inCategory(g, cid)) {
+                if (Views.inCategory(store, g, cid)) {
                     goods.add(g);
                 }
             }
@@ -451,7 +447,7 @@ final class DiscoverHandlers implements Area {
                 default:
                     if (Json.integer(g, "category_id", 0) == category) {
                         first.add(g);
-                    } else if (parent != 0 && inCategory(g, parent)) {
+                    } else if (parent != 0 && Views.inCategory(store, g, parent)) {
                         then.add(g);
                     }
                     break;
@@ -580,11 +576,11 @@ final class DiscoverHandlers implements Area {
         if (!"category".equals(skip)) {
             List<Integer> cats = req.ids("category_ids");
             cats.addAll(req.ids("category_entry_ref_id"));
-            if (!cats.isEmpty() && !anyCategory(g, cats)) {
+            if (!cats.isEmpty() && !Views.anyCategory(store, g, cats)) {
                 return false;
             }
             List<Integer> parents = req.ids("parent_category_ids");
-            if (!parents.isEmpty() && !anyCategory(g, parents)) {
+            if (!parents.isEmpty() && !Views.anyCategory(store, g, parents)) {
                 return false;
             }
         }
@@ -660,7 +656,7 @@ final class DiscoverHandlers implements Area {
             for (JsonObject eg : Json.objects(Json.array(discover(), "goods_entry_groups"))) {
                 for (JsonObject e : Json.objects(Json.array(eg, "entries"))) {
                     if (Json.integer(e, "id", 0) == entryId && e.has("parent_category_ids")
-                        && !anyCategory(g, Json.ints(e, "parent_category_ids"))) {
+                        && !Views.anyCategory(store, g, Json.ints(e, "parent_category_ids"))) {
                         return false;
                     }
                 }
@@ -688,28 +684,6 @@ final class DiscoverHandlers implements Area {
             sb.append(' ').append(Json.str(c, "name", ""));
         }
         return sb.toString().toLowerCase(Locale.ROOT);
-    }
-
-    /** Whether the goods' category is the category or lies under it. */
-    private boolean inCategory(JsonObject g, int categoryId) {
-        JsonObject cat = store.byId("categories", Json.integer(g, "category_id", 0));
-        while (cat != null) {
-            if (Json.integer(cat, "id", 0) == categoryId) {
-                return true;
-            }
-            int parent = Json.integer(cat, "parent_id", 0);
-            cat = parent == 0 ? null : store.byId("categories", parent);
-        }
-        return false;
-    }
-
-    private boolean anyCategory(JsonObject g, List<Integer> categoryIds) {
-        for (int id : categoryIds) {
-            if (inCategory(g, id)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /** The colour group of a colour name: the first group one of whose words the name holds. */

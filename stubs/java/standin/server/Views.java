@@ -294,6 +294,27 @@ public final class Views {
             "link_url", "zozo://brand/detail?id=" + id);
     }
 
+    /** Whether the goods' category is the category or lies under it. */
+    public static boolean inCategory(Store store, JsonObject g, int categoryId) {
+        JsonObject cat = store.byId("categories", Json.integer(g, "category_id", 0));
+        while (cat != null) {
+            if (Json.integer(cat, "id", 0) == categoryId) {
+                return true;
+            }
+            int parent = Json.integer(cat, "parent_id", 0);
+            cat = parent == 0 ? null : store.byId("categories", parent);
+        }
+        return false;
+    }
+
+    public static boolean anyCategory(Store store, JsonObject g, List<Integer> categoryIds) {
+        for (int id : categoryIds) {
+            if (inCategory(store, g, id)) {
+                return true;
+            }
+        }
+        return false;
+    }
     /** A shop card: the fields of Shop and ShopRankItemDO (with its best goods). */
     public static JsonObject shopCard(Req req, JsonObject shop) {
         Store store = req.store;
@@ -375,7 +396,7 @@ public final class Views {
         }
         String profession = optionValue(store, "profession", Json.integer(m, "profession", 0));
         Integer height = m.has("height_cm") ? Json.integer(m, "height_cm", 0) : null;
-        String heightDesc = height == null || height == 0 ? "" : height + "cm";
+        String heightDesc = height == null ? "" : optionValue(store, "height", height);
         int looks = 0;
         for (JsonObject l : store.list("looks")) {
             if (Json.integer(l, "member_id", 0) == id) {
@@ -430,13 +451,22 @@ public final class Views {
 
     /** The text of option key in settings.look_attr_options[group], "" when none. */
     public static String optionValue(Store store, String group, int key) {
-        JsonObject opts = store.seedObject("settings").getAsJsonObject("look_attr_options");
-        for (JsonObject o : Json.objects(Json.array(opts, group))) {
+        JsonObject o = option(store, group, key);
+        return o == null || key == 0 ? "" : Json.str(o, "value");
+    }
+
+    /** Option key of settings.look_attr_options[group], or null. */
+    public static JsonObject option(Store store, String group, int key) {
+        for (JsonObject o : options(store, group)) {
             if (Json.integer(o, "key", -1) == key) {
-                return key == 0 ? "" : Json.str(o, "value");
+                return o;
             }
         }
-        return "";
+        return null;
+    }
+
+    public static List<JsonObject> options(Store store, String group) {
+        return Json.objects(Json.array(store.seedObject("settings").getAsJsonObject("look_attr_options"), group));
     }
 
     // ---- looks, look folders, articles ----
@@ -518,12 +548,23 @@ public final class Views {
             "look_member", m == null ? null : member(req, m),
             "view_count", views,
             "view_count_cn", shortCount(views, 10000, "万"),
+            "updated_at", folderUpdatedAt(req.store, folder),
             "statistics", Json.obj(
                 "collection_count", Json.integer(folder, "collection_count", 0),
                 "like_count", Json.integer(folder, "like_count", 0),
                 "is_collection", marked(req, MARK_FAV_LOOKFOLDERS, id),
                 "is_liked", marked(req, MARK_LIKED_LOOKFOLDERS, id)),
             "link_url", "zozo://look_folder/detail?id=" + id);
+    }
+
+    /** When a look folder last changed: the time of its newest look. */
+    public static String folderUpdatedAt(Store store, JsonObject folder) {
+        String at = "";
+        for (int lid : Json.ints(folder, "look_ids")) {
+            String ctime = Json.str(store.byId("looks", lid), "ctime", "");
+            at = ctime.compareTo(at) > 0 ? ctime : at;
+        }
+        return at;
     }
 
     /** An article (fashion tip) card. */

@@ -20,6 +20,7 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -76,6 +77,16 @@ public final class Screens {
         if (beneath != null) beneath.stop();
         settle();
         return page.get();
+    }
+
+    /**
+     * The start as a user takes it: the update that the manifest's version is offered (the server's
+     * latest is newer) is turned down with the dialog's cancel, and the page beneath it is in front.
+     */
+    public static Activity declineUpdate(Activity update) {
+        ShadowDialog.getLatestDialog().findViewById(R.id.versionchecklib_version_dialog_cancel).performClick();
+        settle();
+        return front(update);
     }
 
     /**

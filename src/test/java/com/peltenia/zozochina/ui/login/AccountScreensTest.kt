@@ -136,7 +136,7 @@ class AccountScreensTest {
         HawkUtil.getInstance().guideVersion = 1
         val splash = open(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         Screens.settle()
-        val main = Screens.step(Screens.front(splash), "click:page_mine")
+        val main = Screens.step(Screens.declineUpdate(Screens.front(splash)), "click:page_mine")
         var screen = main
         for (step in listOf("wait:600", "click:setting_icon", "type:phone_edit=$phone", "click:code_button",
                 "wait:1100", "click:agree_switch")) screen = Screens.step(screen, step)
@@ -171,7 +171,7 @@ class AccountScreensTest {
         HawkUtil.getInstance().guideVersion = 1
         val splash = open(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         Screens.settle()
-        var screen = Screens.step(Screens.front(splash), "click:page_mine")
+        var screen = Screens.step(Screens.declineUpdate(Screens.front(splash)), "click:page_mine")
         for (step in listOf("wait:600", "click:setting_icon", "type:phone_edit=13800138000", "wait:1100", "click:login_by_pass"))
             screen = Screens.step(screen, step)
         assertTrue("$screen", screen is PasswordLoginActivity)
@@ -230,21 +230,28 @@ class AccountScreensTest {
     }
 
     @Test
-    fun editsTheGenderInTheProfileEditor() {
+    fun editsTheGenderAndTheHeightInTheProfileEditor() {
         logInByPassword()
         val editor = open(UserInfoEditorActivity::class.java)
         val profile = ViewModelProvider(editor, editor.viewModelFactory)[UserInfoEditorViewModel::class.java]
         until { profile.genderData.value == "女" }
+        assertEquals("155-165cm", profile.heightData.value)
 
         editor.tap(R.id.item_gender)
         editor.window.decorView.findViewById<View>(R.id.confirmButton).performClick()
         until { ShadowToast.getTextOfLatestToast() == "更新成功" }
-
         assertEquals("男", profile.genderData.value)
+        // the height row (item_birthday) saves the picked option by its key
+        editor.tap(R.id.item_birthday)
+        editor.window.decorView.findViewById<View>(R.id.confirmButton).performClick()
+        until { profile.heightData.value == "155cm以下" }
+
         profile.genderData.value = null
+        profile.heightData.value = null
         profile.loadUserInfo()
         until { profile.genderData.value != null }
         assertEquals("男", profile.genderData.value)
+        assertEquals("155cm以下", profile.heightData.value)
     }
 
     /** A phone the stand-in server knows (logged in once by SMS code), then logged out again. */
