@@ -57,7 +57,7 @@ class AboutAndWebPagesTest {
         val agreement = shadowOf(Screens.view(screen, "web_view") as WebView).lastLoadedUrl
         assertTrue(agreement, agreement.startsWith(StandIn.ensureStarted().url().trimEnd('/') + "/h5/") && agreement.endsWith("/agreement/service.html"))
 
-        assertTrue(Screens.step(Screens.step(about, "wait:600"), "click:about_zozo_version_label") is UIActivity)
+        assertTrue(Screens.step(Screens.step(Screens.step(screen, "back"), "wait:600"), "click:about_zozo_version_label") is UIActivity)
         assertEquals("V.1.1.0版本更新", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.version_title).text.toString())
     }
 

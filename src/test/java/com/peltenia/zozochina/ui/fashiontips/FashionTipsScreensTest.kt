@@ -90,6 +90,7 @@ class FashionTipsScreensTest {
         assertEquals(detail(second.id!!).statistics!!.collection_count.toString(), second.collectNum.value)
 
         // 人气 puts the most collected article first, 最新 the newest again
+        assertEquals(page, Screens.step(article, "back"))
         fragment.binding!!.sortLayout.fashionTextView3.performClick()
         Screens.settle()
         assertEquals("903", fragment.viewModel!!.selectedTip.value!!.id)
