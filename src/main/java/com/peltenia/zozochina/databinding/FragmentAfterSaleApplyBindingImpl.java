@@ -163,6 +163,14 @@ public class FragmentAfterSaleApplyBindingImpl extends FragmentAfterSaleApplyBin
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        networkErrorLayout.setLifecycleOwner(lifecycleOwner);
+        classAReturnLayout.setLifecycleOwner(lifecycleOwner);
+        classBReturnLayout.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The variable ids here must match the ids each setter passes to notifyPropertyChanged. An

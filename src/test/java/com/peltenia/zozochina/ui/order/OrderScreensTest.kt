@@ -347,24 +347,43 @@ class OrderScreensTest {
         assertEquals("吊牌/鞋盒标签", row.titleView.text.toString())
     }
 
-    /** A quality return takes three photos from the album (what the EasyPhotos stand-in hands back), uploads them and is submitted. */
-    @Test
-    fun aQualityReturnIsSubmittedWithThreePhotos() {
-        val form = returnForm(1)
-        val page = fragment(form) as ApplySaleAfterFragment
-        val photos = (1..3).map { n ->
+    /** Photos picked from the album for the form's slots (what the EasyPhotos stand-in hands back). */
+    private fun pickPhotos(page: ApplySaleAfterFragment, count: Int) {
+        val photos = (1..count).map { n ->
             java.io.File.createTempFile("photo$n", ".jpg").apply {
                 outputStream().use { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
                     .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
             }.path
         }
-        page.binding!!.classBReturnLayout.problemEditText.setText("开线了")
         page.onActivityResult(page.viewModel!!.requestCode, Activity.RESULT_OK,
             Intent().putStringArrayListExtra("keyOfEasyPhotosResultPaths", ArrayList(photos)))
+    }
+
+    /** A quality return takes three photos from the album, uploads them and is submitted. */
+    @Test
+    fun aQualityReturnIsSubmittedWithThreePhotos() {
+        val form = returnForm(1)
+        val page = fragment(form) as ApplySaleAfterFragment
+        page.binding!!.classBReturnLayout.problemEditText.setText("开线了")
+        pickPhotos(page, 3)
         page.binding!!.tvSubmit.performClick()
         Screens.settle()
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast())
         assertTrue(screenTexts(Screens.front(form)).contains("商家审核中"))
+    }
+
+    /** A fourth photo taken off again leaves the three slots and one empty 更多细节 (the slots follow the form's list). */
+    @Test
+    fun aPhotoTakenOffAQualityReturnGivesBackItsSlot() {
+        val form = returnForm(1)
+        val page = fragment(form) as ApplySaleAfterFragment
+        pickPhotos(page, 4)
+        val slots = page.binding!!.classBReturnLayout.imageList
+        assertEquals(5, slots.adapter!!.itemCount)
+        (Screens.item(slots, 3) as ViewGroup).getChildAt(4).performClick()
+        Screens.step(form, "wait:100")
+        assertEquals(4, slots.adapter!!.itemCount)
+        assertEquals("更多细节", DataBindingUtil.getBinding<ItemSelectImgBinding>(Screens.item(slots, 3))!!.titleView.text.toString())
     }
 
     private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
