@@ -9,12 +9,14 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
@@ -147,7 +149,9 @@ public final class Screens {
             }
             ((EditText) view(activity, idText[0])).setText(text);
         } else if (step.startsWith("wait:")) {
-            Thread.sleep(Long.parseLong(step.substring(5)));
+            long ms = Long.parseLong(step.substring(5));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms)); // delayed posts, countdowns
+            Thread.sleep(ms); // and the wall clock, which throttled buttons read
         } else {
             throw new IllegalArgumentException("unknown step " + step);
         }
