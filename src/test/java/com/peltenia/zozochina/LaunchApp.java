@@ -53,10 +53,11 @@ public class LaunchApp {
     @Test
     public void launch() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        // The phone-state and storage permissions the app asks for are granted up front, as on a
-        // device where the user allowed them before.
+        // The phone-state, storage and camera permissions the app asks for are granted up front, as
+        // on a device where the user allowed them before.
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.CAMERA);
         album(System.getProperty("launch.photos", ""));
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (intent == null) throw new IllegalStateException("no launcher activity in the manifest");
