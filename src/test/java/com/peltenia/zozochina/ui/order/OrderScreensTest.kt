@@ -333,6 +333,7 @@ class OrderScreensTest {
     @Test
     fun aReturnIsAppliedForFromAGoodsRowOfAReceivedOrder() {
         val form = returnForm(0)
+        assertFalse(Screens.view(form, "network_error_binding").isShown) // no error over the form
         (fragment(form) as ApplySaleAfterFragment).binding!!.tvSubmit.performClick()
         Screens.settle()
         assertTrue(screenTexts(Screens.front(form)).contains("商家审核中"))
