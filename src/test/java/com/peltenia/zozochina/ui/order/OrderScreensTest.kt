@@ -334,6 +334,7 @@ class OrderScreensTest {
     fun aReturnIsAppliedForFromAGoodsRowOfAReceivedOrder() {
         val form = returnForm(0)
         assertFalse(Screens.view(form, "network_error_binding").isShown) // no error over the form
+        assertFalse(Screens.view(form, "iv_loading").isShown) // nor a spinner once it has loaded
         (fragment(form) as ApplySaleAfterFragment).binding!!.tvSubmit.performClick()
         Screens.settle()
         assertTrue(screenTexts(Screens.front(form)).contains("商家审核中"))

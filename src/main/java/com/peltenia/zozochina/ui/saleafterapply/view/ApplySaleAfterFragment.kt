@@ -263,8 +263,8 @@ class ApplySaleAfterFragment : BaseZoZoFragment<FragmentAfterSaleApplyBinding, A
     }
 
     /**
-     * The loading dialog from submit is dismissed on success or error. errorEvent in initObserve
-     * also dismisses it.
+     * The loading indicator (the page's own, and the one from submit) is hidden on success or
+     * error. errorEvent in initObserve also hides it.
      */
     private fun handleLoadState(state: ApplySaleAfterViewModel.LoadState) {
         if (state.isLoading) {
@@ -272,11 +272,11 @@ class ApplySaleAfterFragment : BaseZoZoFragment<FragmentAfterSaleApplyBinding, A
         }
 
         if (state.isSuccess) {
-            dismissLoading()
+            hideLoading()
         }
 
         if (state.isError) {
-            dismissLoading()
+            hideLoading()
         }
     }
 
@@ -408,7 +408,7 @@ class ApplySaleAfterFragment : BaseZoZoFragment<FragmentAfterSaleApplyBinding, A
             }
 
             this@ApplySaleAfterFragment.observeValues(errorEvent) {
-                dismissLoading()
+                hideLoading()
             }
             this@ApplySaleAfterFragment.observeValues(type){type->
                 when (type) {
