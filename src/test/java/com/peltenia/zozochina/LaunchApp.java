@@ -67,6 +67,10 @@ public class LaunchApp {
             if (step.isEmpty()) continue;
             int toasts = ShadowToast.shownToastCount();
             front = Screens.step(front, step);
+            if (front == null || front.isDestroyed()) {
+                System.out.println("== the app has closed: no page is left after " + step);
+                return;
+            }
             Screens.print(front, "after " + step);
             if (ShadowToast.shownToastCount() > toasts) {
                 Toast toast = ShadowToast.getLatestToast();

@@ -8,6 +8,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
@@ -233,6 +235,11 @@ public final class Screens {
         for (ActivityController<? extends Activity> page : pages) {
             if (page.get() != activity) beneath.insert(0, ", over " + page.get().getClass().getSimpleName());
         }
+        // the time of a smooth scroll (a pager turned by its tab) passes, and a frame drawn ends it
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        View decor = activity.getWindow().getDecorView();
+        decor.draw(new Canvas(Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888)));
+        ShadowLooper.idleMainLooper();
         System.out.println("== in front: " + activity.getClass().getName() + " (" + what + beneath + ")");
         List<View> windows = windows(activity);
         for (int i = 0; i < windows.size(); i++) {
@@ -259,7 +266,13 @@ public final class Screens {
         System.out.println(line);
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), indent + "  ");
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View c = g.getChildAt(i);
+                // a pager's pages beside the one shown (and items scrolled off sideways) are not on screen
+                int left = c.getLeft() - g.getScrollX();
+                if (c.getWidth() > 0 && g.getWidth() > 0 && (left + c.getWidth() <= 0 || left >= g.getWidth())) continue;
+                dump(c, indent + "  ");
+            }
         }
     }
 }
