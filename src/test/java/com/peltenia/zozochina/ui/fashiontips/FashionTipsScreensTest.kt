@@ -1,6 +1,7 @@
 package com.peltenia.zozochina.ui.fashiontips
 
 import android.app.Activity
+import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -73,6 +74,8 @@ class FashionTipsScreensTest {
         val newest = fragment.viewModel!!.selectedTip.value!!
         assertEquals(5, fragment.adapter!!.data.size)
         val second = fragment.adapter!!.data[0]
+        // the list's head offers no collect: only an article's page knows its id
+        assertEquals(View.GONE, fragment.headBinding!!.collectText.visibility)
 
         val article = Screens.item(page.findViewById<RecyclerView>(R.id.recycler_view), 1).let {
             it.performClick()
