@@ -13,6 +13,8 @@ import com.peltenia.zozochina.ui.productdetails.StandInSession
 import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsRepository
 import com.peltenia.zozochina.ui.shop.viewmodel.ShopRepository
 import android.app.Activity
+import com.peltenia.module_base.util.router.ARouterPathConfig
+import com.alibaba.android.arouter.launcher.ARouter
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
@@ -128,9 +130,11 @@ class FavouritesAndFollowsTest {
     @Test
     fun followedTalentListedOnTheFollowingTab() {
         WearLookRepository(api).followUser(mapOf("look_member_id" to 503)).blockingFirst()
-        val screen = open(MineFollowActivity::class.java)
+        ARouter.getInstance().build(ARouterPathConfig.mineFollowPath).navigation() // as Mine's 关注 opens it
+        val screen = Screens.front(Robolectric.buildActivity(Activity::class.java).get()) as MineFollowActivity
         val container = screen.supportFragmentManager.findFragmentById(R.id.container) as FollowContainerFragment
-        // 推荐 / 用户 / 话题, opened on 用户
+        // 我的关注: 推荐 / 用户 / 话题, opened on 用户
+        assertEquals("我的关注", container.binding!!.toolbar.title)
         assertEquals(3, container.binding!!.tab.tabCount)
         assertEquals(1, container.binding!!.pager.currentItem)
         val following = container.childFragmentManager.fragments.filterIsInstance<MineFollowFragment>().single()

@@ -25,9 +25,8 @@ class FollowContainerFragment : BaseFragment<FragmentFollowContainerBinding, Min
         createViewModelLazy(MineFollowViewModel::class, { viewModelStore }, factoryProducer = { viewModelFactory })
 
     override fun init() {
-        // Bundle.getBoolean already returns false for a missing key, so the true default applies
-        // only when no arguments Bundle was set at all.
-        val isMe = arguments?.getBoolean("isMe") ?: true
+        // Opened with no isMe (Mine's 关注, the my/follows link) the page is the member's own.
+        val isMe = arguments?.getBoolean("isMe", true) ?: true
         val talentId = arguments?.getString("talentId")
         binding?.run {
             toolbar.onPrevCallback = { activity?.onBackPressed() }
