@@ -131,13 +131,14 @@ class PostJobsTest {
         assertTrue(withDraft.isFinishing)
     }
 
-    /** Photos on the device (two in Camera, one in Screenshots), the storage permission granted. */
+    /** Photos on the device (a tall and a wide one in Camera, one in Screenshots), the storage permission granted. */
     private fun deviceAlbum() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         DeviceAlbum.photos = listOf("Camera" to "a.jpg", "Camera" to "b.jpg", "Screenshots" to "c.jpg").map { (folder, name) ->
             val file = File(app.cacheDir, "$folder/$name").apply { parentFile!!.mkdirs() }
-            file.outputStream().use { Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+            val (width, height) = if (name == "b.jpg") 400 to 260 else 240 to 400
+            file.outputStream().use { Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
             folder to file
         }
         Robolectric.setupContentProvider(DeviceAlbum::class.java, "media")
@@ -265,7 +266,9 @@ class PostJobsTest {
         ARouter.getInstance().build("/post/PostEntryCheckActivity").navigation()
         var page = Screens.front(Robolectric.buildActivity(Activity::class.java).get())
         until { (Screens.view(page, "touch_layout") as TouchableConstraintLayout).touchAble }
-        Screens.view(page, "tv_next").performClick() // the first photo, cropped, is the cover
+        Screens.item(Screens.view(page, "rv_photo") as RecyclerView, 1).performClick() // the wide one after the tall one
+        until { (Screens.view(page, "touch_layout") as TouchableConstraintLayout).touchAble }
+        Screens.view(page, "tv_next").performClick() // the chosen photo, cropped, is the cover
         until { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
         page = Screens.front(page)
 
