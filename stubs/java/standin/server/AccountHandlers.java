@@ -157,7 +157,7 @@ final class AccountHandlers implements Area {
         String idCard = Json.str(user, "id_card", "");
         int unusedCoupons = 0;
         for (JsonObject c : userCoupons(store, uid)) {
-            unusedCoupons += Json.integer(c, "status", 0) == 0 ? 1 : 0;
+            unusedCoupons += CartHandlers.couponOf(store, c) != null && CartHandlers.tab(store, c) == 0 ? 1 : 0; // as the unused tab lists them
         }
         JsonObject bodySize = settings.getAsJsonObject("body_size");
         JsonObject ad = settings.getAsJsonObject("profile_ad");

@@ -645,6 +645,10 @@ public final class CartHandlers implements Area {
     // ---- coupons ----
 
     private JsonObject couponOf(JsonObject userCoupon) {
+        return couponOf(store, userCoupon);
+    }
+
+    static JsonObject couponOf(Store store, JsonObject userCoupon) {
         return store.byId("coupons", Json.integer(userCoupon, "coupon_id", 0));
     }
 
@@ -660,14 +664,14 @@ public final class CartHandlers implements Area {
         }
     }
 
-    private LocalDateTime expiry(JsonObject userCoupon) {
-        return parse(Json.str(userCoupon, "received_at", "")).plusDays(Json.integer(couponOf(userCoupon), "valid_days", 30));
+    private static LocalDateTime expiry(Store store, JsonObject userCoupon) {
+        return parse(Json.str(userCoupon, "received_at", "")).plusDays(Json.integer(couponOf(store, userCoupon), "valid_days", 30));
     }
 
     /** 0 usable, 1 used, 2 expired. */
-    private int tab(JsonObject userCoupon) {
+    static int tab(Store store, JsonObject userCoupon) {
         int status = Json.integer(userCoupon, "status", 0);
-        if (status == 0 && expiry(userCoupon).isBefore(LocalDateTime.now())) {
+        if (status == 0 && expiry(store, userCoupon).isBefore(LocalDateTime.now())) {
             return 2;
         }
         return status;
@@ -677,7 +681,7 @@ public final class CartHandlers implements Area {
     private List<JsonObject> usable(Req req) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject uc : AccountHandlers.userCoupons(store, req.userId())) {
-            if (tab(uc) == 0 && couponOf(uc) != null) {
+            if (tab(store, uc) == 0 && couponOf(uc) != null) {
                 out.add(uc);
             }
         }
@@ -697,7 +701,7 @@ public final class CartHandlers implements Area {
                 "expire_type", 2, "acquire_time", "", "expired_at", "", "expired_at_desc", "", "use_date_desc", "");
         } else {
             LocalDateTime received = parse(Json.str(userCoupon, "received_at", ""));
-            LocalDateTime expires = expiry(userCoupon);
+            LocalDateTime expires = expiry(store, userCoupon);
             long hoursHeld = ChronoUnit.HOURS.between(received, LocalDateTime.now());
             long daysLeft = ChronoUnit.DAYS.between(LocalDateTime.now(), expires);
             status = Json.obj(
@@ -736,7 +740,7 @@ public final class CartHandlers implements Area {
             return null;
         }
         for (JsonObject uc : AccountHandlers.userCoupons(store, uid)) {
-            if (Json.integer(uc, "coupon_id", 0) == couponId && tab(uc) == 0) {
+            if (Json.integer(uc, "coupon_id", 0) == couponId && tab(store, uc) == 0) {
                 return uc;
             }
         }
@@ -805,7 +809,7 @@ public final class CartHandlers implements Area {
         int tabId = req.integer(0, "coupon_tab_id");
         List<JsonObject> mine = new ArrayList<>();
         for (JsonObject uc : AccountHandlers.userCoupons(store, req.userId())) {
-            if (couponOf(uc) != null && tab(uc) == tabId) {
+            if (couponOf(uc) != null && tab(store, uc) == tabId) {
                 mine.add(uc);
             }
         }
