@@ -249,7 +249,7 @@ final class StartHandlers implements Area {
         }
         int unusedCoupons = 0;
         for (JsonObject c : AccountHandlers.userCoupons(store, uid)) {
-            unusedCoupons += Json.integer(c, "status", 0) == 0 ? 1 : 0;
+            unusedCoupons += CartHandlers.couponOf(store, c) != null && CartHandlers.tab(store, c) == 0 ? 1 : 0; // as the unused tab lists them
         }
         JsonObject member = Views.memberOfUser(store, uid);
         int collections = 0;
