@@ -344,8 +344,8 @@ public class FragmentUserInfoEditorBindingImpl extends FragmentUserInfoEditorBin
             if ((dirtyFlags & 0x320L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.birthdayData
-                        viewModelBirthdayData = viewModel.getBirthdayData();
+                        // read viewModel.genderData, the value the gender row (itemGender) shows
+                        viewModelBirthdayData = viewModel.getGenderData();
                     }
                     updateLiveDataRegistration(5, viewModelBirthdayData);
 

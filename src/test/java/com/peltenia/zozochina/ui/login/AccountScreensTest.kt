@@ -241,6 +241,8 @@ class AccountScreensTest {
         editor.window.decorView.findViewById<View>(R.id.confirmButton).performClick()
         until { ShadowToast.getTextOfLatestToast() == "更新成功" }
         assertEquals("男", profile.genderData.value)
+        Screens.settle()
+        assertEquals("男", editor.findViewById<View>(R.id.item_gender).findViewById<TextView>(R.id.content).text.toString())
         // the height row (item_birthday) saves the picked option by its key
         editor.tap(R.id.item_birthday)
         editor.window.decorView.findViewById<View>(R.id.confirmButton).performClick()
