@@ -88,7 +88,13 @@ public final class Screens {
      * latest is newer) is turned down with the dialog's cancel, and the page beneath it is in front.
      */
     public static Activity declineUpdate(Activity update) {
-        ShadowDialog.getLatestDialog().findViewById(R.id.versionchecklib_version_dialog_cancel).performClick();
+        View cancel = null;
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) { // other dialogs may open after it
+            View found = dialog.isShowing() ? dialog.findViewById(R.id.versionchecklib_version_dialog_cancel) : null;
+            if (found != null) cancel = found;
+        }
+        if (cancel == null) throw new IllegalStateException("no update dialog is shown");
+        cancel.performClick();
         settle();
         return front(update);
     }

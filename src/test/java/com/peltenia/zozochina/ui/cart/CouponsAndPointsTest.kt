@@ -30,7 +30,12 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import androidx.fragment.app.FragmentActivity
 import com.peltenia.zozochina.Screens
-import com.peltenia.zozochina.ui.main.MainActivity
+import android.Manifest
+import com.peltenia.module_utils.HawkUtil
+import com.peltenia.zozochina.ui.splash.SplashActivity
+import com.peltenia.zozochina.util.UMengHelperPreferences
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
 import com.peltenia.zozochina.ui.couponcenter.adapter.CouponCentreAdapter
 import com.peltenia.zozochina.ui.couponcenter.view.CouponListFragment
 import org.junit.BeforeClass
@@ -145,9 +150,13 @@ class CouponsAndPointsTest {
     /** From the Mine tab: my coupons, the centre they link to, a coupon claimed by its button, a code redeemed; then the points page. */
     @Test
     fun fromTheMineTabACouponIsClaimedInTheCentreAndThePointsOpen() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+        UMengHelperPreferences.getInstance(app).setAgreementAccepted(true)
+        HawkUtil.getInstance().guideVersion = 1
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
         Screens.settle()
-        Screens.declineUpdate(Screens.front(main))
+        val main = Screens.declineUpdate(Screens.front(splash))
         val coupons = Screens.step(Screens.step(Screens.step(main, "click:page_mine"), "wait:600"), "click:coupon_view")
         assertTrue("$coupons", coupons is MyCouponActivity)
         val centre = Screens.step(Screens.step(coupons, "wait:600"), "click:view_shadow") as FragmentActivity
