@@ -108,7 +108,7 @@ class BrandFragment : BaseZoZoFragment<FragmentBrandBinding, BrandViewModel>(), 
             binding.toolbar.setPadding(0,HawkUtil.getInstance().statusBarHeight,0,0)
             binding.rootLayout.setPadding(0,HawkUtil.getInstance().statusBarHeight,0,0)
 
-            binding.imgBack.setOnClickListener {
+            binding.imgShareAnimation.setOnClickListener {
                 activity?.finish()
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
             }
@@ -193,7 +193,7 @@ class BrandFragment : BaseZoZoFragment<FragmentBrandBinding, BrandViewModel>(), 
                 if (AppUtil.isContextValid(context) && HawkUtil.getInstance().isShowShareView) {
                     if (it) {
                         context?.let { ct ->
-                            binding?.imgShareAnimation?.let {
+                            binding?.imgBack?.let {
                                 Glide.with(ct)
                                     .asGif()
                                     .load(R.drawable.icon_share_animation)
@@ -264,10 +264,10 @@ class BrandFragment : BaseZoZoFragment<FragmentBrandBinding, BrandViewModel>(), 
 
     override fun onDestroy() {
         super.onDestroy()
-        // Cancels the Glide load into imgShareAnimation, but only while the binding and context are
-        // still available.
-        if (binding?.imgShareAnimation != null && AppUtil.isContextValid(context)) {
-            Glide.with(this).clear(binding?.imgShareAnimation!!)
+        // Cancels the Glide load into imgBack, but only while the binding and context are still
+        // available.
+        if (binding?.imgBack != null && AppUtil.isContextValid(context)) {
+            Glide.with(this).clear(binding?.imgBack!!)
         }
     }
 }
