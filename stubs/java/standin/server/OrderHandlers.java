@@ -231,8 +231,10 @@ public final class OrderHandlers implements Area {
         return order(req.userId(), req.required("订单号不能为空", "order_no", "orderNo"));
     }
 
+    /** Deleted orders leave the lists, but their detail still answers (the app reloads it after a delete). */
     private JsonObject order(String uid, String orderNo) {
-        for (JsonObject o : orders(uid)) {
+        orders(uid);
+        for (JsonObject o : Json.objects(Json.arrayIn(store.userState(uid), "orders"))) {
             if (Json.str(o, "order_no", "").equals(orderNo)) {
                 return o;
             }

@@ -184,6 +184,7 @@ class OrdersAndAfterSaleTest {
         assertEquals("订单进行中，暂不能删除", failure { details.deleteOrder(BLOCKED).blockingFirst() }.message)
         details.deleteOrder(CANCELLED).blockingFirst()
         assertFalse(CANCELLED in tab(0))
+        details.getOrderDetail(CANCELLED).blockingFirst() // the detail page reloads it after the delete
     }
 
     @Test
