@@ -155,10 +155,7 @@ final class AccountHandlers implements Area {
         JsonObject member = memberSeed == null ? null : Views.member(req, memberSeed);
         JsonObject avatar = member == null ? Images.image(req, "member/default", 200, 200) : member.getAsJsonObject("avatar");
         String idCard = Json.str(user, "id_card", "");
-        int unusedCoupons = 0;
-        for (JsonObject c : userCoupons(store, uid)) {
-            unusedCoupons += CartHandlers.couponOf(store, c) != null && CartHandlers.tab(store, c) == 0 ? 1 : 0; // as the unused tab lists them
-        }
+        int unusedCoupons = CartHandlers.unusedCount(store, uid);
         JsonObject bodySize = settings.getAsJsonObject("body_size");
         JsonObject ad = settings.getAsJsonObject("profile_ad");
         JsonObject options = new JsonObject();

@@ -668,6 +668,15 @@ public final class CartHandlers implements Area {
         return parse(Json.str(userCoupon, "received_at", "")).plusDays(Json.integer(couponOf(store, userCoupon), "valid_days", 30));
     }
 
+    /** How many of the member's coupons the unused tab lists. */
+    static int unusedCount(Store store, String uid) {
+        int n = 0;
+        for (JsonObject uc : AccountHandlers.userCoupons(store, uid)) {
+            n += couponOf(store, uc) != null && tab(store, uc) == 0 ? 1 : 0;
+        }
+        return n;
+    }
+
     /** 0 usable, 1 used, 2 expired. */
     static int tab(Store store, JsonObject userCoupon) {
         int status = Json.integer(userCoupon, "status", 0);

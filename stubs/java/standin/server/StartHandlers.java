@@ -247,10 +247,7 @@ final class StartHandlers implements Area {
         for (JsonObject a : Json.objects(Json.array(st, "after_sales"))) {
             afterSales += Json.bool(a, "ongoing", false) ? 1 : 0;
         }
-        int unusedCoupons = 0;
-        for (JsonObject c : AccountHandlers.userCoupons(store, uid)) {
-            unusedCoupons += CartHandlers.couponOf(store, c) != null && CartHandlers.tab(store, c) == 0 ? 1 : 0; // as the unused tab lists them
-        }
+        int unusedCoupons = CartHandlers.unusedCount(store, uid);
         JsonObject member = Views.memberOfUser(store, uid);
         int collections = 0;
         for (String key : new String[] {Views.MARK_FAV_GOODS, Views.MARK_FAV_SHOPS, Views.MARK_FAV_BRANDS,
