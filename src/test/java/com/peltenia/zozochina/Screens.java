@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -145,7 +146,7 @@ public final class Screens {
             v.performClick();
         } else if (step.startsWith("click:") && step.contains("=")) {
             String[] idPosition = step.substring(6).split("=", 2);
-            item((RecyclerView) view(activity, idPosition[0]), Integer.parseInt(idPosition[1])).performClick();
+            clickItem(activity, idPosition[0], Integer.parseInt(idPosition[1]));
         } else if (step.startsWith("click:")) {
             view(activity, step.substring(6)).performClick();
         } else if (step.startsWith("type:")) {
@@ -174,6 +175,41 @@ public final class Screens {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         if (holder == null) throw new IllegalArgumentException("no item " + position + " in the list");
         return holder.itemView;
+    }
+
+    /**
+     * Clicks item N of the list with that id (RecyclerView or AdapterView) that holds one, the
+     * innermost first and the front window first, scrolled to it and into the screen.
+     */
+    private static void clickItem(Activity activity, String idName, int position) {
+        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        List<View> lists = new ArrayList<>();
+        List<View> windows = windows(activity);
+        for (int i = windows.size() - 1; i >= 0 && id != 0; i--) withId(windows.get(i), id, lists);
+        for (View list : lists) {
+            if (list instanceof RecyclerView && ((RecyclerView) list).getAdapter() != null
+                    && position < ((RecyclerView) list).getAdapter().getItemCount()) {
+                View item = item((RecyclerView) list, position);
+                item.requestRectangleOnScreen(new Rect(0, 0, item.getWidth(), item.getHeight()), true);
+                settle();
+                item.performClick();
+                return;
+            } else if (list instanceof AdapterView && position < ((AdapterView<?>) list).getCount()) {
+                AdapterView<?> adapterView = (AdapterView<?>) list;
+                adapterView.setSelection(position);
+                settle();
+                View item = adapterView.getChildAt(position - adapterView.getFirstVisiblePosition());
+                adapterView.performItemClick(item, position, adapterView.getItemIdAtPosition(position));
+                return;
+            }
+        }
+        throw new IllegalArgumentException(lists.isEmpty() ? "no list with id " + idName : "no list " + idName + " holds item " + position);
+    }
+
+    /** The views with that id in v, each after the ones inside it. */
+    private static void withId(View v, int id, List<View> found) {
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) withId(((ViewGroup) v).getChildAt(i), id, found);
+        if (v.getId() == id) found.add(v);
     }
 
     /** The server the app talks to is the one started outside Robolectric's class loader. */

@@ -21,6 +21,7 @@ import com.huantansheng.easyphotos.EasyPhotos;
 import com.huantansheng.easyphotos.engine.ImageEngine;
 import com.huantansheng.easyphotos.models.album.AlbumModel;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
+import com.peltenia.zozochina.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,6 +47,7 @@ public class EasyPhotosActivity extends Activity {
         title.setText("相册");
         root.addView(title);
         GridView grid = new GridView(this);
+        grid.setId(R.id.easyphotos_grid); // a step names it: click:easyphotos_grid=N
         grid.setNumColumns(3);
         adapter = new BaseAdapter() {
             @Override
