@@ -3,6 +3,7 @@ package com.peltenia.zozochina;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityThread;
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -22,11 +23,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Drives the started app as a user would: keeps its pages as a device does (the one in front
@@ -113,23 +117,36 @@ public final class Screens {
         }
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) start(next);
-        boolean frontFinished = false;
+        Activity frontFinished = null;
         for (int i = pages.size() - 1; i >= 0; i--) {
             ActivityController<? extends Activity> page = pages.get(i);
             if (!page.get().isFinishing()) continue;
             if (i == pages.size() - 1) {
                 page.pause().stop();
-                frontFinished = true;
+                frontFinished = page.get();
             }
             page.destroy();
             pages.remove(i);
         }
         if (pages.isEmpty()) return base;
         Activity top = pages.get(pages.size() - 1).get();
-        if (!frontFinished) return top;
+        if (frontFinished == null) return top;
+        if (requestCode(frontFinished) >= 0) { // started for a result: it is handed back before onResume
+            pages.get(pages.size() - 1).restart();
+            shadowOf(top).receiveResult(frontFinished.getIntent(), shadowOf(frontFinished).getResultCode(),
+                    shadowOf(frontFinished).getResultIntent());
+        }
         pages.get(pages.size() - 1).resume();
         settle();
         return front(top);
+    }
+
+    /** The request code the app started a page with (-1: started for no result). */
+    private static int requestCode(Activity page) {
+        Object instrumentation = Shadow.extract(((ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation());
+        Map<?, ?> codes = ReflectionHelpers.getField(instrumentation, "intentRequestCodeMap");
+        Object code = codes.get(new Intent.FilterComparison(page.getIntent()));
+        return code == null ? -1 : ReflectionHelpers.<Integer>getField(code, "requestCode");
     }
 
     /**
