@@ -142,6 +142,7 @@ class AddressScreensTest {
         assertTrue(form.isFinishing)
         back()
         assertEquals(listOf("丙"), addresses(screen.get()).map { it.receiverName })
+        assertEquals(310104001, api.getUserAddressList().blockingFirst().data!!.addressList!![0].streetId) // the area not picked again
 
         form = edit()
         Screens.step(form, "click:address_edit_delete")

@@ -1,6 +1,7 @@
 package com.peltenia.zozochina.ui.lookfolder
 
 import android.app.Activity
+import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.peltenia.zozochina.R
@@ -88,6 +89,7 @@ class LookFoldersTest {
         val head = fragment.headBinding!!
         assertEquals("春季通勤合集", head.detailTitleTxt.text.toString())
         assertEquals("穿搭3", head.looksCountTxt.text.toString())
+        assertEquals(View.GONE, page.findViewById<View>(R.id.view_content).visibility) // the empty view is off the loaded page
         assertEquals("更新时间 2024-03-20 13:20:00", fragment.viewModel!!.updateTime.value) // its newest look's
         val row = DataBindingUtil.getBinding<ItemLookFolderLookBinding>(Screens.item(fragment.binding!!.recyclerView, 1))!!
         assertEquals(3, row.items!![0].size)

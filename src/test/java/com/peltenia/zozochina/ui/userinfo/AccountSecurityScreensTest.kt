@@ -9,6 +9,7 @@ import com.peltenia.module_utils.HawkUtil
 import com.peltenia.zozochina.R
 import com.peltenia.zozochina.Screens
 import com.peltenia.zozochina.ui.cart.CartTestSupport
+import com.peltenia.zozochina.ui.changephone.view.ChangePhoneActivity
 import com.peltenia.zozochina.ui.userinfo.view.AccountDeletionActivity
 import com.peltenia.zozochina.ui.userinfo.view.AccountDeletionConfirmActivity
 import com.peltenia.zozochina.ui.userinfo.view.AccountSecurityActivity
@@ -54,12 +55,17 @@ class AccountSecurityScreensTest {
     }
 
     @Test
-    fun theSecurityPageShowsTheMembersPhone() {
+    fun theSecurityPageShowsTheMembersPhoneAndItsRowLeadsToTheChangePhonePage() {
         CartTestSupport.loggedInApi("13500135001")
+        HawkUtil.getInstance().userPhone = "13500135001" // as the log-in leaves it
         val page = open("/ZOZOChina/AccountSecurity")
         assertTrue("$page", page is AccountSecurityActivity)
         val phoneRow = page.findViewById<View>(R.id.item_change_phone)
         assertEquals("13500135001", phoneRow.findViewById<TextView>(R.id.content).text.toString())
+        Thread.sleep(600) // the router drops a navigation within 500 ms of the last one
+        val change = Screens.step(Screens.step(page, "click:item_change_phone"), "click:dialog_ok")
+        assertTrue("$change", change is ChangePhoneActivity)
+        assertEquals("13500135001（当前绑定手机号）", change.findViewById<TextView>(R.id.tv_phone).text.toString())
     }
 
     @Test

@@ -203,9 +203,8 @@ class AddressEditFragment : BaseFragment<FragmentAddressEditBinding, AddressEdit
                 val provinceId = if (popup != null && popup.provinceId != 0) popup.provinceId else vm.addressLiveData?.value?.provinceId
                 val cityId = if (popup != null && popup.cityId != 0) popup.cityId else vm.addressLiveData?.value?.cityId
                 val districtId = if (popup != null && popup.districtId != 0) popup.districtId else vm.addressLiveData?.value?.areaId
-                // Street has no fallback to the loaded address, so a missing street pick always
-                // sends 0.
-                val streetId = if (popup != null && popup.streetId != 0) popup.streetId else 0
+                // A new address with no street pick sends street 0.
+                val streetId = if (popup != null && popup.streetId != 0) popup.streetId else vm.addressLiveData?.value?.streetId ?: 0
                 // The default flag is sent as 1 or 0.
                 val defaultFlag = if (binding!!.defaultCheckBox.isChecked) 1 else 0
                 vm.saveAddress(

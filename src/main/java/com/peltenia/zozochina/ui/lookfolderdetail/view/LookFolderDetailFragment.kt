@@ -207,11 +207,11 @@ class LookFolderDetailFragment :
         if (it.loadError) {
             hideLoading()
         }
-        // Runs after the D() checks: F() while no detail has arrived, C() once one exists.
+        // The base page's empty view shows while no detail has arrived and hides once one exists.
         if (viewModel?.lookFolderDetail?.value == null) {
-            hideContent()
-        } else {
             showContent()
+        } else {
+            hideContent()
         }
     }
 

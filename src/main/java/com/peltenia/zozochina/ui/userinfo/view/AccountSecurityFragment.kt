@@ -95,7 +95,7 @@ class AccountSecurityFragment :
         mCustomMulTextDialog.setOnItemClickListener(object : CustomMulTextDialog.onItemClickListener{
             override fun onOkClickListener() {
                 // Navigates first, then dismisses the dialog. Cancel only dismisses it.
-                ARouter.getInstance().build("/ZOZOChina/VerifyPhoneActivity").withInt("naviType", 0).navigation()
+                ARouter.getInstance().build("/ZOZOChina/ChangePhoneActivity").withInt("naviType", 0).withString("phone", HawkUtil.getInstance().getPhone()).navigation()
                 mCustomMulTextDialog.dismiss()
             }
 
