@@ -16,14 +16,21 @@ import com.peltenia.zozochina.ui.lookfolderdetail.viewmodel.LookFolderDetailView
 
 /**
  * Binding for R.layout.fragment_look_folder_detail: the title bar (back, title, share, share tip and
- * its animation) over the look folder's list, with its view model.
+ * its animation) over the look folder's list, the collect and like buttons under it, with its view
+ * model.
  */
 public abstract class FragmentLookFolderDetailBinding extends ViewDataBinding {
   @NonNull
   public final ImageView backButton;
 
   @NonNull
+  public final TextView collectButton;
+
+  @NonNull
   public final ImageView imgShareAnimation;
+
+  @NonNull
+  public final TextView likeButton;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -44,11 +51,14 @@ public abstract class FragmentLookFolderDetailBinding extends ViewDataBinding {
   protected LookFolderDetailViewModel mViewModel;
 
   protected FragmentLookFolderDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView backButton, ImageView imgShareAnimation, RecyclerView recyclerView, ImageView shareButton,
-      ImageView tipImageView, View titleBar, TextView titleView) {
+      ImageView backButton, TextView collectButton, ImageView imgShareAnimation, TextView likeButton,
+      RecyclerView recyclerView, ImageView shareButton, ImageView tipImageView, View titleBar,
+      TextView titleView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backButton = backButton;
+    this.collectButton = collectButton;
     this.imgShareAnimation = imgShareAnimation;
+    this.likeButton = likeButton;
     this.recyclerView = recyclerView;
     this.shareButton = shareButton;
     this.tipImageView = tipImageView;

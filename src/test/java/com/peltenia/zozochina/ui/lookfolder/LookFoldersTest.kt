@@ -2,6 +2,7 @@ package com.peltenia.zozochina.ui.lookfolder
 
 import android.app.Activity
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.peltenia.zozochina.R
@@ -94,6 +95,15 @@ class LookFoldersTest {
         val row = DataBindingUtil.getBinding<ItemLookFolderLookBinding>(Screens.item(fragment.binding!!.recyclerView, 1))!!
         assertEquals(3, row.items!![0].size)
         assertTrue(row.firstItem1x3.text1.text.isNotEmpty())
+    }
+
+    @Test
+    fun aFoldersCollectAndLikeButtonsCountTheMembersTaps() {
+        val page = open("/ZOZOChina/LookFolderDetailActivity", LookFolderDetailActivity.idKey to "701")
+        assertEquals("收藏 410", page.findViewById<TextView>(R.id.collect_button).text.toString())
+        Screens.step(Screens.step(page, "click:collect_button"), "click:like_button")
+        assertEquals("已收藏 411", page.findViewById<TextView>(R.id.collect_button).text.toString())
+        assertEquals("已点赞 381", page.findViewById<TextView>(R.id.like_button).text.toString())
     }
 
     @Test
