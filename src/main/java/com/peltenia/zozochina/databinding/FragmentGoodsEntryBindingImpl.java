@@ -13,8 +13,10 @@ import com.peltenia.zozochina.ui.shoplist.model.Tags;
 import java.util.ArrayList;
 
 /**
- * The goods collection page: its title, the tag strip (hidden when there are no tags) whose clicks
- * go to the view model's click consumer, the share buttons while sharing is enabled, and the pager.
+ * The goods collection page: its title, the collection's picture at the screen's width
+ * (viewModel.imageUrls, viewModel.imageHeight; hidden when there is none), the tag strip (hidden
+ * when there are no tags) whose clicks go to the view model's click consumer, the share buttons
+ * while sharing is enabled, and the pager.
  */
 public class FragmentGoodsEntryBindingImpl extends FragmentGoodsEntryBinding {
 
@@ -35,13 +37,15 @@ public class FragmentGoodsEntryBindingImpl extends FragmentGoodsEntryBinding {
     // views
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView5;
 
     public FragmentGoodsEntryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private FragmentGoodsEntryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Three local observable fields: 0 title, 1 tag list, 2 share enabled.
-        super(bindingComponent, root, 3
+        // Five local observable fields: 0 title, 1 tag list, 2 share enabled, 3 image urls, 4 image height.
+        super(bindingComponent, root, 5
             , (com.google.android.material.appbar.AppBarLayout) bindings[6]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
             , (android.widget.ImageView) bindings[8]
@@ -55,6 +59,8 @@ public class FragmentGoodsEntryBindingImpl extends FragmentGoodsEntryBinding {
             );
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.ImageView) bindings[5];
+        this.mboundView5.setTag(null);
         this.tvTitle.setTag(null);
         this.ivShare.setTag(null);
         this.ivShareGuide.setTag(null);
@@ -66,7 +72,7 @@ public class FragmentGoodsEntryBindingImpl extends FragmentGoodsEntryBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10L;
+                mDirtyFlags = 0x40L;
         }
         requestRebind();
     }
@@ -97,7 +103,7 @@ public class FragmentGoodsEntryBindingImpl extends FragmentGoodsEntryBinding {
     public void setViewModel(@Nullable GoodsEntryViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(25);
         super.requestRebind();
@@ -126,35 +132,52 @@ public class FragmentGoodsEntryBindingImpl extends FragmentGoodsEntryBinding {
         ArrayList<Tags> tags = null;
         ViewClickConsumer tagClick = null;
         Boolean shareEnabled = null;
-        if ((dirtyFlags & 0x19L) != 0) {
+        ArrayList<String> imageUrls = null;
+        Integer imageHeight = null;
+        if ((dirtyFlags & 0x61L) != 0) {
             LiveData<String> titleData = viewModel != null ? viewModel.getTitle() : null;
             updateLiveDataRegistration(0, titleData);
             title = titleData != null ? titleData.getValue() : null;
         }
-        if ((dirtyFlags & 0x1aL) != 0) {
+        if ((dirtyFlags & 0x62L) != 0) {
             LiveData<ArrayList<Tags>> tagData = viewModel != null ? viewModel.getTagList() : null;
             updateLiveDataRegistration(1, tagData);
             tags = tagData != null ? tagData.getValue() : null;
             tagClick = viewModel != null ? viewModel.getClickConsumer() : null;
         }
-        if ((dirtyFlags & 0x1cL) != 0) {
+        if ((dirtyFlags & 0x64L) != 0) {
             LiveData<Boolean> shareData = viewModel != null ? viewModel.getShareEnabled() : null;
             updateLiveDataRegistration(2, shareData);
             shareEnabled = shareData != null ? shareData.getValue() : null;
         }
+        if ((dirtyFlags & 0x78L) != 0) {
+            LiveData<ArrayList<String>> imageUrlsData = viewModel != null ? viewModel.getImageUrls() : null;
+            updateLiveDataRegistration(3, imageUrlsData);
+            imageUrls = imageUrlsData != null ? imageUrlsData.getValue() : null;
+            LiveData<Integer> imageHeightData = viewModel != null ? viewModel.getImageHeight() : null;
+            updateLiveDataRegistration(4, imageHeightData);
+            imageHeight = imageHeightData != null ? imageHeightData.getValue() : null;
+        }
         // batch finished
-        if ((dirtyFlags & 0x19L) != 0) {
+        if ((dirtyFlags & 0x61L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, title);
         }
-        if ((dirtyFlags & 0x1aL) != 0) {
+        if ((dirtyFlags & 0x62L) != 0) {
             // the strip shows only when there are tags to pick from
             this.rvTags.setVisibility(tags != null && tags.size() > 0 ? View.VISIBLE : View.GONE);
             com.peltenia.zozochina.util.ListBindingUtilsKt.bindHorizontalList(this.rvTags, tags, R.layout.item_check_text_blue, null, tagClick, null);
         }
-        if ((dirtyFlags & 0x1cL) != 0) {
+        if ((dirtyFlags & 0x64L) != 0) {
             int shareVisibility = shareEnabled != null && shareEnabled ? View.VISIBLE : View.GONE;
             this.ivShare.setVisibility(shareVisibility);
             this.ivShareGuide.setVisibility(View.GONE);
+        }
+        if ((dirtyFlags & 0x78L) != 0) {
+            boolean noImage = imageUrls == null || imageUrls.isEmpty();
+            this.mboundView5.setVisibility(noImage ? View.GONE : View.VISIBLE);
+            // the height in pixels, the picture scaled to the screen's width
+            com.peltenia.zozochina.util.BindingUtilsKt.bindLayoutSize(this.mboundView5, imageHeight, null, true);
+            com.peltenia.zozochina.util.BindingUtilsKt.bindImage(this.mboundView5, noImage ? null : imageUrls.get(0), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
         }
     }
     // dirty flag
@@ -163,7 +186,9 @@ public class FragmentGoodsEntryBindingImpl extends FragmentGoodsEntryBinding {
         flag 0 (0x1L): viewModel.title
         flag 1 (0x2L): viewModel.tagList
         flag 2 (0x4L): viewModel.shareEnabled
-        flag 3 (0x8L): viewModel
-        flag 4 (0x10L): null
+        flag 3 (0x8L): viewModel.imageUrls
+        flag 4 (0x10L): viewModel.imageHeight
+        flag 5 (0x20L): viewModel
+        flag 6 (0x40L): null
     */
 }

@@ -135,6 +135,9 @@ class DiscoverScreensTest {
         val entry = open(GoodsEntryActivity::class.java, "entryGroupId" to "1")
         assertTrue(rows(entry, "rv_tags") > 1)
         assertTrue(rows(entry, "list_goods") > 0)
+        // the collection's picture under the title bar, scaled to the screen's width
+        val picture = (Screens.view(entry, "app_bar_layout") as ViewGroup).getChildAt(1)
+        assertTrue(picture.visibility == View.VISIBLE && picture.layoutParams.height > 0)
         // its share button hands the collection's share data to the share page
         Thread.sleep(600) // the router drops a navigation within 500 ms of the last one
         Screens.view(entry, "iv_share").performClick()
