@@ -128,6 +128,7 @@ final class AddressHandlers implements Area {
         }
         a.addProperty("default_flag", makeDefault ? 1 : existing == null ? 0 : Json.integer(a, "default_flag", 0));
         keepOneDefault(all);
+        StandInServer.log("address " + Json.integer(a, "id", 0) + " saved: " + Json.str(a, "area_info") + ", street_id " + ids[3]);
         return Json.obj("id", Json.integer(a, "id", 0));
     }
 
