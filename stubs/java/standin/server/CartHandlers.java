@@ -33,6 +33,8 @@ import java.util.Map;
 public final class CartHandlers implements Area {
     /** The customs limit of one cross-border order, yuan. */
     static final int CROSS_BORDER_LIMIT = 5000;
+    /** The refund notice of cross-border goods: the settle's refund_hints, an order's a_refund hints. */
+    static final String CROSS_BORDER_REFUND_HINTS = "跨境商品一经售出，非质量问题不支持退换";
     /** Seconds an unpaid order waits for its payment. */
     static final int PAY_SECONDS = 20 * 60;
     /** Free shipping from this subtotal on. */
@@ -1033,7 +1035,7 @@ public final class CartHandlers implements Area {
             "split_settle_goods", status == 4 ? split(req, items) : Json.obj("above_price_limit_goods_list", new JsonArray(),
                 "below_price_limit_goods_list", new JsonArray(), "hints", ""),
             "refund_switch", platform == 0,
-            "refund_hints", platform == 0 ? "跨境商品一经售出，非质量问题不支持退换" : "");
+            "refund_hints", platform == 0 ? CROSS_BORDER_REFUND_HINTS : "");
         return new Settled(out, price.usedCoupons);
     }
 

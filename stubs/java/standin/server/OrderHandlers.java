@@ -499,7 +499,8 @@ public final class OrderHandlers implements Area {
             ? secondsUntil(shipped.plus(stage().multipliedBy(3)).plusDays(AUTO_RECEIVE_DAYS)) : 0;
         int payType = Json.integer(o, "pay_type", -1);
         JsonObject identity = identity(uid, o);
-        int idStatus = Json.integer(o, "platform", 1) == 0 && "unsend".equals(st) ? identityStatus(identity) : 0;
+        boolean global = Json.integer(o, "platform", 1) == 0;
+        int idStatus = global && "unsend".equals(st) ? identityStatus(identity) : 0;
         String hints;
         switch (st) {
             case "unpay":
@@ -562,10 +563,12 @@ public final class OrderHandlers implements Area {
             "cancel_pay_expired_after", shipTime == null ? ("unsend".equals(st) ? 3600 : 0) : secondsUntil(shipTime),
             "comment_status", Json.bool(o, "commented", false) ? 1 : 0,
             "confirm_receive_expired_after", confirmLeft,
+            // no points deduction: the settle never offers points (credit_point_switch false)
             "credit_point_desc", null,
             "pay_activity", Json.obj("is_recommend", false, "hints", ""),
             "order_after_sale_list", afterSale,
-            "a_refund", Json.obj("switch", false, "hints", "", "context_link", ""),
+            // the refund notice its checkout showed (the settle's refund_switch and refund_hints); no link
+            "a_refund", Json.obj("switch", global, "hints", global ? CartHandlers.CROSS_BORDER_REFUND_HINTS : "", "context_link", ""),
             "type", Json.integer(o, "platform", 1),
             "multiple_logistics", byShop(o).size() > 1 ? 1 : 0);
     }
