@@ -14,7 +14,8 @@ import com.peltenia.zozochina.ui.orderdetail.model.OrderDetailUiEntity;
 import com.peltenia.zozochina.ui.orderdetail.viewmodel.OrderDetailViewModel;
 
 /**
- * The order detail's footer: order number, times, payment and the price rows of the order.
+ * The order detail's footer: order number, times, payment, the price rows of the order (with
+ * 积分抵扣 when points were used) and the refund notice with its 退款说明 link.
  */
 public abstract class FooterOrderDetailBinding extends ViewDataBinding {
   @NonNull

@@ -8,9 +8,14 @@ import androidx.annotation.Nullable;
 import com.peltenia.zozochina.R;
 
 /**
- * Looks up the views of footer_order_detail; stores its variables without binding expressions.
+ * Binds footer_order_detail: the order's texts from orderDetailEntity; the 积分抵扣 row
+ * (orderDetailEntity.creditPrice), shown while viewModel.creditPointEmpty is false; the refund
+ * row (orderDetailEntity.aRefund.hints), shown while aRefund.switch is on, its 退款说明 calling
+ * viewModel.openRefundLink().
+ * Bits: 0x1 creditPointEmpty, 0x2 orderDetailEntity, 0x4 viewModel, 0x8 full refresh.
  */
-public class FooterOrderDetailBindingImpl extends FooterOrderDetailBinding {
+public class FooterOrderDetailBindingImpl extends FooterOrderDetailBinding
+    implements com.peltenia.zozochina.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -43,12 +48,24 @@ public class FooterOrderDetailBindingImpl extends FooterOrderDetailBinding {
     private final android.widget.TextView mboundView10;
     @NonNull
     private final android.widget.TextView mboundView11;
+    @NonNull
+    private final android.widget.LinearLayout mboundView12;
+    @NonNull
+    private final android.widget.TextView mboundView13;
+    @NonNull
+    private final android.widget.LinearLayout mboundView14;
+    @NonNull
+    private final android.widget.TextView mboundView15;
+    @NonNull
+    private final android.widget.TextView mboundView16;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback1;
 
     public FooterOrderDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private FooterOrderDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
@@ -72,14 +89,25 @@ public class FooterOrderDetailBindingImpl extends FooterOrderDetailBinding {
         this.mboundView10.setTag(null);
         this.mboundView11 = (android.widget.TextView) bindings[11];
         this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.LinearLayout) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (android.widget.LinearLayout) bindings[14];
+        this.mboundView14.setTag(null);
+        this.mboundView15 = (android.widget.TextView) bindings[15];
+        this.mboundView15.setTag(null);
+        this.mboundView16 = (android.widget.TextView) bindings[16];
+        this.mboundView16.setTag(null);
         setRootTag(root);
+        mCallback1 = new com.peltenia.zozochina.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -113,7 +141,7 @@ public class FooterOrderDetailBindingImpl extends FooterOrderDetailBinding {
     public void setOrderDetailEntity(@Nullable com.peltenia.zozochina.ui.orderdetail.model.OrderDetailUiEntity orderDetailEntity) {
         this.mOrderDetailEntity = orderDetailEntity;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         super.requestRebind();
     }
@@ -121,11 +149,30 @@ public class FooterOrderDetailBindingImpl extends FooterOrderDetailBinding {
     @Override
     public void setViewModel(@Nullable com.peltenia.zozochina.ui.orderdetail.viewmodel.OrderDetailViewModel viewModel) {
         this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // local field 0 is viewModel.creditPointEmpty
+        if (localFieldId == 0 && fieldId == com.peltenia.zozochina.BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        com.peltenia.zozochina.ui.orderdetail.viewmodel.OrderDetailViewModel viewModel = mViewModel;
+        if (viewModel != null) {
+            viewModel.openRefundLink();
+        }
     }
 
     @Override
@@ -136,7 +183,15 @@ public class FooterOrderDetailBindingImpl extends FooterOrderDetailBinding {
             mDirtyFlags = 0;
         }
         com.peltenia.zozochina.ui.orderdetail.model.OrderDetailUiEntity orderDetailEntity = mOrderDetailEntity;
-        if ((dirtyFlags & 0x5L) != 0) {
+        com.peltenia.zozochina.ui.orderdetail.viewmodel.OrderDetailViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0xdL) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelCreditPointEmpty = viewModel != null ? viewModel.getCreditPointEmpty() : null;
+            updateLiveDataRegistration(0, viewModelCreditPointEmpty);
+            // Shown only once the detail said false; with no value yet (not loaded) it stays hidden.
+            boolean creditPointUsed = java.lang.Boolean.FALSE.equals(viewModelCreditPointEmpty != null ? viewModelCreditPointEmpty.getValue() : null);
+            this.mboundView12.setVisibility(creditPointUsed ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, orderDetailEntity != null ? orderDetailEntity.getOrderNo() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, orderDetailEntity != null ? orderDetailEntity.getSubmitTime() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, orderDetailEntity != null ? orderDetailEntity.getPayTypeStr() : null);
@@ -146,6 +201,15 @@ public class FooterOrderDetailBindingImpl extends FooterOrderDetailBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, orderDetailEntity != null ? orderDetailEntity.getCouponPrice() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, orderDetailEntity != null ? orderDetailEntity.getShopCouponPrice() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, orderDetailEntity != null ? orderDetailEntity.getTotalPrice() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, orderDetailEntity != null ? orderDetailEntity.getCreditPrice() : null);
+            com.peltenia.zozochina.ui.order.model.ARefund aRefund = orderDetailEntity != null ? orderDetailEntity.getARefund() : null;
+            boolean refundSwitch = safeUnbox(aRefund != null ? aRefund.getSwitch() : null);
+            this.mboundView14.setVisibility(refundSwitch ? View.VISIBLE : View.GONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, aRefund != null ? aRefund.getHints() : null);
+        }
+        // The callback reads mViewModel at tap time, so it is attached only on a full refresh.
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.mboundView16.setOnClickListener(mCallback1);
         }
     }
 }

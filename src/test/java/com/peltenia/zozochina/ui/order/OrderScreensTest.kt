@@ -140,6 +140,9 @@ class OrderScreensTest {
         assertTrue(screenTexts(detail).containsAll(listOf("待收货", "林晓", SHIPPED)))
         val goods = DataBindingUtil.bind<ItemSectionGoodsBinding>(Screens.item(Screens.view(detail, "recyclerView") as RecyclerView, 0))!!
         assertEquals(listOf("复古跑鞋", "x1"), listOf(goods.itemGoodsName.text.toString(), goods.itemGoodsNum.text.toString()))
+        // a cross-border order: the footer's refund row (below the fold) shows the notice its checkout showed
+        val refund = ArrayList<View>().apply { detail.window.decorView.findViewsWithText(this, "跨境商品一经售出，非质量问题不支持退换", View.FIND_VIEWS_WITH_TEXT) }
+        assertEquals(1, refund.size)
     }
 
     @Test
