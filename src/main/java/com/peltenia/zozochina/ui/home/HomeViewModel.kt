@@ -14,6 +14,7 @@ import com.peltenia.module.data.entities.Section
 import com.peltenia.module.data.entities.ShopRankItemDO
 import com.peltenia.module.data.entities.SubSection
 import com.peltenia.module_base.base.BaseViewModel
+import com.peltenia.module_base.base.RouteExecutor
 import com.peltenia.module_base.util.LoadState
 import com.peltenia.module_utils.AppUtil
 import com.peltenia.zozochina.ui.cart.viewmodel.CartRepository
@@ -190,7 +191,8 @@ class HomeViewModel @Inject constructor(
                 cell(SubSectionItemBean(linkUrl = entity.link_url).convert(entity))
             }
             HomeMultiItemEnum.FASHION_TIPS -> objects.map { o ->
-                cell(FashionTipsModel().bindFashion(gson.fromJson(o, Fashion::class.java)))
+                cell(FashionTipsModel().bindFashion(gson.fromJson(o, Fashion::class.java))
+                    .apply { actions = RouteExecutor().toRouteMap(fashionH5) })
             }
             else -> objects.mapIndexed { i, o -> cell(cardItem(sub, o, i)) }
         }

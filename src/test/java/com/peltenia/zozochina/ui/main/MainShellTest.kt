@@ -20,6 +20,7 @@ import com.peltenia.zozochina.databinding.LayoutHomePageHeaderBinding
 import com.peltenia.zozochina.ui.home.homepage.view.HomePageFragment
 import com.peltenia.zozochina.ui.cart.CartTestSupport
 import com.peltenia.zozochina.ui.cart.viewmodel.CartRepository
+import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.view.FashionTipDetailActivity
 import com.peltenia.zozochina.ui.fashiontrendlist.view.FashionTrendListActivity
 import com.peltenia.zozochina.ui.fashiontrendlist.view.FashionTrendListFragment
 import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryActivity
@@ -143,7 +144,7 @@ class MainShellTest {
     }
 
     @Test
-    fun theTrendSectionsLinkOpensTheTrendList() {
+    fun theTrendLinkAndAnArticleCellOpenTheirPages() {
         val main = launch()
         val home = find(main.supportFragmentManager, HomeFragment::class.java)!!
         val sections = home.binding!!.recyclerView.adapter as HomeSectionAdapter
@@ -158,6 +159,15 @@ class MainShellTest {
         val list = Screens.front(main) as FashionTrendListActivity
         val fragment = list.supportFragmentManager.findFragmentById(R.id.container) as FashionTrendListFragment
         assertTrue(fragment.viewModel!!.items.value!!.isNotEmpty())
+
+        // an article cell of 穿搭技巧 opens the article
+        assertTrue(Screens.step(list, "back") === main)
+        val tips = sections.data.indexOfFirst { s -> s.subSections!!.any { it.type == HomeMultiItemEnum.FASHION_TIPS } }
+        val cells = Screens.item(home.binding!!.recyclerView, sections.headerLayoutCount + tips).findViewById<RecyclerView>(R.id.cell_list)
+        Thread.sleep(600)
+        Screens.item(cells, 0).performClick()
+        Screens.settle()
+        assertTrue(Screens.front(main) is FashionTipDetailActivity)
     }
 
     @Test
