@@ -370,7 +370,7 @@ public final class CartHandlers implements Area {
         int price = Json.integer(goods, "price", 0);
         int std = Json.integer(goods, "standard_price", price);
         boolean onSale = Views.totalStock(goods) > 0;
-        int tag = Views.hasTag(goods, "新品") ? 1 : std > price ? 2 : 0;
+        int tag = Views.hasTag(goods, "新品") ? 2 : std > price ? 1 : 0;
         return Json.obj(
             "id", Json.integer(goods, "id", 0),
             "name", Json.str(goods, "name"),
@@ -378,7 +378,7 @@ public final class CartHandlers implements Area {
             "platform", Json.integer(goods, "platform", 0),
             "platform_id", Json.integer(goods, "platform", 0),
             "goods_tag", tag,
-            "goods_tag_desc", tag == 1 ? "新品" : tag == 2 ? "特价" : "",
+            "goods_tag_desc", tag == 2 ? "新品" : tag == 1 ? "特价" : "",
             "price_hints", "",
             "put_in_price", Json.money(price),
             "sell_status", onSale ? 1 : 0,

@@ -220,7 +220,7 @@ public final class Views {
             "collection_count", count,
             "collection_count_description", shortCount(count, 1000, "k"),
             "collection_count_jp", count / 3,
-            "goods_tag", hasTag(goods, "新品") ? 1 : off > 0 ? 2 : 0,
+            "goods_tag", hasTag(goods, "新品") ? 2 : off > 0 ? 1 : 0,
             "is_collection", marked(req, MARK_FAV_GOODS, Json.integer(goods, "id", 0)),
             "price_tag", off > 0 ? trimZero(Math.round((1 - off) * 100) / 10.0) + "折" : "",
             "shop_coupon_tag", couponTag.isEmpty() ? null : Json.obj("name", couponTag, "bg_color_code", "#F90032"),

@@ -142,6 +142,24 @@ class MainShellTest {
         assertTrue(goods.isNotEmpty() && goods.all { g -> store.byId("goods", g.goodsId).getAsJsonArray("tags").any { it.asString == "新品" } })
     }
 
+    private fun texts(v: android.view.View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun sectionCell(home: HomeFragment, title: String): android.view.View {
+        val sections = home.binding!!.recyclerView.adapter as HomeSectionAdapter
+        return Screens.item(home.binding!!.recyclerView, sections.headerLayoutCount + sections.data.indexOfFirst { it.title == title })
+    }
+
+    /** J3: the new goods section labels its goods 新品 (the cells' goods_tag 2), not 折扣. */
+    @Test
+    fun theNewGoodsSectionLabelsItsGoodsNew() {
+        val home = find(launch().supportFragmentManager, HomeFragment::class.java)!!
+        assertEquals(listOf("新品", "新品", "新品", "新品"), texts(sectionCell(home, "新品推荐")).filter { it == "新品" || it == "折扣" })
+    }
+
     @Test
     fun theTrendSectionsLinkOpensTheTrendList() {
         val main = launch()
