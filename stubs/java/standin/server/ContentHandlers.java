@@ -105,7 +105,6 @@ final class ContentHandlers implements Area {
         int id = Json.integer(a, "id", 0);
         List<Integer> goodsIds = Json.ints(a, "goods_ids");
         JsonObject f = Views.articleCard(req, a);
-        f.addProperty("media_name", Json.str(a, "media_name", ""));
         f.addProperty("publish_on_date_desc", Json.str(a, "ctime", "").length() >= 10 ? Json.str(a, "ctime").substring(0, 10) : "");
         f.addProperty("spm", "fashion." + id);
         f.addProperty("goods_count", goodsIds.size());

@@ -583,6 +583,7 @@ public final class Views {
                 "collection_count", Json.integer(a, "collection_count", 0),
                 "is_collection", marked(req, MARK_FAV_ARTICLES, id)),
             "ctime", Json.str(a, "ctime"),
+            "media_name", Json.str(a, "media_name", ""),
             "fashion_h5", "zozo://fashion/detail?id=" + id,
             "link_url", "zozo://fashion/detail?id=" + id);
     }

@@ -160,6 +160,16 @@ class MainShellTest {
         assertEquals(listOf("新品", "新品", "新品", "新品"), texts(sectionCell(home, "新品推荐")).filter { it == "新品" || it == "折扣" })
     }
 
+    /** J3: the home's 穿搭技巧 cells name each article's source. */
+    @Test
+    fun theTipsSectionNamesTheArticlesSource() {
+        val home = find(launch().supportFragmentManager, HomeFragment::class.java)!!
+        home.viewModel!!.loadMore()
+        home.viewModel!!.loadSections()
+        Screens.settle()
+        assertTrue("来源：穿搭编辑部" in texts(sectionCell(home, "穿搭技巧")))
+    }
+
     @Test
     fun theTrendSectionsLinkOpensTheTrendList() {
         val main = launch()
