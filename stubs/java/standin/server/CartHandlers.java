@@ -592,8 +592,10 @@ public final class CartHandlers implements Area {
         } catch (NumberFormatException e) {
             throw ApiError.bad("价格格式错误");
         }
-        int platform = platformHint != null ? platformHint : platformOfTotal(req, price);
-        Price p = price(req, selectedItems(lines(req)).stream().filter(i -> i.platform() == platform).toList(),
+        // a guest's cart is empty: the activities come back with no cart figures
+        boolean guest = req.optionalUserId() == null;
+        int platform = platformHint != null ? platformHint : guest ? 1 : platformOfTotal(req, price);
+        Price p = guest ? new Price() : price(req, selectedItems(lines(req)).stream().filter(i -> i.platform() == platform).toList(),
             platform, activityChoice(req, platform), null, false);
         JsonArray list = new JsonArray();
         for (JsonObject a : activities(platform)) {

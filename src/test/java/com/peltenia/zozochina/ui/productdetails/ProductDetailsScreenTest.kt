@@ -181,6 +181,20 @@ class ProductDetailsScreenTest {
         assertTrue(table.xRecyclerView.adapter!!.itemCount > 1)
     }
 
+    /** J11: a guest's product page lists the reduce activities as for an empty cart, with no log-in toast. */
+    @Test
+    fun aGuestSeesTheActivitiesWithNoLoginToast() {
+        HawkUtil.getInstance().userToken = ""
+        ShadowToast.reset()
+        val intent = Intent(RuntimeEnvironment.getApplication(), ProductDetailsActivity::class.java)
+            .putExtra(ProductDetailsActivity.spuIdKey, "1006")
+        val page = Robolectric.buildActivity(ProductDetailsActivity::class.java, intent).setup().get()
+        Screens.settle()
+        val guest = (page.supportFragmentManager.findFragmentById(R.id.container) as ProductDetailsFragment).viewModel()!!
+        assertEquals(null, ShadowToast.getTextOfLatestToast())
+        assertEquals(true, guest.hasReduceActivities.value)
+    }
+
     @Test
     fun restockReminderListedInArrivalNotices() {
         vm.setArrivalReminder(vm.colorImageInfos.value!![1].sizeInfos!![0].skuId!!)
