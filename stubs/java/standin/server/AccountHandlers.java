@@ -198,7 +198,7 @@ final class AccountHandlers implements Area {
 
     /**
      * The user's coupons in their state "coupons": {id, coupon_id, status (0 unused, 1 used, 2 expired),
-     * received_at}; filled from the seed account's coupon_ids on first use.
+     * received_at}; filled from the seed account's coupon_ids on first use, received then.
      */
     static List<JsonObject> userCoupons(Store store, String userId) {
         JsonObject st = store.userState(userId);
@@ -207,7 +207,7 @@ final class AccountHandlers implements Area {
             JsonObject user = store.user(userId);
             for (int cid : Json.ints(user, "coupon_ids")) {
                 list.add(Json.obj("id", store.nextId("user_coupon", 50000), "coupon_id", cid, "status", 0,
-                    "received_at", Json.str(user, "ctime", "")));
+                    "received_at", OrderHandlers.now()));
             }
         }
         return Json.objects(Json.array(st, "coupons"));

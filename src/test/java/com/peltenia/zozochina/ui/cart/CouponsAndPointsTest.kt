@@ -139,11 +139,11 @@ class CouponsAndPointsTest {
     @Test
     fun theCouponAndPointsScreensShowTheUsersData() {
         api = CartTestSupport.loggedInApi("13800138000")
-        CouponCenterViewModel(CouponRepository(api)).receiveCoupon(1102, 0, 0)
         val points = MyIntegralViewModel(api).apply { loadIntegral() }.integralData.value!!.currentPoints
 
         assertTrue(screenTexts(CouponCenterActivity::class.java, R.id.id_coupon_button_status).isNotEmpty())
-        assertTrue("春季上新券" in screenTexts(MyCouponActivity::class.java, R.id.id_coupon_desc))
+        // the seed account's coupons, received when the account is first used, are still unused
+        assertTrue(screenTexts(MyCouponActivity::class.java, R.id.id_coupon_desc).containsAll(listOf("春季上新券", "青叶工作室店铺券")))
         assertEquals(listOf(points), screenTexts(MyIntegralActivity::class.java, R.id.current_points_view))
     }
 
