@@ -384,7 +384,7 @@ public final class CartHandlers implements Area {
             "sell_status", onSale ? 1 : 0,
             "sell_status_desc", onSale ? "在售" : "售罄",
             "on_sale_status", 1,
-            "goods_type", 0,
+            "goods_type", Json.integer(goods, "goods_type", 0),
             "goods_price", Json.obj(
                 "cart_price", price,
                 "final_price", price,

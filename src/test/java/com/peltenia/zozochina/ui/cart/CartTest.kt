@@ -155,14 +155,14 @@ class CartTest {
 
     private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
 
-    /** The cart screen on its domestic tab: the page and its goods list. */
-    private fun domesticCart(): Pair<CartsFragment, RecyclerView> {
-        HawkUtil.getInstance().cartPosition = 1
+    /** The cart screen on its domestic (or cross-border) tab: the page and its goods list. */
+    private fun cartScreen(international: Boolean = false): Pair<CartsFragment, RecyclerView> {
+        HawkUtil.getInstance().cartPosition = if (international) 0 else 1
         val cart = Robolectric.buildActivity(CartActivity::class.java).setup().get()
         Screens.settle()
         val fragments = all(cart.supportFragmentManager)
         return fragments.first { it is CartsFragment } as CartsFragment to fragments
-            .first { it is SubGoodsCartFragment && !it.requireArguments().getBoolean("isInternational") }
+            .first { it is SubGoodsCartFragment && it.requireArguments().getBoolean("isInternational") == international }
             .requireView().findViewById(R.id.recycler_view)
     }
 
@@ -173,7 +173,7 @@ class CartTest {
     fun onTheCartScreenAGoodsIsUntickedAndAnotherMovedToFavourites() {
         vm.addToCart("亚麻碎花连衣裙", 101900, 1, "459")
         vm.addToCart("帆布托特包", 102900, 1, "169")
-        val (page, list) = domesticCart()
+        val (page, list) = cartScreen()
         row(list, 102900).findViewById<View>(R.id.item_cell_check).performClick()
         Screens.settle()
         assertEquals(listOf(101900), page.viewModel!!.selectedSkuIds)
@@ -192,7 +192,7 @@ class CartTest {
     @Test
     fun aCouponIsClaimedFromTheCartScreenAndTheReachedActivityListed() {
         vm.addToCart("亚麻碎花连衣裙", 101900, 1, "459")
-        val (page, _) = domesticCart()
+        val (page, _) = cartScreen()
         page.binding!!.cartImage.performClick()
         Screens.settle()
         val coupons = popup(page, "couponPopWindow").contentView.findViewById<RecyclerView>(R.id.pop_car_coupon_recycler)
@@ -219,7 +219,7 @@ class CartTest {
     @Test
     fun aCartLineTakesAnotherSizeFromItsSheetAndASoldOutSizeIsReminded() {
         vm.addToCart("亚麻碎花连衣裙", 101900, 1, "459")
-        val (page, list) = domesticCart()
+        val (page, list) = cartScreen()
         fun tapInSheet(sku: Int, size: Int) {
             row(list, sku).findViewById<View>(R.id.item_goods_specs).performClick()
             Screens.settle()
@@ -234,6 +234,19 @@ class CartTest {
         tapInSheet(medium, 2)
         assertEquals("已设置到货提醒", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         assertEquals(listOf(medium), goodsOnScreen(list))
+    }
+
+    /** Jeans sized by height and weight (goods type 1) change their size in the height/weight sheet. */
+    @Test
+    fun aCartLineOfJeansSizedByBodyChangesSizeInTheHeightAndWeightSheet() {
+        vm.addToCart("直筒原色牛仔裤", 101500, 1, "429")
+        val (page, list) = cartScreen(international = true)
+        row(list, 101500).findViewById<View>(R.id.item_goods_specs).performClick()
+        Screens.settle()
+        fun sheet(v: View): Boolean = v is com.peltenia.zozochina.ui.productdetails.view.ShoppingCartPopWindow
+            || (v as? ViewGroup)?.let { g -> (0 until g.childCount).any { sheet(g.getChildAt(it)) } } == true
+        assertTrue(sheet(page.requireActivity().window.decorView))
+        assertTrue(all(page.requireActivity().supportFragmentManager).none { it is com.peltenia.zozochina.ui.productdetails.view.GoodsDialog })
     }
 
     private fun goodsOnScreen(list: RecyclerView) =
