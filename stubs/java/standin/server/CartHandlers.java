@@ -372,7 +372,7 @@ public final class CartHandlers implements Area {
         int price = Json.integer(goods, "price", 0);
         int std = Json.integer(goods, "standard_price", price);
         boolean onSale = Views.totalStock(goods) > 0;
-        int tag = Views.hasTag(goods, "新品") ? 1 : std > price ? 2 : 0;
+        int tag = Views.hasTag(goods, "新品") ? 2 : std > price ? 1 : 0;
         return Json.obj(
             "id", Json.integer(goods, "id", 0),
             "name", Json.str(goods, "name"),
@@ -380,13 +380,13 @@ public final class CartHandlers implements Area {
             "platform", Json.integer(goods, "platform", 0),
             "platform_id", Json.integer(goods, "platform", 0),
             "goods_tag", tag,
-            "goods_tag_desc", tag == 1 ? "新品" : tag == 2 ? "特价" : "",
+            "goods_tag_desc", tag == 2 ? "新品" : tag == 1 ? "特价" : "",
             "price_hints", "",
             "put_in_price", Json.money(price),
             "sell_status", onSale ? 1 : 0,
             "sell_status_desc", onSale ? "在售" : "售罄",
             "on_sale_status", 1,
-            "goods_type", 0,
+            "goods_type", Json.integer(goods, "goods_type", 0),
             "goods_price", Json.obj(
                 "cart_price", price,
                 "final_price", price,
@@ -594,8 +594,10 @@ public final class CartHandlers implements Area {
         } catch (NumberFormatException e) {
             throw ApiError.bad("价格格式错误");
         }
-        int platform = platformHint != null ? platformHint : platformOfTotal(req, price);
-        Price p = price(req, selectedItems(lines(req)).stream().filter(i -> i.platform() == platform).toList(),
+        // a guest's cart is empty: the activities come back with no cart figures
+        boolean guest = req.optionalUserId() == null;
+        int platform = platformHint != null ? platformHint : guest ? 1 : platformOfTotal(req, price);
+        Price p = guest ? new Price() : price(req, selectedItems(lines(req)).stream().filter(i -> i.platform() == platform).toList(),
             platform, activityChoice(req, platform), null, false);
         JsonArray list = new JsonArray();
         for (JsonObject a : activities(platform)) {
