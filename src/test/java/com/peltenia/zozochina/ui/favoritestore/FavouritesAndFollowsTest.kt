@@ -30,8 +30,10 @@ import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryActivity
 import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryFragment
 import com.peltenia.zozochina.ui.wear.view.HotThreadsActivity
 import com.peltenia.zozochina.ui.wear.view.HotThreadsFragment
+import com.peltenia.zozochina.ui.cart.CartTestSupport
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -66,6 +68,9 @@ class FavouritesAndFollowsTest {
     fun setUp() {
         api = StandInSession.start(phone)
     }
+
+    @After
+    fun tearDown() = CartTestSupport.reset()
 
     @Test
     fun favouritedGoodsAndShopListedThenGoodsUnfavourited() {

@@ -19,6 +19,7 @@ import com.peltenia.zozochina.ui.changephone.viewmodel.ChangeBindPhoneViewModel
 import com.peltenia.module_utils.RSACoder
 import android.os.Bundle
 import androidx.core.os.bundleOf
+import com.peltenia.zozochina.ui.cart.CartTestSupport
 import org.junit.Assert.assertNull
 import org.robolectric.shadows.ShadowToast
 import io.reactivex.android.plugins.RxAndroidPlugins
@@ -26,6 +27,7 @@ import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -68,6 +70,9 @@ class AccountJobsTest {
         httpApi = manager.create(HttpApi::class.java)
         login = LoginRepository(httpApi)
     }
+
+    @After
+    fun tearDown() = CartTestSupport.reset()
 
     private fun loginByCode(phone: String) = login.getPhoneCode(phone, "login").flatMap {
         login.loginByPhone(phone, StandIn.ensureStarted().smsCode(phone))

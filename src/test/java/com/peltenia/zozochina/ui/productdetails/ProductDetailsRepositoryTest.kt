@@ -5,8 +5,10 @@ import com.peltenia.zozochina.http.MessageHttpApi
 import com.peltenia.zozochina.ui.notice.NoticeRepository
 import com.peltenia.zozochina.ui.notice.data.mapper.MessageChannelMapper
 import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsRepository
+import com.peltenia.zozochina.ui.cart.CartTestSupport
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +23,9 @@ class ProductDetailsRepositoryTest {
     fun setUp() {
         repository = ProductDetailsRepository(StandInSession.start("13700000011"))
     }
+
+    @After
+    fun tearDown() = CartTestSupport.reset()
 
     private fun skus(goodsId: String) =
         repository.loadProductDetail(goodsId, null).blockingFirst().color_skus!!.flatMap { it.goods_skus!! }

@@ -22,9 +22,11 @@ import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsActivity
 import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsFragment
 import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsRepository
 import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsViewModel
+import com.peltenia.zozochina.ui.cart.CartTestSupport
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -58,6 +60,9 @@ class ProductDetailsScreenTest {
         Screens.settle()
         vm = (activity.supportFragmentManager.findFragmentById(R.id.container) as ProductDetailsFragment).viewModel()!!
     }
+
+    @After
+    fun tearDown() = CartTestSupport.reset()
 
     private fun skus() =
         repository.loadProductDetail("1001", null).blockingFirst().color_skus!!.flatMap { it.goods_skus!! }

@@ -22,7 +22,6 @@ object StandInSession {
     fun start(phone: String): HttpApi {
         val server = StandIn.ensureStarted()
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setInitMainThreadSchedulerHandler { Schedulers.trampoline() }
         RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
         val app = RuntimeEnvironment.getApplication()
         HawkUtil.getInstance().init(app)

@@ -30,10 +30,12 @@ import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import android.widget.FrameLayout
 import android.widget.TextView
+import com.peltenia.zozochina.ui.cart.CartTestSupport
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -71,6 +73,9 @@ class DiscoverJobsTest {
         HawkUtil.getInstance().removeRecentList()
         api = HttpManager(app, null, TokenAuthenticator()).create(HttpApi::class.java)
     }
+
+    @After
+    fun tearDown() = CartTestSupport.reset()
 
     @Test
     fun categoryTreeLoads() {
