@@ -6,6 +6,8 @@ import com.peltenia.zozochina.ui.favorite.view.FavoriteFragment
 import com.peltenia.zozochina.ui.favoritegoods.view.FavoriteGoodsFragment
 import com.peltenia.zozochina.ui.favoritefit.view.FavoriteFitFragment
 import com.peltenia.zozochina.ui.favoritefit.view.FavoriteLookFragment
+import com.peltenia.zozochina.ui.brand.viewmodel.BrandRepository
+import com.peltenia.zozochina.ui.favoritestore.view.FavBrandFragment
 import com.peltenia.zozochina.ui.favoritestore.view.FavStoreFragment
 import com.peltenia.zozochina.ui.favoritestore.view.FavoriteStoreFragment
 import com.peltenia.zozochina.ui.lookfolderdetail.WearLookRepository
@@ -44,7 +46,7 @@ import org.robolectric.shadows.ShadowDialog
 import standin.StandIn
 
 /**
- * J40 my favourites (two goods and a shop, then a bulk unfavourite; two looks on the looks tab, bulk unfavourited), J41 browsing history, J42
+ * J40 my favourites (two goods, a shop and, behind the 店铺/品牌 switch, a brand, then a bulk unfavourite; two looks on the looks tab, bulk unfavourited), J41 browsing history, J42
  * following a talent (from its recommended row too) and J48 a hot topic followed (then under J42's followed topics),
  * through the screens against the stand-in server.
  */
@@ -78,6 +80,7 @@ class FavouritesAndFollowsTest {
         skus.forEach { product.collectGoods(mapOf("goods_sku_id" to it)).blockingFirst() }
         assertEquals(count + 1, goodsSeed.get("collection_count").asInt)
         ShopRepository(api).collectShop(mutableMapOf("shop_id" to 21)).blockingFirst()
+        BrandRepository(api).collectBrand(mapOf("brand_id" to 11)).blockingFirst()
 
         val screen = open(FavoriteActivity::class.java)
         val favourites = screen.supportFragmentManager.findFragmentById(R.id.container) as FavoriteFragment
@@ -86,6 +89,14 @@ class FavouritesAndFollowsTest {
         val shopTab = favourites.childFragmentManager.fragments.filterIsInstance<FavoriteStoreFragment>().single()
         val shops = shopTab.childFragmentManager.fragments.filterIsInstance<FavStoreFragment>().single()
         assertEquals(listOf(21), shops.viewModel!!.cellList.value!!.map { it.id })
+        // the 店铺/品牌 switch: 品牌 lists the favourite brands
+        val switch = shopTab.binding!!
+        assertEquals(listOf("店铺", "品牌"), listOf(switch.sectionOne, switch.sectionTwo).map { it.text.toString() })
+        switch.sectionTwo.performClick()
+        Screens.settle()
+        val brands = shopTab.childFragmentManager.fragments.filterIsInstance<FavBrandFragment>().single()
+        assertTrue(brands.isVisible && !shops.isVisible)
+        assertEquals(listOf(11), brands.viewModel!!.getShopCells().value!!.map { it.id })
 
         deleteAllFromTheBottomBar(screen)
         goods.viewModel!!.refresh()
