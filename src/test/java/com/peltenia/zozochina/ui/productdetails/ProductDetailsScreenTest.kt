@@ -156,6 +156,9 @@ class ProductDetailsScreenTest {
         fun find(v: View): ShoppingCartPopWindow? = v as? ShoppingCartPopWindow
             ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         val sheet = find(page.window.decorView)!!.binding!!
+        // its labels and the all-sizes link are in words
+        assertEquals(listOf("颜色", "尺码", "身高", "/", "体重", "全部尺码"), listOf(sheet.txtColorTitle, sheet.txtSizeTitle, sheet.txtHeightHint,
+            sheet.txtSplit, sheet.txtBodyWeightHint, sheet.includeRecommendSize!!.allSizeText).map { it.text.toString() })
         // the stored height and weight are restored; the user picks the weight again
         sheet.txtHeight.performClick()
         Screens.item(sheet.recyclerSizeDetail, 0).performClick()
