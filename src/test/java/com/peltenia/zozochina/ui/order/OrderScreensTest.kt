@@ -340,10 +340,11 @@ class OrderScreensTest {
         assertTrue(screenTexts(Screens.front(form)).contains("商家审核中"))
     }
 
-    /** A quality-problem return (type 0) asks for photos: its slots are rows of item_select_img. */
+    /** A quality-problem return (type 0) asks for photos: its slots are rows of item_select_img, under the form's title bar. */
     @Test
     fun aQualityReturnShowsItsPhotoSlots() {
         val form = returnForm(1)
+        assertEquals("申请退货", (Screens.view(form, "include_text_title") as TextView).text.toString())
         val slots = (fragment(form) as ApplySaleAfterFragment).binding!!.classBReturnLayout.imageList
         val row = DataBindingUtil.getBinding<ItemSelectImgBinding>(Screens.item(slots, 0))!!
         assertEquals("吊牌/鞋盒标签", row.titleView.text.toString())
