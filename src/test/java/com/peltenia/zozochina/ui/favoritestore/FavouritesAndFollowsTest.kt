@@ -118,6 +118,7 @@ class FavouritesAndFollowsTest {
         favourites.binding!!.viewPager.currentItem = 2 // 穿搭
         Screens.settle()
         val fit = favourites.childFragmentManager.fragments.filterIsInstance<FavoriteFitFragment>().single()
+        assertEquals(listOf("穿搭", "合集"), listOf(fit.binding!!.sectionOne, fit.binding!!.sectionTwo).map { it.text.toString() })
         val looks = fit.childFragmentManager.fragments.filterIsInstance<FavoriteLookFragment>().single()
         assertEquals(listOf(603, 601), looks.viewModel!!.cellList.value!!.map { it.id })
 
