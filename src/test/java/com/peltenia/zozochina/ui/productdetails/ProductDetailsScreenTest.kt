@@ -12,6 +12,7 @@ import com.peltenia.zozochina.util.UMengHelperPreferences
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import com.peltenia.zozochina.ui.arrivalnotice.view.ArrivalNoticeActivity
+import com.peltenia.zozochina.ui.brand.view.BrandActivity
 import com.peltenia.zozochina.ui.productdetails.view.GoodsDialog
 import com.peltenia.zozochina.ui.productdetails.view.allsize.AllSizeActivity
 import com.peltenia.zozochina.ui.productdetails.view.allsize.AllSizeFragment
@@ -87,6 +88,10 @@ class ProductDetailsScreenTest {
         assertTrue(size.childFragmentManager.findFragmentByTag("measure") is GoodsMeasureDialog)
         Screens.step(activity, "click:text_twenty_second")
         assertTrue(activity.supportFragmentManager.findFragmentByTag("GoodsDialog") is GoodsDialog)
+        // the brand name opens its brand's page
+        Screens.view(activity, "text_eighth").performClick()
+        Screens.settle()
+        assertEquals(vm.productDetails.value?.brandId, (Screens.front(activity) as BrandActivity).intent.getStringExtra("id"))
     }
 
     @Test

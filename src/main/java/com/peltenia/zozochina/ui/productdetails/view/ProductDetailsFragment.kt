@@ -72,6 +72,14 @@ class ProductDetailsFragment : BaseZoZoFragment<FragmentProductDetailsBinding, P
                 ARouter.getInstance().build("/ZOZOChina/ShopActivity")
                     .withString("id", vm.productDetails.value?.shopId).navigation()
             }
+            b.textEighth.setOnClickListener {
+                // The brand name opens the brand's page only while the brand is on sale (status 1).
+                val product = vm.productDetails.value
+                if (product?.brandStatus == 1) {
+                    ARouter.getInstance().build("/ZOZOChina/BrandActivity")
+                        .withString("id", product.brandId).navigation()
+                }
+            }
             b.textTenth.setOnClickListener { CustomerUtil.openCustomerService(context, null) }
             b.imageEighth.setOnClickListener {
                 ARouter.getInstance().build("/ZOZOChina/ShareActivity").navigation()
