@@ -29,6 +29,7 @@ import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoEditorViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.jeremyliao.liveeventbus.LiveEventBus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -247,6 +248,8 @@ class AccountScreensTest {
         editor.tap(R.id.item_birthday)
         editor.window.decorView.findViewById<View>(R.id.confirmButton).performClick()
         until { profile.heightData.value == "155cm以下" }
+        editor.tap(R.id.item_signature)
+        assertNotNull("the nickname page stays open after a save on the entry page", editor.findViewById<View>(R.id.nick_name_edit))
 
         profile.genderData.value = null
         profile.heightData.value = null

@@ -204,6 +204,12 @@ class UserInfoEditorEntryFragment : BaseNaviFragment<FragmentUserInfoEditorBindi
         observeValues(viewModel.nicknameData) {
             updateSubmitButton()
         }
+
+        // A save from this page's pickers is done here; cleared, so the nickname, intro and avatar
+        // pages (which close on refreshComplete) do not close as soon as they open.
+        observeValues(viewModel.loadStateData) {
+            if (it.refreshComplete) viewModel.loadStateData.value = null
+        }
     }
 
     private fun updateSubmitButton() {
