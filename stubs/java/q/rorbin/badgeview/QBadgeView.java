@@ -74,6 +74,9 @@ public class QBadgeView extends View implements Badge {
 
     private void attachTo(ViewGroup parent) {
         host = parent;
+        // a layout with no background skips its own draw, and with it its overlay, when drawn
+        // in software (a screenshot): it draws, so the badge shows there as on the screen
+        host.setWillNotDraw(false);
         host.getOverlay().add(this);
         place();
     }
