@@ -2,6 +2,7 @@ package com.peltenia.zozochina.ui.main
 
 import android.Manifest
 import android.os.Looper
+import android.view.View
 import java.time.Duration
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -86,6 +87,10 @@ class MainShellTest {
             val cell = Screens.item(home.binding!!.recyclerView, sections.headerLayoutCount + at)
             assertEquals("1", cell.findViewById<TextView>(id).text.toString())
         }
+        // the shop-rank cell's link area lies under the shop's name, where a tap opens the shop
+        val shopCell = Screens.item(home.binding!!.recyclerView, sections.headerLayoutCount +
+                sections.data.indexOfFirst { s -> s.subSections!!.any { it.type == HomeMultiItemEnum.SHOP_RANK_ITEM_TYPE_5_TEMPLATE_ID_14 } })
+        assertTrue(shopCell.findViewById<View>(R.id.view_shop_link).bottom >= shopCell.findViewById<View>(R.id.txt_shop_name).bottom)
         // load-more appends the server's next page of sections behind the ones shown
         val firstPage = sections.data.size
         home.viewModel!!.loadMore()
