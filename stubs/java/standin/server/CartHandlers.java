@@ -372,7 +372,7 @@ public final class CartHandlers implements Area {
         int price = Json.integer(goods, "price", 0);
         int std = Json.integer(goods, "standard_price", price);
         boolean onSale = Views.totalStock(goods) > 0;
-        int tag = Views.hasTag(goods, "新品") ? 2 : std > price ? 1 : 0;
+        int tag = Views.goodsTag(goods);
         return Json.obj(
             "id", Json.integer(goods, "id", 0),
             "name", Json.str(goods, "name"),

@@ -100,6 +100,11 @@ public final class Views {
         return std > price && std > 0 ? (std - price) / std : 0;
     }
 
+    /** A goods' label as the app's goods cells read it: 2 新品, 1 discounted (折扣), 0 none. */
+    static int goodsTag(JsonObject goods) {
+        return hasTag(goods, "新品") ? 2 : discount(goods) > 0 ? 1 : 0;
+    }
+
     public static boolean hasTag(JsonObject o, String tag) {
         for (JsonElement e : Json.array(o, "tags")) {
             if (e.getAsString().equals(tag)) {
@@ -220,7 +225,7 @@ public final class Views {
             "collection_count", count,
             "collection_count_description", shortCount(count, 1000, "k"),
             "collection_count_jp", count / 3,
-            "goods_tag", hasTag(goods, "新品") ? 2 : off > 0 ? 1 : 0,
+            "goods_tag", goodsTag(goods),
             "is_collection", marked(req, MARK_FAV_GOODS, Json.integer(goods, "id", 0)),
             "price_tag", off > 0 ? trimZero(Math.round((1 - off) * 100) / 10.0) + "折" : "",
             "shop_coupon_tag", couponTag.isEmpty() ? null : Json.obj("name", couponTag, "bg_color_code", "#F90032"),
