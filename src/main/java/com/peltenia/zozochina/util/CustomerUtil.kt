@@ -1,6 +1,7 @@
 package com.peltenia.zozochina.util
 
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.content.Context
 import android.os.Build
 import android.text.TextUtils
@@ -101,13 +102,13 @@ object CustomerUtil {
                 }
             }
 
-            // Failures only build a local string. Nothing opens and the user sees no message.
+            // A failure opens nothing; a user who asked for the service from a page is told why.
             override fun onFailed(code: Int) {
-                val error = ""+code
+                ToastUtil.showShortToast(context as? Activity, "客服用户信息同步失败($code)")
             }
 
             override fun onException(exception: Throwable?) {
-                val msg = ""+exception?.message
+                ToastUtil.showShortToast(context as? Activity, "客服用户信息同步失败(${exception?.message})")
             }
 
         })

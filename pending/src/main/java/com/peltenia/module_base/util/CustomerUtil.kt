@@ -114,12 +114,12 @@ object CustomerUtil {
 
                 override fun onFailed(code: Int) {
                     loadingDialog?.dismiss()
-                    "$code"
+                    ToastUtil.showToast(context as? Activity, "客服用户信息同步失败($code)")
                 }
 
                 override fun onException(exception: Throwable?) {
                     loadingDialog?.dismiss()
-                    "${exception?.message}"
+                    ToastUtil.showToast(context as? Activity, "客服用户信息同步失败(${exception?.message})")
                 }
             })
         }
