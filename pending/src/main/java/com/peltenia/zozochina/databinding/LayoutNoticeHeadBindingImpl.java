@@ -96,7 +96,7 @@ public class LayoutNoticeHeadBindingImpl extends LayoutNoticeHeadBinding {
 
     @Override
     public void setViewModel(@Nullable com.peltenia.zozochina.ui.mine.notice.NotcieViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // OR keeps bits already pending, so a full invalidate is not lost.
             mDirtyFlags |= 0x1L;
@@ -123,7 +123,7 @@ public class LayoutNoticeHeadBindingImpl extends LayoutNoticeHeadBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.peltenia.zozochina.ui.mine.notice.NotcieViewModel viewModel = this.viewModel;
+        com.peltenia.zozochina.ui.mine.notice.NotcieViewModel viewModel = this.mViewModel;
         OnClickListenerImpl viewModelOnLikeClickAndroidViewViewOnClickListener = null;
         OnClickListenerImpl1 viewModelOnFansClickAndroidViewViewOnClickListener = null;
 
