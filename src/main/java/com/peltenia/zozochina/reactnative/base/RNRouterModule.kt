@@ -9,6 +9,7 @@ import com.facebook.react.bridge.ReadableMap
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.peltenia.module_base.util.isWholeNumber
 import com.peltenia.zozochina.reactnative.base.utils.MapUtil
+import java.net.URLEncoder
 
 /**
  * Exposes routing to JS as "RNRouterModule". Pops go out on the "rn_pop" event and pushes go to
@@ -83,9 +84,9 @@ class RNRouterModule(reactContext: ReactApplicationContext) : ReactContextBaseJa
                     }
 
                     sb.apply {
-                        append(index)
+                        append(URLEncoder.encode(index, "UTF-8"))
                         append("=")
-                        append(result)
+                        append(URLEncoder.encode(result.toString(), "UTF-8"))
                         append("&")
                     }
                 }

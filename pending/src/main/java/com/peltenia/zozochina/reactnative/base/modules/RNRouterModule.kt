@@ -9,6 +9,7 @@ import com.facebook.react.bridge.ReadableMap
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.peltenia.module_base.util.isZero
 import com.peltenia.zozochina.reactnative.base.utils.MapUtil
+import java.net.URLEncoder
 
 class RNRouterModule(reactContext: ReactApplicationContext) : ReactContextBaseJavaModule(reactContext) {
 
@@ -78,6 +79,7 @@ class RNRouterModule(reactContext: ReactApplicationContext) : ReactContextBaseJa
                             append("?")
                         }
                         MapUtil.toMap(params).forEach {
+                            if (it.value == null) return@forEach
                             (((it.value is Double).run {
                                 if (!this) return@run it.value
                                 val doubleValue: Double = it.value as Double
@@ -85,9 +87,9 @@ class RNRouterModule(reactContext: ReactApplicationContext) : ReactContextBaseJa
                                     return@run if (this) doubleValue.toLong() else it.value
                                 }
                             }).run {
-                                append(it.key)
+                                append(URLEncoder.encode(it.key, "UTF-8"))
                                 append("=")
-                                append(this)
+                                append(URLEncoder.encode(this.toString(), "UTF-8"))
                                 append("&")
                             })
                         }
