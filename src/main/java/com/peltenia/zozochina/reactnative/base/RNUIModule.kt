@@ -40,15 +40,14 @@ class RNUIModule(reactContext: ReactApplicationContext) : ReactContextBaseJavaMo
     fun imageSearch(imageId: Double?, lookId: Double?, memberId: Double?, memberName: String?, items: ReadableArray) {
         // The items array is passed as a single JSON string extra.
         val goodsJson = ArrayUtil.toJsonArray(items).toString()
-        // A null imageId is sent as 0. A null lookId or memberId becomes the string "null",
-        // because toString is called on a nullable Int.
+        // A null imageId is sent as 0. A null lookId or memberId is sent as no value.
         ARouter.getInstance()
             .build("/ZOZOChina/SimilarGoodsActivity")
             .withInt("imageId", imageId?.toInt() ?: 0)
-            .withString("lookId", (lookId?.toInt()).toString())
+            .withString("lookId", lookId?.toInt()?.toString())
             .withInt("type", 1)
             .withString("goodsJson", goodsJson)
-            .withString("memberId", (memberId?.toInt()).toString())
+            .withString("memberId", memberId?.toInt()?.toString())
             .withString("memberName", memberName ?: "")
             .navigation()
     }

@@ -46,8 +46,9 @@ class RNUIModule(val reactContext: ReactApplicationContext) :
     fun showLoading() {
         UiThreadUtil.runOnUiThread(Runnable {
             val activity = currentActivity ?: return@Runnable
-            // Every call creates a new dialog and replaces the stored one, so hideLoading only
-            // reaches the most recently created dialog.
+            // Every call dismisses the previously stored dialog before creating and storing a
+            // new one, so hideLoading reaches the only dialog still shown.
+            loadingDialog?.dismiss()
             loadingDialog = LoadingUtil.showLoadingDialog(activity)
             if (loadingDialog?.isShow != true) loadingDialog?.show()
         })
@@ -143,10 +144,10 @@ class RNUIModule(val reactContext: ReactApplicationContext) :
         val itemsJson = ArrayUtil.toJsonArray(items).toString()
         ARouter.getInstance().build("/ZOZOChina/SimilarGoodsActivity")
             .withInt("imageId", picId)
-            .withString("lookId", lookId?.toInt().toString())
+            .withString("lookId", lookId?.toInt()?.toString())
             .withInt("type", 1)
             .withString("goodsJson", itemsJson)
-            .withString("memberId", memberId?.toInt().toString())
+            .withString("memberId", memberId?.toInt()?.toString())
             .withString("memberName", memberName ?: "")
             .navigation()
     }
