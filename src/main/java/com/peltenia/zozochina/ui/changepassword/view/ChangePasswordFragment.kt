@@ -126,8 +126,9 @@ class ChangePasswordFragment : BaseZoZoFragment<FragmentChangepasswordBinding, C
             }
             // The countdown starts only after a successful code request; a failed request leaves
             // the button usable.
+            val earlierState = codeState.value
             codeState.observe(this@ChangePasswordFragment) {
-                if (it.isSuccess) {
+                if (it !== earlierState && it.isSuccess) {
                     startCountdown()
                 }
             }

@@ -154,8 +154,9 @@ class ModifyPasswordFragment : BaseFragment<FragmentModifyPasswordBinding, Modif
         }
 
         viewModel?.let { model ->
+            val earlierState = model.codeState.value
             model.codeState.observe(this) { state ->
-                if (state.success) {
+                if (state !== earlierState && state.success) {
                     // The countdown starts only after the code request reports success, so a
                     // failed send leaves the button available.
                     startCountdown()
