@@ -202,8 +202,9 @@ class NoticeFragment : BaseFragment<FragmentOfficeNoticeBinding, NotcieViewModel
                         }
                     })
                 }.show()
+                return@setOnItemLongClickListener true
             }
-            // Returning false leaves the long press unconsumed.
+            // Returning false leaves the long press on the service entry unconsumed.
             return@setOnItemLongClickListener false
         }
 
@@ -349,13 +350,14 @@ class NoticeFragment : BaseFragment<FragmentOfficeNoticeBinding, NotcieViewModel
             }
         }
 
-        // After a non-service item has been opened, a reload only rewrites that one row instead of
-        // resetting the list. selectedPosition indexes the list after the service entry has been
+        // After a non-service item has been opened, the next reload only rewrites that one row instead
+        // of resetting the list. selectedPosition indexes the list after the service entry has been
         // prepended, so it matches the adapter's data positions.
         if(selectedPosition > 0){
             listNoticeData.getOrNull(selectedPosition)?.let {
                 noticeAdapter?.setData(selectedPosition, it)
             }
+            selectedPosition = 0
         }else{
             noticeAdapter?.setNewData(listNoticeData)
         }
