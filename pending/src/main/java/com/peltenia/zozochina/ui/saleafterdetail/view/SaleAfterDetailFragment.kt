@@ -75,9 +75,10 @@ class SaleAfterDetailFragment :
         // endTime is read as epoch seconds, since it is compared with currentTimeMillis / 1000. A
         // null endTime throws here. The range emits timeSecond + 1 ticks, from 0 up to timeSecond,
         // with no initial delay and one tick per second.
+        disposable?.dispose()
         disposable = Flowable.intervalRange(
             0,
-            timeSecond!! + 1,
+            (timeSecond!! + 1).coerceAtLeast(0),
             0,
             1,
             TimeUnit.SECONDS
@@ -99,7 +100,7 @@ class SaleAfterDetailFragment :
             // throws at the `!!` below.
             val diff = serverTime?.minus(System.currentTimeMillis() / 1000)
             // 总的秒数
-            val second = diff!! + 1 - l
+            val second = diff!! + 1
 
             // 天数
             val day = second / (3600 * 24)
