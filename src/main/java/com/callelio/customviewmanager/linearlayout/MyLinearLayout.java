@@ -48,8 +48,12 @@ public class MyLinearLayout extends LinearLayout {
     public void draw(Canvas canvas) {
         int w=getWidth();
         int h=getHeight();
-        // Each draw allocates two full-size bitmaps. A width or height of 0 makes createBitmap
-        // throw.
+        if (w <= 0 || h <= 0) {
+            super.draw(canvas);
+            return;
+        }
+        // Each draw of a non-empty layout allocates two full-size bitmaps. A width or height of 0
+        // would make createBitmap throw.
         Bitmap bitmap = Bitmap.createBitmap(w,h, Bitmap.Config.ARGB_8888);
         Bitmap bitmap2= Bitmap.createBitmap(w,h, Bitmap.Config.ARGB_8888);
 
