@@ -1,5 +1,6 @@
 package com.callelio.customviewmanager.pagerlayoutmanager;
 
+import android.graphics.PointF;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -9,7 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
  * (HORIZONTAL: pages side by side, VERTICAL: pages stacked), and tells a PageListener the page
  * count and the page that is shown. PagerGridSnapHelper stops a fling on a page start.
  */
-public class PagerGridLayoutManager extends RecyclerView.LayoutManager {
+public class PagerGridLayoutManager extends RecyclerView.LayoutManager
+        implements RecyclerView.SmoothScroller.ScrollVectorProvider {
     public static final int VERTICAL = 0;
     public static final int HORIZONTAL = 1;
 
@@ -156,6 +158,12 @@ public class PagerGridLayoutManager extends RecyclerView.LayoutManager {
         }
         page = Math.max(0, Math.min(pageCount - 1, page));
         return page * rows * columns;
+    }
+
+    @Override
+    public PointF computeScrollVectorForPosition(int targetPosition) {
+        float sign = Math.signum(distanceToPage(targetPosition));
+        return orientation == HORIZONTAL ? new PointF(sign, 0f) : new PointF(0f, sign);
     }
 
     boolean isHorizontal() {
