@@ -58,9 +58,12 @@ class TokenAuthenticator @Inject constructor() : Authenticator {
                     call: Call<RefreshTokenResult>?,
                     response: Response<RefreshTokenResult>?
                 ) {
+                    val accessToken = response?.body()?.data?.access_token
+                    if (accessToken != null) {
+                        HawkUtil.getInstance().setUserToken(accessToken)
+                    }
                     LOCK.open()
                     mIsRefreshing.set(false)
-                    HawkUtil.getInstance().setUserToken(response?.body()?.data?.access_token)
                 }
             })
         }
@@ -96,9 +99,9 @@ class TokenAuthenticator @Inject constructor() : Authenticator {
                 ARouter.getInstance().build(LOGIN_ACTIVITY).navigation()
                 null
             } else {
+                execute.body()?.data?.access_token?.let { HawkUtil.getInstance().setUserToken(it) }
                 LOCK.open()
                 mIsRefreshing.set(false)
-                HawkUtil.getInstance().setUserToken(execute.body()!!.data!!.access_token)
                 // Retries the original request with the new access_token header.
                 return response.request.newBuilder()
                     .header("access_token", HawkUtil.getInstance().getUserToken()).build()
