@@ -129,7 +129,7 @@ public  class LoggingInterceptor implements Interceptor {
                 }
             }
             //判断是否有请求体
-            if (hasRequestBody) {
+            if (logBody && hasRequestBody) {
                 Buffer buffer = new Buffer();
                 // The body is written into a separate Buffer for logging. The charset comes from
                 // its Content-Type, falling back to UTF-8.
@@ -189,6 +189,12 @@ public  class LoggingInterceptor implements Interceptor {
         message.append("花费的时间:").append(tookMs).append("ms").append("\n");
         if (logHeaders) {
             Headers headers = response.headers();
+            if (headers.size() > 0) {
+                message.append("响应头内容：").append("\n");
+                for (int i = 0, count = headers.size(); i < count; i++) {
+                    message.append("\t").append(headers.name(i)).append("\t").append(headers.value(i)).append("\n");
+                }
+            }
             //添加响应体到日志
             if (logBody && !bodyEncoded(response.headers())) {
                 BufferedSource source = responseBody.source();
