@@ -54,7 +54,7 @@ abstract class BasePagerViewModel : BaseViewModel() {
     fun refresh() {
         resetPage()
         refreshEvent.value = Unit
-        pageLoader.apply(startPage)
+        if (!pageTrigger.hasObservers()) pageLoader.apply(startPage)
     }
 
     /**
@@ -62,7 +62,7 @@ abstract class BasePagerViewModel : BaseViewModel() {
      */
     fun loadMore() {
         loadNextPage()
-        pageLoader.apply(page.value)
+        if (!pageTrigger.hasObservers()) pageLoader.apply(page.value)
     }
 
     /**
