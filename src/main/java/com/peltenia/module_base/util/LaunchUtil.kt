@@ -24,9 +24,13 @@ class LaunchUtil(var packageManager: PackageManager) {
     }
 
     companion object {
+        @Volatile
+        private var instance: LaunchUtil? = null
+
         fun getInstance(packageManager: PackageManager): LaunchUtil {
-            val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { LaunchUtil(packageManager) }
-            return instance
+            return instance ?: synchronized(this) {
+                instance ?: LaunchUtil(packageManager).also { instance = it }
+            }
         }
     }
 }
