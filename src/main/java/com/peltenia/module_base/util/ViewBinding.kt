@@ -25,10 +25,10 @@ fun setViewBold(view: TextView, bold: Boolean) {
 
 @BindingAdapter("bind_delete_line")
 fun setDeleteLine(view: TextView, deleteLine: Boolean?) {
-    // Each branch assigns the whole flag set, so strike-through and anti-alias are never set
-    // together here.
-    if (deleteLine == true) view.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
-    else view.paint.flags = Paint.ANTI_ALIAS_FLAG
+    // Each branch toggles only the strike-through bit and keeps the other paint flags
+    // as they are.
+    if (deleteLine == true) view.paint.flags = view.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
+    else view.paint.flags = view.paint.flags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
 }
 
 /**
