@@ -41,7 +41,10 @@ open class RecyclerViewExposureTrackUtil(lifecycle: Lifecycle) : BaseExposureTra
 
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
             when (newState) {
-                RecyclerView.SCROLL_STATE_IDLE,
+                RecyclerView.SCROLL_STATE_IDLE -> {
+                    lastScrollTime = 0L
+                    checkExposure(recyclerView)
+                }
                 RecyclerView.SCROLL_STATE_DRAGGING,
                 RecyclerView.SCROLL_STATE_SETTLING -> checkExposure(recyclerView)
             }
