@@ -68,6 +68,9 @@ class SingleViewExposureTrackUtil(lifecycle: Lifecycle,private val isVertical: B
                 exposureStatus.reset()
                 return
             }else{
+                if (!exposureStatus.isFitVisibleValue()) {
+                    exposureStatus.setStartTime(System.currentTimeMillis())
+                }
                 exposureStatus.setFitVisible(true)
             }
             // 统一处理埋点逻辑
