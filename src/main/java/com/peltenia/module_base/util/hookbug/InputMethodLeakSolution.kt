@@ -10,7 +10,7 @@ import java.lang.reflect.Field
  * 清除 InputMethodManager 中持有的 View 引用以防止 InputMethy内存泄漏问题
  */
 fun Activity.clearLastServedView(context: Context?) {
-    val imm = context?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+    val imm = context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager ?: return
     var f: Field?
     var obj_get: Any?
     try {
