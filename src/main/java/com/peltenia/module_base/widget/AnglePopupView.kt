@@ -287,6 +287,8 @@ class AnglePopupView constructor(
      * its base. The pointer outline is drawn last.
      */
     override fun onDraw(canvas: Canvas) {
+        strokePath.reset()
+        fillPath.reset()
         initPaints()
         updateLayout()
 
