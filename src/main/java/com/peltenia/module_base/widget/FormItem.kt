@@ -36,8 +36,8 @@ class FormItem @JvmOverloads constructor(context:Context,attrs:AttributeSet?=nul
 
     //设置内容文字颜色
     fun setContentColor(colorResId:Int) {
-        // The argument goes straight to setTextColor, so it is used as a color value.
-        contentView.setTextColor(colorResId)
+        // The argument is a color resource id, resolved to a color value before use.
+        contentView.setTextColor(resources.getColor(colorResId))
     }
 
     //设置内容文本
