@@ -35,6 +35,8 @@ class CreateSpHostActivity : BaseActivity() {
             .navigationBarColor(android.R.color.white)
             .statusBarColor(android.R.color.white)
             .init()
+        // The retained view-model already holds the form state after a configuration change.
+        if (viewModel.editItem != null || viewModel.newImageUri.value != null) return
         //封面
         viewModel.newImageUri.value = intent?.getParcelableExtra("cover")
         //编辑单品
@@ -45,7 +47,7 @@ class CreateSpHostActivity : BaseActivity() {
         // extra above is read in either mode and is null when absent.
         if (item != null) {
             //图片
-            viewModel.editImageUri.value = Uri.parse(item.image?.url)
+            viewModel.editImageUri.value = item.image?.url?.let { Uri.parse(it) }
             //品牌
             viewModel.nameText.value = item.brandName
             //分类
