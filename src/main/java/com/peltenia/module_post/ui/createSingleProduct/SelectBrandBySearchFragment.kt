@@ -25,6 +25,8 @@ class SelectBrandBySearchFragment : BaseFragment<PostFragmentSelectBrandSearchBi
 
     private var editMode: Int? = null
 
+    private var popPending = false
+
     // Fragment-scoped view model for the brand search
     private val viewModelLazy = createViewModelLazy(
         SelectBrandBySearchVM::class,
@@ -154,7 +156,12 @@ class SelectBrandBySearchFragment : BaseFragment<PostFragmentSelectBrandSearchBi
             }
             adapter.notifyDataSetChanged()
             // The short delay lets the updated check mark draw before the screen pops back.
-            view.postDelayed({ findNavController().popBackStack() }, 200)
+            view.postDelayed({
+                if (isAdded && !popPending) {
+                    popPending = true
+                    findNavController().popBackStack()
+                }
+            }, 200)
         }
     }
 

@@ -25,6 +25,8 @@ class SelectCategoryFragment :
 
     private var editMode: Int? = null
 
+    private var popPending = false
+
 
     // Shared with the hosting activity so the chosen category reaches the create screen
     override fun createViewModel(): Lazy<CreateSpViewModel> =
@@ -115,7 +117,10 @@ class SelectCategoryFragment :
             }
             // The 200 ms delay lets the selection redraw show before the screen closes.
             view.postDelayed({
-                findNavController().popBackStack()
+                if (isAdded && !popPending) {
+                    popPending = true
+                    findNavController().popBackStack()
+                }
             }, 200)
         }
     }

@@ -29,6 +29,8 @@ class SelectColorFragment : BaseFragment<PostFragmentSelectColorBinding, CreateS
 
     private var adapter: CommonQuickAdapter<ColorWrapper>? = null
 
+    private var popPending = false
+
     private fun initAdapter() {
         adapter = CommonQuickAdapter<ColorWrapper>(R.layout.post_item_select_color, BR.item).apply {
             setLifecycleOwner(BR.fragment, this@SelectColorFragment)
@@ -50,12 +52,14 @@ class SelectColorFragment : BaseFragment<PostFragmentSelectColorBinding, CreateS
                         viewModel?.selectedColor?.value = wrapper
                     }
                 }
-                viewModel?.selectedColor?.value = wrapper
                 // Full refresh so the previously checked row also redraws as unchecked.
                 baseQuickAdapter.notifyDataSetChanged()
                 // The 200 ms delay lets the new check mark draw before returning to the editor.
                 view.postDelayed({
-                    findNavController().popBackStack()
+                    if (isAdded && !popPending) {
+                        popPending = true
+                        findNavController().popBackStack()
+                    }
                 }, 200L)
             }
         }
