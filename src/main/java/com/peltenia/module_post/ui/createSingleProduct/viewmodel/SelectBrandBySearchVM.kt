@@ -53,14 +53,15 @@ class SelectBrandBySearchVM @Inject constructor(
                 if (text.isBlank()) searchResult.value = null
                 true
             }
-            .debounce { Flowable.timer(300, TimeUnit.MILLISECONDS) }
-            .filter { it.isNotBlank() }
+            .debounce { if (it.isBlank()) Flowable.empty<Long>() else Flowable.timer(300, TimeUnit.MILLISECONDS) }
             .distinctUntilChanged()
             .switchMap { text ->
-                httpApi.getBrandSearchResult(text)
+                if (text.isBlank()) Flowable.empty<BrandSearchResult>()
+                else httpApi.getBrandSearchResult(text)
                     .compose(ResponseTransformer.handleResult())
                     .compose(SchedulerProvider.getInstance().applySchedulers())
                     .toFlowable(BackpressureStrategy.LATEST)
+                    .onErrorResumeNext(Flowable.empty<BrandSearchResult>())
             }
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe(
