@@ -40,9 +40,12 @@ class AddThreadListFragment : BaseNaviFragment<PostFragmentAddThreadListBinding>
                     if (wto.displayName == selectedTag.displayName) wto.isChecked = true
                 }
             }
-            // Only the first page replaces the adapter data; other pages are not applied here.
+            // The first page hands the view model's list to the adapter; later pages are appended
+            // to that same list, so the adapter only needs to redraw.
             if (tagListVm.isFirstPage()) {
                 adapter.setNewData(it)
+            } else {
+                adapter.notifyDataSetChanged()
             }
         }
         observeValues(refreshEvent) {
