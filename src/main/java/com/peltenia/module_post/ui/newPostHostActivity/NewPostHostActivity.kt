@@ -27,10 +27,12 @@ class NewPostHostActivity : BaseActivity() {
         ImmersionBar.with(this).keyboardEnable(true).fitsSystemWindows(true).autoDarkModeEnable(true)
             .statusBarDarkFont(true).navigationBarColor(android.R.color.white)
             .statusBarColor(android.R.color.white).init()
-        intent.getParcelableExtra<Uri>("cover")?.also {
+        // A view model kept across a recreation keeps the user's cover and tags; a new one takes the extras
+        val freshModel = viewModel.getCoverPhotoData().value == null
+        intent.getParcelableExtra<Uri>("cover")?.takeIf { freshModel }?.also {
             viewModel.getCoverPhotoData().value = PostPhoto(it, true)
         }
-        intent.getParcelableExtra<WearThreadTag>("wearTag")?.also {
+        intent.getParcelableExtra<WearThreadTag>("wearTag")?.takeIf { freshModel }?.also {
             viewModel.addSelectedTag(it)
         }
         viewModel.setLoadingOptions(intent.getBooleanExtra("fromMyTalent", false))
