@@ -11,6 +11,7 @@ import com.peltenia.module_base.base.BaseNaviFragment
 import com.peltenia.module_post.R
 import com.peltenia.module_post.databinding.PostFragmentPhotoCropBinding
 import com.peltenia.module_base.util.setPreviousResult
+import com.peltenia.module_utils.ToastUtil
 
 class PhotoCropFragment :
         BaseNaviFragment<PostFragmentPhotoCropBinding>() {
@@ -34,6 +35,8 @@ class PhotoCropFragment :
                 }
 
                 override fun onLoadFailure(e: Exception) {
+                    interceptView.touchAble = true
+                    ToastUtil.showShortToast(context, "图片加载失败")
                 }
 
                 override fun onRotate(currentAngle: Float) {
@@ -63,6 +66,7 @@ class PhotoCropFragment :
 
                             override fun onCropFailure(t: Throwable) {
                                 progress.dismiss()
+                                ToastUtil.showShortToast(context, "裁剪失败")
                             }
                         }
                 )

@@ -209,6 +209,7 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
 
                                 override fun onCropFailure(t: Throwable) {
                                     popup?.dismiss()
+                                    ToastUtil.showShortToast(context, "裁剪失败")
                                 }
                             }
                         )
@@ -324,6 +325,8 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
                 }
 
                 override fun onLoadFailure(e: Exception) {
+                    touchLayout.touchAble = true
+                    ToastUtil.showShortToast(context, "图片加载失败")
                 }
 
                 override fun onRotate(currentAngle: Float) {
