@@ -367,7 +367,9 @@ class NewPostViewModel @Inject constructor(
             .subscribe({ wearLook ->
                 contentData.value = wearLook.content
                 selectedTagsData.value = wearLook.wearTagList?.let(::ArrayList)
-            }, { })
+            }, {
+                optionsLoadState.value = LoadState(loadError = true, isLoading = false)
+            })
     }
 
     private fun restoreCachedOptions() {
@@ -456,7 +458,7 @@ class NewPostViewModel @Inject constructor(
     fun clearPhotos() {
         val value = photosData.value
         if (value != null) {
-            photosData.value = null
+            value.clear()
         }
         photosData.value = value
     }
