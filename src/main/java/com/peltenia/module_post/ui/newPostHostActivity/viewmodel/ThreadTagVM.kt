@@ -152,15 +152,15 @@ class ThreadTagVM @Inject constructor(private val httpApi: PostHttpApi) : BaseVi
 
     /**
      * Every query passes the first filter, so a blank query clears results at once. The debounce
-     * waits for a 300 ms pause, then blank queries are dropped and repeated ones skipped.
+     * waits for a 300 ms pause, then repeated queries are skipped and blank ones dropped.
      * switchMap discards an older search once a newer query arrives.
      */
     private fun observeQuery() {
         query.toFlowable()
             .filter { onQueryChanged(it) }
             .debounce { debounceQuery(it) }
-            .filter { isNotBlankQuery(it) }
             .distinctUntilChanged()
+            .filter { isNotBlankQuery(it) }
             .switchMap { searchThreads(it) }
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe(
@@ -195,6 +195,7 @@ class ThreadTagVM @Inject constructor(private val httpApi: PostHttpApi) : BaseVi
             .compose(ResponseTransformer.handleResult())
             .compose(SchedulerProvider.getInstance().applySchedulers())
             .toFlowable(BackpressureStrategy.LATEST)
+            .onErrorResumeNext(Flowable.empty<WearThreadTagResponse>())
     }
 
     /**
