@@ -98,7 +98,7 @@ class SelectSpVM @Inject constructor(
                         handleDeleteSuccess()
                     },
                     {
-
+                        ToastUtil.showShortToast(appContext, "删除失败～")
                     }
                 )
         }
