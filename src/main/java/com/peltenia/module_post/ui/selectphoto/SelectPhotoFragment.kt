@@ -156,7 +156,7 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
                     visibility = View.VISIBLE
                 }
                 bind.tvNext.apply {
-                    text = if(editMode != null) {
+                    text = if(editMode != null && editMode != -1) {
                         "确定"
                     } else {
                         "下一步"
