@@ -125,6 +125,15 @@ class PhotoTagEditorFragment : BaseNaviFragment<PostFragmentPhotoTagEditorBindin
                     it.value.colorGroupName = item.colorGroupName
                     it.value.displayName = item.displayName
                     it.value.image = item.image
+                    activityViewModel.getTagMap()[it.key]?.let { tagItem ->
+                        activityViewModel.getTagMap()[it.key] = tagItem.copy(
+                            brandName = item.brandName,
+                            categoryName = item.categoryName,
+                            colorGroupName = item.colorGroupName,
+                            displayName = item.displayName,
+                            image = item.image
+                        )
+                    }
                 }
             })
 
@@ -314,7 +323,7 @@ class PhotoTagEditorFragment : BaseNaviFragment<PostFragmentPhotoTagEditorBindin
     private fun TagItem.toWardrobeItem(): WardrobeItem {
         val good = goods ?: goodsUg
         return WardrobeItem(
-            displayName ?: good?.brandName ?: "",
+            brandName ?: good?.brandName ?: "",
             categoryName ?: good?.categoryName ?: "",
             colorGroupName ?: good?.colorGroupName ?: "",
             displayName ?: good?.display_name ?: "",
@@ -328,7 +337,7 @@ class PhotoTagEditorFragment : BaseNaviFragment<PostFragmentPhotoTagEditorBindin
         super.onAttach(context)
         // Enabled only outside edit mode, and this is checked once at attach time. In edit mode,
         // back falls through to the default handling, which matches the prev button.
-        requireActivity().onBackPressedDispatcher.addCallback(activity, !activityViewModel.isEditMode()) {
+        requireActivity().onBackPressedDispatcher.addCallback(this, !activityViewModel.isEditMode()) {
             handleExit()
         }
     }
