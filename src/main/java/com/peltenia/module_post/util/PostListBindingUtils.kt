@@ -50,9 +50,11 @@ fun bindPostGridList(
         return
     }
 
-    // Runs on every call, even when the adapter is reused below. The old grid is replaced with a
-    // guarded one that keeps its orientation but takes the new spanCount.
-    if (recyclerView.layoutManager is GridLayoutManager) {
+    // Runs when the span count changes, even when the adapter is reused below. The old grid is
+    // replaced with a guarded one that keeps its orientation but takes the new spanCount.
+    if (recyclerView.layoutManager is GridLayoutManager &&
+        (recyclerView.layoutManager as GridLayoutManager).spanCount != spanCount
+    ) {
         val gridLayoutManager = recyclerView.layoutManager as GridLayoutManager
         val orientation = gridLayoutManager.orientation
         val layoutManager =
