@@ -317,6 +317,16 @@ public class DraggableTagView extends LinearLayout {
                     dragStateListener.onStopDrag(this, event);
                 }
                 break;
+            case MotionEvent.ACTION_CANCEL:
+                multiTouch = false;
+                getParent().requestDisallowInterceptTouchEvent(false);
+                if (dragging) {
+                    dragging = false;
+                    if (dragStateListener != null) {
+                        dragStateListener.onStopDrag(this, event);
+                    }
+                }
+                break;
             case MotionEvent.ACTION_POINTER_DOWN:
                 multiTouch = true;
                 break;
@@ -390,7 +400,7 @@ public class DraggableTagView extends LinearLayout {
             params.width = wantedWidth;
             if (wantedWidth <= maxExtrusionWidth) {
                 params.width = maxExtrusionWidth;
-            } else if (wantedWidth >= maxWidth) {
+            } else if (maxWidth > 0 && wantedWidth >= maxWidth) {
                 params.width = maxWidth;
             }
             leftTagLayout.setLayoutParams(params);
