@@ -43,7 +43,7 @@ public class CalendarUtil {
         int dayDiff = now.get(Calendar.DAY_OF_YEAR) - then.get(Calendar.DAY_OF_YEAR);
         if (diff >= 0 && diff < 60_000L) return "刚刚";
         if (diff >= 0 && diff < 3_600_000L) return (diff / 60_000L) + "分钟前";
-        if (sameYear && dayDiff == 0) return (diff / 3_600_000L) + "小时前";
+        if (sameYear && dayDiff == 0) return diff < 0 ? "刚刚" : (diff / 3_600_000L) + "小时前";
         if (sameYear && dayDiff == 1) return "昨天 " + getDateFormat(2).format(date);
         if (sameYear) return getDateFormat(4).format(date);
         return getDateFormat(0).format(date);
