@@ -158,7 +158,6 @@ object DrawableUtils {
         return builder()
             .rectangle()
             .topLeftRadius(AppUtil.dp2px(context, radius))
-            .bottomRightRadius(AppUtil.dp2px(context, radius))
             .solidColor(context.resources.getColor(color))
             .build()
     }
@@ -185,9 +184,9 @@ object DrawableUtils {
     ): Drawable {
         return builder()
             .oval()
-            .hairlineBordered()
-            .solidColor(context.resources.getColor(startColor))
-            .strokeColor(context.resources.getColor(endColor))
+            .linearGradient()
+            .startColor(context.resources.getColor(startColor))
+            .endColor(context.resources.getColor(endColor))
             .build()
     }
 
