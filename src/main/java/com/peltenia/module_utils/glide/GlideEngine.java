@@ -42,8 +42,8 @@ public class GlideEngine implements ImageEngine {
 
     @Override
     public void loadGifAsBitmap(Context context, String url, ImageView imageView) {
-        // Same as loadGif, but with no g() call and no transition options.
-        Glide.with(context).load(url).into(imageView);
+        // Same as loadGif, but loaded as a bitmap and with no transition options.
+        Glide.with(context).asBitmap().load(url).into(imageView);
     }
 
     @Override
