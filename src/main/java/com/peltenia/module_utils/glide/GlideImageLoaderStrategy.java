@@ -57,7 +57,7 @@ public class GlideImageLoaderStrategy implements BaseImageLoaderStrategy<ImageCo
         WeakReference<ImageView> imageViewWeakReference = new WeakReference<>(config.getImageView());
         ImageView imageView = imageViewWeakReference.get();
         if (imageView != null) {
-            RequestOptions requestOptions = null;
+            RequestOptions requestOptions = new RequestOptions();
             RoundedCornersTransformation transformation = null;
 
             // 最后一个参数为圆角类型
@@ -94,7 +94,7 @@ public class GlideImageLoaderStrategy implements BaseImageLoaderStrategy<ImageCo
             }
 
             // The placeholder is applied only when some transformation exists. With none,
-            // requestOptions stays null.
+            // requestOptions stays empty.
             if (config.getPlaceholder() > 0) {
                 if (multiTransformation != null) {
                     requestOptions = RequestOptions.bitmapTransform(multiTransformation).placeholder((config.getPlaceholder())).error(config.getPlaceholder());
@@ -169,7 +169,7 @@ public class GlideImageLoaderStrategy implements BaseImageLoaderStrategy<ImageCo
             requestOptions = requestOptions.override(config.getWidth(), config.getHeight());
         }
         if (config.getSkipCache() && requestOptions != null) {
-            requestOptions.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
+            requestOptions = requestOptions.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
         }
 
         if (imageView != null) {
@@ -177,7 +177,7 @@ public class GlideImageLoaderStrategy implements BaseImageLoaderStrategy<ImageCo
 
             Glide.with(context)
                     .load(!BlankUtil.isBlank(config.getUrl()) ? config.getUrl() : "")
-                    .apply(requestOptions)
+                    .apply(requestOptions != null ? requestOptions : new RequestOptions())
                     .dontAnimate()
                     .transition(DrawableTransitionOptions.withCrossFade(transitionOptions))
                     .into(config.getImageView());
