@@ -51,6 +51,7 @@ class GradientTransformation(type: String):BitmapTransformation() {
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
         messageDigest.update(keyBytes)
+        messageDigest.update(type.toByteArray(Charsets.UTF_8))
     }
 
     override fun transform(pool: BitmapPool, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
