@@ -43,7 +43,7 @@ class RoundedCorners(
     }
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
-
+        messageDigest.update("${javaClass.name}$topLeftRadius,$topRightRadius,$bottomLeftRadius,$bottomRightRadius".toByteArray(Charsets.UTF_8))
     }
 
 
