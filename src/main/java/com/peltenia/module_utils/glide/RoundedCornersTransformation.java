@@ -76,6 +76,6 @@ public class RoundedCornersTransformation extends BitmapTransformation {
 
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
-        messageDigest.update((ID + margin + padding + radius + cornerType).getBytes(StandardCharsets.UTF_8));
+        messageDigest.update((ID + "(" + margin + "," + padding + "," + radius + "," + cornerType + ")").getBytes(StandardCharsets.UTF_8));
     }
 }
