@@ -62,6 +62,7 @@ public class OkHttpStreamFetcher implements DataFetcher<InputStream>, Callback {
             stream = ContentLengthInputStream.obtain(responseBody.byteStream(), contentLength);
             callback.onDataReady(stream);
         } else {
+            if (body != null) body.close();
             callback.onLoadFailed(new HttpException(response.message(), response.code()));
         }
     }
