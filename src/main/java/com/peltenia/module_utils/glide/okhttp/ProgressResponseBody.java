@@ -62,21 +62,33 @@ class ProgressResponseBody extends ResponseBody {
                 long bytesRead = super.read(sink, byteCount);
                 // A result of -1 marks end of stream and adds nothing to the count.
                 ProgressResponseBody.this.bytesRead += (bytesRead == -1) ? 0 : bytesRead;
+                if (bytesRead == -1) {
+                    finished = true;
+                }
                 return bytesRead;
+            }
+
+            @Override public void close() throws IOException {
+                finished = true;
+                super.close();
             }
         };
     }
 
-    long bytesRead = 0;
+    volatile long bytesRead = 0;
+    volatile boolean finished = false;
     // 设计一个定长的循环，实时更新进度。
     Runnable progressRunnable = new Runnable() {
         @Override public void run() {
 
-            ProgressManage.notifyProgress(url, bytesRead, contentLength(),bytesRead == contentLength());
+            // finished is read before the count, so a source that ends in between still gets its
+            // last update with done set.
+            boolean done = finished || bytesRead == contentLength();
+            ProgressManage.notifyProgress(url, bytesRead, contentLength(), done);
 
-            // Posts again every 100 ms until the count equals contentLength(). For example, a
-            // 2-second download gives about 20 updates.
-            if (bytesRead != contentLength()) {
+            // Posts again every 100 ms until the count equals contentLength() or the source ends
+            // or is closed. For example, a 2-second download gives about 20 updates.
+            if (!done) {
                 handler.postDelayed(progressRunnable, UPDATE_INTERVAL_MS);
             } else {
                 progressRunnable = null;
