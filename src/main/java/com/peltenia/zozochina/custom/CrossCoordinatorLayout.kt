@@ -85,10 +85,13 @@ class CrossCoordinatorLayout : CoordinatorLayout {
         dx: Int, dy: Int,
         consumed: IntArray
     ) {
-        // Behaviors here see the scroll first. The same `dx`, `dy` and `consumed` array are then
-        // offered to the outer parent.
+        // Behaviors here see the scroll first. Whatever they leave is then offered to the outer
+        // parent.
         super.onNestedPreScroll(target, dx, dy, consumed)
-        childHelper.dispatchNestedPreScroll(dx, dy, consumed, null)
+        val parentConsumed = IntArray(2)
+        childHelper.dispatchNestedPreScroll(dx - consumed[0], dy - consumed[1], parentConsumed, null)
+        consumed[0] += parentConsumed[0]
+        consumed[1] += parentConsumed[1]
     }
 
     override fun onNestedScroll(
@@ -100,12 +103,17 @@ class CrossCoordinatorLayout : CoordinatorLayout {
         type: Int,
         consumed: IntArray
     ) {
+        val startX = consumed[0]
+        val startY = consumed[1]
         super.onNestedScroll(
             target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed,
             type, consumed
         )
+        val innerX = consumed[0] - startX
+        val innerY = consumed[1] - startY
         childHelper.dispatchNestedScroll(
-            dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, null, type, consumed
+            dxConsumed + innerX, dyConsumed + innerY, dxUnconsumed - innerX, dyUnconsumed - innerY,
+            null, type, consumed
         )
     }
 
@@ -147,7 +155,7 @@ class CrossCoordinatorLayout : CoordinatorLayout {
 
     override fun onStopNestedScroll(target: View, type: Int) {
         super.onStopNestedScroll(target, type)
-        childHelper.stopNestedScroll()
+        childHelper.stopNestedScroll(type)
     }
 
     override fun onNestedPreScroll(
@@ -158,7 +166,12 @@ class CrossCoordinatorLayout : CoordinatorLayout {
         type: Int
     ) {
         super.onNestedPreScroll(target, dx, dy, consumed, type)
-        childHelper.dispatchNestedPreScroll(dx, dy, consumed, null, type)
+        val parentConsumed = IntArray(2)
+        childHelper.dispatchNestedPreScroll(
+            dx - consumed[0], dy - consumed[1], parentConsumed, null, type
+        )
+        consumed[0] += parentConsumed[0]
+        consumed[1] += parentConsumed[1]
     }
 
     override fun onStopNestedScroll(target: View) {
