@@ -18,6 +18,8 @@ class HtmlText : AppCompatTextView {
 
     constructor(context: Context) : super(context)
 
+    private var applyingHtml = false
+
     fun reset(){
 
     }
@@ -27,6 +29,12 @@ class HtmlText : AppCompatTextView {
      * into an ImageLoadTarget that wraps the callback.
      */
     override fun setText(text: CharSequence?, type: TextView.BufferType?) {
+        if (applyingHtml) {
+            super.setText(text, type)
+            return
+        }
+        applyingHtml = true
+        try {
         me.wcy.htmltext.HtmlText.from(text.toString()).setImageLoader(object : HtmlImageLoader {
             override fun getDefaultDrawable(): Drawable? {
                 return null
@@ -49,6 +57,9 @@ class HtmlText : AppCompatTextView {
                 return false
             }
 
-        })
+        }).into(this)
+        } finally {
+            applyingHtml = false
+        }
     }
 }
