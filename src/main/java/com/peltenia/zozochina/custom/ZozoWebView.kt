@@ -71,7 +71,8 @@ class ZozoWebView : WebView {
         // Without back history this returns false, so the back key reaches the host. A held key's
         // repeats are not consumed here.
         if (keyCode == KeyEvent.KEYCODE_BACK
-            && event!!.repeatCount == 0
+            && event!!.action == KeyEvent.ACTION_DOWN
+            && event.repeatCount == 0
             && canGoBack()) {
             goBack()
             return true

@@ -148,10 +148,10 @@ class RichTextFragment : BaseZoZoFragment<FragmentRichtextBinding, RichTextViewM
             }
 
         }
-        // Only the first back press is handled (repeatCount 0); returning false when there is no
+        // Only the first back press is handled (its down, repeatCount 0); returning false when there is no
         // history lets the press reach the activity.
         binding.webView.setOnKeyListener(View.OnKeyListener { view: View?, keyCode: Int, event: KeyEvent ->
-            if ((keyCode == KeyEvent.KEYCODE_BACK && event.repeatCount == 0)) {
+            if ((keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_DOWN && event.repeatCount == 0)) {
                 if (binding.webView != null && binding.webView.canGoBack()) {
                     binding.webView.goBack()
                     return@OnKeyListener true

@@ -91,11 +91,11 @@ class ZozoAgreementFragment :
             viewModel?.agreementUrl?.let {
                 loadUrl(it)
             }
-            // Back steps through WebView history first. This happens only on the first key event
+            // Back steps through WebView history first. This happens only on the key's first down
             // (repeatCount 0) and only when history exists. Otherwise false passes back to the
             // activity.
             webView.setOnKeyListener { v, keyCode, event ->
-                if (keyCode == KeyEvent.KEYCODE_BACK && event.repeatCount == 0) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_DOWN && event.repeatCount == 0) {
                     if (webView != null && webView.canGoBack()) {
                         webView.goBack()
                         return@setOnKeyListener true
