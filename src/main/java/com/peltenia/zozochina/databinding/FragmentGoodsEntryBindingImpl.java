@@ -15,8 +15,8 @@ import java.util.ArrayList;
 /**
  * The goods collection page: its title, the collection's picture at the screen's width
  * (viewModel.imageUrls, viewModel.imageHeight; hidden when there is none), the tag strip (hidden
- * when there are no tags) whose clicks go to the view model's click consumer, the share buttons
- * while sharing is enabled, and the pager.
+ * when there are no tags) whose clicks go to the view model's click consumer, the share button
+ * while sharing is enabled, its guide while shareVisible holds, and the pager.
  */
 public class FragmentGoodsEntryBindingImpl extends FragmentGoodsEntryBinding {
 
@@ -44,8 +44,8 @@ public class FragmentGoodsEntryBindingImpl extends FragmentGoodsEntryBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private FragmentGoodsEntryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Five local observable fields: 0 title, 1 tag list, 2 share enabled, 3 image urls, 4 image height.
-        super(bindingComponent, root, 5
+        // Six local observable fields: 0 title, 1 tag list, 2 share enabled, 3 image urls, 4 image height, 5 share visible.
+        super(bindingComponent, root, 6
             , (com.google.android.material.appbar.AppBarLayout) bindings[6]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
             , (android.widget.ImageView) bindings[8]
@@ -72,7 +72,7 @@ public class FragmentGoodsEntryBindingImpl extends FragmentGoodsEntryBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x40L;
+                mDirtyFlags = 0x80L;
         }
         requestRebind();
     }
@@ -103,7 +103,7 @@ public class FragmentGoodsEntryBindingImpl extends FragmentGoodsEntryBinding {
     public void setViewModel(@Nullable GoodsEntryViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x20L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(25);
         super.requestRebind();
@@ -132,25 +132,31 @@ public class FragmentGoodsEntryBindingImpl extends FragmentGoodsEntryBinding {
         ArrayList<Tags> tags = null;
         ViewClickConsumer tagClick = null;
         Boolean shareEnabled = null;
+        Boolean shareVisible = null;
         ArrayList<String> imageUrls = null;
         Integer imageHeight = null;
-        if ((dirtyFlags & 0x61L) != 0) {
+        if ((dirtyFlags & 0xc1L) != 0) {
             LiveData<String> titleData = viewModel != null ? viewModel.getTitle() : null;
             updateLiveDataRegistration(0, titleData);
             title = titleData != null ? titleData.getValue() : null;
         }
-        if ((dirtyFlags & 0x62L) != 0) {
+        if ((dirtyFlags & 0xc2L) != 0) {
             LiveData<ArrayList<Tags>> tagData = viewModel != null ? viewModel.getTagList() : null;
             updateLiveDataRegistration(1, tagData);
             tags = tagData != null ? tagData.getValue() : null;
             tagClick = viewModel != null ? viewModel.getClickConsumer() : null;
         }
-        if ((dirtyFlags & 0x64L) != 0) {
+        if ((dirtyFlags & 0xc4L) != 0) {
             LiveData<Boolean> shareData = viewModel != null ? viewModel.getShareEnabled() : null;
             updateLiveDataRegistration(2, shareData);
             shareEnabled = shareData != null ? shareData.getValue() : null;
         }
-        if ((dirtyFlags & 0x78L) != 0) {
+        if ((dirtyFlags & 0xe0L) != 0) {
+            LiveData<Boolean> shareVisibleData = viewModel != null ? viewModel.getShareVisible() : null;
+            updateLiveDataRegistration(5, shareVisibleData);
+            shareVisible = shareVisibleData != null ? shareVisibleData.getValue() : null;
+        }
+        if ((dirtyFlags & 0xd8L) != 0) {
             LiveData<ArrayList<String>> imageUrlsData = viewModel != null ? viewModel.getImageUrls() : null;
             updateLiveDataRegistration(3, imageUrlsData);
             imageUrls = imageUrlsData != null ? imageUrlsData.getValue() : null;
@@ -159,20 +165,21 @@ public class FragmentGoodsEntryBindingImpl extends FragmentGoodsEntryBinding {
             imageHeight = imageHeightData != null ? imageHeightData.getValue() : null;
         }
         // batch finished
-        if ((dirtyFlags & 0x61L) != 0) {
+        if ((dirtyFlags & 0xc1L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, title);
         }
-        if ((dirtyFlags & 0x62L) != 0) {
+        if ((dirtyFlags & 0xc2L) != 0) {
             // the strip shows only when there are tags to pick from
             this.rvTags.setVisibility(tags != null && tags.size() > 0 ? View.VISIBLE : View.GONE);
             com.peltenia.zozochina.util.ListBindingUtilsKt.bindHorizontalList(this.rvTags, tags, R.layout.item_check_text_blue, null, tagClick, null);
         }
-        if ((dirtyFlags & 0x64L) != 0) {
-            int shareVisibility = shareEnabled != null && shareEnabled ? View.VISIBLE : View.GONE;
-            this.ivShare.setVisibility(shareVisibility);
-            this.ivShareGuide.setVisibility(View.GONE);
+        if ((dirtyFlags & 0xc4L) != 0) {
+            this.ivShare.setVisibility(shareEnabled != null && shareEnabled ? View.VISIBLE : View.GONE);
         }
-        if ((dirtyFlags & 0x78L) != 0) {
+        if ((dirtyFlags & 0xe0L) != 0) {
+            this.ivShareGuide.setVisibility(shareVisible != null && shareVisible ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0xd8L) != 0) {
             boolean noImage = imageUrls == null || imageUrls.isEmpty();
             this.mboundView5.setVisibility(noImage ? View.GONE : View.VISIBLE);
             // the height in pixels, the picture scaled to the screen's width
@@ -188,7 +195,8 @@ public class FragmentGoodsEntryBindingImpl extends FragmentGoodsEntryBinding {
         flag 2 (0x4L): viewModel.shareEnabled
         flag 3 (0x8L): viewModel.imageUrls
         flag 4 (0x10L): viewModel.imageHeight
-        flag 5 (0x20L): viewModel
-        flag 6 (0x40L): null
+        flag 5 (0x20L): viewModel.shareVisible
+        flag 6 (0x40L): viewModel
+        flag 7 (0x80L): null
     */
 }
