@@ -38,6 +38,8 @@ public class FragmentMyCouponListBindingImpl extends FragmentMyCouponListBinding
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @Nullable
     private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private android.text.TextWatcher mBoundTextWatcher;
 
     public FragmentMyCouponListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 must equal the IncludedLayouts size and the highest slot index plus one.
@@ -203,7 +205,15 @@ public class FragmentMyCouponListBindingImpl extends FragmentMyCouponListBinding
 
             // All four views share one rule: VISIBLE only when couponTabId is 0, otherwise GONE.
             this.exchangeButton.setVisibility((viewModelsCouponTabId0 ? android.view.View.VISIBLE : android.view.View.GONE));
-            this.codeEditText.addTextChangedListener(viewModelTextWatcher);
+            if (mBoundTextWatcher != viewModelTextWatcher) {
+                if (mBoundTextWatcher != null) {
+                    this.codeEditText.removeTextChangedListener(mBoundTextWatcher);
+                }
+                if (viewModelTextWatcher != null) {
+                    this.codeEditText.addTextChangedListener(viewModelTextWatcher);
+                }
+                mBoundTextWatcher = viewModelTextWatcher;
+            }
             this.codeEditText.setVisibility((viewModelsCouponTabId0 ? android.view.View.VISIBLE : android.view.View.GONE));
             this.topShadowView.setVisibility((viewModelsCouponTabId0 ? android.view.View.VISIBLE : android.view.View.GONE));
             this.bottomShadowView.setVisibility((viewModelsCouponTabId0 ? android.view.View.VISIBLE : android.view.View.GONE));
