@@ -509,7 +509,7 @@ public class IncludeMineHeadBindingImpl extends IncludeMineHeadBinding implement
         if ((dirtyFlags & 0x10L) != 0) {
             com.peltenia.module_utils.DrawableUtils drawableUtils = com.peltenia.module_utils.DrawableUtils.INSTANCE;
 
-            this.mboundView0.setVisibility(loggedInVisibility);
+            this.mboundView0.setVisibility(android.view.View.VISIBLE);
             this.mboundView18.setVisibility(loggedInVisibility);
             this.vipTvBack.setOnClickListener(mCallback2);
             this.vipTvBack.setVisibility(loggedOutVisibility);
