@@ -197,7 +197,7 @@ public class DialogGoodsBindingImpl extends DialogGoodsBinding {
         // 0x550 is 0x400, 0x100, 0x40 and 0x10, the cart-branch bits. A null view model also lands
         // here, which leaves every cart value null.
         if ((dirtyFlags & 0x550L) != 0) {
-                if (vm != null) {
+                if (vm instanceof com.peltenia.zozochina.ui.cart.viewmodel.CartViewModel) {
                         cartVm = (com.peltenia.zozochina.ui.cart.viewmodel.CartViewModel) vm;
                 }
                 if ((dirtyFlags & 0x40L) != 0) {

@@ -224,7 +224,7 @@ public class ItemGoodsShopCartDialogBindingImpl extends ItemGoodsShopCartDialogB
 
                 // Reached whenever the view model is not a ProductDetailsViewModel; a null view
                 // model skips the cast.
-                if (viewModel != null) {
+                if (viewModel instanceof CartViewModel) {
                     // read (CartViewModel) viewModel
                     viewModelCastCartViewModel = (CartViewModel) viewModel;
                 }
