@@ -122,7 +122,7 @@ public class ItemImageBindingImpl extends ItemImageBinding  {
                 // Example: a 1080 px screen and a 540 x 300 image give 1080 / 540 = 2.0, then 2.0
                 // * 300 = 600 px tall.
                 float temp2 = com.peltenia.module_utils.AppUtil.getScreenWidth(getRoot().getContext()) / temp;
-                float temp3 = temp2 * androidx.databinding.ViewDataBinding.safeUnbox(imageHeight);
+                float temp3 = temp != 0f ? temp2 * androidx.databinding.ViewDataBinding.safeUnbox(imageHeight) : 0f;
                 // The int cast drops the fraction, so 600.9 becomes 600.
                 imageViewHeight = Integer.parseInt((int) temp3 + "");
         }

@@ -126,10 +126,10 @@ class GoodsTagListViewModel @Inject constructor(
                         // Scale the image height to the screen width
                         screenWidth.value = AppUtil.getScreenWidth()
                         // For example, a 1080 screen and a 750x1000 image give 1080 / 750 * 1000 =
-                        // 1440.
-                        itemHeight.value =
-                            (AppUtil.getScreenWidth() / (goodsTagBean.image?.width
-                                ?: 0).toFloat() * (goodsTagBean.image?.height ?: 0)).toInt()
+                        // 1440. An image with no width gets no height.
+                        val imageWidth = goodsTagBean.image?.width ?: 0
+                        itemHeight.value = if (imageWidth == 0) 0 else
+                            (AppUtil.getScreenWidth() / imageWidth.toFloat() * (goodsTagBean.image?.height ?: 0)).toInt()
 
                         imageUrls.value =
                             ArrayList<String>().apply {
