@@ -167,8 +167,8 @@ public class LayoutAClassReturnBindingImpl extends LayoutAClassReturnBinding {
             // read reason.length()
             reasonLength = reason.length();
         }
-        // the reason is compared by reference with the "other" literal
-        reasonIsOther = (reason) == ("\u5176\u4ed6");
+        // the reason is compared by value with the "other" literal
+        reasonIsOther = ("\u5176\u4ed6").equals(reason);
         if((dirtyFlags & 0x6L) != 0) {
             if(reasonIsOther) {
                     dirtyFlags |= 0x40L;
