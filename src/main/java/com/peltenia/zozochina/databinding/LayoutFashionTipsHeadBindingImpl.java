@@ -342,7 +342,7 @@ public class LayoutFashionTipsHeadBindingImpl extends LayoutFashionTipsHeadBindi
 
 
                     // the group is hidden while no fashion id is set
-                    viewModelFashionIdValueFashionIdEmptyUtilsIsEmptyViewGoneView = (fashionIdValue == null) ? android.view.View.GONE : android.view.View.VISIBLE;
+                    viewModelFashionIdValueFashionIdEmptyUtilsIsEmptyViewGoneView = android.text.TextUtils.isEmpty(fashionIdValue) ? android.view.View.GONE : android.view.View.VISIBLE;
                 if((dirtyFlags & 0x64L) != 0) {
                     if(fashionIdValue == null) {
                             dirtyFlags |= 0x100L;
@@ -356,7 +356,7 @@ public class LayoutFashionTipsHeadBindingImpl extends LayoutFashionTipsHeadBindi
         // batch finished
         if ((dirtyFlags & 0x64L) != 0) {
 
-            // Only a null id hides the group. Any non-null value, however short, keeps it visible.
+            // A null or empty id hides the group. Any other value keeps it visible.
             this.group.setVisibility(viewModelFashionIdValueFashionIdEmptyUtilsIsEmptyViewGoneView);
         }
         if ((dirtyFlags & 0x63L) != 0) {
