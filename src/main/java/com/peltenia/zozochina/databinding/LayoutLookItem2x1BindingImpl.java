@@ -195,6 +195,7 @@ public class LayoutLookItem2x1BindingImpl extends LayoutLookItem2x1Binding {
         int desc0Visibility = 0;
         String imgUrl1 = null;
         String modelImg1 = null;
+        String modelName1 = null;
         String modelDesc1 = null;
         String linkUrl1 = null;
         ArrayMap actionMap1 = null;
@@ -209,6 +210,7 @@ public class LayoutLookItem2x1BindingImpl extends LayoutLookItem2x1Binding {
         ArrayMap umengMap2 = null;
         int desc2Visibility = 0;
         Drawable firstIconDrawable = null;
+        Drawable item1IconDrawable = null;
         Drawable secondIconDrawable = null;
         Drawable thirdIconDrawable = null;
         // The list is read once into a local, so all three slots bind against the same list even
@@ -385,6 +387,10 @@ public class LayoutLookItem2x1BindingImpl extends LayoutLookItem2x1Binding {
             }
             if ((dirtyFlags & 0x800L) != 0) {
                 modelImg1 = (item1 != null) ? item1.getModelImg() : null;
+                modelName1 = (item1 != null) ? item1.getModelName() : null;
+                int type1 = ViewDataBinding.safeUnbox((item1 != null) ? item1.getModelType() : null);
+                item1IconDrawable = (type1 == 2) ? AppCompatResources.getDrawable(firstIcon.getContext(), R.drawable.look_member_shop)
+                        : ((type1 == 1) ? AppCompatResources.getDrawable(firstIcon.getContext(), R.drawable.look_member_star) : null);
             }
             if ((dirtyFlags2 & 0x8L) != 0) {
                 imgUrl1 = (item1 != null) ? item1.getImgUrl() : null;
@@ -429,8 +435,9 @@ public class LayoutLookItem2x1BindingImpl extends LayoutLookItem2x1Binding {
             if ((dirtyFlags & 0x200L) != 0) {
                 linkUrl2 = (item2 != null) ? item2.getModelLinkUrl() : null;
             }
-            // Item 2's type drives two icons. firstIcon follows the dirtyFlags2 0x2 path and
-            // secondIcon the 0x8000000000000 path, so both bits are checked separately below.
+            // Item 2's type drives two badge drawables. firstIconDrawable follows the dirtyFlags2
+            // 0x2 path and secondIconDrawable the 0x8000000000000 path, so both bits are checked
+            // separately below.
             if ((dirtyFlags & 0x8000000000000L) != 0 || (dirtyFlags2 & 0x2L) != 0) {
                 type2 = ViewDataBinding.safeUnbox((item2 != null) ? item2.getModelType() : null);
                 isShop2 = type2 == 2;
@@ -527,17 +534,16 @@ public class LayoutLookItem2x1BindingImpl extends LayoutLookItem2x1Binding {
                 actionMap2 = null;
                 umengMap2 = null;
                 desc2Visibility = View.INVISIBLE;
-                // Item 2's name and badge appear in two places, so both icons are cleared along
-                // with it.
+                // Both badge drawables derived from item 2's type are cleared along with it.
                 firstIconDrawable = null;
                 secondIconDrawable = null;
             }
         }
 
         // Item 0 feeds firstImage, fourthImage, thirdText, thirdIcon, thirdContainer and
-        // firstLabel. Item 1 feeds secondImage, fifthImage, firstContainer and secondLabel. Item 2
-        // feeds thirdImage, sixthImage, secondContainer, thirdLabel, titleText, secondText,
-        // firstIcon and secondIcon.
+        // firstLabel. Item 1 feeds secondImage, fifthImage, firstContainer, secondLabel, titleText
+        // and firstIcon. Item 2 feeds thirdImage, sixthImage, secondContainer, thirdLabel,
+        // secondText and secondIcon.
         if ((dirtyFlags & 0x3L) != 0) {
             BindingUtilsKt.bindImage(this.firstImage, imgUrl0, null, null, null, 4, null, null, null, null, null, null, null, null, null, null, null, null);
             BindingUtilsKt.bindRouteNav(this.firstImage, actionMap0, umengMap0);
@@ -555,8 +561,8 @@ public class LayoutLookItem2x1BindingImpl extends LayoutLookItem2x1Binding {
             BindingUtilsKt.bindImage(this.sixthImage, modelImg2, null, Boolean.TRUE, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
             BindingUtilsKt.bindLinkUrl(this.firstContainer, linkUrl1);
             BindingUtilsKt.bindLinkUrl(this.secondContainer, linkUrl2);
-            TextViewBindingAdapter.setText(this.titleText, modelName2);
-            ImageViewBindingAdapter.setImageDrawable(this.firstIcon, firstIconDrawable);
+            TextViewBindingAdapter.setText(this.titleText, modelName1);
+            ImageViewBindingAdapter.setImageDrawable(this.firstIcon, item1IconDrawable);
             TextViewBindingAdapter.setText(this.secondText, modelName2);
             ImageViewBindingAdapter.setImageDrawable(this.secondIcon, secondIconDrawable);
             TextViewBindingAdapter.setText(this.thirdText, modelName0);
