@@ -99,6 +99,9 @@ class HandleActivityFragmentCallbacks(private val hostActivity: Activity) : Frag
                     is SearchResultActivity -> {
                         pageName = "search_result_shop"
                     }
+                    is BrandActivity -> {
+                        pageName = "brand_shop"
+                    }
                 }
             }
             f is LooksListFragment -> {
