@@ -80,7 +80,7 @@ class InitAppInjectorActivityCallbacks(private val repository: MainRepository) :
     }
 
     override fun onActivityDestroyed(activity: Activity) {
-
+        AppInjector.activityStack.remove(activity)
     }
 
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
