@@ -80,7 +80,7 @@ class RNRouterModule(reactContext: ReactApplicationContext) : ReactContextBaseJa
                             // "2.5".
                             if (value.isWholeNumber()) value.toInt() else value
                         }
-                        else -> value as Any
+                        else -> value ?: continue
                     }
 
                     sb.apply {
