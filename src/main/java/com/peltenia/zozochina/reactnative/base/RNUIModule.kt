@@ -19,7 +19,7 @@ import com.peltenia.zozochina.reactnative.base.utils.ArrayUtil
 class RNUIModule(reactContext: ReactApplicationContext) : ReactContextBaseJavaModule(reactContext) {
 
     /**
-     * One popup, created on the first showLoading that has an activity and reused afterwards.
+     * One popup, created by showLoading for the current activity and reused while that activity stays current.
      */
     private var loadingView: BasePopupView? = null
 
@@ -115,7 +115,8 @@ class RNUIModule(reactContext: ReactApplicationContext) : ReactContextBaseJavaMo
     fun showLoading() {
         UiThreadUtil.runOnUiThread {
             // With no current activity no popup is made, and the calls below do nothing.
-            if (loadingView == null && currentActivity != null) {
+            if (currentActivity != null && loadingView?.context != currentActivity) {
+                loadingView?.dismiss()
                 loadingView = XPopup.Builder(currentActivity)
                     .dismissOnTouchOutside(false)
                     .asLoading()
