@@ -8,4 +8,8 @@ public abstract class ViewManager<T extends View> {
     public abstract String getName();
 
     protected abstract T createViewInstance(ThemedReactContext reactContext);
+
+    /** Called when JavaScript removes a view this manager made. */
+    public void onDropViewInstance(T view) {
+    }
 }

@@ -1,6 +1,8 @@
 package com.peltenia.zozochina.reactnative.base.components;
 
 import android.view.ViewGroup;
+import java.util.HashMap;
+import java.util.Map;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -35,9 +37,11 @@ public class ZoomImageView  extends SimpleViewManager<ImageView> {
      */
     public static final String REACT_CLASS = "RNPinchableImageView";
     private ImageConfigImpl.Builder config;
+    private final Map<ImageView, ImageConfigImpl.Builder> configs = new HashMap<>();
 
     @ReactProp(name = "height")
     public void setHeight(ImageView imageView, float height) {
+        config = configs.get(imageView);
         // The int casts below truncate, e.g. 120.6 px becomes 120. A size under 1 px becomes 0 and
         // stops the image from loading.
         float newHeight = AppUtil.dp2px(imageView.getContext(),height);
@@ -55,11 +59,13 @@ public class ZoomImageView  extends SimpleViewManager<ImageView> {
 
     @ReactProp(name = "source")
     public void setSrc(ImageView imageView, String iconUrl) {
+        config = configs.get(imageView);
       config.url(iconUrl);
         loadImage(imageView);
     }
     @ReactProp(name = "width")
     public void setWidth(ImageView imageview, float width) {
+        config = configs.get(imageview);
         float newWidth =  AppUtil.dp2px(imageview.getContext(),width);
         ViewGroup.LayoutParams params = imageview.getLayoutParams();
         if (params == null) {
@@ -87,9 +93,16 @@ public class ZoomImageView  extends SimpleViewManager<ImageView> {
                 .builder()
                 .imageView(imageView)
                 .skipCache(true);
+        configs.put(imageView, config);
 
 
         return imageView;
+    }
+
+    @Override
+    public void onDropViewInstance(@NonNull ImageView view) {
+        super.onDropViewInstance(view);
+        configs.remove(view);
     }
     // Loads only once width, height and URL have all been set.
     private void loadImage(ImageView imageView) {
