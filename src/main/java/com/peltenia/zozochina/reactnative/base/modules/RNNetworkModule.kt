@@ -19,6 +19,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import java.io.IOException
+import java.net.URLEncoder
 import java.util.Locale
 
 class RNNetworkModule(reactContext: ReactApplicationContext, val client: OkHttpClient) :
@@ -56,7 +57,7 @@ class RNNetworkModule(reactContext: ReactApplicationContext, val client: OkHttpC
                 }).run {
                     append(it.key)
                     append("=")
-                    append(this)
+                    append(URLEncoder.encode(this.toString(), "UTF-8"))
                     append("&")
                 })
             }
