@@ -97,7 +97,7 @@ public class ArrayUtil {
     public static WritableArray toWritableArray(Object[] array) {
         WritableArray writableArray = Arguments.createArray();
         for (Object value : array) {
-            if (value == null) {
+            if (value == null || value == JSONObject.NULL) {
                 writableArray.pushNull();
             } else if (value instanceof Boolean) {
                 writableArray.pushBoolean((Boolean) value);
@@ -105,6 +105,8 @@ public class ArrayUtil {
                 writableArray.pushDouble((Double) value);
             } else if (value instanceof Integer) {
                 writableArray.pushInt((Integer) value);
+            } else if (value instanceof Number) {
+                writableArray.pushDouble(((Number) value).doubleValue());
             } else if (value instanceof String) {
                 writableArray.pushString((String) value);
             } else if (value instanceof Map) {
