@@ -66,7 +66,7 @@ class AboutZozoViewModel @Inject constructor(val context: ZoZoApplication,
       .doOnNext { entity: AppVersionEntity -> handleVersionResponse(entity) }
       .doOnError { e: Throwable -> handleVersionError(e) }
       .`as`(AutoDispose.autoDisposable(this))
-      .subscribe()
+      .subscribe({ }, { })
   }
 
   private fun handleVersionResponse(entity: AppVersionEntity) {
