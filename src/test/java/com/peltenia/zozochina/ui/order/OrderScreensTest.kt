@@ -474,4 +474,29 @@ class OrderScreensTest {
         assertTrue(pickupList.isFinishing)
         assertTrue(api.getSaleRecordDetail("$id").blockingFirst().data!!.stages!![0].extra!!.pickup_address!!.contains("杭州市西湖区"))
     }
+
+    /** The new-time prompt turned down for one address in another city: the next address taken is the one booked. */
+    @Test
+    fun aBookedPickupMovesToTheAddressWhosePromptWasTaken() {
+        server.store().userState("10001").remove("addresses")
+        addAddress(310000, 310100, 310104)
+        addAddress(330000, 330100, 330106)
+        addAddress(330000, 330200, 330203)
+        val id = applyReturn()
+        System.setProperty("standin.stage.seconds", "0")
+        val records = RecordDetailRepository(api)
+        records.applyPickup(id, records.getPickupTimeFirstTime(id).blockingFirst()[1].date, "09:00-11:00").blockingFirst()
+        RxAndroidPlugins.setMainThreadSchedulerHandler { AndroidSchedulers.from(Looper.getMainLooper()) }
+        val pickupList = click(open(AfterSaleDetailActivity::class.java, "id" to "$id"), "iv_edit_address")
+        val rows = Screens.view(pickupList, "address_recycleview") as RecyclerView
+        Screens.item(rows, 1).performClick()
+        Screens.settle()
+        clickText(pickupList, "暂不修改")
+        Screens.item(rows, 2).performClick()
+        Screens.settle()
+        clickText(pickupList, "去修改")
+        pickSlot(pickupList, 2)
+        click(pickupList, "tv_confirm")
+        assertTrue(api.getSaleRecordDetail("$id").blockingFirst().data!!.stages!![0].extra!!.pickup_address!!.contains("宁波市海曙区"))
+    }
 }

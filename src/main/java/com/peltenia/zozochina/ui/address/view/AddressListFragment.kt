@@ -33,6 +33,7 @@ class AddressListFragment : BaseZoZoFragment<FragmentAddressListBinding, Address
     private var emptyViewBinding: EmptyViewBinding? = null
     private var updatePickupTimePopup: UpdatePickupTimePopup? = null
     private var confirmPopup: ConfirmPopupView? = null
+    private var confirmAddressId: Int = 0
 
     override fun createViewModel(): Lazy<AddressListViewModel> {
         return viewModels { viewModelFactory }
@@ -176,10 +177,11 @@ class AddressListFragment : BaseZoZoFragment<FragmentAddressListBinding, Address
 
     private fun showUpdatePickupConfirm(addressId: Int) {
         // Built only on the first call; later calls reuse the same popup.
+        confirmAddressId = addressId
         if (confirmPopup == null) {
             confirmPopup = XPopup.Builder(requireContext())
                 .asConfirm("", "当前所选地址需要修改取货时\n间，是否确认去修改？", "暂不修改", "去修改", {
-                    openUpdatePickupTimePopup(addressId)
+                    openUpdatePickupTimePopup(confirmAddressId)
                 }, { confirmPopup?.dismiss() }, false)
                 .also { it.cancelTextView.setTextColor(ContextCompat.getColor(requireContext(), R.color.red_c7161d)) }
                 .also { it.confirmTextView.setTextColor(ContextCompat.getColor(requireContext(), R.color.blue_4a90e2)) }
