@@ -288,11 +288,14 @@ public class AddressPopup extends PopupWindow {
     }
 
     /**
-     * Only the tapped row is redrawn, and selectItem changes no other row.
+     * Every row is unchecked before selectItem checks the tapped one, and the whole list is redrawn.
      */
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+        for (Object area : adapter.getData()) {
+            ((Area) area).setChecked(false);
+        }
         selectItem(adapter, view, position);
-        addressAdapter.notifyItemChanged(position);
+        addressAdapter.notifyDataSetChanged();
     }
 
     @SensorsDataInstrumented
