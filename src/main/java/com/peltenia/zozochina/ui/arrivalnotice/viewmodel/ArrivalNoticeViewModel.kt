@@ -44,7 +44,7 @@ class ArrivalNoticeViewModel @Inject constructor(val repository: NoticeRepositor
                 ToastUtil.showShortToast(ZoZoApplication.getInstance(), it.message)
                 loadState.value = LoadState(loadError = true)
             }
-            .`as`(AutoDispose.autoDisposable(this)).subscribe()
+            .`as`(AutoDispose.autoDisposable(this)).subscribe({ }, { })
     }
 
     fun refresh(){
