@@ -175,10 +175,12 @@ class BindPhoneFragment : BaseFragment<FragmentBindphoneBinding, BindPhoneViewMo
 
         // The countdown starts when the view model reports a sent code, not on the click itself,
         // so a failed send leaves the button usable.
+        var staleCodeSent = viewModel?.codeSent?.value == true
         viewModel?.codeSent?.observe(this, {
-            if (it) {
+            if (it && !staleCodeSent) {
                 startCountdown()
             }
+            staleCodeSent = false
         })
 
         // On success the keyboard is hidden and the activity closes.

@@ -126,11 +126,12 @@ class ChangePasswordFragment : BaseZoZoFragment<FragmentChangepasswordBinding, C
             }
             // The countdown starts only after a successful code request; a failed request leaves
             // the button usable.
-            val earlierState = codeState.value
+            var staleCodeState = codeState.value?.isSuccess == true
             codeState.observe(this@ChangePasswordFragment) {
-                if (it !== earlierState && it.isSuccess) {
+                if (it.isSuccess && !staleCodeState) {
                     startCountdown()
                 }
+                staleCodeState = false
             }
         }
     }

@@ -88,10 +88,12 @@ class ChangePhoneFragment:BaseFragment<FragmentChangephoneBinding,ChangeBindPhon
     private fun observeViewModel() {
         viewModel?.apply {
             // The countdown starts only when bindSuccess becomes true.
+            var staleBindSuccess = bindSuccess.value == true
             bindSuccess.observe(this@ChangePhoneFragment) {
-                if (it){
+                if (it && !staleBindSuccess){
                     startCountdown()
                 }
+                staleBindSuccess = false
             }
 
             // The activity finishes before routing, so pressing back on the bind screen does not

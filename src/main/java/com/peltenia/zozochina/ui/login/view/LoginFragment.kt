@@ -322,8 +322,10 @@ class LoginFragment : BaseZoZoFragment<FragmentLoginBinding, LoginViewModel>() {
     private fun observeViewModel() {
         // The countdown starts only after a successful code send, not when the button is tapped.
         viewModel?.let { vm ->
+            var staleCodeState = vm.codeState.value?.isSuccess == true
             vm.codeState.observe(this) { state ->
-                if (state.isSuccess) startCountdown()
+                if (state.isSuccess && !staleCodeState) startCountdown()
+                staleCodeState = false
             }
             // Loading shows the spinner. Success or error hides it, and success also closes the
             // screen.

@@ -172,7 +172,11 @@ class ForgetPasswordFragment: BaseFragment<FragmentModifyPasswordBinding, Forget
 
         viewModel?.apply {
             // The fragment itself is the owner here, not its view lifecycle.
-            codeState.observe(this@ForgetPasswordFragment){handleCodeState(it)}
+            var staleCodeState = codeState.value?.isSuccess == true
+            codeState.observe(this@ForgetPasswordFragment){
+                if (!staleCodeState) handleCodeState(it)
+                staleCodeState = false
+            }
             successLiveData.observe(this@ForgetPasswordFragment){handleFinished(it)}
         }
     }

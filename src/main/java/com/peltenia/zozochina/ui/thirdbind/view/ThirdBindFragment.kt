@@ -136,12 +136,14 @@ class ThirdBindFragment : BaseZoZoFragment<FragmentThirdbindBinding, ThirdBindVi
         }
         // Observers are tied to the fragment lifecycle, so they stop with it.
         viewModel?.run vm@ {
+            var staleCodeState = codeLiveData.value?.isSuccess == true
             codeLiveData.observe(this@ThirdBindFragment) { state ->
-                if (state.isSuccess) {
+                if (state.isSuccess && !staleCodeState) {
                     // The countdown starts only after a successful send, so a failed send leaves
                     // the button usable.
                     startCountdown()
                 }
+                staleCodeState = false
             }
             loginStateLiveData.observe(this@ThirdBindFragment) { state ->
                 if (state.isLoading) {

@@ -127,10 +127,12 @@ class AccountDeletionConfirmFragment :
             }
 
             // The countdown starts only after the view model reports the code as sent.
+            var staleCodeSent = codeSent.value == true
             this@AccountDeletionConfirmFragment.observeValues(codeSent) {
-                if (it) {
+                if (it && !staleCodeSent) {
                     startCountdown()
                 }
+                staleCodeSent = false
             }
 
             // On success, log out of Unicorn, clear the stored login, and remove the WeChat and
