@@ -162,7 +162,7 @@ class BrandViewModel @Inject constructor(val mRepository: BrandRepository,
             .doOnNext { onShareLoaded(it) }
             .doOnError { onShareError(it) }
             .`as`(AutoDispose.autoDisposable(this))
-            .subscribe()
+            .subscribe({ }, { })
     }
 
     fun showNoticeIfNeeded(isCollect: Boolean) {
