@@ -66,10 +66,10 @@ class BrandListViewModel @Inject constructor(val repository: BrandListRepository
                     // error reaches handleError through doOnError.
                     val key: String? = brand.name?.substring(0, 1)
                     if (Validation.isLetter(key!![0])) {
-                        // Only index 2 onward is compared with the previous brand. Indices 0 and 1
-                        // compare against an empty string and reset to 0. For example, names "Ax",
-                        // "Ay", "Az" give counts 0, 0, 1.
-                        val nameHeader: String? = if (index - 1 > 0) {
+                        // Index 1 onward is compared with the previous brand. Index 0 compares
+                        // against an empty string and resets to 0. For example, names "Ax",
+                        // "Ay", "Az" give counts 0, 1, 2.
+                        val nameHeader: String? = if (index > 0) {
                             response.brands!![index - 1].name?.substring(0, 1)?.uppercase(Locale.getDefault())
                         } else {
                             ""
@@ -98,6 +98,7 @@ class BrandListViewModel @Inject constructor(val repository: BrandListRepository
             sectionList.clear()
             addSections(brandGroups!!.keys)
             addSections(illegalCharacterBrands.groupByLetter().keys!!)
+            letterIndex.clear()
             sectionList.forEachIndexed { index, brandSectionEntity ->
                 if (brandSectionEntity.isHeader) {
                     // Maps each header's first character to its position in sectionList, so a
@@ -110,7 +111,7 @@ class BrandListViewModel @Inject constructor(val repository: BrandListRepository
             loadState.value = LoadState(isLoadMoreComplete = true)
         }.doOnError {
             handleError(it)
-        }.`as`(AutoDispose.autoDisposable<BrandsEntity>(this)).subscribe()
+        }.`as`(AutoDispose.autoDisposable<BrandsEntity>(this)).subscribe({ }, { })
     }
 
     /**
