@@ -33,6 +33,9 @@ public class BatchOneSettlementCarAdapter extends BaseQuickAdapter<SettledGoods,
         if (item.getGoodsList() != null) {
             goodsList = item.getGoodsList().get(0);
         }
+        if (goodsList == null) {
+            return;
+        }
 
         // url stays "" when the SKU has no image, so the tag comparison below still has a non-null
         // string.
@@ -135,6 +138,7 @@ public class BatchOneSettlementCarAdapter extends BaseQuickAdapter<SettledGoods,
         super.onViewRecycled(holder);
         if (holder.picture != null && AppUtil.isContextValid(mContext)) {
             Glide.with(mContext).clear(holder.picture);
+            holder.picture.setTag(R.id.item_batch_settlement_picture, null);
         }
     }
 
