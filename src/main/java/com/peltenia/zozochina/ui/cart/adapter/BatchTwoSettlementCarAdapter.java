@@ -111,6 +111,7 @@ public class BatchTwoSettlementCarAdapter extends
         super.onViewRecycled(holder);
         if (holder.picture != null && AppUtil.isContextValid(mContext)) {
             Glide.with(mContext).clear(holder.picture);
+            holder.picture.setTag(R.id.item_batch_settlement_picture, null);
         }
     }
 
