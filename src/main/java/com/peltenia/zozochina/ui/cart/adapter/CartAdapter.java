@@ -125,8 +125,8 @@ public class CartAdapter extends BaseSectionQuickAdapter<CartSectionEntity, Base
                 // A missing standard price counts as 0, and parseInt throws on a non-integer
                 // string. For example, price type 2 with standard "3000" and final price 2500
                 // turns the price red.
-                int standardPrice=goodsPrice.getFinal_standard_price()==null?0:Integer.parseInt(goodsPrice.getFinal_standard_price());
-                if(goodsPrice.getPrice_type()==2&&standardPrice>goodsPrice.getFinalPrice()){
+                int standardPrice=goodsPrice==null||goodsPrice.getFinal_standard_price()==null?0:Integer.parseInt(goodsPrice.getFinal_standard_price());
+                if(goodsPrice!=null&&goodsPrice.getPrice_type()==2&&standardPrice>goodsPrice.getFinalPrice()){
                     helper.setTextColor(R.id.item_car_goods_price, ResourcesCompat.getColor(mContext.getResources(), R.color.red_c7161d,null));
                 }else{
                     helper.setTextColor(R.id.item_car_goods_price, ResourcesCompat.getColor(mContext.getResources(), R.color.black_333333,null));
@@ -248,7 +248,7 @@ public class CartAdapter extends BaseSectionQuickAdapter<CartSectionEntity, Base
         super.onViewRecycled(holder);
         if (holder.getView(R.id.item_goods_thumb) != null && AppUtil.isContextValid(mContext)) {
             Glide.with(mContext).clear((ImageView) holder.getView(R.id.item_goods_thumb));
-            holder.setTag(R.id.item_goods_thumb, "");
+            holder.getView(R.id.item_goods_thumb).setTag(R.id.item_goods_thumb, "");
         }
     }
 
