@@ -40,6 +40,7 @@ public class CouponAdapter extends BaseQuickAdapter<CouponCellEntity, BaseViewHo
         // user holds the coupon.
         if (item.is_shortage()) {
             helper.setText(R.id.id_coupon_button_status, "已抢光");
+            mButtonStatus.setBackground(null);
             helper.setBackgroundRes(R.id.id_item_coupon, R.drawable.bg_coupon_gray);
             helper.setTextColor(R.id.id_coupon_name, RUtil.getColor2(mContext, R.color.black_888888));
             helper.setTextColor(R.id.id_coupon_limit, RUtil.getColor2(mContext,R.color.black_888888));
