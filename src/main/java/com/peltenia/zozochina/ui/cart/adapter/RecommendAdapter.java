@@ -115,6 +115,7 @@ public class RecommendAdapter extends BaseQuickAdapter<RecommendCellEntity, Reco
         // Cancels any pending image load for this view when it is recycled.
         if (holder.image != null && mContext != null) {
             Glide.with(mContext).clear(holder.image);
+            holder.image.setTag(R.id.item_shopcar_history_image, null);
         }
     }
 }
