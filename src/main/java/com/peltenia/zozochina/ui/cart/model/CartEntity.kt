@@ -4,11 +4,11 @@ import androidx.annotation.Keep
 import com.peltenia.module.data.entities.Banner
 
 /**
- * top_banners has no default, so Gson skips the constructor and missing carts stay null.
+ * Every field has a default, so Gson uses the no-arg constructor and missing carts keep their defaults.
  */
 @Keep
 data class CartEntity(
     var cart_civil: Cart = Cart(),
     var cart_global: Cart = Cart(),
-    val top_banners:List<Banner>?
+    val top_banners:List<Banner>? = null
 )
