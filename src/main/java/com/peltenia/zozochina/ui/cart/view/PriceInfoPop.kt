@@ -68,9 +68,9 @@ class PriceInfoPop(context: Context) : PartShadowPopupView(context) {
         activityPrice?.text = cartPrice?.reduce_activity_value_desc
         totalDiscountDes?.text = cartPrice?.total_discount_hints
         totalDiscountPrice?.text = cartPrice?.total_discount_value_desc
-        // String concatenation does not skip nulls, so a null cartPrice shows the count as "null"
+        // String concatenation does not skip nulls, so a missing count is shown as 0
         // in this label.
-        shopDiscountLabel?.text = HawkUtil.getInstance().shopCouponTxt + "(共" + cartPrice?.shop_coupon_count + "个店铺)"
+        shopDiscountLabel?.text = HawkUtil.getInstance().shopCouponTxt + "(共" + (cartPrice?.shop_coupon_count ?: 0) + "个店铺)"
 
         // A null cartPrice is not equal to 0, so the shop rows stay visible then. These rows are
         // only ever hidden here, never made visible again.
