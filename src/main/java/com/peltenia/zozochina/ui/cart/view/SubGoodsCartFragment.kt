@@ -166,9 +166,13 @@ class SubGoodsCartFragment : BaseZoZoFragment<FragmentSubGoodsCartBinding, CartV
     // 重置长按状态
     private fun resetLongClickState() {
         val data = if (!BlankUtil.isEmpty(cartAdapter?.data)) cartAdapter?.data else null
-        // This does nothing when the adapter has no rows, or while longPressActive is true. The
-        // reset below is reached only when the flag is already false.
-        if (null == data || longPressActive) return
+        // This does nothing when the adapter has no rows. While longPressActive is true, it only
+        // clears the flag, so one reset is skipped and later resets run.
+        if (longPressActive) {
+            longPressActive = false
+            return
+        }
+        if (null == data) return
         data.forEach {
             if (!it.isHeader) {
                 (it.t as GoodsCellEntity).cellLongClickFlag = false
