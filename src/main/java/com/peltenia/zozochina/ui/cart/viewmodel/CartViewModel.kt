@@ -177,8 +177,6 @@ class CartViewModel @Inject constructor(repository: CartRepository, mRepository:
             val colorIdx = (view.parent?.parent?.parent as? View)?.tag as? Int
             if (sizeIdx != null && colorIdx != null) {
                 val infoItem = skuImageInfos.value?.get(colorIdx)?.sizeInfos?.get(sizeIdx)
-                // Set before either branch. Only the reminder path below resets it in this class.
-                reminderLoadingData.value = true
                 val quantity = infoItem?.quantity ?: 0
                 // Stock above zero changes the spec. Zero or null stock falls through to an
                 // arrival reminder for that size instead.
@@ -196,6 +194,8 @@ class CartViewModel @Inject constructor(repository: CartRepository, mRepository:
                 } else {
                     if (infoItem != null) {
                         infoItem.skuId?.let {
+                            // Set only here; requestArrivalReminder resets it.
+                            reminderLoadingData.value = true
                             requestArrivalReminder(it.toInt())
                             trackArrivalReminderClick(selectedGoodsCell, skuImageInfos.value?.get(colorIdx), infoItem)
                         }
@@ -364,8 +364,8 @@ class CartViewModel @Inject constructor(repository: CartRepository, mRepository:
                                 sizeInfo.femaleStr = if (add.isEmpty()) null else add
                             }
                         }
-                        val sizeSkuBean1 = sku.goods_sku_size_list?.get(0)
-                        val sizeSkuBean2 = sku.goods_sku_size_list?.get(1)
+                        val sizeSkuBean1 = sku.goods_sku_size_list?.getOrNull(0)
+                        val sizeSkuBean2 = sku.goods_sku_size_list?.getOrNull(1)
                         val tmpSizeBean = ArrayList<ArrayList<String>>()
                         // Each entry of row 0 is paired with the same index in row 1. When row 1
                         // is null the partner is "", giving for example [["165", ""]].
@@ -477,10 +477,12 @@ class CartViewModel @Inject constructor(repository: CartRepository, mRepository:
             .subscribe(
                 { entity: CartEntity ->
                     cartLoadState.value = LoadState(isSuccess = true)
+                    sectionLoadState.value = LoadState(isSuccess = true)
                     applyCartEntity(entity)
                 },
                 { throwable: Throwable ->
                     cartLoadState.value = LoadState(isError = true)
+                    sectionLoadState.value = LoadState(isError = true)
                     // Failures are only logged here, with no toast.
                     Logger.t("getCartList")
                         .d(throwable.message)
@@ -511,6 +513,8 @@ class CartViewModel @Inject constructor(repository: CartRepository, mRepository:
                     value.add(it)
                 }
                 heightOptions.value = map
+            }, { throwable: Throwable ->
+                Logger.t("loadSizeOptions").d(throwable.message)
             })
     }
 
@@ -616,7 +620,9 @@ class CartViewModel @Inject constructor(repository: CartRepository, mRepository:
                 buildImageInfos(skuId, goodsId, goodsSkuInfo.color_skus, finalSellStatus == 1, cellPrice)
             }
             .`as`(AutoDispose.autoDisposable(this))
-            .subscribe()
+            .subscribe({ }, { throwable: Throwable ->
+                ToastUtil.showShortToast(ZoZoApplication.getInstance(), throwable.message)
+            })
     }
 
     fun loadEventWithPrice(activityId: Int?, extra: String?, shopId: Int, totalPrice: String) {
@@ -670,8 +676,9 @@ class CartViewModel @Inject constructor(repository: CartRepository, mRepository:
             val colorInfo = it.goodsSku?.attributeDesc
             // Color is the text after "颜色：" (3 characters) up to the first "/", trimmed. Size
             // starts 5 characters after that "/" and runs to the end.
-            val color = colorInfo?.substring(colorInfo.indexOf("颜色：") + 3, colorInfo.indexOf("/"))?.trim()
-            val size = colorInfo?.substring(colorInfo.indexOf("/") + 5, colorInfo.length)
+            val slashIndex = colorInfo?.indexOf("/") ?: -1
+            val color = colorInfo?.substring(colorInfo.indexOf("颜色：") + 3, if (slashIndex >= 0) slashIndex else colorInfo.length)?.trim()
+            val size = if (slashIndex >= 0) colorInfo?.substring(colorInfo.indexOf("/") + 5, colorInfo.length) else null
             jsonObject.put("spu", it.goods?.id.toString())
             jsonObject.put("product_name", it.goods?.name)
             jsonObject.put("product_color", color)
@@ -950,6 +957,9 @@ class CartViewModel @Inject constructor(repository: CartRepository, mRepository:
             }
         } else {
             globalCartSections.value = ArrayList()
+            globalShopGoods = ArrayList()
+            globalCartPrice = entity.cart_global.cart_price
+            globalTotalPrice.value = entity.cart_global.totalPrice
         }
 
         var localCount = 0
@@ -998,6 +1008,9 @@ class CartViewModel @Inject constructor(repository: CartRepository, mRepository:
             }
         } else {
             localCartSections.value = ArrayList()
+            localShopGoods = ArrayList()
+            localCartPrice = entity.cart_civil.cart_price
+            localTotalPrice.value = entity.cart_civil.totalPrice
         }
         // display_type 为 6 的是购物车顶部横幅
         val bannerUrl =
@@ -1289,6 +1302,7 @@ class CartViewModel @Inject constructor(repository: CartRepository, mRepository:
         // With no network the cart reports success without loading, so no error state is shown.
         if (!NetworkUtil.isNetworkAvailable(ZoZoApplication.getInstance())) {
             cartLoadState.value = LoadState(isSuccess = true)
+            sectionLoadState.value = LoadState(isSuccess = true)
             return
         }
         loadCartList()
@@ -1301,7 +1315,9 @@ class CartViewModel @Inject constructor(repository: CartRepository, mRepository:
         map["weight"] = HawkUtil.getInstance().userSelectedBodyWeight
         productDetailsRepository.saveMspSizeInfo(map)
             .`as`(AutoDispose.autoDisposable(this))
-            .subscribe()
+            .subscribe({ }, { throwable: Throwable ->
+                Logger.t("loadBodyMeasure").d(throwable.message)
+            })
     }
 
     /**
