@@ -85,6 +85,7 @@ class CategoryFragment : BaseZoZoFragment<FragmentCategoryBinding, CategoryViewM
                 // moves to the previous category and closes the header immediately.
                 override fun onRefresh(refreshLayout: RefreshLayout) {
                     if (binding!!.vpClassificationSecondary.currentItem == 0) {
+                        this@CategoryFragment.refreshLayout = refreshLayout
                         viewModel?.loadCategories()
                     } else {
                         binding!!.vpClassificationSecondary.setCurrentItem(binding!!.vpClassificationSecondary.currentItem - 1, true)
@@ -182,6 +183,7 @@ class CategoryFragment : BaseZoZoFragment<FragmentCategoryBinding, CategoryViewM
                 }
                 if (loadState.loadError) {
                     hideLoading()
+                    refreshLayout?.finishRefresh(false)
                 }
             }
 
