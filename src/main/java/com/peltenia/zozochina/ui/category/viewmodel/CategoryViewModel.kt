@@ -60,7 +60,7 @@ class CategoryViewModel @Inject constructor(private val repository: CategoryRepo
                 }
             }
             .`as`(AutoDispose.autoDisposable(this))
-            .subscribe()
+            .subscribe({ }, { })
     }
 
     /**
@@ -79,7 +79,7 @@ class CategoryViewModel @Inject constructor(private val repository: CategoryRepo
             .doOnSuccess(::buildCategoryDetails)
             .doOnError(::showLoadError)
             .`as`(AutoDispose.autoDisposable(this))
-            .subscribe()
+            .subscribe({ }, { })
     }
 
     /**
@@ -114,12 +114,11 @@ class CategoryViewModel @Inject constructor(private val repository: CategoryRepo
 
     private fun collectSearchHints(categoryBean: CategoryBean):
             CategoryBean {
-        defaultWordList.clear()
+        searchKeywords.clear()
         val search_hint_words = arrayListOf<String>()
         categoryBean.search_hint_words?.forEach {
             searchKeywords.add(it.defaultSearchWord)
             search_hint_words.add(it.defaultWord)
-            defaultWordList.add(it.defaultWord)
         }
         if (hotWords.value?.isNotEmpty()!!) {
             if (search_hint_words != defaultWordList) {
@@ -129,6 +128,8 @@ class CategoryViewModel @Inject constructor(private val repository: CategoryRepo
             // On the first load there are no hot words yet, so the new list is shown immediately.
             hotWords.value = search_hint_words
         }
+        defaultWordList.clear()
+        defaultWordList.addAll(search_hint_words)
         return categoryBean
     }
 
