@@ -154,5 +154,10 @@ class ChangePasswordFragment : BaseZoZoFragment<FragmentChangepasswordBinding, C
             .subscribe()
     }
 
+    override fun onDestroy() {
+        countdownDisposable?.dispose()
+        super.onDestroy()
+    }
+
     override fun initData() {}
 }
