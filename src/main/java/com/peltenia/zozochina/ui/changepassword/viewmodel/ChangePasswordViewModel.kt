@@ -82,6 +82,7 @@ class ChangePasswordViewModel @Inject constructor(val httpApi: HttpApi,
                     EventTrackUtil.trackPasswordSetting(phoneNum, true)
                 }) { throwable: Throwable? ->
                     passwordChanged.value = false
+                    ToastUtil.showShortToast(ZoZoApplication.appContext, throwable?.message)
                     EventTrackUtil.trackPasswordSetting(phoneNum, false, "网络请求错误")
                 }
     }
