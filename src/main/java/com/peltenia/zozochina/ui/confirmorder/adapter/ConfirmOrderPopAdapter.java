@@ -40,7 +40,7 @@ public class ConfirmOrderPopAdapter extends BaseQuickAdapter<SkuCellEntity, Base
         // The tag view always stays hidden here. Its text and corner style are still bound below.
         holder.setVisible(R.id.item_goods_tag,false);
         holder.setText(R.id.item_quantity_desc, pocketList.getGoodsTagDesc());
-        holder.setVisible(R.id.item_quantity_desc, BlankUtil.isBlank(pocketList.getGoodsTagDesc()));
+        holder.setVisible(R.id.item_quantity_desc, !BlankUtil.isBlank(pocketList.getGoodsTagDesc()));
         // The adapter position is compared with the data size, so this treats the last data row as
         // the last row. That only holds when no header rows come before the data.
         if (holder.getAdapterPosition() == getData().size() - 1) {
@@ -83,6 +83,7 @@ public class ConfirmOrderPopAdapter extends BaseQuickAdapter<SkuCellEntity, Base
         // missing view or a context reported as invalid.
         if (holder.getView(R.id.item_goods_thumb) != null && AppUtil.isContextValid(mContext)) {
             Glide.with(mContext).clear((ImageView) holder.getView(R.id.item_goods_thumb));
+            holder.getView(R.id.item_goods_thumb).setTag(R.id.item_goods_thumb, null);
         }
     }
 }
