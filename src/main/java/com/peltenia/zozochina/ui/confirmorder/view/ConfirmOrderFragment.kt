@@ -464,7 +464,7 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
                 // arrive. Null hints show nothing.
                 if (priceQueryPending) {
                     Handler().postDelayed({
-                        if (it?.hints != null) {
+                        if (isAdded && view != null && it?.hints != null) {
                             showReminderPopup(it.hints!!)
                         }
                     }, 500)
