@@ -298,6 +298,7 @@ class ConfirmOrderViewModel @Inject constructor(private val confirmOrderReposito
         ToastUtil.showShortToast(ZoZoApplication.getInstance(), it.message)
         // The page is marked settled on failure too, as it is after a settle error.
         settled = true
+        settleState.value = LoadState(isSuccess = true)
     }
 
     private fun onOrderTipsLoaded(it: OrderTipsEntity) {
@@ -561,6 +562,7 @@ class ConfirmOrderViewModel @Inject constructor(private val confirmOrderReposito
             }
         }
         confirmUi.goodsList = goodsList
+        reSettleList.clear()
         it.reSettleGoodsList?.forEach { skus ->
             val skuCell = SkuCellEntity().apply {
                 goodsImgUrl = skus.goodsSku.image.url
