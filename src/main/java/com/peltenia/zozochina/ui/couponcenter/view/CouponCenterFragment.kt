@@ -166,9 +166,9 @@ class CouponCenterFragment : BaseFragment<FragmentCouponCenterBinding, CouponCen
         val item_tab_layout_text =
             item_tab_layout.findViewById<TextView>(R.id.item_tab_layout_text)
         item_tab_layout_text.text = tabTitles?.get(position)
-        // Position 0 starts in the selected style. Later selection changes restyle tabs through
-        // the listener.
-        if (position == 0) {
+        // The pager's current page starts in the selected style. Later selection changes restyle
+        // tabs through the listener.
+        if (position == mViewBinding?.viewPager?.currentItem) {
             item_tab_layout_text.setTextColor(RUtil.getColor2(
                 context, R.color.black_333333))
             item_tab_layout_text.paint.isFakeBoldText = true
