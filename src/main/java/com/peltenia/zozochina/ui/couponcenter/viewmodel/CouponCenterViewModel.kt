@@ -30,7 +30,7 @@ class CouponCenterViewModel @Inject constructor(
     var coupons: ArrayList<CouponCentreEntity> = ArrayList()
 
     //积分兑换券页
-    private val myCoupons = ArrayList<CouponCentreEntity>()
+    private var myCoupons = ArrayList<CouponCentreEntity>()
 
     var pageIndex: Int = 0
     var hasMore: Boolean = false
@@ -76,7 +76,7 @@ class CouponCenterViewModel @Inject constructor(
     private fun loadCenterCoupons() {
         // Cleared before each fetch, so a load replaces the list instead of appending a page;
         // pageIndex is never advanced here.
-        coupons.clear()
+        coupons = ArrayList()
         coupository.fetchCommonCoupon(pageIndex, 0)
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe(
@@ -140,7 +140,7 @@ class CouponCenterViewModel @Inject constructor(
 
     //积分兑换券页初始化+刷新优惠券列表
     private fun loadUserCoupons() {
-        myCoupons.clear()
+        myCoupons = ArrayList()
         coupository.fetchPointCoupon(pageIndex)
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe({
@@ -180,10 +180,12 @@ class CouponCenterViewModel @Inject constructor(
 
     private fun showUserCouponsError(it: Throwable) {
         ToastUtil.showShortToast(ZoZoApplication.appContext, it.message)
+        couponsLiveData.value = couponsLiveData.value
     }
 
     private fun showErrorToast(it: Throwable) {
         ToastUtil.showShortToast(ZoZoApplication.appContext, it.message)
+        couponsLiveData.value = couponsLiveData.value
     }
 
     fun getActionStateLiveData(): MutableLiveData<ActionState> {
