@@ -72,6 +72,8 @@ class FashionTipsViewModel @Inject constructor(
             // Reads the state before the request, so true means this call removes the collection
             // and false means it adds one.
             val isCancel = selectedTip.value?.isCollect?.value == true
+            if (isCollecting.value == true) return
+            isCollecting.value = true
             (if (isCancel) repository.cancelCollectFashionTip(paramsMap) else repository.collectFashionTip(paramsMap))
                 .`as`(AutoDispose.autoDisposable(this))
                 .subscribe(
@@ -284,7 +286,7 @@ class FashionTipsViewModel @Inject constructor(
                 }.doOnError { e ->
                     ignoreShareError(e)
                 }.`as`(AutoDispose.autoDisposable(this))
-                .subscribe()
+                .subscribe({}, { e -> ignoreShareError(e) })
         }
     }
 
