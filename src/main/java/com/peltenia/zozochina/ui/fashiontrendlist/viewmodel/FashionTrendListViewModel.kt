@@ -60,12 +60,12 @@ class FashionTrendListViewModel @Inject constructor(
                 items.value = value
                 // A null has_more counts as more pages to come, so the pager is not marked
                 // finished.
-                fashionTrendDO.has_more
+                fashionTrendDO.has_more ?: true
             }
             .doOnNext { hasMore -> loadState.value = LoadState(true, !(hasMore ?: true)) }
             .doOnError { loadState.value = LoadState(loadError = true) }
             .`as`(AutoDispose.autoDisposable(this))
-            .subscribe()
+            .subscribe({}, {})
     }
 
     // The page loader is fixed; a new one is ignored. The Int argument is not used here.
