@@ -119,6 +119,9 @@ class FavoriteFashionViewModel @Inject constructor(
     }
 
     private fun onGetFashionListError(throwable: Throwable) {
+        if (pageIndex > 0) {
+            pageIndex--
+        }
         loadState.value = LoadState(false, true)
         ToastUtil.showShortToast(ZoZoApplication.getAppContext(), throwable.message)
     }
