@@ -51,8 +51,9 @@ public class LookFoldAdapter extends BaseQuickAdapter<LookFoldCellEntity, BaseVi
     @Override
     public void onViewRecycled(@NonNull BaseViewHolder holder) {
         super.onViewRecycled(holder);
-        if (holder.getView(R.id.look_thumb) != null && AppUtil.isNetworkAvailable(mContext)) {
-            Glide.with(mContext).clear((ImageView) holder.getView(R.id.look_thumb));
+        if (holder.getView(R.id.fit_thumb) != null && AppUtil.isNetworkAvailable(mContext)) {
+            Glide.with(mContext).clear((ImageView) holder.getView(R.id.fit_thumb));
+            holder.getView(R.id.fit_thumb).setTag(R.id.fit_thumb, null);
         }
     }
 }
