@@ -31,6 +31,15 @@ class FavoriteFitFragment : BaseZoZoFragment<FragmentFavoriteSectionFitBinding, 
     override fun createViewModel() = viewModels<FavoriteFitViewModel> { viewModelFactory }
 
     override fun init() {
+        if (lookFragment == null) {
+            lookFragment = childFragmentManager.findFragmentByTag(FavoriteLookFragment::class.java.name) as? FavoriteLookFragment
+        }
+        if (lookFoldFragment == null) {
+            lookFoldFragment = childFragmentManager.findFragmentByTag(FavoriteLookFoldFragment::class.java.name) as? FavoriteLookFoldFragment
+        }
+        if (currentFragment == null) {
+            currentFragment = listOf(lookFragment, lookFoldFragment).firstOrNull { it != null && it.isAdded && !it.isHidden }
+        }
         if (currentFragment == null) {
             // Placeholder so the first showFragment call has a current fragment to hide. It is
             // never added to the container.
