@@ -108,8 +108,8 @@ class FavoriteLookFoldViewModel @Inject constructor(private val repository: FavF
                 name = it.title
                 id = it.id
                 isEdit = editState.value!!
-                // This throws when lookIds is null.
-                imageNum = it.lookIds?.size!!
+                // An absent lookIds list counts as zero images.
+                imageNum = it.lookIds?.size ?: 0
                 viewCount = it.viewCountCn
             }
             lookCells.add(cellEntity)
@@ -120,6 +120,9 @@ class FavoriteLookFoldViewModel @Inject constructor(private val repository: FavF
     private fun onLoadError(throwable: Throwable) {
         ToastUtil.showShortToast(ZoZoApplication.getContext(), throwable.message)
         loadState.value = LoadState(false, false, true)
+        if (page > 0) {
+            --page
+        }
     }
 
     fun refresh() {
