@@ -60,6 +60,9 @@ constructor(private val repository: FavFitRepository) : BaseViewModel() {
     }
 
     private fun onLoadError(e: Throwable) {
+        if (pageIndex > 0) {
+            pageIndex--
+        }
         ToastUtil.showShortToast(ZoZoApplication.appContext, e.message)
         loadState.value = LoadState(isLoading =  false, isSuccess = false, isError = true)
     }
