@@ -314,6 +314,9 @@ class FavoriteGoodsFragment : BaseZoZoFragment<FragmentFavoriteGoodsBinding, Fav
                 if (it.isEmpty()) {
                     favGoodsAdapter?.isUseEmpty(true)
                     selectedSkuIds.clear()
+                    if (editMode.value == true) {
+                        LiveEventBus.get<Any>("favorite_appbar_show").post(Unit)
+                    }
                     editMode.value = false
                     bottomBarPop?.dismiss()
                 } else {
