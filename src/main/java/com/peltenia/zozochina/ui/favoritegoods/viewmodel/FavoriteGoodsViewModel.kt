@@ -134,6 +134,7 @@ class FavoriteGoodsViewModel @Inject constructor(
   private fun onCancelFavSuccess(o: Any?) {
     // Page 0 makes onFavListSuccess replace the list rather than append to it.
     page = 0
+    selectedSkuIds.clear()
     selectAll.value = false
     loadFavGoods()
   }
@@ -183,6 +184,7 @@ class FavoriteGoodsViewModel @Inject constructor(
   }
 
   private fun onFavListError(e: Throwable) {
+    if (page > 0) page--
     loadState.value = LoadState(false, isError = true)
     ToastUtil.showShortToast(ZoZoApplication.getAppContext(), e.message)
   }
