@@ -53,6 +53,7 @@ class FavoriteBrandViewModel @Inject constructor(private val repository: StoreRe
                     // reference to the live list.
                     shopCellsLiveData.value=shopCells
                 }, {
+                    if (page > 0) page -= 1
                     loadStateLiveData.value=(LoadState(false,false,true))
                     ToastUtil.showShortToast(ZoZoApplication.getAppContext(), it.message)
                 })
@@ -60,8 +61,8 @@ class FavoriteBrandViewModel @Inject constructor(private val repository: StoreRe
     }
 
     fun loadNextPage() {
-        // page advances before the request and stays advanced even if loadBrands returns early or
-        // the call errors.
+        // page advances only when a request can be made, and steps back if the call errors.
+        if (!NetworkUtil.isNetworkConnected(ZoZoApplication.getAppContext()) || !HawkUtil.getInstance().isLogin) return
         page += 1
         loadBrands()
     }
@@ -166,6 +167,7 @@ class FavoriteBrandViewModel @Inject constructor(private val repository: StoreRe
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe({
                 page = 0
+                selectedIds.clear()
                 shopCells.clear()
                 loadBrands()
                 selectAllLiveData.value = false
