@@ -62,7 +62,7 @@ class FavoriteShopViewModel @Inject constructor(private val repository: StoreRep
             temp.cellStatus = it.finalShopStatus
             temp.collectNum = it.statistics?.collection_count
             temp.name = it.name
-            temp.cellImge = it.logoImage?.url!!
+            temp.cellImge = it.logoImage?.url ?: ""
             // New cells take the current edit mode so they match cells already shown.
             temp.edit = isEdit.value!!
             temp.id = it.id
@@ -74,10 +74,12 @@ class FavoriteShopViewModel @Inject constructor(private val repository: StoreRep
     }
 
     private fun onStoresLoadError(it: Throwable) {
+        if (page > 0) page--
         loadState.value = LoadState(isLoading = false, isSuccess = false, isError = true)
     }
 
     fun loadNextPage() {
+        if (!NetworkUtil.isNetworkConnected(ZoZoApplication.getContext())) return
         page++
         loadStores()
     }
