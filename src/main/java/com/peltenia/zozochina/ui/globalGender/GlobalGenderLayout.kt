@@ -160,6 +160,11 @@ class GlobalGenderLayout @JvmOverloads constructor(
      */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        if (genderObserver == null) {
+            genderObserver = Observer<Any> { onGenderChangeEvent(it) }.also {
+                LiveEventBus.get<Any>("GlobalGenderChange").observeForever(it)
+            }
+        }
         //加载性别
         loadGender()
     }
