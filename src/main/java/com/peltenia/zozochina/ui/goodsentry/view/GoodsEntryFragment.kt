@@ -41,7 +41,7 @@ class GoodsEntryFragment : BaseZoZoFragment<FragmentGoodsEntryBinding, GoodsEntr
 
     private var pagerAdapter: ViewPagerAdapter? = null
     /**
-     * True from a tag click until the next onPageSelected. The click handler has already updated
+     * True from a tag click that changes the page until the next onPageSelected. The click handler has already updated
      * the check flags and scrolled the strip, so the page callback must not do it again.
      */
     private var tabSelecting = false
@@ -182,10 +182,10 @@ class GoodsEntryFragment : BaseZoZoFragment<FragmentGoodsEntryBinding, GoodsEntr
         viewModel.clickConsumer = object : ViewClickConsumer {
             override fun accept(v: View?) {
                 if (v == null) return
-                tabSelecting = true
                 // The clicked view's tag must be an Int index into the tag list. Any other type
                 // makes this cast throw.
                 val tag = v.tag as Int
+                tabSelecting = tag != binding?.viewPager?.currentItem
                 viewModel.tagList.value?.get(viewModel.selectedTagIndex.value ?: 0)
                     ?.check = false
                 viewModel.tagList.value?.get(tag)?.check =
@@ -272,9 +272,9 @@ class GoodsEntryFragment : BaseZoZoFragment<FragmentGoodsEntryBinding, GoodsEntr
     private fun bindClickListeners() {
         binding!!.appBarLayout.addOnOffsetChangedListener(
             AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
-                this.viewModel?.appBarCollapsed?.value = false
                 if (verticalOffset == 0) {
                     // 完全展开
+                    this.viewModel?.appBarCollapsed?.value = false
                 } else if (abs(verticalOffset / (appBarLayout?.totalScrollRange ?: 1).toFloat()) >= 1.0f) {
                     // 已经折叠
                     viewModel?.appBarCollapsed?.value = true
