@@ -73,7 +73,7 @@ class GoodsEntryViewModel @Inject constructor(
                 .doOnNext { shareBean -> onShareLoaded(shareBean) }
                 .doOnError { err -> onShareError(err) }
                 .autoDispose(this)
-                .subscribe()
+                .subscribe({ }, { })
         }
     }
 
@@ -101,12 +101,12 @@ class GoodsEntryViewModel @Inject constructor(
             return
         }
         val urlParams = routeUrl!!.substring(tagIndex + 1)
-        // A malformed pair with no "=" returns from parseRouteParams itself, so pairs after it are
-        // not copied. Values stay as raw strings, and for "a=b=c" only "b" is kept.
+        // A malformed pair with no "=" is skipped. Values stay as raw strings, and for "a=b=c"
+        // only "b" is kept.
         urlParams.split(Regex("&")).forEach { param ->
             val itemKey = param.split(Regex("="))
             if (itemKey.size < 2) {
-                return
+                return@forEach
             }
             map[itemKey[0]] = itemKey[1]
         }
