@@ -158,6 +158,10 @@ class GoodsRankListFragment : BaseZoZoFragment<FragmentGoodsRankListBinding, Goo
                     }
                     // setNewData replaces the whole list, dropping any pages loaded earlier.
                     goodsAdapter?.setNewData(it)
+                } else {
+                    // The adapter holds this same list, so a later page is already in it and
+                    // only needs showing.
+                    goodsAdapter?.notifyDataSetChanged()
                 }
             }
             // 监听加载状态
