@@ -71,7 +71,7 @@ class GoodsRankListViewModel @Inject constructor(val mRepository: GoodsRankListR
                 loadState.value = LoadState(loadError = true)
             }
             .`as`(AutoDispose.autoDisposable(this))
-            .subscribe()
+            .subscribe({}, {})
     }
 
     /**
