@@ -314,6 +314,7 @@ class GoodsTagListFragment : BaseZoZoFragment<FragmentGoodsTagListBinding, Goods
                     tagClicked = true
                     // The tag view's tag must hold its Int position, or this cast throws.
                     val position = v.tag as Int
+                    if (position == binding?.pager?.currentItem) tagClicked = false
                     tags.value?.get(selectedIndex.value ?: 0)?.check = false
                     tags.value?.get(position)?.check = true
                     binding?.rvTags?.adapter?.notifyItemChanged(selectedIndex.value ?: 0)
