@@ -83,7 +83,7 @@ class GoodsTagListViewModel @Inject constructor(
                 }
                 .doOnError { }
                 .`as`(AutoDispose.autoDisposable(this))
-                .subscribe()
+                .subscribe({ }, { })
         }
     }
 
@@ -158,9 +158,9 @@ class GoodsTagListViewModel @Inject constructor(
             val routeParams = rawRoute.split("&".toRegex()).toTypedArray()
             routeParams.forEach { param ->
                 val keyVal = param.split("=".toRegex()).toTypedArray()
-                // This return leaves the whole function, so for "a=1&b&c=3" only a is copied.
+                // A parameter without a value is skipped, so for "a=1&b&c=3" a and c are copied.
                 if(keyVal.size < 2){
-                    return
+                    return@forEach
                 }
                 // Values are not URL-decoded, and for "a=b=c" only "b" is stored.
                 map[keyVal[0]] = keyVal[1]
