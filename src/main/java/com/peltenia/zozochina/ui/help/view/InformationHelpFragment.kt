@@ -132,7 +132,7 @@ class InformationHelpFragment : BaseFragment<FragmentInformationHelpBinding,Help
         // Retry does nothing offline, so the error layout stays visible.
         if (NetworkUtil.isNetworkConnected(context)){
             binding?.networkError?.root?.visibility = View.GONE
-            viewModel?.page = 1
+            viewModel?.page = 0
             viewModel?.loadHelpList()
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
