@@ -176,8 +176,8 @@ class HomeFragment :
     //显示网络异常
     private fun showNetworkError() {
         if (!NetworkUtil.isNetworkAvailable(context)) {
-            // The error view is inflated only once. Later calls keep the existing one.
-            if (sectionAdapter?.emptyView == null) {
+            // The error view is inflated when there is none shown. Later calls keep an existing one.
+            if (sectionAdapter?.emptyView == null || (sectionAdapter?.emptyView as? ViewGroup)?.childCount == 0) {
                 val view = LayoutInflater.from(context).inflate(R.layout.network_error_layout, null, false)
                 view.setOnClickListener {
                     onNetworkErrorClick(it)
