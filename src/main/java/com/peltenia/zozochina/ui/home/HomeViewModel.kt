@@ -102,7 +102,9 @@ class HomeViewModel @Inject constructor(
                 val cells = ArrayList<SubSectionItemBean>()
                 rank.list?.forEachIndexed { i, item -> cells.add(goodsRankItem(item, i + 1, annotation)) }
                 goodsRank.value = listOf(cells)
-            }, {})
+            }, {
+                goodsRank.value = listOf(ArrayList())
+            })
     }
 
     /** Clears the red dot of a tapped icon (its reset string) and reloads the icons and search words. */
