@@ -159,6 +159,12 @@ class BothDirectionSeekBar @JvmOverloads constructor(
         super.onVisibilityChanged(changedView, visibility)
     }
 
+    override fun onDetachedFromWindow() {
+        hideToastView(toastView)
+        hideToastView(toastView1)
+        super.onDetachedFromWindow()
+    }
+
     private fun hideToastView(view: View?) {
         if (view == null) {
             return
@@ -337,6 +343,9 @@ class BothDirectionSeekBar @JvmOverloads constructor(
             if (minIndex < 0) {
                 minIndex = 0
             }
+            if (minIndex > sliderMax) {
+                minIndex = sliderMax
+            }
             minIndex.toString()
         } else {
             //总距离
@@ -361,6 +370,9 @@ class BothDirectionSeekBar @JvmOverloads constructor(
             maxIndex = ((maxThumbX - buttonWidth) * sliderMax / scrollRange).toInt()
             if (maxIndex > sliderMax) {
                 maxIndex = sliderMax
+            }
+            if (maxIndex < 0) {
+                maxIndex = 0
             }
             maxIndex.toString()
         }
