@@ -66,10 +66,11 @@ import kotlin.Lazy
 class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListViewModel>(),
     UmengInject {
     /**
-     * Held weakly so the popup can be collected. showFilterDialog rebuilds it when the reference
-     * has been cleared.
+     * Weak view of the popup, which filterDialog keeps alive. showFilterDialog rebuilds it when
+     * the reference has been cleared.
      */
     private var filterDialogRef: WeakReference<FilterDialog>? = null
+    private var filterDialog: FilterDialog? = null
     private val searchResultViewModel by activityViewModels<SearchResultViewModel>()
 
     //右侧Dialog
@@ -227,10 +228,12 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
                         )
                     binding?.goodsList?.adapter = styleAdapter
                 }
-                // Only a refresh replaces the adapter's data. Other emissions leave the shown list
-                // as it is here.
+                // Only a refresh replaces the adapter's data. The adapter then holds the view
+                // model's list, so later pages are already in it and only need showing.
                 if (isRefresh) {
                     styleAdapter?.setNewData(it)
+                } else {
+                    styleAdapter?.notifyDataSetChanged()
                 }
             }
 
@@ -248,6 +251,8 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
                 }
                 if (isRefresh) {
                     colorAdapter?.setNewData(it)
+                } else {
+                    colorAdapter?.notifyDataSetChanged()
                 }
             }
 
@@ -701,7 +706,7 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
                         null
                     }
                 }
-                filterDialogRef = WeakReference(
+                filterDialog =
                     XPopup.Builder(context).popupPosition(PopupPosition.Right).asCustom(
                         FilterDialog(
                             context,
@@ -715,7 +720,7 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
                             }
                         }
                     ) as FilterDialog
-                )
+                filterDialogRef = filterDialog?.let { WeakReference(it) }
                 //初始化筛选条件
                 viewModel?.searchFilter?.let {
                     filterDialogRef?.get()?.setCondition(it)
