@@ -568,7 +568,7 @@ class GoodsListViewModel @Inject constructor(
                 .doOnNext { onSearchGoodsStyleLoaded(it) }
                 .doOnError { onSearchGoodsStyleError(it) }
                 .`as`(AutoDispose.autoDisposable(this))
-                .subscribe()
+                .subscribe(Consumer { }, Consumer { })
     }
 
     /**
@@ -656,7 +656,7 @@ class GoodsListViewModel @Inject constructor(
                 .doOnNext { onGoodsCountLoaded(it) }
                 .doOnError { ignoreGoodsCountError(it) }
                 .`as`(AutoDispose.autoDisposable(this))
-                .subscribe()
+                .subscribe(Consumer { }, Consumer { })
     }
 
     /**
@@ -735,6 +735,10 @@ class GoodsListViewModel @Inject constructor(
      * 加载同款列表成功
      */
     private fun onSimilarGoodsLoaded(result: SimilarGoodsEntity) {
+        if (isFirstPage()) {
+            goodsListData.value?.clear()
+        }
+
         val list = ArrayList<ArrayList<SubSectionItemBean>>()
 
         result.goods_page_result?.goods_list?.forEachIndexed { index, item ->
@@ -853,6 +857,7 @@ class GoodsListViewModel @Inject constructor(
      * 加载SP同款列表成功
      */
     private fun onSpSimilarGoodsLoaded(result: List<Good>) {
+        goodsListData.value?.clear()
         val list = ArrayList<ArrayList<SubSectionItemBean>>()
         result.forEach {
             val subData = ArrayList<SubSectionItemBean>()
@@ -944,11 +949,10 @@ class GoodsListViewModel @Inject constructor(
             val list = endStr.split("&".toRegex()).toTypedArray()
             list.forEach {
                 val split = it.split("=".toRegex()).toTypedArray()
-                // 参数缺少值时停止解析
+                // 参数缺少值时跳过该参数
                 if (split.size < 2) {
-                    // This returns from the whole method, not just the loop. For "?a=1&b&c=2" only
-                    // a=1 is added and c is never read. For "k=x=y" the value is "x".
-                    return
+                    // For "?a=1&b&c=2" a=1 and c=2 are added. For "k=x=y" the value is "x".
+                    return@forEach
                 }
                 params[split[0]] = split[1]
             }
