@@ -48,7 +48,10 @@ class HomePageViewModel @Inject constructor(
         mRepository.fetchHomeTags(tag!!, page)
             .doOnNext { onHomePageLoaded(this, it) }
             .`as`(AutoDispose.autoDisposable(this))
-            .subscribe()
+            .subscribe({}, {
+                if (page > 0) page--
+                loadState.value = LoadState(false, false)
+            })
     }
 
 
@@ -92,7 +95,7 @@ class HomePageViewModel @Inject constructor(
                     put("spu", item.id)
                     put("product_name",item.goodsName)
                     put("original_price",item.originPrice)
-                    put("present_price",item.goodsPrice?.removePrefix("¥")?.toInt())
+                    put("present_price",item.goodsPrice?.removePrefix("¥")?.toDoubleOrNull()?.toInt())
                     put("is_cross_border_commodities",item.platform == 0)
                     put("second_category_id",item.secondCategoryId)
                     put("second_category_name",item.secondCategoryName)
