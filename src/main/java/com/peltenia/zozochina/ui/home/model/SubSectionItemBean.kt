@@ -238,7 +238,7 @@ open class SubSectionItemBean(
                     goodsType = it.item?.goods_type
                     platform = it.item?.platform
                     originPrice =
-                        it.item?.goods_price?.final_standard_price?.toInt()
+                        it.item?.goods_price?.final_standard_price?.toDoubleOrNull()?.toInt()
                 }
                 // 穿搭合集
                 2 -> {
