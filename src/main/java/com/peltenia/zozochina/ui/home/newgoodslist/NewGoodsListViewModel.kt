@@ -361,7 +361,7 @@ class NewGoodsListViewModel @Inject constructor(
                 goodsCountDesc.value = it.goods_count_desc
             }.doOnError { _ -> }
             .autoDispose(this)
-            .subscribe()
+            .subscribe({ }, { })
     }
 
     private fun loadFilteredGoods() {
@@ -454,7 +454,7 @@ class NewGoodsListViewModel @Inject constructor(
                 loadPrevPage()
             }
             .autoDispose(this)
-            .subscribe()
+            .subscribe({ }, { })
     }
 
     private fun putEventTrackInfo(action: ArrayMap<String, Any>?, good: Good) {
@@ -489,6 +489,7 @@ class NewGoodsListViewModel @Inject constructor(
         spItemId ?: return
         similarGoodsRepository.getSpSimilarGoods(spItemId!!)
             .autoDispose(this).subscribe({
+                goodsItems.value?.clear()
                 val goodsList: MutableList<ArrayList<SubSectionItemBean>> = ArrayList()
                 it.forEach { good ->
                     val goodsItem = ArrayList<SubSectionItemBean>()
@@ -518,6 +519,9 @@ class NewGoodsListViewModel @Inject constructor(
         lookId?.let { params["look_id"] = it }
         similarGoodsRepository.getSimilarGoods(addPageParams(params))
             .autoDispose(this).subscribe({ entity ->
+                if (isFirstPage()) {
+                    goodsItems.value?.clear()
+                }
                 val goodsList: MutableList<ArrayList<SubSectionItemBean>> = ArrayList()
                 for ((index, good) in (entity.goods_page_result?.goods_list ?: listOf()).withIndex()) {
 
@@ -615,15 +619,14 @@ class NewGoodsListViewModel @Inject constructor(
         }
         val index = routeUrl!!.indexOf("?")
         if (index > 0) {
-            // Parsing only runs when a '?' sits after the first character. This `return` leaves
-            // the whole function, not just the lambda, so the first pair without an '=' stops
-            // parsing and later pairs are not added. Keys that repeat keep the last value, and
-            // values are added as raw strings.
+            // Parsing only runs when a '?' sits after the first character. A pair without an '='
+            // is skipped. Keys that repeat keep the last value, and values are added as raw
+            // strings.
             routeUrl!!.substring(startIndex = index + 1)
                 .split("&".toRegex()).toTypedArray().forEach { param ->
                     val keyValue = param.split("=".toRegex()).toTypedArray()
                     if (keyValue.size < 2) {
-                        return
+                        return@forEach
                     }
                     params.put(keyValue[0], keyValue[1])
                 }
@@ -702,7 +705,7 @@ class NewGoodsListViewModel @Inject constructor(
                 goodsCountDesc.value = it.goods_count_desc
             }.doOnError { _ -> }
             .autoDispose(this)
-            .subscribe()
+            .subscribe({ }, { })
     }
 
     fun loadQuickFilters(afterChooseColor: Boolean, usedFilterBean: SearchFilterBean? = null) {
