@@ -38,6 +38,9 @@ class GenderSizeFilterAdapter(private val sizeLayoutWidth: Int) : SingleSelectBi
                 selectionChangeListener?.invoke(getSelectedItems())
             }
         }
+        val index = holder.layoutPosition
+        while (holders.size <= index) holders.add(holder)
+        holders[index] = holder
         val binding = holder.getBinding<ItemNodeGenderBinding>()
         with(binding) {
             rvSize.setmMaxWidth(sizeLayoutWidth)
