@@ -102,6 +102,7 @@ class BrandStoreManager {
         // 在末尾添加#号分组
         addSectionEntries(groupByInitial(sectionNameListEn).keys)
         //添加位置
+        headerPositions.clear()
         for (index in mSectionEntities.indices) {
             if (mSectionEntities[index].isHeader) {
                 // Keyed by the header's first character, e.g. "B" maps to its header row's
