@@ -6,6 +6,7 @@ import androidx.collection.ArrayMap
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.lxj.xpopup.core.DrawerPopupView
@@ -30,6 +31,9 @@ class CollectedBrandFilterPopup(
 ) : DrawerPopupView(context), UmengInject {
     private lateinit var binding: FragmentPopupFilterCollectBrandsBinding
     private lateinit var brandAdapter: CollectBrandFilterAdapter
+    private val brandsObserver = Observer<List<StoreBrandSectionEntity>> { brands ->
+        updateBrandList(brands)
+    }
 
     override fun onCreate() {
         super.onCreate()
@@ -51,15 +55,23 @@ class CollectedBrandFilterPopup(
 
     override fun getImplLayoutId(): Int = R.layout.fragment_popup_filter_collect_brands
 
+    override fun onShow() {
+        super.onShow()
+        observeBrands()
+    }
+
+    override fun onDismiss() {
+        super.onDismiss()
+        filterVM.brandEntities.removeObserver(brandsObserver)
+    }
+
 
     private fun applyFilterCondition() {
         filterVM.fetchBrands(filterConditionMapFun(filterVM.tempFilterBean))
     }
 
     private fun observeBrands() {
-        filterVM.brandEntities.observe(lifecycleOwner) { brands ->
-            updateBrandList(brands)
-        }
+        filterVM.brandEntities.observe(lifecycleOwner, brandsObserver)
     }
 
     private fun updateBrandList(list: List<StoreBrandSectionEntity>) {
