@@ -6,6 +6,7 @@ import androidx.collection.ArrayMap
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.lxj.xpopup.core.DrawerPopupView
@@ -30,6 +31,7 @@ class CollectedStoreFilterPopup(
 ) : DrawerPopupView(context), UmengInject {
     private lateinit var binding: FragmentPopupFilterCollectStoresBinding
     private lateinit var storeAdapter: CollectBrandFilterAdapter
+    private val storeObserver = Observer<List<StoreBrandSectionEntity>> { updateStoreList(it) }
 
     override fun getImplLayoutId(): Int = R.layout.fragment_popup_filter_collect_stores
 
@@ -57,9 +59,17 @@ class CollectedStoreFilterPopup(
     }
 
     private fun observeStores() {
-        filterVM.storeEntities.observe(lifecycleOwner) {
-            updateStoreList(it)
-        }
+        filterVM.storeEntities.observe(lifecycleOwner, storeObserver)
+    }
+
+    override fun onShow() {
+        super.onShow()
+        observeStores()
+    }
+
+    override fun onDismiss() {
+        super.onDismiss()
+        filterVM.storeEntities.removeObserver(storeObserver)
     }
 
     private fun updateStoreList(list: List<StoreBrandSectionEntity>) {

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.lxj.xpopup.core.DrawerPopupView
 import com.peltenia.module_utils.HawkUtil
@@ -34,6 +35,7 @@ class DetailFilterPopup(
     private lateinit var binding: FragmentPopupFilterDetailsBinding
 
     private lateinit var detailAdapter: DetailsFilterAdapter
+    private val sectionsObserver = Observer<List<DetailSectionEntity>> { onSectionsChanged(it) }
 
     override fun onCreate() {
         super.onCreate()
@@ -54,9 +56,17 @@ class DetailFilterPopup(
      * 观察筛选子数据变化
      */
     private fun observeSections() {
-        filterVM.detailEntities.observe(lifecycleOwner) { list ->
-            onSectionsChanged(list)
-        }
+        filterVM.detailEntities.observe(lifecycleOwner, sectionsObserver)
+    }
+
+    override fun onShow() {
+        super.onShow()
+        observeSections()
+    }
+
+    override fun onDismiss() {
+        super.onDismiss()
+        filterVM.detailEntities.removeObserver(sectionsObserver)
     }
 
     private fun onSectionsChanged(list: List<DetailSectionEntity>) {
