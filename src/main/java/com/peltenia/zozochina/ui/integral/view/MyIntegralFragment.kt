@@ -105,7 +105,7 @@ class MyIntegralFragment : BaseFragment<FragmentMyIntegralBinding, MyIntegralVie
 
     private fun observeData() {
         viewModel?.let {
-            it.pointCells.observe(this, { list ->
+            if (!it.pointCells.hasObservers()) it.pointCells.observe(this, { list ->
                 if (it.page == 0) {
                     adapter?.setNewData(list)
                 } else {
@@ -119,7 +119,7 @@ class MyIntegralFragment : BaseFragment<FragmentMyIntegralBinding, MyIntegralVie
                 }
             })
 
-            it.integralData.observe(this, { entity ->
+            it.integralData.observe(viewLifecycleOwner, { entity ->
                 binding?.integralEntity = entity
             })
         }
