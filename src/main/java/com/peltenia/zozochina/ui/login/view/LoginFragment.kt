@@ -346,6 +346,7 @@ class LoginFragment : BaseZoZoFragment<FragmentLoginBinding, LoginViewModel>() {
     fun startCountdown() {
         // Emits 0..59, the first at once and then one per second, so the countdown lasts about 59
         // seconds. Each new call replaces the held disposable.
+        disposable?.dispose()
         disposable = Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
