@@ -55,7 +55,7 @@ class LogisticsViewModel @Inject constructor(val httpApi: HttpApi) : BaseViewMod
             } else {
                 "运单编号 : " + it.logisticsNo
             }
-            it.companyName = "物流公司" + " : " + it.companyName
+            it.companyName = "物流公司" + " : " + (it.companyName ?: "")
 
             // Empty string, not a bare label, when no phone is given.
             it.phoneNo = if (it.phoneNo.isNullOrEmpty()) {
