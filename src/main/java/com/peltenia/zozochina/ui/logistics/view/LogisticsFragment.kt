@@ -61,7 +61,7 @@ class LogisticsFragment : BaseZoZoFragment<FragmentLogisticsBinding, LogisticsVi
             callPhone.setOnClickListener {
                 // ACTION_DIAL only fills in the dialer; the user still has to start the call.
                 val tepParam = viewModel?.logisticsData?.value?.logistics?.delivery_contact
-                val uri = Uri.parse("tel:" + tepParam)
+                val uri = Uri.parse("tel:" + (tepParam ?: ""))
                 val intent = Intent(Intent.ACTION_DIAL, uri)
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 startActivity(intent)
@@ -125,7 +125,7 @@ class LogisticsFragment : BaseZoZoFragment<FragmentLogisticsBinding, LogisticsVi
                 // Each update replaces the whole list, and the empty view is enabled only when the
                 // new list has no entries.
                 adapter?.setNewData(orderInfo?.logistics?.logisticsList)
-                if (orderInfo?.logistics?.logisticsList?.isNotEmpty()!!) {
+                if (orderInfo?.logistics?.logisticsList?.isNotEmpty() == true) {
                     adapter?.isUseEmpty(false)
                 } else {
                     adapter?.isUseEmpty(true)
