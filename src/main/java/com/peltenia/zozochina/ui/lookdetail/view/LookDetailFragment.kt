@@ -66,10 +66,13 @@ class LookDetailFragment : BaseZoZoFragment<FragmentLookDetailBinding, LookDetai
                     initAdapter()
                     binding?.recyclerView?.adapter = adapter
                 }
-                // Data is replaced only on a refresh. Otherwise the adapter's list is left as it
-                // is, while header visibility still follows the size of the emitted list.
+                // Data is replaced on a refresh. A later page is appended by the view model to the
+                // list the adapter already holds, so the adapter is only told of the change.
+                // Header visibility follows the size of the emitted list.
                 if (viewModel.isRefresh) {
                     adapter?.setNewData(it)
+                } else {
+                    adapter?.notifyDataSetChanged()
                 }
                 // An empty list hides the other-looks section of the header instead of leaving an
                 // empty block.
