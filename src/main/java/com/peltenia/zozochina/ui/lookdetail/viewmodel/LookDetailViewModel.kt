@@ -115,7 +115,7 @@ class LookDetailViewModel @Inject constructor(
             } else {
                 ((collectionCount.value?.toInt() ?: 1) - 1).toString()
             }
-            if (collectionCount.value?.toInt() == 0) {
+            if (collectionCount.value?.toIntOrNull() == 0) {
                 collectionCount.value = ""
             }
             collected.value = false
@@ -174,7 +174,7 @@ class LookDetailViewModel @Inject constructor(
             } else {
                 ((likeCount.value?.toInt() ?: 1) - 1).toString()
             }
-            if (likeCount.value?.toInt() == 0) {
+            if (likeCount.value?.toIntOrNull() == 0) {
                 likeCount.value = ""
             }
             liked.value = false
@@ -396,8 +396,11 @@ class LookDetailViewModel @Inject constructor(
             list.add(subSectionItemBean)
         }
         // Items are appended to the same list instance, and it is then reassigned so that
-        // observers are notified. Earlier pages are kept.
+        // observers are notified. Earlier pages are kept, except on a refresh.
         val it = otherLooks.value
+        if (isRefresh) {
+            it?.clear()
+        }
         it?.addAll(list)
         otherLooks.value = it
         // Paging finishes when has_more is false or missing. For example, has_more = true gives
@@ -419,7 +422,7 @@ class LookDetailViewModel @Inject constructor(
                 .doOnNext { shareBean -> this.onShareDataLoaded(shareBean) }
                 .doOnError { t -> this.onShareDataError(t) }
                 .`as`(AutoDispose.autoDisposable(this))
-                .subscribe()
+                .subscribe({}, {})
         }
     }
 
