@@ -78,7 +78,7 @@ class LookFolderDetailViewModel @Inject constructor(
                 .doOnNext(Consumer { share -> onShareLoaded(share) })
                 .doOnError(Consumer { error -> ignoreError(error) })
                 .`as`(AutoDispose.autoDisposable(this))
-                .subscribe()
+                .subscribe(Consumer { }, Consumer { error -> ignoreError(error) })
         }
     }
 
@@ -222,7 +222,7 @@ class LookFolderDetailViewModel @Inject constructor(
                 collectCount.value =
                     ((collectCount.value?.toInt() ?: 1) - 1).toString()
             // Zero is never shown and is stored as an empty string instead.
-            if (collectCount.value?.toInt() == 0) {
+            if (collectCount.value?.toIntOrNull() == 0) {
                 collectCount.value = ""
             }
             collected.value = false
@@ -341,11 +341,11 @@ class LookFolderDetailViewModel @Inject constructor(
             else
                 likeCount.value =
                     ((likeCount.value?.toInt() ?: 1) - 1).toString()
-            if (likeCount.value?.toInt() == 0) {
+            if (likeCount.value?.toIntOrNull() == 0) {
                 likeCount.value = ""
             }
             liked.value = false
-            sendLikeEvent(lookFolderId?.toInt() ?: 0, false, likeCount.value?.toInt() ?: 0)
+            sendLikeEvent(lookFolderId?.toInt() ?: 0, false, likeCount.value?.toIntOrNull() ?: 0)
             ToastUtil.showShortToast(
                 ZoZoApplication.getContext(),
                 "已取消点赞"
