@@ -111,6 +111,7 @@ class LooksListFragment : BaseZoZoFragment<FragmentLooksListBinding, LooksListVi
                 fragment.adapter?.setNewData(list)
             }
             false -> {
+                fragment.adapter?.notifyDataSetChanged()
             }
         }
     }
