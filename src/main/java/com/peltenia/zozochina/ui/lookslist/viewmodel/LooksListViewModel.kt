@@ -102,7 +102,7 @@ class LooksListViewModel @Inject constructor(mRepository:LooksListRepository):Ba
             .doOnNext { onSearchResult(it) }
             .doOnError { onSearchError(it) }
             .`as`(AutoDispose.autoDisposable(this))
-            .subscribe()
+            .subscribe({ }, { })
     }
 
     private fun onSearchResult(result: LookSearchResultBean) {
