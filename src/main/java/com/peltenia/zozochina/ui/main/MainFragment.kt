@@ -52,7 +52,7 @@ import java.lang.ref.WeakReference
 
 class MainFragment : BaseFragment<FragmentMainBinding, MainViewModel>() {
     /**
-     * Set in onPause and read by the delayed reminder.
+     * Set in onPause, cleared in onResume and read by the delayed reminder.
      */
     private var paused: Boolean = false
 
@@ -334,8 +334,8 @@ class MainFragment : BaseFragment<FragmentMainBinding, MainViewModel>() {
 
                         // The text colors come from the entry of the checked item, not of index,
                         // since one color list serves every item.
-                        val selectedColor = it[menuItem].selected?.text?.color
-                        val unSelectedColor = it[menuItem].unselected?.text?.color
+                        val selectedColor = it.getOrNull(menuItem)?.selected?.text?.color
+                        val unSelectedColor = it.getOrNull(menuItem)?.unselected?.text?.color
                         if(selectedColor != null && unSelectedColor != null ){
                             val states = arrayOf(
                                 intArrayOf(android.R.attr.state_checked),
@@ -485,12 +485,12 @@ class MainFragment : BaseFragment<FragmentMainBinding, MainViewModel>() {
 
             setting.remind_after_app_started_seconds?.also {
                 Handler().postDelayed({
-                    // paused is read when the delay ends, so a dialog scheduled before onPause is
-                    // not shown afterwards.
+                    // paused is read when the delay ends, so the dialog is not shown while the
+                    // page is paused.
                     if (!paused && notificationDialog != null) {
                         notificationDialog.show()
                     }
-                }, it.toLong())
+                }, it.toLong() * 1000L)
             }
 
             // Time and index are recorded when the reminder is scheduled, not when it appears, so
@@ -540,6 +540,11 @@ class MainFragment : BaseFragment<FragmentMainBinding, MainViewModel>() {
         } else {
             ref
         }
+        if (shouldCheckFrequency) {
+            primaryDialogRef = dialogRef
+        } else {
+            secondaryDialogRef = dialogRef
+        }
 
         val dialog = dialogRef.get()
         if (dialog != null) {
@@ -562,6 +567,7 @@ class MainFragment : BaseFragment<FragmentMainBinding, MainViewModel>() {
 
     override fun onResume() {
         super.onResume()
+        paused = false
         arrayListOf<String>()
     }
 }
