@@ -201,7 +201,7 @@ class MainViewModel @Inject constructor(
                 .doOnError {
                     // An ApiException with result 200 is handled like the logged-out branch:
                     // counts become -1 and the message dot is cleared.
-                    if ((it as ApiException).result == 200) {
+                    if ((it as? ApiException)?.result == 200) {
                         HawkUtil.getInstance().cartNum = -1
                         HawkUtil.getInstance().favNum = -1
                         LiveEventBus.get<Any>("has_message").post(false)
@@ -213,7 +213,7 @@ class MainViewModel @Inject constructor(
                     loadingLiveData.value = true
                 }
                 .`as`(AutoDispose.autoDisposable(this))
-                .subscribe()
+                .subscribe({}, {})
         } else {
             // 未登录
             HawkUtil.getInstance().cartNum = -1
