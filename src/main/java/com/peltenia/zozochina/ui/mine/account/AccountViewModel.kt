@@ -49,7 +49,7 @@ class AccountViewModel @Inject constructor(val mRepository: MainRepository) : Ba
         badgeEntity.value = AccountBadgeEntity()
       }
       .`as`(AutoDispose.autoDisposable(this))
-      .subscribe()
+      .subscribe({}, {})
   }
 
   @SingleClick
