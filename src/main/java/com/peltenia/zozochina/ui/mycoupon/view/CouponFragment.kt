@@ -84,9 +84,9 @@ class CouponFragment : BaseZoZoFragment<FragmentMyCouponListBinding, MyCouponVie
                 isUseEmpty(false)
                 setLoadMoreView(CustomLoadMoreView())
                 // Load-more stays off while the first page does not fill the screen.
+                setEnableLoadMore(true)
                 disableLoadMoreIfNotFullPage(recyclerView)
                 setPreLoadNumber(5)
-                setEnableLoadMore(true)
             }
             recyclerView.adapter = adapter
             //空数据页面
@@ -170,6 +170,7 @@ class CouponFragment : BaseZoZoFragment<FragmentMyCouponListBinding, MyCouponVie
                 if (viewModel.page == 0) {
                     // The first page replaces the adapter data, and further pages are appended.
                     adapter?.setNewData(couponList)
+                    adapter?.disableLoadMoreIfNotFullPage(binding?.recyclerView)
                     binding?.refreshLayout?.finishRefresh()
                 } else {
                     adapter?.addData(couponList)
