@@ -194,7 +194,7 @@ class NoticeDetailFragment : BaseZoZoFragment<FragmentNoticeDetailBinding, Notic
                     }
                 })
                 deleteDialog.show()
-                false
+                true
             }
         }
         // 长按删除消息 end
