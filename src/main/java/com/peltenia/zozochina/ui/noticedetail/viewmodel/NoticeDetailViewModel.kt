@@ -80,11 +80,11 @@ class NoticeDetailViewModel @Inject constructor(val repo: NoticeDetailRepository
     }
 
     private fun handleMessages(list: List<BaseMessageDetailModel>?) {
-        // An empty page on an empty screen publishes an empty list. After earlier pages, it only
-        // reports that there is no more data.
+        // An empty first page, or an empty page on an empty screen, publishes an empty list. After
+        // earlier pages, it only reports that there is no more data.
         if (list.isNullOrEmpty()) {
             val v = messages.value
-            if (v.isNullOrEmpty()) {
+            if (v.isNullOrEmpty() || isFirstPage()) {
                 messages.value = arrayListOf()
             } else {
                 loadState.value = LoadState(isLoadMoreComplete = true, noMoreData = true)
@@ -111,8 +111,9 @@ class NoticeDetailViewModel @Inject constructor(val repo: NoticeDetailRepository
     fun markRead(messageId: String) {
         repo.markRead(messageId)
             .`as`(AutoDispose.autoDisposable(this))
-            .subscribe {
-            }
+            .subscribe({
+            }, {
+            })
     }
 
     /**
