@@ -36,6 +36,10 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.peltenia.module_post.model.WardrobeItem
+import com.peltenia.module_post.model.Brand
+import com.chad.library.adapter.base.BaseQuickAdapter
+import io.reactivex.android.plugins.RxAndroidPlugins
+import io.reactivex.plugins.RxJavaPlugins
 import com.peltenia.module_post.widget.TouchableConstraintLayout
 import com.tortetec.gradlemanager.config.JsonConfig
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -236,6 +240,28 @@ class PostJobsTest {
         assertEquals("白色", created!!.colorGroupName)
         assertTrue(created!!.image?.url.orEmpty().isNotEmpty())
         assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun aBrandSearchedAgainAfterTheFieldWasClearedIsFound() {
+        CartTestSupport.loggedInApi("13800138000")
+        // the search waits on a real timer and answers on the main thread, as on a device
+        RxJavaPlugins.setIoSchedulerHandler(null)
+        RxAndroidPlugins.setMainThreadSchedulerHandler(null)
+        ARouter.getInstance().build("/post/CreateSpHostActivity").navigation()
+        val page = Screens.front(Robolectric.buildActivity(Activity::class.java).get())
+        Screens.view(page, "brand_item").performClick()
+        Screens.settle()
+        val search = Screens.view(page, "search_view") as SearchView
+        val list = Screens.view(page, "rv_brand") as RecyclerView
+        fun shown() = (list.adapter as BaseQuickAdapter<*, *>).data.map { (it as Brand).name }
+        search.setQuery("aoba", false)
+        until { shown().isNotEmpty() }
+        search.setQuery("", false)
+        Screens.settle()
+        search.setQuery("aoba", false)
+        until { shown().isNotEmpty() }
+        assertEquals(listOf("AOBA STUDIO"), shown())
     }
 
     /** A touch on the tag editor's cover, which opens the single-product picker. */
