@@ -150,6 +150,7 @@ public class ViewHistoryAdapter extends BaseSectionQuickAdapter<HistorySectionEn
             // not valid.
             if (AppUtil.isContextValid(mContext)) {
                 Glide.with(mContext).clear(((ImageView) holder.getView(R.id.foot_print_item_image)));
+                holder.getView(R.id.foot_print_item_image).setTag(R.id.foot_print_item_image, null);
             }
         }
     }
