@@ -100,6 +100,19 @@ class CartTest {
     }
 
     @Test
+    fun aCartEmptiedByDeletingShowsNoGoodsInEditMode() {
+        vm.addToCart("基础圆领纯棉T恤", 100102, 1, "99")
+        vm.globalSkuIds.add(100102)
+        vm.deleteItems(true)
+        vm.cartTypeSelection.value = CartEnum.GLOBAL_CART.position
+
+        vm.enterEditMode()
+
+        assertTrue(vm.globalCartSections.value!!.isEmpty())
+        assertEquals(0, vm.globalTotalPrice.value)
+    }
+
+    @Test
     fun untickingAGoodsTakesItOutOfTheTotal() {
         vm.addToCart("基础圆领纯棉T恤", 100102, 1, "99")
         vm.addToCart("条纹长袖T恤", 100210, 1, "129")
