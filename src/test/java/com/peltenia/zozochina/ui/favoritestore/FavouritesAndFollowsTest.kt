@@ -126,6 +126,19 @@ class FavouritesAndFollowsTest {
         assertTrue(looks.viewModel!!.cellList.value!!.isEmpty())
     }
 
+    @Test
+    fun theLooksTabHoldsOneLooksListAfterThePageIsRecreated() {
+        val controller = Robolectric.buildActivity(FavoriteActivity::class.java).setup()
+        Screens.settle()
+        fun favourites() = controller.get().supportFragmentManager.findFragmentById(R.id.container) as FavoriteFragment
+        favourites().binding!!.viewPager.currentItem = 2 // 穿搭
+        Screens.settle()
+        controller.recreate()
+        Screens.settle()
+        val fit = favourites().childFragmentManager.fragments.filterIsInstance<FavoriteFitFragment>().single()
+        assertEquals(1, fit.childFragmentManager.fragments.filterIsInstance<FavoriteLookFragment>().size)
+    }
+
     /** 管理 on the shown tab, select all in the bottom bar, delete, confirm. */
     private fun deleteAllFromTheBottomBar(screen: Activity) {
         Screens.view(screen, "tv_manage").performClick()
