@@ -114,4 +114,27 @@ class LookDetailScreenTest {
         assertEquals(likes + 1, look("601").statistics!!.like_count)
         assertEquals("点赞${likes + 1}", page.findViewById<TextView>(R.id.subtitle_text).text.toString())
     }
+
+    @Test
+    fun theOtherLooksPageOnAndAReloadShowsTheFirstPageOnce() {
+        val app = RuntimeEnvironment.getApplication()
+        app.startActivity(android.content.Intent(app, LookDetailActivity::class.java).putExtra("id", "601")
+            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+        Screens.settle()
+        val page = Screens.front(null) as FragmentActivity
+        val fragment = page.supportFragmentManager.fragments.first { it is LookDetailFragment } as LookDetailFragment
+        val shown = { fragment.adapter!!.data.map { it.lookId } }
+        val firstPage = shown()
+        assertEquals(10, firstPage.size)
+
+        fragment.viewModel!!.loadMore()
+        Screens.settle()
+        val both = shown()
+        assertTrue(both.size > 10)
+        assertEquals(both.distinct(), both)
+
+        fragment.viewModel!!.refresh()
+        Screens.settle()
+        assertEquals(firstPage, shown())
+    }
 }
