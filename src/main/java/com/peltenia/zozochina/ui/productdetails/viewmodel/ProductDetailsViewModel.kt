@@ -553,7 +553,7 @@ class ProductDetailsViewModel @Inject constructor(
                     // is sent as 299.
                     obj.put(
                         "present_price",
-                        product.price?.removePrefix("¥")?.toInt()
+                        product.price?.removePrefix("¥")?.toDoubleOrNull()?.toInt()
                     )
                     obj.put("first_category_name", product.categoryData?.parent_name)
                     obj.put("first_category_id", product.categoryData?.parent_id.toString())
@@ -649,7 +649,7 @@ class ProductDetailsViewModel @Inject constructor(
                 "product_size", imageInfo?.sizeInfo
             )
             obj.put(
-                "present_price", price?.removePrefix("¥")?.toInt()
+                "present_price", price?.removePrefix("¥")?.toDoubleOrNull()?.toInt()
             )
             obj.put(
                 "current_inventory", imageInfo?.quantityDesc
@@ -1375,7 +1375,7 @@ class ProductDetailsViewModel @Inject constructor(
         sensorPro.put("page_source", sourcePage)
 
         // 商品原价
-        sensorPro.put("original_price", productDetails.value?.beforePrice?.removePrefix("¥")?.toInt())
+        sensorPro.put("original_price", productDetails.value?.beforePrice?.removePrefix("¥")?.toDoubleOrNull()?.toInt())
 
         // 收藏数量
         var collectNumber: Int? = null
@@ -1409,7 +1409,7 @@ class ProductDetailsViewModel @Inject constructor(
             obj.put("product_name", product.goodsName)
             obj.put(
                 "present_price",
-                product.price?.removePrefix("¥")?.toInt()
+                product.price?.removePrefix("¥")?.toDoubleOrNull()?.toInt()
             )
             obj.put("first_category_name", product.categoryData?.parent_name)
             obj.put("first_category_id", product.categoryData?.parent_id.toString())
