@@ -156,7 +156,7 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
                     visibility = View.VISIBLE
                 }
                 bind.tvNext.apply {
-                    text = if(editMode != null) {
+                    text = if(editMode != null && editMode != -1) {
                         "确定"
                     } else {
                         "下一步"
@@ -209,6 +209,7 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
 
                                 override fun onCropFailure(t: Throwable) {
                                     popup?.dismiss()
+                                    ToastUtil.showShortToast(context, "裁剪失败")
                                 }
                             }
                         )
@@ -324,6 +325,8 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
                 }
 
                 override fun onLoadFailure(e: Exception) {
+                    touchLayout.touchAble = true
+                    ToastUtil.showShortToast(context, "图片加载失败")
                 }
 
                 override fun onRotate(currentAngle: Float) {

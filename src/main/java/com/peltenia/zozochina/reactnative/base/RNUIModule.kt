@@ -19,7 +19,7 @@ import com.peltenia.zozochina.reactnative.base.utils.ArrayUtil
 class RNUIModule(reactContext: ReactApplicationContext) : ReactContextBaseJavaModule(reactContext) {
 
     /**
-     * One popup, created on the first showLoading that has an activity and reused afterwards.
+     * One popup, created by showLoading for the current activity and reused while that activity stays current.
      */
     private var loadingView: BasePopupView? = null
 
@@ -40,15 +40,14 @@ class RNUIModule(reactContext: ReactApplicationContext) : ReactContextBaseJavaMo
     fun imageSearch(imageId: Double?, lookId: Double?, memberId: Double?, memberName: String?, items: ReadableArray) {
         // The items array is passed as a single JSON string extra.
         val goodsJson = ArrayUtil.toJsonArray(items).toString()
-        // A null imageId is sent as 0. A null lookId or memberId becomes the string "null",
-        // because toString is called on a nullable Int.
+        // A null imageId is sent as 0. A null lookId or memberId is sent as no value.
         ARouter.getInstance()
             .build("/ZOZOChina/SimilarGoodsActivity")
             .withInt("imageId", imageId?.toInt() ?: 0)
-            .withString("lookId", (lookId?.toInt()).toString())
+            .withString("lookId", lookId?.toInt()?.toString())
             .withInt("type", 1)
             .withString("goodsJson", goodsJson)
-            .withString("memberId", (memberId?.toInt()).toString())
+            .withString("memberId", memberId?.toInt()?.toString())
             .withString("memberName", memberName ?: "")
             .navigation()
     }
@@ -116,7 +115,8 @@ class RNUIModule(reactContext: ReactApplicationContext) : ReactContextBaseJavaMo
     fun showLoading() {
         UiThreadUtil.runOnUiThread {
             // With no current activity no popup is made, and the calls below do nothing.
-            if (loadingView == null && currentActivity != null) {
+            if (currentActivity != null && loadingView?.context != currentActivity) {
+                loadingView?.dismiss()
                 loadingView = XPopup.Builder(currentActivity)
                     .dismissOnTouchOutside(false)
                     .asLoading()

@@ -126,10 +126,12 @@ class ChangePasswordFragment : BaseZoZoFragment<FragmentChangepasswordBinding, C
             }
             // The countdown starts only after a successful code request; a failed request leaves
             // the button usable.
+            var staleCodeState = codeState.value?.isSuccess == true
             codeState.observe(this@ChangePasswordFragment) {
-                if (it.isSuccess) {
+                if (it.isSuccess && !staleCodeState) {
                     startCountdown()
                 }
+                staleCodeState = false
             }
         }
     }
@@ -150,6 +152,11 @@ class ChangePasswordFragment : BaseZoZoFragment<FragmentChangepasswordBinding, C
                 viewModel?.canSendCode = true
             }
             .subscribe()
+    }
+
+    override fun onDestroy() {
+        countdownDisposable?.dispose()
+        super.onDestroy()
     }
 
     override fun initData() {}

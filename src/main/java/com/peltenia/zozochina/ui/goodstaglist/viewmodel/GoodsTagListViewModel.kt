@@ -83,7 +83,7 @@ class GoodsTagListViewModel @Inject constructor(
                 }
                 .doOnError { }
                 .`as`(AutoDispose.autoDisposable(this))
-                .subscribe()
+                .subscribe({ }, { })
         }
     }
 
@@ -126,10 +126,10 @@ class GoodsTagListViewModel @Inject constructor(
                         // Scale the image height to the screen width
                         screenWidth.value = AppUtil.getScreenWidth()
                         // For example, a 1080 screen and a 750x1000 image give 1080 / 750 * 1000 =
-                        // 1440.
-                        itemHeight.value =
-                            (AppUtil.getScreenWidth() / (goodsTagBean.image?.width
-                                ?: 0).toFloat() * (goodsTagBean.image?.height ?: 0)).toInt()
+                        // 1440. An image with no width gets no height.
+                        val imageWidth = goodsTagBean.image?.width ?: 0
+                        itemHeight.value = if (imageWidth == 0) 0 else
+                            (AppUtil.getScreenWidth() / imageWidth.toFloat() * (goodsTagBean.image?.height ?: 0)).toInt()
 
                         imageUrls.value =
                             ArrayList<String>().apply {
@@ -158,9 +158,9 @@ class GoodsTagListViewModel @Inject constructor(
             val routeParams = rawRoute.split("&".toRegex()).toTypedArray()
             routeParams.forEach { param ->
                 val keyVal = param.split("=".toRegex()).toTypedArray()
-                // This return leaves the whole function, so for "a=1&b&c=3" only a is copied.
+                // A parameter without a value is skipped, so for "a=1&b&c=3" a and c are copied.
                 if(keyVal.size < 2){
-                    return
+                    return@forEach
                 }
                 // Values are not URL-decoded, and for "a=b=c" only "b" is stored.
                 map[keyVal[0]] = keyVal[1]

@@ -322,8 +322,10 @@ class LoginFragment : BaseZoZoFragment<FragmentLoginBinding, LoginViewModel>() {
     private fun observeViewModel() {
         // The countdown starts only after a successful code send, not when the button is tapped.
         viewModel?.let { vm ->
+            var staleCodeState = vm.codeState.value?.isSuccess == true
             vm.codeState.observe(this) { state ->
-                if (state.isSuccess) startCountdown()
+                if (state.isSuccess && !staleCodeState) startCountdown()
+                staleCodeState = false
             }
             // Loading shows the spinner. Success or error hides it, and success also closes the
             // screen.
@@ -344,6 +346,7 @@ class LoginFragment : BaseZoZoFragment<FragmentLoginBinding, LoginViewModel>() {
     fun startCountdown() {
         // Emits 0..59, the first at once and then one per second, so the countdown lasts about 59
         // seconds. Each new call replaces the held disposable.
+        disposable?.dispose()
         disposable = Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
