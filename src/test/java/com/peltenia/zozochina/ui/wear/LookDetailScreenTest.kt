@@ -92,11 +92,7 @@ class LookDetailScreenTest {
 
     @Test
     fun theUnroutedCopyOpensByClassAndShowsTheLooksHeadGoodsAndBrands() {
-        val app = RuntimeEnvironment.getApplication()
-        app.startActivity(android.content.Intent(app, LookDetailActivity::class.java).putExtra("id", "601")
-            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
-        Screens.settle()
-        val page = Screens.front(null) as FragmentActivity
+        val page = openLookByClass("601")
         val fragment = page.supportFragmentManager.fragments.first { it is LookDetailFragment } as LookDetailFragment
         val seed = look("601")
         assertEquals(seed.content, fragment.viewModel!!.detailHead.value!!.description)
@@ -117,11 +113,7 @@ class LookDetailScreenTest {
 
     @Test
     fun theOtherLooksPageOnAndAReloadShowsTheFirstPageOnce() {
-        val app = RuntimeEnvironment.getApplication()
-        app.startActivity(android.content.Intent(app, LookDetailActivity::class.java).putExtra("id", "601")
-            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
-        Screens.settle()
-        val page = Screens.front(null) as FragmentActivity
+        val page = openLookByClass("601")
         val fragment = page.supportFragmentManager.fragments.first { it is LookDetailFragment } as LookDetailFragment
         val shown = { fragment.adapter!!.data.map { it.lookId } }
         val firstPage = shown()
@@ -136,5 +128,14 @@ class LookDetailScreenTest {
         fragment.viewModel!!.refresh()
         Screens.settle()
         assertEquals(firstPage, shown())
+    }
+
+    /** Opens the look detail page by its class, as the unrouted copy is opened. */
+    private fun openLookByClass(id: String): FragmentActivity {
+        val app = RuntimeEnvironment.getApplication()
+        app.startActivity(android.content.Intent(app, LookDetailActivity::class.java).putExtra("id", id)
+            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+        Screens.settle()
+        return Screens.front(null) as FragmentActivity
     }
 }
