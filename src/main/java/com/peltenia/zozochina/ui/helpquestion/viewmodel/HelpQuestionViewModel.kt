@@ -38,7 +38,7 @@ class HelpQuestionViewModel @Inject constructor(val httpApi: HttpApi) : BaseView
     }
 
     fun loadHelpQuestions() {
-        if (!NetworkUtil.isNetworkConnected(ZoZoApplication.getAppContext()) || helpType == 0) {
+        if (!NetworkUtil.isNetworkConnected(ZoZoApplication.getAppContext())) {
             return
         }
 
