@@ -67,8 +67,7 @@ public class OrderAdapter extends BaseQuickAdapter<OrderCellEntitiy, BaseViewHol
     protected void convert(@NonNull BaseViewHolder baseViewHolder, OrderCellEntitiy orderCellEntitiy) {
         //加载多张图片
         if(!BlankUtil.isBlank(orderCellEntitiy.getGoodsImageUrl())){
-            // Only one to three images are handled. For any other size, the thumbnail views keep
-            // whatever state the recycled holder last had.
+            // Up to three images are shown. Any images beyond the third are not displayed.
             switch (orderCellEntitiy.getGoodsImageUrl().size()){
                 case 1:
                     // Visibility is set in every branch because holders are reused across rows
@@ -96,6 +95,7 @@ public class OrderAdapter extends BaseQuickAdapter<OrderCellEntitiy, BaseViewHol
                             .build());
                     break;
                 case 3:
+                default:
                     baseViewHolder.getView(R.id.id_order_thumb2).setVisibility(View.VISIBLE);
                     baseViewHolder.getView(R.id.id_order_thumb3).setVisibility(View.VISIBLE);
                     GlideLoad.getInstance().display(mContext, ImageConfigImpl.builder()
@@ -119,7 +119,6 @@ public class OrderAdapter extends BaseQuickAdapter<OrderCellEntitiy, BaseViewHol
             baseViewHolder.getView(R.id.id_order_thumb2).setVisibility(View.GONE);
             baseViewHolder.getView(R.id.id_order_thumb3).setVisibility(View.GONE);
             GlideLoad.getInstance().display(mContext, ImageConfigImpl.builder()
-                    .setUrl(orderCellEntitiy.getGoodsImageUrl().get(0))
                     .setPlaceholder(R.drawable.placeholder)
                     .setImageView((ImageView) baseViewHolder.getView(R.id.id_order_thumb1))
                     .build());
@@ -137,6 +136,11 @@ public class OrderAdapter extends BaseQuickAdapter<OrderCellEntitiy, BaseViewHol
             orderState.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         } else {
             orderState.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+        }
+
+        CountDownTimer previousTimer = countDownTimers.get(baseViewHolder.getView(R.id.id_order_time).hashCode());
+        if (previousTimer != null) {
+            previousTimer.cancel();
         }
 
         switch (orderCellEntitiy.getOrderStatus()) {
@@ -231,6 +235,7 @@ public class OrderAdapter extends BaseQuickAdapter<OrderCellEntitiy, BaseViewHol
                 orderState.setTextColor(Color.parseColor("#ffffff"));
                 actionRight.setVisibility(orderCellEntitiy.getComment_status() == 0 ? TextView.VISIBLE :TextView.GONE);
                 actionRight.setText("意见反馈");
+                actionRight.setTextColor(Color.parseColor("#888888"));
                 actionRight.setBackground(ShapeUtils.createStrokedShape(AppUtil.dpToPx(mContext,4),AppUtil.dpToPx(mContext,1),"#CCCCCC","#FFFFFF"));
                 // The bottom view is shown exactly when the feedback button is hidden.
                 baseViewHolder.getView(R.id.bottom_view).setVisibility(orderCellEntitiy.getComment_status() == 0 ? View.GONE: View.VISIBLE);
