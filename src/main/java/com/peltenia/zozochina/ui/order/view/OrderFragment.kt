@@ -219,6 +219,10 @@ public class OrderFragment : BaseZoZoFragment<FragmentOrderAllLayoutBinding, Ord
                 }
                 if (state.isError) {
                     hideLoading()
+                    if (page > 0) {
+                        page -= 1
+                        adapter?.loadMoreFail()
+                    }
                 }
             }
             
