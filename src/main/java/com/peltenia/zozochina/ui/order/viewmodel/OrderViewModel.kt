@@ -45,7 +45,7 @@ class OrderViewModel @Inject constructor(val repository: OrderRepository,
 			.doOnError {
 				ToastUtil.showShortToast(ZoZoApplication.getContext(), it.message)
 			}.`as`(AutoDispose.autoDisposable(this))
-			.subscribe()
+			.subscribe({}, {})
 	}
 	
 	fun loadOrders(orderType: Int) {
