@@ -185,9 +185,9 @@ class OrderDetailFragment : BaseZoZoFragment<FragmentOrderDetailBinding, OrderDe
             }
 
             viewModel?.let {
-                // Stores the reason id while the item is selected, or 0 once it is deselected.
+                // Stores the reason id while the item is selected, or -1 once it is deselected.
                 // Both entity and id must be non-null.
-                it.skuId = if (entity!!.isSelected!!) entity.id!! else 0
+                it.skuId = if (entity!!.isSelected!!) entity.id!! else -1
             }
 
             reasonAdapter?.notifyDataSetChanged()
