@@ -298,8 +298,11 @@ class OrderDetailViewModel @Inject constructor(val repository: OrderDetailReposi
             .subscribe({
                 identityStatus = it.status
                 // Changing a field on the current value does not notify LiveData observers, so
-                // views only see this status on their next read or on the next emission.
-                orderDetailLiveData.value?.identityStatus = identityStatus
+                // the current value is emitted again after the status is written into it.
+                orderDetailLiveData.value?.let { entity ->
+                    entity.identityStatus = identityStatus
+                    orderDetailLiveData.value = entity
+                }
             }, {
                 // A failed identity check is only logged, and identityStatus keeps its previous
                 // value (0 at start).
