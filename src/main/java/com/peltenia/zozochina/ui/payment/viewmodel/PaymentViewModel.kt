@@ -24,6 +24,7 @@ import com.peltenia.zozochina.ui.payment.param.PayStatusParams
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 
 import javax.inject.Inject
 
@@ -91,7 +92,7 @@ class PaymentViewModel @Inject constructor(private val payRepository: OrderPayRe
             val mMinute: Int = calendar.get(Calendar.MINUTE)// 获取当前分钟
             val mSecond: Int = calendar.get(Calendar.SECOND)// 获取当前秒钟
             time =
-                "$mYear-$mMonth-$mDay $mHour:$mMinute:$mSecond"
+                String.format(Locale.US, "%04d-%02d-%02d %02d:%02d:%02d", mYear, mMonth, mDay, mHour, mMinute, mSecond)
         }
         return time
     }
