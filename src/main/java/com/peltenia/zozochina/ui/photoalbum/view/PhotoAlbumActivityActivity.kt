@@ -6,7 +6,7 @@ import com.peltenia.module_base.base.BaseZoZoActivity
 /**
  * Describe: 相册
  */
-@Route(path = "/ZOZOChina/MainActivity")
+@Route(path = "/ZOZOChina/PhotoAlbumActivityActivity")
 class PhotoAlbumActivityActivity : BaseZoZoActivity() {
     /**
      * Returns a new fragment on every call; nothing is reused.
