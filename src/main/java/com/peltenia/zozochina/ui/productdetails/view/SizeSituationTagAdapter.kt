@@ -27,6 +27,7 @@ class SizeSituationTagAdapter(datas: List<SizeInfo>?) : TagAdapter<SizeInfo>(dat
         )
         layoutParams.rightMargin=AppUtil.dp2px(parent?.context,10f)
         layoutParams.bottomMargin=AppUtil.dp2px(parent?.context,10f)
+        binding.root.layoutParams = layoutParams
         return binding.root
     }
 
