@@ -94,7 +94,7 @@ class AllSizeFragment : BaseZoZoFragment<FragmentAllSizeBinding, ProductDetailsV
                         if (maxColumnWidthList.size <= index) {
                             maxColumnWidthList.add(w)
                         } else {
-                            maxColumnWidthList[index] = w
+                            maxColumnWidthList[index] = max(maxColumnWidthList[index], w)
                         }
                     }
                 }
@@ -162,7 +162,7 @@ class AllSizeFragment : BaseZoZoFragment<FragmentAllSizeBinding, ProductDetailsV
                 if (maxColumnWidthList.size <= index) {
                     maxColumnWidthList.add(w)
                 } else {
-                    maxColumnWidthList[index] = w
+                    maxColumnWidthList[index] = max(maxColumnWidthList[index], w)
                 }
             }
         }
