@@ -195,7 +195,7 @@ class GoodsSizeFragment :
                 cl = maxOf(bounds.width() + 5f.dpToPxFloat(goodsSizeFragment.context),cl)
                 when {
                     maxColumnWidth.size > index -> {
-                        maxColumnWidth[index] = cl
+                        maxColumnWidth[index] = maxOf(maxColumnWidth[index], cl)
                     }
                     else -> {
                         maxColumnWidth.add(cl)
