@@ -127,13 +127,15 @@ class ReadyReturnViewModel @Inject constructor(
     // 绑定数据：售后原因列表（无原因时返回 null）
     private fun bindReasons(it: SaleRecordDetailEntity): Unit? {
         // Resetting first stops a repeat load from adding the same reasons twice.
-        reasonsLive.value = arrayListOf()
-        // Items are added to the list already held by reasonsLive, without setting value again.
-        return it.after_sale_reasons?.forEach { item ->
-            reasonsLive.value?.add(CheckTextBean().apply {
+        val reasons = arrayListOf<CheckTextBean>()
+        // Items are collected into a new list, which is then set on reasonsLive so observers are notified.
+        val result = it.after_sale_reasons?.forEach { item ->
+            reasons.add(CheckTextBean().apply {
                 value = item
             })
         }
+        reasonsLive.value = reasons
+        return result
     }
 
     private fun onDetailLoaded(t: Unit?) {}
