@@ -141,9 +141,9 @@ class RichTextFragment : BaseZoZoFragment<FragmentRichtextBinding, RichTextViewM
             }
 
             override fun shouldOverrideUrlLoading(webView: WebView, url: String): Boolean {
-                loadHtml(url)
-                // Returning true stops the WebView from navigating by itself; the string goes to
-                // loadHtml instead.
+                webView.loadUrl(url)
+                // Returning true stops the WebView from navigating by itself; the URL is loaded
+                // with loadUrl instead.
                 return true
             }
 
