@@ -32,10 +32,11 @@ class RichTextViewModel @Inject constructor(
     }
     
     private fun applyMessageDetail(messageDetailEntity: MessageDetailEntity) {
-        // A detail with a null message clears the title and content taken from the arguments.
-        messageTitle = messageDetailEntity.message?.title
-        messageContent = messageDetailEntity.message?.content
-        messageLiveData.value = messageDetailEntity.message
+        // A detail with a null message keeps the title and content taken from the arguments.
+        val message = messageDetailEntity.message ?: return
+        messageTitle = message.title
+        messageContent = message.content
+        messageLiveData.value = message
     }
     
     override fun initArguments(bundle: Bundle?) {
