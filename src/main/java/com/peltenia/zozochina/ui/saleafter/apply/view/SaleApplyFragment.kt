@@ -118,9 +118,9 @@ class SaleApplyFragment : BaseFragment<CommonRecyclerBinding,SaleApplyViewModel>
         binding?.networkErrorLayout?.retryLayout?.setOnClickListener {
             if (NetworkUtil.isNetworkConnected(context)) {
                 binding?.networkErrorLayout?.root?.visibility = View.GONE
-                // Retrying restarts at page 1 so the observer replaces the list instead of
+                // Retrying restarts at the first page so the observer replaces the list instead of
                 // appending to it.
-                viewModel?.page = 1
+                viewModel?.page = 0
                 viewModel?.loadPage()
             }
         }
@@ -132,11 +132,11 @@ class SaleApplyFragment : BaseFragment<CommonRecyclerBinding,SaleApplyViewModel>
             // once it attaches.
             refresh()
             orderSections.observe(this@SaleApplyFragment) { orderSectionEntities ->
-                if (page == 1) {
+                if (page == 0) {
                     adapter?.setNewData(orderSectionEntities)
                     binding?.refreshLayout?.finishRefresh()
                 } else {
-                    adapter?.addData(orderSectionEntities)
+                    adapter?.setNewData(orderSectionEntities)
                     adapter?.loadMoreComplete()
                 }
                 // When there is no next page, the footer switches to its end state, so scrolling
