@@ -817,7 +817,7 @@ public final class OrderHandlers implements Area {
         throw ApiError.bad("该商品不在订单中");
     }
 
-    /** SaleAfterApplyEntity: finished orders, each goods with 1 可申请 / 2 售后中 / 3 不可申请; has_next 0 while more pages follow. */
+    /** SaleAfterApplyEntity: finished orders, each goods with 1 可申请 / 2 售后中 / 3 不可申请; has_next 1 while more pages follow. */
     private Object saleAfterApply(Req req) {
         String uid = req.userId();
         List<JsonObject> finished = new ArrayList<>();
@@ -857,7 +857,7 @@ public final class OrderHandlers implements Area {
             list.add(Json.obj("order_info", Json.obj("order_no", Json.str(o, "order_no"), "time_desc", Json.str(o, "ctime", ""),
                 "goods_list", goods)));
         }
-        return Json.obj("list", list, "has_next", page.hasMore ? 0 : 1, "page_num", page.page, "total", page.total);
+        return Json.obj("list", list, "has_next", page.hasMore ? 1 : 0, "page_num", page.page, "total", page.total);
     }
 
     /** The kinds of after-sale an item offers: no-reason returns (type 1) only for domestic goods. */

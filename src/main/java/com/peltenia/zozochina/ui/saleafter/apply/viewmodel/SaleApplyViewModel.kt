@@ -45,6 +45,8 @@ class SaleApplyViewModel @Inject constructor(val httpApi: com.peltenia.zozochina
                     .subscribe ({
                         handleSaleAfterList(this, it)
             }, {
+                 if (page > 0) page -= 1
+                 orderSections.value = orderEntities
                  showError(it)
         })
     }
@@ -70,17 +72,16 @@ class SaleApplyViewModel @Inject constructor(val httpApi: com.peltenia.zozochina
                     }
                 }
             }
-            // An empty or blank list skips this block, so hasNext and orderSections keep their
-            // previous values and observers get no new emission.
-            viewModel.hasNext = entity.hasNext == 0
-            // Setting value must happen on the main thread.
-            viewModel.orderSections.value = viewModel.orderEntities
         }
+        // hasNext and orderSections are updated even when the list is empty or blank, so
+        // observers always get a new emission.
+        viewModel.hasNext = entity.hasNext != 0
+        // Setting value must happen on the main thread.
+        viewModel.orderSections.value = viewModel.orderEntities
     }
 
     fun loadNextPage() {
-        // The page number advances before the request, so it stays advanced even if the request
-        // fails.
+        // The page number advances before the request; a failed request moves it back.
         page += 1
         loadPage()
     }
@@ -91,6 +92,7 @@ class SaleApplyViewModel @Inject constructor(val httpApi: com.peltenia.zozochina
     }
 
     fun refresh() {
+        page = 0
         loadPage()
     }
 
