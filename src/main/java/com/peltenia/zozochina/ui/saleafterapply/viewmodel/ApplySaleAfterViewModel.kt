@@ -120,6 +120,7 @@ class ApplySaleAfterViewModel @Inject constructor(
         val bean = imageList.value?.getOrNull(index)
 
         bean?.imgPath = null
+        bean?.imgId = null
 
         val newList = ArrayList<SelectImageBean>();
         // Slots 0 to 2 always stay, even after being cleared, because submit checks them by
