@@ -101,8 +101,10 @@ class AfterSaleRecordAdapter(listResId: Int, private val vm: AfterSaleDetailView
         // Holders are recycled, so this is reset on every bind; only SENDING_BACK_REQUIRED shows
         // it again.
         holder.getView<View>(R.id.group_copy).visibility = View.GONE
+        holder.getView<View>(R.id.layout_copy_logistics).visibility = View.GONE
 
         val tvDesc = holder.getView<TextView>(R.id.tv_step_desc)
+        tvDesc.setOnLongClickListener(null)
 
         val layoutOldContent = holder.getView<ConstraintLayout>(R.id.layout_old_content)
         val layoutContent = holder.getView<FrameLayout>(R.id.layout_content)
