@@ -90,6 +90,8 @@ class AnglePopupView(context: Context, atts: AttributeSet?) : View(context, atts
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         initPaints()
+        outlinePath.reset()
+        anglePath.reset()
         computeAdjustBounds()
         // The body and arrow outline are stroked with the shadow first, so the shadow sits under
         // the fill.
