@@ -49,6 +49,7 @@ class AfterSaleDetailFragment :
     private var cancelPickupPopup: ConfirmPopupView? = null
     private var actionDialog: CustomSingleTextDialog? = null
     private var countdownDisposable: Disposable? = null
+    private var logisticsType: Int = 0
 
     // ---------------- LAZY VIEWMODEL ----------------
     override fun createViewModel(): Lazy<AfterSaleDetailViewModel> =
@@ -514,6 +515,7 @@ class AfterSaleDetailFragment :
 
     private fun showLogisticsInfoPopup(type: Int) {
         // The popup and its confirm listener are built once and reused on later calls.
+        logisticsType = type
         if (logisticsPopup == null) {
             logisticsPopup = context?.let { LogisticsInformationPopWindow(it) }
             logisticsPopup?.setOnItemClickListener { view ->
@@ -533,7 +535,7 @@ class AfterSaleDetailFragment :
                     viewModel?.submitLogistics(
                         logisticsPopup!!.getCompanyText(),
                         logisticsPopup!!.getNumberText(),
-                        type
+                        logisticsType
                     )
                 }
             }
@@ -624,7 +626,7 @@ class AfterSaleDetailFragment :
         val end = endTime!! - start
         // Emits tick indexes 0..end with no initial delay, one per second, so there are end + 1
         // ticks. With endTime 90 seconds ahead, it emits 0 through 90.
-        countdownDisposable = Flowable.intervalRange(0L, end + 1L, 0L, 1L, TimeUnit.SECONDS)
+        countdownDisposable = Flowable.intervalRange(0L, (end + 1L).coerceAtLeast(0L), 0L, 1L, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext { updateCountdownText(endTime, it) }
             .doOnComplete { onCountdownFinished() }
@@ -635,7 +637,7 @@ class AfterSaleDetailFragment :
         // Logs the tick index under the "time-diff" tag.
         Logger.t("time-diff").e(time.toString())
         // remaining seconds split into days, hours and minutes
-        val totalSeconds = endTime!! - System.currentTimeMillis() / 1000 + 1 - time
+        val totalSeconds = endTime!! - System.currentTimeMillis() / 1000 + 1
         // Integer division truncates, and leftover seconds are dropped. For 90061 seconds: days 1,
         // hours (90061 - 86400) / 3600 = 1, minutes (3661 - 3600) / 60 = 1, shown as "1 天1小时1分".
         val days = totalSeconds / (24 * 60 * 60)
