@@ -30,8 +30,8 @@ class RecordDetailRepository @Inject constructor(private val httpApi: HttpApi) {
     fun saveSaleAfterDelivery(afterSaleId: Int, logisticsProvider: String?, logisticsNo: String?): Observable<Any> {
         val submitLogisticsParams = SubmitLogisticsParams()
         submitLogisticsParams.afterSaleId = afterSaleId
-        submitLogisticsParams.logisticsProvider = logisticsProvider.toString()
-        submitLogisticsParams.logisticsNo = logisticsNo.toString()
+        submitLogisticsParams.logisticsProvider = logisticsProvider ?: ""
+        submitLogisticsParams.logisticsNo = logisticsNo ?: ""
         val body: RequestBody? = Gson().toJson(submitLogisticsParams).toRequestBody(JsonConfig.jsonMediaType)
         // toRequestBody never returns null, so the !! cannot throw.
         return httpApi.saveSaleAfterDelivery(body!!)
