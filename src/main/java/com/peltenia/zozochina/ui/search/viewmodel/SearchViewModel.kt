@@ -50,7 +50,7 @@ class SearchViewModel @Inject constructor(
                 loadState.value = LoadState(refreshComplete = true)
             }
             .`as`(AutoDispose.autoDisposable(this))
-            .subscribe()
+            .subscribe({}, {})
     }
 
 
@@ -67,7 +67,10 @@ class SearchViewModel @Inject constructor(
             .debounce { Flowable.timer(callInterval ?: 300L, TimeUnit.MILLISECONDS) }
             .filter { it.isNotBlank() }
             .distinctUntilChanged()
-            .switchMap { repository.fetchSearchCompletion(it).toFlowable(BackpressureStrategy.LATEST) }
+            .switchMap {
+                repository.fetchSearchCompletion(it).toFlowable(BackpressureStrategy.LATEST)
+                    .onErrorResumeNext(Flowable.empty())
+            }
             .doOnNext { res ->
                 suggestions.value = res.words
                 // A null call_interval from the server also overwrites the stored value, which
