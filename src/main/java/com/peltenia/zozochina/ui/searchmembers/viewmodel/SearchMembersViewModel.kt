@@ -43,7 +43,7 @@ class SearchMembersViewModel @Inject constructor(
 
             // Only an item already followed asks for confirmation first. Unknown positions and
             // items not yet followed go straight to requestFollow.
-            if (memberList.value?.getOrNull(position)?.isFollowing == true) {
+            if ((if (emptyFlag.value == true) talentList else memberList).value?.getOrNull(position)?.isFollowing == true) {
                 showActionDialog(v)
             } else {
                 requestFollow(v)
@@ -209,8 +209,8 @@ class SearchMembersViewModel @Inject constructor(
                     DrawableUtils.roundedDrawableOrNull(v.context, 6f, R.color.white_cccccc)
             }
             memberList.value?.getOrNull(i)?.apply {
-                // A null state becomes false rather than true.
-                isFollowing = isFollowing?.not() ?: false
+                // A null state becomes true, as a follow was sent for it.
+                isFollowing = isFollowing != true
             }
         }
 
