@@ -433,8 +433,7 @@ data class SearchConditionBean(
             newSizeFilters.add(it.newIns())
         }
         // The arguments are positional and follow the declaration order, so a new parameter in the
-        // middle would shift them. The null fills goodsTagIds. preferredGender, wearTagIds and
-        // wearThreadId are not passed, so they take their defaults.
+        // middle would shift them.
         return SearchConditionBean(
             keyword,
             sortType,
@@ -444,7 +443,7 @@ data class SearchConditionBean(
             shopId,
             brandId,
             parentCategoryIds,
-            null,
+            goodsTagIds,
             categoryIds,
             categoryEntryRefId,
             newColors,
@@ -459,7 +458,10 @@ data class SearchConditionBean(
             hasCategory,
             heights,
             gender,
-            newSizeFilters
+            newSizeFilters,
+            preferredGender,
+            wearTagIds,
+            wearThreadId
         )
     }
 
