@@ -38,6 +38,7 @@ class CategoryDialog(context: Context) : DrawerPopupView(context) {
      * in an earlier session.
      */
     private fun initLists() {
+        currentPosition = 0
         leftList.value = ArrayList<ClassificationPrimaryBean>().apply {
             val parentCategories = filterCondition?.value?.parentCategories
             parentCategories?.forEachIndexed { index, bean ->
