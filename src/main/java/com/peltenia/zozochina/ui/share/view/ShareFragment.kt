@@ -272,6 +272,8 @@ class ShareFragment : BaseZoZoFragment<FragmentShareLayoutBinding, ShareViewMode
                         reportCallback = it.reportHandler
                         shareCallback = it.completeHandler
                     } catch (e: Exception) {
+                        Logger.t("share").e(e, "rn_share_data")
+                        ToastUtil.showShortToast(ZoZoApplication.instance(), "分享失败了")
                     }
                 }
             }
