@@ -50,10 +50,10 @@ class ShopFragment : BaseZoZoFragment<FragmentShopBinding, ShopViewModel>() {
     private var pushPopup: ConfirmPopupView? = null//通知弹窗
 
     /**
-     * Built once, when the fragment is constructed. The order must match tabTitles: index 0 is
-     * goods, index 1 is looks.
+     * Built once, on first use in init, after the view model has its arguments. The order must
+     * match tabTitles: index 0 is goods, index 1 is looks.
      */
-    private val fragments = mutableListOf<Fragment>().also {
+    private val fragments by lazy { mutableListOf<Fragment>().also {
         val bundle = Bundle().apply {
             putString("sourcesType", GoodsSourcesEnum.SEARCH_GOODS.type.toString())
             putString("refer", viewModel?.refer)
@@ -65,7 +65,7 @@ class ShopFragment : BaseZoZoFragment<FragmentShopBinding, ShopViewModel>() {
         }
         it.add(LooksListFragment.newInstance(bundle2))
 
-    }
+    } }
 
     /**
      * Indexed by tab position in TabLayoutMediator, so it must stay the same length and order as
