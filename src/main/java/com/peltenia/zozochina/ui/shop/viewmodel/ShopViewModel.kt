@@ -174,7 +174,7 @@ class ShopViewModel @Inject constructor(
              .doOnNext { shopDetail.value = it }
              .doFinally { loadState.value = LoadState(true) }
              .`as`(AutoDispose.autoDisposable(this))
-             .subscribe()
+             .subscribe({}, {})
     }
 
     private fun loadShare() {
@@ -187,7 +187,7 @@ class ShopViewModel @Inject constructor(
             }
              .doOnError { }
              .`as`(AutoDispose.autoDisposable(this))
-             .subscribe()
+             .subscribe({}, {})
     }
 
     override fun initArguments(bundle: Bundle?) {
