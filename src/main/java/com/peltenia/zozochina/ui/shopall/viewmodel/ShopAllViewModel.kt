@@ -69,7 +69,7 @@ constructor(
             }
             .doOnError { e -> onLoadError(this, e) }
             .`as`(AutoDispose.autoDisposable(this))
-            .subscribe()
+            .subscribe({ }, { })
     }
 
     fun loadAllShops() {
