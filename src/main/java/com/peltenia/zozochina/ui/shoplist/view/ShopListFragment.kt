@@ -82,7 +82,8 @@ class ShopListFragment : BaseZoZoFragment<FragmentShopListBinding, ShopListViewM
             })
             // 填充数据
             shopDetails.observe(this@ShopListFragment, {
-                // The list is replaced only on a refresh. Other emissions are not applied here.
+                // The list is replaced only on a refresh. Other emissions grow the same list, so the
+                // adapter is only notified.
                 // The adapter is created on the first refreshed data.
                 if (isFirstPage()) {
                     if (adapter == null) {
@@ -90,6 +91,8 @@ class ShopListFragment : BaseZoZoFragment<FragmentShopListBinding, ShopListViewM
                         binding?.listShop?.adapter = adapter
                     }
                     adapter?.setNewData(it)
+                } else {
+                    adapter?.notifyDataSetChanged()
                 }
             })
 
