@@ -106,7 +106,7 @@ class ShopListViewModel @Inject constructor(val mRepository: ShopListRepository)
                 shopDetails.value?.addAll(details)
                 // reassign so observers are notified of the changed list
                 shopDetails.value = shopDetails.value
-                it.shops?.has_more
+                it.shops?.has_more ?: true
             }.doOnNext {
                 loadState.value = LoadState(isLoadMoreComplete = true, noMoreData = !(it ?: true))
             }
@@ -115,7 +115,7 @@ class ShopListViewModel @Inject constructor(val mRepository: ShopListRepository)
                 loadState.value = LoadState(loadError = true)
             }
             .`as`(AutoDispose.autoDisposable(this))
-            .subscribe()
+            .subscribe({}, { Logger.e(it, "getShopList") })
     }
 
 
