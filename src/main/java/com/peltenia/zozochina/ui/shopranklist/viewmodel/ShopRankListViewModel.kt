@@ -91,7 +91,7 @@ class ShopRankListViewModel @Inject constructor(
             .doOnNext { updateLoadState(it) }
             .doOnError { showLoadError(it) }
             .`as`(AutoDispose.autoDisposable(this))
-            .subscribe()
+            .subscribe({ }, { })
     }
 
 }
