@@ -42,11 +42,11 @@ constructor(val mRepository: ShopListRepository) :
     fun loadShopTags() {
         val map = hashMapOf<String, String>()
         // Only the response's tags are used and the bean passes through unchanged; loadState is
-        // set only on completion.
+        // set on completion or error.
         mRepository.getShopList(map).map { mapShopTags(this@ShopTagViewModel, it) }
             .doOnComplete { finishLoading(this@ShopTagViewModel) }
             .`as`(AutoDispose.autoDisposable(this))
-            .subscribe()
+            .subscribe({ }, { finishLoading(this@ShopTagViewModel) })
     }
 
     /**
