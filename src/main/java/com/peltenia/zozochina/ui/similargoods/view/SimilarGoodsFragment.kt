@@ -39,9 +39,9 @@ class SimilarGoodsFragment :
     //子页面adapter
     private var pagerAdapter: ViewPagerAdapter? = null
     /**
-     * Set by a tag click just before it changes countLiveData; the page change that follows then
-     * skips redoing the check marks and tag scroll already done by the click, and the flag is
-     * cleared afterwards.
+     * Set by a tag click that selects another page, just before it changes countLiveData; the
+     * page change that follows then skips redoing the check marks and tag scroll already done by
+     * the click, and the flag is cleared afterwards.
      */
     private var selectedByClick: Boolean = false
 
@@ -261,11 +261,10 @@ class SimilarGoodsFragment :
             clickConsumer = object : ViewClickConsumer {
                 override fun accept(view: View?) {
                     view?.run {
-                        selectedByClick = true
-
                         // Tag views must carry their index as an Int tag; any other tag value
                         // throws here.
                         val postion = (this.tag as Int)
+                        selectedByClick = postion != this@SimilarGoodsFragment.binding?.viewPager?.currentItem
                         tagList.value?.get(
                             countLiveData.value ?: 0
                         )?.check = false
