@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.collection.ArrayMap
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
 import com.uber.autodispose.AutoDispose
 import com.peltenia.module.data.entities.Good
@@ -15,7 +16,6 @@ import com.peltenia.zozochina.ui.home.model.SubSectionItemBean
 import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsActivity
 import com.peltenia.zozochina.ui.shoplist.model.Tags
 import com.peltenia.zozochina.ui.similargoods.model.SimilarGoodsEntity
-import org.json.JSONException
 import org.json.JSONObject
 import javax.inject.Inject
 
@@ -70,7 +70,7 @@ class SimilarGoodsViewModel @Inject constructor(
                 item.goodsUg?.let(out::add)
             }
             goodsList.value = out
-        } catch (e: JSONException) {
+        } catch (e: JsonParseException) {
         }
     }
 
