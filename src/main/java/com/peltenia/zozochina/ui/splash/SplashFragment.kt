@@ -94,6 +94,7 @@ class SplashFragment : BaseFragment<ActivityGuideLayoutBinding, SplashViewModel>
                 .build("/ZOZOChina/MainActivity")
                 .withBundle("bundleData", externalEnterBundle)
                 .navigation()
+            activity?.finish()
         } else {
             jumpToNextPage()
         }
