@@ -38,7 +38,7 @@ class StoreListViewModel @Inject constructor(mRepository: StoreListRepository) :
             .doOnNext(::onSearchSuccess)
             .doOnError(::onSearchError)
             .`as`(AutoDispose.autoDisposable(this))
-            .subscribe()
+            .subscribe({ }, { })
     }
 
     private fun onSearchSuccess(result: StoreSearchResultBean) {
