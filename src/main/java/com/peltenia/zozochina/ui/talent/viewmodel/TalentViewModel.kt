@@ -51,7 +51,7 @@ class TalentViewModel @Inject constructor(
         talentId?.let { params["id"] = it }
         repository.fetchTalentDetail(params)
             .`as`(AutoDispose.autoDisposable(this))
-            .subscribe { bean: TalentDetailBean ->
+            .subscribe({ bean: TalentDetailBean ->
                 followerCount.value = bean.follower_count
                 bean.brands?.forEach {
                     if (it.link_url == null) {
@@ -71,7 +71,8 @@ class TalentViewModel @Inject constructor(
                     "穿搭${bean.look_count}",
                     "穿搭合辑${bean.folder_count}"
                 )
-            }
+            }, {
+            })
     }
 
     fun onFollowClick(v: View) {
@@ -160,7 +161,9 @@ class TalentViewModel @Inject constructor(
                 .doOnError {
                 }
                 .`as`(AutoDispose.autoDisposable(this))
-                .subscribe()
+                .subscribe({
+                }, {
+                })
         }
     }
 
