@@ -127,6 +127,8 @@ class TalentItemFragment :
             observeValues(talentList) { talentList ->
                 if (isFirstPage()) {
                     adapter?.setNewData(talentList)
+                } else {
+                    adapter?.notifyDataSetChanged()
                 }
             }
             observeValues(pageIndex) {
