@@ -54,6 +54,8 @@ class ThreadLooksListFragment :
                     binding?.recyclerView?.adapter = listAdapter
                 }
                 listAdapter?.setNewData(boardDetail)
+            } else {
+                listAdapter?.notifyDataSetChanged()
             }
         }
         // The filter is set before the refresh at the end of init, so the first request already
