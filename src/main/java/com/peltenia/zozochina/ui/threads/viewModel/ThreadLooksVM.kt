@@ -114,7 +114,7 @@ class ThreadLooksVM @Inject constructor(val mRepository:LooksListRepository,
                 .doOnNext { onSearchResult(this, it) }
                 .doOnError { onSearchError(this, it) }
                 .`as`(AutoDispose.autoDisposable(this))
-                .subscribe()
+                .subscribe({}, {})
     }
 
 
