@@ -78,6 +78,7 @@ class AvatarEditViewModel @Inject constructor(val appContext: Application, val h
             .subscribeOn(Schedulers.io())
             .map { buildMultipart(it) }
             .flatMap { uploadAvatar(it) }
+            .compose(SchedulerProvider.getInstance().applySchedulers())
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe({ onUploadSuccess(it) }, { onUploadError(it) })
     }
