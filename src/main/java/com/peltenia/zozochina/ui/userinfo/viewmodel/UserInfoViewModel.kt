@@ -60,8 +60,8 @@ class UserInfoViewModel @Inject constructor(private val repository: UserInfoRepo
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe({ entity ->
                 loadState.value = LoadState(isLoading = false, isSuccess = true, isError = false)
-                // The response must carry identityInfo with a non-null realName, or the !! throws.
-                realName = entity.user.identityInfo?.realName!!
+                // When identityInfo or its realName is absent, realName is stored as an empty string.
+                realName = entity.user.identityInfo?.realName ?: ""
                 // When idCard is absent, toString() stores the text "null" rather than an empty
                 // string.
                 idCard = entity.user.identityInfo?.idCard.toString()
