@@ -37,7 +37,7 @@ class IdentityManageViewModel@Inject constructor(val httpApi: HttpApi) :
             .compose(SchedulerProvider.getInstance().applySchedulers())
             .doOnNext { onLoadSuccess(it) }
             .doOnError { onLoadError(it) }
-            .`as`(AutoDispose.autoDisposable(this)).subscribe()
+            .`as`(AutoDispose.autoDisposable(this)).subscribe({ }, { })
     }
 
     private fun onLoadSuccess(data: RealNameInfoEntity) {
