@@ -99,9 +99,11 @@ class ViewHistoryViewModel @Inject constructor(val httpApi: HttpApi) :
             }
 
         } catch (e: Exception) {
-
+            e.printStackTrace()
+            onHistoryFailed(e)
+            return
         }
-        // Whatever was built before an exception above is still published. On later pages this
+        // An exception above returns before anything is published. On later pages this
         // holds only the new page's entries.
         sections = sectionList
         sectionsLiveData.value = sections
@@ -146,12 +148,14 @@ class ViewHistoryViewModel @Inject constructor(val httpApi: HttpApi) :
             sections.clear()
         }
         val goods = ArrayList<GoodsHisEntity>()
-        // An empty list skips rebuildSections, so the LiveData is not updated, even after sections
-        // was cleared on the first page.
+        // An empty list skips rebuildSections; on the first page the cleared sections are still
+        // published.
         if (!data.viewHistory.goodsList.isEmpty()) {
             data.viewHistory.goodsList?.onEach { goods.add(it) }
 
             rebuildSections(goods)
+        } else if (page == 0) {
+            sectionsLiveData.value = sections
         }
     }
 
