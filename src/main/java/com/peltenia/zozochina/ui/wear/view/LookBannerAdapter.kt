@@ -270,6 +270,11 @@ internal class LookBannerAdapter(
             similarIcon.visibility = View.GONE
             tipBg.visibility = View.GONE
             similarBtn.visibility = View.GONE
+        } else {
+            tipTitle.visibility = View.VISIBLE
+            similarIcon.visibility = View.VISIBLE
+            tipBg.visibility = View.VISIBLE
+            similarBtn.visibility = View.VISIBLE
         }
         // A single tap toggles the tags; a double tap is forwarded to onDoubleTap with the look
         // and the outer holder.
