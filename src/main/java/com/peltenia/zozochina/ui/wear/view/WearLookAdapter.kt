@@ -245,7 +245,7 @@ class WearLookAdapter constructor(
                     "banner: $bannerView"
                     bannerView?.let { view ->
                         val bonds = Rect()
-                        recyclerView.getLocalVisibleRect(bonds)
+                        recyclerView.getGlobalVisibleRect(bonds)
 
                         val bannerBonds = Rect()
                         view.getGlobalVisibleRect(bannerBonds)
@@ -287,6 +287,7 @@ class WearLookAdapter constructor(
             likeAnim.playAnimation()
             collect.visibility = View.INVISIBLE
             likeAnim.visibility = View.VISIBLE
+            likeAnim.removeAllAnimatorListeners()
             likeAnim.addAnimatorListener(object : Animator.AnimatorListener {
                 override fun onAnimationStart(animation: Animator?) {
                 }
@@ -335,6 +336,7 @@ class WearLookAdapter constructor(
         centerAnim.visibility = View.VISIBLE
         centerAnim.setAnimation(path)
         centerAnim.playAnimation()
+        centerAnim.removeAllAnimatorListeners()
         centerAnim.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationRepeat(animation: Animator?) {
             }
@@ -366,6 +368,7 @@ class WearLookAdapter constructor(
             likeAnim.playAnimation()
             forward.visibility = View.INVISIBLE
             likeAnim.visibility = View.VISIBLE
+            likeAnim.removeAllAnimatorListeners()
             likeAnim.addAnimatorListener(object : Animator.AnimatorListener {
                 override fun onAnimationStart(animation: Animator?) {
 
