@@ -166,9 +166,8 @@ class WearLookDetailVM @Inject constructor(
 
     fun buildLookJson(lookItem: WearLook): JSONObject {
         return JSONObject().apply {
-            // post_id comes from the page's lookId, not from lookItem. A null lookId is written as
-            // the text "null".
-            put("post_id", lookId.toString())
+            // post_id comes from lookItem.
+            put("post_id", lookItem.id.toString())
             put("post_type", "穿搭")
             put("post_time", lookItem.publishDate)
             put("user_name", lookItem.lookMember?.nickName)
@@ -301,7 +300,7 @@ class WearLookDetailVM @Inject constructor(
             }
             .doOnError { }
             .`as`(AutoDispose.autoDisposable(this))
-            .subscribe()
+            .subscribe({ }, { })
     }
 
     private fun loadLookDetail() {
@@ -320,7 +319,6 @@ class WearLookDetailVM @Inject constructor(
                     // the opened look is already at index 0 before the first page is appended
                     // behind it.
                     loadRecommend()
-                    trackCollect(wearLook)
                 }, {
                     loadState.value = LoadState(loadError = true)
                     loadPrevPage()
