@@ -374,22 +374,27 @@ class WebViewFragment : BaseZoZoFragment<FragmentWebviewBinding, WebViewViewMode
         png: Boolean = false
     ): ByteArray {
         // 使用Glide下载图片
-        val futureTarget: FutureTarget<Bitmap> = Glide.with(requireContext())
+        val requestManager = Glide.with(requireContext())
+        val futureTarget: FutureTarget<Bitmap> = requestManager
             .asBitmap()
             .load(url)
             .submit()
 
-        // 获取下载的图片资源
-        val resource = futureTarget.get()
+        try {
+            // 获取下载的图片资源
+            val resource = futureTarget.get()
 
-        // 将图片转换为字节数组
-        val outputStream = ByteArrayOutputStream()
-        resource.compress(
-            if (png) Bitmap.CompressFormat.PNG else Bitmap.CompressFormat.JPEG,
-            100,
-            outputStream
-        )
-        return outputStream.toByteArray()
+            // 将图片转换为字节数组
+            val outputStream = ByteArrayOutputStream()
+            resource.compress(
+                if (png) Bitmap.CompressFormat.PNG else Bitmap.CompressFormat.JPEG,
+                100,
+                outputStream
+            )
+            return outputStream.toByteArray()
+        } finally {
+            requestManager.clear(futureTarget)
+        }
     }
 
 
