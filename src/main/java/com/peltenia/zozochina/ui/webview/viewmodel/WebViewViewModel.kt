@@ -143,7 +143,7 @@ class WebViewViewModel @Inject constructor(
         if (paramsObject.has("headers")) {
             headers = paramsObject.getString("headers")
         }
-        val dataObj = JSONObject(data)
+        val dataObj = JSONObject(data ?: "{}")
         val dataIterator = dataObj.keys()
         val dataMap: MutableMap<String, Any> = ArrayMap()
         while (dataIterator.hasNext()) {
@@ -161,7 +161,7 @@ class WebViewViewModel @Inject constructor(
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        val queryObject = JSONObject(query)
+        val queryObject = JSONObject(query ?: "{}")
         val queryIterator = queryObject.keys()
         val stringBuilder = StringBuilder()
         stringBuilder.setLength(0)
@@ -206,6 +206,7 @@ class WebViewViewModel @Inject constructor(
                 callbackLiveData.value = jsonObj.toString()
             } catch (e: Exception) {
                 e.printStackTrace()
+                sendErrorCallback(action, callback, e)
             }
         }
 
