@@ -697,17 +697,17 @@ fun bindLayoutMargin(v: View, top: Int?, bottom: Int?, left: Int?, right: Int?) 
     value = ["android:paddingLeft", "android:paddingTop", "android:paddingRight", "android:paddingBottom"]
 )
 fun bindPadding(v: View, left: Int?, top: Int?, right: Int?, bottom: Int?) {
-    // Null sides fall back to the view's current padding before conversion.
-    val zLeft = left ?: v.paddingLeft
-    val zTop = top ?: v.paddingTop
-    val zRight = right ?: v.paddingRight
-    val zBottom = bottom ?: v.paddingBottom
+    // Null sides keep the view's current padding; bound sides are converted from dp.
+    val zLeft = left?.let { AppUtil.dp2px(v.context, it.toFloat()) } ?: v.paddingLeft
+    val zTop = top?.let { AppUtil.dp2px(v.context, it.toFloat()) } ?: v.paddingTop
+    val zRight = right?.let { AppUtil.dp2px(v.context, it.toFloat()) } ?: v.paddingRight
+    val zBottom = bottom?.let { AppUtil.dp2px(v.context, it.toFloat()) } ?: v.paddingBottom
 
     v.setPadding(
-        AppUtil.dp2px(v.context, zLeft.toFloat()),
-        AppUtil.dp2px(v.context, zTop.toFloat()),
-        AppUtil.dp2px(v.context, zRight.toFloat()),
-        AppUtil.dp2px(v.context, zBottom.toFloat())
+        zLeft,
+        zTop,
+        zRight,
+        zBottom
     )
 }
 
@@ -1004,6 +1004,7 @@ fun bindImage(
                     .margin(corner)
                     .topLeftRadius(leftTopCorner ?: 0)
                     .topRightRadius(rightTopCorner ?: 0)
+                    // displayCorners hands bottomRight to RoundedCorners' bottomLeft, hence the crossed pair.
                     .bottomRightRadius(leftBottomCorner ?: 0)
                     .bottomLeftRadius(rightBottomCorner ?: 0)
                     .cornersEnabled(partCorner ?: false)
@@ -1264,6 +1265,8 @@ fun bindIndicator(v: PageIndicatorView, count: Int, select: Int, bean: SubSectio
         v.visibility = View.GONE
         return
     }
+
+    v.visibility = View.VISIBLE
 
     if (bean?.itemType == 0 && bean.scrollType == 1 && bean.templateId != 3) {
         v.count = count
