@@ -17,6 +17,9 @@ import com.peltenia.module_base.base.BaseViewModel
 import com.peltenia.module_base.util.ViewClickConsumer
 import com.peltenia.module_base.widget.CommonAdapter
 import com.peltenia.zozochina.ui.home.model.SubSectionBean
+import java.util.WeakHashMap
+
+private val gridScrollData = WeakHashMap<RecyclerView, SubSectionBean>()
 
 // 6, 10 and 25 are data binding variable ids (item, lifecycle owner, view model)
 @Suppress("UNCHECKED_CAST")
@@ -114,6 +117,7 @@ fun bindGridList(
     // The adapter is reused only when it is a CommonAdapter with the same layoutId. Items and
     // bindings are swapped and the whole list is redrawn. Returning here also skips adding another
     // scroll listener.
+    if (data != null) gridScrollData[v] = data else gridScrollData.remove(v)
     if (v.adapter != null && v.adapter is CommonAdapter<*> && (v.adapter as? CommonAdapter<*>)?.layoutId == layoutId) {
         (v.adapter as? CommonAdapter<Any>)?.run {
             this.setData(list)
@@ -121,6 +125,7 @@ fun bindGridList(
             clickEvents?.let { this.setClickConsumers(it) }
             viewIds?.let { this.setViewIds(it) }
             vm?.let { this.setViewModel(it, 25) }
+            clickEvent?.let { consumer -> this.setItemClickListener { clickedView -> bindGridClick(consumer, clickedView) } }
             this.notifyDataSetChanged()
         }
         return
@@ -131,6 +136,7 @@ fun bindGridList(
         private var isScrollingForward = false
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             super.onScrolled(recyclerView, dx, dy)
+            val data = gridScrollData[recyclerView]
             val contentLength = recyclerView.computeHorizontalScrollRange()
             val windowLength = recyclerView.computeHorizontalScrollExtent()
             val currentPosition = recyclerView.computeHorizontalScrollOffset()
