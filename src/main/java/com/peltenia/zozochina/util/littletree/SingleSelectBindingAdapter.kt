@@ -42,7 +42,7 @@ abstract class SingleSelectBindingAdapter<T:Any,VB : ViewBinding>(
         setOnItemClickListener {  _,_,position ->
             if (position == selectedPosition) {
                 deselectPosition(position)
-                clickFun?.invoke(position,false)
+                clickFun?.invoke(position,isSelected(position))
             } else {
                 selectPosition(position)
                 clickFun?.invoke(position,true)
@@ -141,8 +141,7 @@ abstract class SingleSelectBindingAdapter<T:Any,VB : ViewBinding>(
      * 再次点击当前选中item的时候，就会取消选中。
      */
     fun deselectPosition(position: Int) {
-        // Has no effect when isAtLeastOneSelected is true, yet the click handler still passes
-        // false to clickFun.
+        // Has no effect when isAtLeastOneSelected is true.
         if (!isAtLeastOneSelected && isSelected(position)) {
             previousPosition = position
             selectedPosition = -1
