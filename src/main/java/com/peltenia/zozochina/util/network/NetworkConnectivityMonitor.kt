@@ -64,6 +64,9 @@ class NetworkConnectivityMonitor @Inject constructor(
                 when (state) {
                     AppState.FOREGROUND -> {
                         // Needs API 24, hence the RequiresApi annotation on the class.
+                        if (connectedSubject.value == true && connectivityManager.activeNetwork == null) {
+                            connectedSubject.onNext(false)
+                        }
                         connectivityManager.registerDefaultNetworkCallback(networkCallback)
                     }
                     AppState.BACKGROUND -> {
