@@ -166,6 +166,26 @@ class OrderScreensTest {
         assertFalse(tab(1).contains("订单编号 $UNPAID"))
     }
 
+    /** A reason tapped a second time is no longer chosen: confirming asks for one again. */
+    @Test
+    fun aReasonTappedAgainLeavesTheCancelAskingForOne() {
+        val detail = open(OrderDetailActivity::class.java, "orderNo" to UNPAID)
+        click(detail, "order_detail_bottom_cancel")
+        val pop = fragment(detail).javaClass.getDeclaredField("cancelOrderPop").let {
+            it.isAccessible = true
+            it.get(fragment(detail)) as PopupWindow
+        }
+        val reasons = pop.contentView.findViewById<RecyclerView>(R.id.cancel_order_recycler)
+        repeat(2) {
+            reasons.measure(0, 0); reasons.layout(0, 0, 320, 2000)
+            reasons.getChildAt(1).performClick()
+        }
+        pop.contentView.findViewById<View>(R.id.cancel_order_confirm).performClick()
+        Screens.settle()
+        assertTrue(pop.isShowing)
+        assertFalse(detail.isFinishing)
+    }
+
     private fun tab(state: Int): List<String> {
         val list = fragment(open(MyOrderActivity::class.java, "currentTab" to state))
         return texts(list.childFragmentManager.fragments.first { it.requireArguments().getInt("state") == state }.requireView())
