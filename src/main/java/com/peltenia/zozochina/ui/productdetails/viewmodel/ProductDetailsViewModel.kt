@@ -1285,13 +1285,13 @@ class ProductDetailsViewModel @Inject constructor(
                     // When goods_sku_size_list is present, it is expected to hold a label row and
                     // a value row. These are zipped into pairs: [["肩宽","胸围"],["40","90"]] becomes
                     // [["肩宽","40"],["胸围","90"]]. A missing value becomes "".
-                    val xIterable = it.goods_sku_size_list?.get(0)
-                    val yIterable = it.goods_sku_size_list?.get(1)
+                    val xIterable = it.goods_sku_size_list?.getOrNull(0)
+                    val yIterable = it.goods_sku_size_list?.getOrNull(1)
                     val item = ArrayList<ArrayList<String>>()
                     xIterable?.forEachIndexed { index, any ->
                         val arrayList = ArrayList<String>()
                         arrayList.add(any)
-                        arrayList.add(yIterable?.get(index) ?: "")
+                        arrayList.add(yIterable?.getOrNull(index) ?: "")
                         item.add(arrayList)
                     }
                     sizeInfo.skuSizeBean = item
@@ -1352,7 +1352,7 @@ class ProductDetailsViewModel @Inject constructor(
             return ""
         }
         val imageColor = value.first().imageColor
-        val size = value.first().sizeInfos?.get(0)?.sizeInfo
+        val size = value.first().sizeInfos?.getOrNull(0)?.sizeInfo
         // This also records the first colour's image URL in imageUrl as a side effect.
         imageUrl = value.first().url
         return "$imageColor $size"
@@ -1656,7 +1656,7 @@ class ProductDetailsViewModel @Inject constructor(
                     isShareVisible.value = bean.enabled
                     // The guide shows only when sharing is enabled, the tip is enabled, and the
                     // tip has not been shown before.
-                    isShareGuideVisible.value = bean.enabled!! &&
+                    isShareGuideVisible.value = bean.enabled == true &&
                             HawkUtil.getInstance().isShareTipEnabled() &&
                             !HawkUtil.getInstance().isShareTipShown()
                 }
