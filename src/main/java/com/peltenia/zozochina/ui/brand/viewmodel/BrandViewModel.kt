@@ -47,7 +47,7 @@ class BrandViewModel @Inject constructor(val mRepository: BrandRepository,
         shareEnabled.value = bean.enabled
         // Share is allowed only when enabled, the share view is switched on, and the share tips
         // are switched off.
-        shareAllowed.value = bean.enabled!! && HawkUtil.getInstance().isShowShareView && !HawkUtil.getInstance().isShowShareTips
+        shareAllowed.value = bean.enabled == true && HawkUtil.getInstance().isShowShareView && !HawkUtil.getInstance().isShowShareTips
     }
 
     private fun onShareError(t: Throwable) {

@@ -296,7 +296,7 @@ class FashionTipsViewModel @Inject constructor(
         // Visible only when sharing is enabled, the share view setting is on and the share tips
         // setting is off.
         shareVisible.value =
-            bean.enabled!! && HawkUtil.getInstance().isShowShareView() && !HawkUtil.getInstance().isShowShareTips()
+            bean.enabled == true && HawkUtil.getInstance().isShowShareView() && !HawkUtil.getInstance().isShowShareTips()
     }
 
     // Share data failures are ignored.
