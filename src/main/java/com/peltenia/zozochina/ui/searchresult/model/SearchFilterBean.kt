@@ -226,9 +226,8 @@ data class SearchFilterBean(
     }
 
     fun deepCopy(): SearchFilterBean {
-        // goodsTagIds, shopIds, brandIds, preferredGender, wearTagIds, wearThreadId, look_filter
-        // and look_filter_count are not carried over and keep their constructor defaults in the
-        // copy.
+        // shopIds, brandIds, look_filter and look_filter_count are not carried over and keep their
+        // constructor defaults in the copy.
         val result = SearchFilterBean(
             this.keyword,
             this.sortType,
@@ -238,8 +237,12 @@ data class SearchFilterBean(
             this.shopId,
             this.brandId,
             parentCategoryIds = this.parentCategoryIds,
+            goodsTagIds = this.goodsTagIds,
             categoryIds = this.categoryIds,
             categoryEntryRefId = this.categoryEntryRefId,
+            preferredGender = this.preferredGender,
+            wearTagIds = this.wearTagIds,
+            wearThreadId = this.wearThreadId,
         )
         // Colors, categories, sizes and the selected* sets are rebuilt element by element. A null
         // list in the original becomes an empty list in the copy.
