@@ -26,6 +26,7 @@ import com.peltenia.zozochina.ui.shopranklist.view.ShopRankListActivity
 import com.peltenia.zozochina.ui.share.view.ShareActivity
 import com.peltenia.zozochina.ui.share.view.ShareFragment
 import com.peltenia.zozochina.ui.similargoods.view.SimilarGoodsActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -128,6 +129,17 @@ class DiscoverScreensTest {
         Screens.view(results, "view_to_filter_popup").performClick()
         Screens.settle()
         assertTrue(rows(results, "rv_category") > 0)
+    }
+
+    @Test
+    fun goodsTagOfTheRouteStaysAfterTheSideFilterIsConfirmed() {
+        val results = open(SearchResultActivity::class.java, "goodsTagIds" to "[12]")
+        val tagged = rows(results, "list_goods")
+        Screens.view(results, "view_to_filter_popup").performClick()
+        Screens.settle()
+        Screens.view(results, "tv_confirm").performClick()
+        Screens.settle()
+        assertEquals(tagged, rows(results, "list_goods"))
     }
 
     @Test
