@@ -1,5 +1,6 @@
 package com.peltenia.zozochina.ui.searchresult
 
+import android.app.Activity
 import android.os.Bundle
 import com.callelio.httpmanager.inject.TokenAuthenticator
 import com.callelio.httpmanager.manager.HttpManager
@@ -40,9 +41,11 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import standin.StandIn
 
 /**
@@ -179,5 +182,25 @@ class DiscoverJobsTest {
         assertTrue(none.emptyFlag.value!!)
         assertTrue(none.memberList.value!!.isEmpty())
         assertTrue(none.talentList.value!!.isNotEmpty())
+    }
+
+    @Test
+    fun aFollowedTalentOfAnEmptyMemberSearchAsksBeforeItIsUnfollowed() {
+        val api = StandInSession.start("13700000031")
+        val vm = SearchMembersViewModel(SearchMembersRepository(api), WearLookRepository(api), MineFollowRepository(api))
+            .apply {
+                keyword = "没有这个人"
+                pageTrigger.observeForever { }
+                resetPage()
+            }
+        val page = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val button = TextView(page)
+        FrameLayout(page).apply { tag = 0; addView(button) }
+        vm.onFollowButtonClick(button)
+        assertEquals("已关注", button.text.toString())
+        vm.onFollowButtonClick(button)
+        assertEquals(true, vm.talentList.value!![0].isFollowing)
+        assertEquals("已关注", button.text.toString())
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }
 }
