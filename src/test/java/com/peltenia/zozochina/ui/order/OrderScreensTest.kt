@@ -45,6 +45,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import org.junit.Before
 import com.callelio.httpmanager.inject.TokenAuthenticator
@@ -53,6 +54,8 @@ import com.peltenia.zozochina.http.HttpApi
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.schedulers.TestScheduler
+import java.util.concurrent.TimeUnit
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -459,6 +462,26 @@ class OrderScreensTest {
         Screens.settle()
         assertTrue(shipped.isFinishing)
         assertEquals(listOf(id), api.getSaleAfterHistory(0).blockingFirst().data!!.afterSaleList.map { it.id })
+    }
+
+    @Test
+    fun theReturnCountdownShowsTheTimeLeftAfterItHasTicked() {
+        RxAndroidPlugins.setMainThreadSchedulerHandler { AndroidSchedulers.from(Looper.getMainLooper()) }
+        val ticks = TestScheduler()
+        RxJavaPlugins.setComputationSchedulerHandler { ticks }
+        val id = applyReturn()
+        System.setProperty("standin.stage.seconds", "0")
+        val detail = open(AfterSaleDetailActivity::class.java, "id" to "$id")
+        // two minutes of the countdown's ticks, each shown as it comes
+        repeat(120) {
+            ticks.advanceTimeBy(1, TimeUnit.SECONDS)
+            ShadowLooper.idleMainLooper()
+        }
+        val end = api.getSaleRecordDetail("$id").blockingFirst().data!!.extra!!.send_back_before!!
+        val left = (end - System.currentTimeMillis() / 1000 + 1) / 60
+        val (days, hours, minutes) = Regex("(\\d+) 天(\\d+)小时(\\d+)分")
+            .find(screenTexts(detail).joinToString())!!.destructured
+        assertTrue(days.toLong() * 1440 + hours.toLong() * 60 + minutes.toLong() in left..left + 1)
     }
 
     private fun addAddress(province: Int, city: Int, area: Int): Int = api.addAdress(Gson().toJson(mapOf(
