@@ -85,10 +85,10 @@ class MineFollowViewModel @Inject constructor(
                         )
                 }
                 // Flip the stored flag to match the request that just succeeded. A null flag
-                // becomes false.
+                // becomes true, as a follow was sent for it.
                 talents.value?.getOrNull(index).apply {
                     this?.is_following = talents.value?.getOrNull(index)
-                        ?.is_following?.not() ?: false
+                        ?.is_following != true
                 }
             }, {
                 // The flag is not flipped on failure, so true here means an unfollow failed.

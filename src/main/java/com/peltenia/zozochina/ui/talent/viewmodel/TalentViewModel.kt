@@ -128,8 +128,8 @@ class TalentViewModel @Inject constructor(
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe({
                 // The new status is the inverse of following as it stood when the request
-                // succeeded.
-                val pendingStatus = following.value?.not() ?: false
+                // succeeded; a null state was followed.
+                val pendingStatus = following.value != true
 
                 // 关注结果
                 val params = Arguments.createMap()
