@@ -60,7 +60,7 @@ class GoodsRankListViewModel @Inject constructor(val mRepository: GoodsRankListR
                 // Reassigning the same list makes LiveData notify observers. The in-place addAll
                 // alone does not.
                 goodsList.value = goodsList.value
-                it.has_more
+                it.has_more ?: true
             }
             .doOnNext {
                 // The second argument is the inverse of has_more, and a null has_more is treated

@@ -54,7 +54,7 @@ class ShopRankListViewModel @Inject constructor(
         items.value = items.value?.apply {
             addAll(list)
         }
-        return rankDO.has_more
+        return rankDO.has_more ?: true
     }
 
      private fun updateLoadState(has_more: Boolean?) {
