@@ -2,6 +2,8 @@ package com.peltenia.zozochina.ui.splash
 
 import android.Manifest
 import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
 import com.peltenia.module_utils.HawkUtil
 import com.peltenia.zozochina.Screens
 import com.peltenia.zozochina.ui.guide.GuideActivity
@@ -87,6 +89,22 @@ class StartJobsTest {
         val next = nextStarted()
         assertNotNull(next)
         assertEquals(MainActivity::class.java.name, next.component!!.className)
+        assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun anOutsideEntryWithBundleDataOpensTheMainShellAndClosesTheSplash() {
+        UMengHelperPreferences.getInstance(app).setAgreementAccepted(true)
+        HawkUtil.getInstance().guideVersion = 1
+        Thread.sleep(600) // the router's interceptor drops a navigation within 500 ms of the last one
+        val intent = Intent(app, SplashActivity::class.java)
+            .putExtra("bundleData", Bundle().apply { putString("url", "zozo://shop/detail?id=21") })
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
+        Screens.settle()
+
+        val next = nextStarted()
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
+        assertNotNull(next.getBundleExtra("bundleData"))
         assertTrue(splash.isFinishing)
     }
 
