@@ -36,8 +36,11 @@ public class ViewHistoryAdapter extends BaseSectionQuickAdapter<HistorySectionEn
     }
 
     private void bindPrice(BaseViewHolder helper, GoodsHisEntity goods) {
-        // Without price data the row keeps whatever price text it showed before.
+        // Without price data both price labels are cleared.
         if (goods.getGoodsPrice() == null) {
+            helper.setText(R.id.foot_print_item_price, "");
+            helper.setText(R.id.item_original_price, "");
+            ((TextView) (helper.getView(R.id.item_original_price))).getPaint().setFlags(Paint.ANTI_ALIAS_FLAG);
             return;
         }
         // A floor price takes precedence over the final price. Setting only the anti-alias flag
