@@ -218,6 +218,19 @@ class FavouritesAndFollowsTest {
     }
 
     @Test
+    fun browsingHistoryClearedElsewhereIsGoneAfterAPullToRefresh() {
+        ProductDetailsRepository(api).loadProductDetail("1001", null).blockingFirst()
+        val screen = open(ViewHistoryActivity::class.java)
+        val fragment = screen.supportFragmentManager.findFragmentById(R.id.container) as ViewHistoryFragment
+        assertTrue(Screens.item(fragment.binding!!.viewRv, 1).findViewById<View>(R.id.foot_print_item_brand_name) != null)
+
+        api.clearGoodsHistoryAll().blockingFirst()
+        fragment.binding!!.refreshLayout.autoRefresh()
+        Screens.settle()
+        assertEquals(null, fragment.binding!!.viewRv.findViewById<View>(R.id.foot_print_item_brand_name))
+    }
+
+    @Test
     fun aHotTopicFollowedFromItsDetailIsListedUnderFollowedTopics() {
         val screen = open(HotThreadsActivity::class.java)
         val fragment = screen.supportFragmentManager.findFragmentById(R.id.container) as HotThreadsFragment
