@@ -217,9 +217,10 @@ fun bindHorizontalList(
         val mPagerSnapHelper = PagerSnapHelper()
         mPagerSnapHelper.attachToRecyclerView(v)
     }
-    // Same layoutId means the existing adapter only takes the new items.
+    // Same layoutId means the existing adapter only takes the new items and click consumer.
     if (v.adapter != null && v.adapter is CommonAdapter<*> && (v.adapter as? CommonAdapter<*>)?.layoutId == layoutId) {
         (v.adapter as? CommonAdapter<Any>)?.setData(list)
+        clickEvent?.let { consumer -> (v.adapter as? CommonAdapter<Any>)?.setItemClickListener { bindHorizontalClick(consumer, it) } }
         (v.adapter as? CommonAdapter<Any>)?.notifyDataSetChanged()
         return
     }
@@ -287,6 +288,7 @@ fun bindPageList(
     // owner and click wrapper.
     if (v.adapter != null && v.adapter is CommonAdapter<*> && (v.adapter as? CommonAdapter<*>)?.layoutId == layoutId) {
         (v.adapter as? CommonAdapter<Any>)?.setData(list)
+        clickEvent?.let { consumer -> (v.adapter as? CommonAdapter<Any>)?.setItemClickListener { bindPageClick(consumer, it) } }
         (v.adapter as? CommonAdapter<Any>)?.notifyDataSetChanged()
     } else {
         val adapter = CommonAdapter(list, layoutId, 6)
