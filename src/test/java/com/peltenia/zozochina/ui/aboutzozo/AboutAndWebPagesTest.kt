@@ -78,4 +78,18 @@ class AboutAndWebPagesTest {
         assertTrue(call, call.startsWith("window.bridgeCall(") && call.contains("退款多久到账？"))
         assertTrue(call, call.contains("\\\"callback\\\":3"))
     }
+
+    @Test
+    fun aWebPageGetWithoutDataGetsTheAnswerBack() {
+        val base = StandIn.ensureStarted().url().trimEnd('/')
+        Thread.sleep(600) // the router drops a navigation within 500 ms of the last one
+        RouteExecutor().navigate(RouteExecutor().toRouteMap("zozo://h5?target=$base/h5/help/index.html"))
+        val web = shadowOf(Screens.view(Screens.front(Robolectric.buildActivity(Activity::class.java).get()), "web_view") as WebView)
+        val bridge = web.getJavascriptInterface("jsBridge")
+        // a plain GET: no data and no headers
+        bridge.javaClass.getMethod("invoke", String::class.java).invoke(bridge, "{\"action\":\"appNetRequest\",\"callback\":4," +
+            "\"params\":{\"type\":\"get\",\"path\":\"/getHelpQuestion\",\"query\":{\"type\":7}}}")
+        Screens.settle()
+        assertTrue(web.lastEvaluatedJavascript, web.lastEvaluatedJavascript.contains("退款多久到账？"))
+    }
 }
