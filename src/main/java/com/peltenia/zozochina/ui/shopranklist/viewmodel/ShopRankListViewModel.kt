@@ -54,7 +54,7 @@ class ShopRankListViewModel @Inject constructor(
         items.value = items.value?.apply {
             addAll(list)
         }
-        return rankDO.has_more
+        return rankDO.has_more ?: true
     }
 
      private fun updateLoadState(has_more: Boolean?) {
@@ -91,7 +91,7 @@ class ShopRankListViewModel @Inject constructor(
             .doOnNext { updateLoadState(it) }
             .doOnError { showLoadError(it) }
             .`as`(AutoDispose.autoDisposable(this))
-            .subscribe()
+            .subscribe({ }, { })
     }
 
 }
