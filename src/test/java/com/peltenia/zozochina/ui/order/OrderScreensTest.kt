@@ -151,11 +151,7 @@ class OrderScreensTest {
     @Test
     fun anUnpaidOrderIsCancelledWithAChosenReason() {
         val detail = open(OrderDetailActivity::class.java, "orderNo" to UNPAID)
-        click(detail, "order_detail_bottom_cancel")
-        val pop = fragment(detail).javaClass.getDeclaredField("cancelOrderPop").let {
-            it.isAccessible = true
-            it.get(fragment(detail)) as PopupWindow
-        }
+        val pop = openCancelPop(detail)
         assertTrue(pop.isShowing)
         pop.contentView.findViewById<View>(R.id.cancel_order_confirm).performClick()
         assertTrue(pop.isShowing)
@@ -173,11 +169,7 @@ class OrderScreensTest {
     @Test
     fun aReasonTappedAgainLeavesTheCancelAskingForOne() {
         val detail = open(OrderDetailActivity::class.java, "orderNo" to UNPAID)
-        click(detail, "order_detail_bottom_cancel")
-        val pop = fragment(detail).javaClass.getDeclaredField("cancelOrderPop").let {
-            it.isAccessible = true
-            it.get(fragment(detail)) as PopupWindow
-        }
+        val pop = openCancelPop(detail)
         val reasons = pop.contentView.findViewById<RecyclerView>(R.id.cancel_order_recycler)
         repeat(2) {
             reasons.measure(0, 0); reasons.layout(0, 0, 320, 2000)
@@ -187,6 +179,15 @@ class OrderScreensTest {
         Screens.settle()
         assertTrue(pop.isShowing)
         assertFalse(detail.isFinishing)
+    }
+
+    /** 取消订单 on the order's page, and the reasons pop it opens. */
+    private fun openCancelPop(detail: Activity): PopupWindow {
+        click(detail, "order_detail_bottom_cancel")
+        return fragment(detail).javaClass.getDeclaredField("cancelOrderPop").let {
+            it.isAccessible = true
+            it.get(fragment(detail)) as PopupWindow
+        }
     }
 
     private fun tab(state: Int): List<String> {
