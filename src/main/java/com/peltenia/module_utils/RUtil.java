@@ -12,16 +12,12 @@ public class RUtil {
 
     private RUtil() {}
 
-    public static int getColor2(Context context, int colorRes) {
+    public static int getColor(Context context, int colorRes) {
         return ContextCompat.getColor(context, colorRes);
     }
 
-    public static int getColor(Context context, int colorRes) {
-        return getColor2(context, colorRes);
-    }
-
     public static int getColorById(Context context, int colorRes) {
-        return getColor2(context, colorRes);
+        return getColor(context, colorRes);
     }
 
     public static Drawable getDrawable2(Context context, int drawableRes) {

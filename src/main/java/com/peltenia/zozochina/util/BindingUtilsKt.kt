@@ -217,7 +217,7 @@ fun bindSort(v: TextView, rank: Int) {
 
     when (rank) {
         1 -> {
-            v.setTextColor(RUtil.getColor2(v.context, R.color.white_FFFFFF))
+            v.setTextColor(RUtil.getColor(v.context, R.color.white_FFFFFF))
             v.background = pathShape.build {
                 it.paint.color = v.context.resources.getColor(R.color.red_c7161d)
                 // The CornerPathEffect radius is in pixels, not dp.
@@ -226,7 +226,7 @@ fun bindSort(v: TextView, rank: Int) {
             }
         }
         2 -> {
-            v.setTextColor(RUtil.getColor2(v.context, R.color.white_FFFFFF))
+            v.setTextColor(RUtil.getColor(v.context, R.color.white_FFFFFF))
             v.background = pathShape.build {
                 it.paint.color = v.context.resources.getColor(R.color.yellow_f4aa1a)
                 val cornerPathEffect = CornerPathEffect(5f);
@@ -234,7 +234,7 @@ fun bindSort(v: TextView, rank: Int) {
             }
         }
         3 -> {
-            v.setTextColor(RUtil.getColor2(v.context, R.color.white_FFFFFF))
+            v.setTextColor(RUtil.getColor(v.context, R.color.white_FFFFFF))
             v.background = pathShape.build {
                 it.paint.color = v.context.resources.getColor(R.color.blue_0f367a)
                 val cornerPathEffect = CornerPathEffect(5f);
@@ -242,7 +242,7 @@ fun bindSort(v: TextView, rank: Int) {
             }
         }
         else -> {
-            v.setTextColor(RUtil.getColor2(v.context, R.color.black))
+            v.setTextColor(RUtil.getColor(v.context, R.color.black))
             v.background = pathShape.build {
                 it.paint.color = v.context.resources.getColor(R.color.white_FFFFFF)
                 val cornerPathEffect = CornerPathEffect(5f);
@@ -291,7 +291,7 @@ fun bindStoreSort(v: TextView, sortValue: Int?) {
 
     when (rank + 1) {
         1 -> {
-            v.setTextColor(RUtil.getColor2(v.context, R.color.white_FFFFFF))
+            v.setTextColor(RUtil.getColor(v.context, R.color.white_FFFFFF))
             v.background = pathShape.build {
                 it.paint.color = v.context.resources.getColor(R.color.red_c7161d)
                 val cornerPathEffect = CornerPathEffect(5f)
@@ -299,7 +299,7 @@ fun bindStoreSort(v: TextView, sortValue: Int?) {
             }
         }
         2 -> {
-            v.setTextColor(RUtil.getColor2(v.context, R.color.white_FFFFFF))
+            v.setTextColor(RUtil.getColor(v.context, R.color.white_FFFFFF))
             v.background = pathShape.build {
                 it.paint.color = v.context.resources.getColor(R.color.yellow_f4aa1a)
                 val cornerPathEffect = CornerPathEffect(5f)
@@ -307,7 +307,7 @@ fun bindStoreSort(v: TextView, sortValue: Int?) {
             }
         }
         3 -> {
-            v.setTextColor(RUtil.getColor2(v.context, R.color.white_FFFFFF))
+            v.setTextColor(RUtil.getColor(v.context, R.color.white_FFFFFF))
             v.background = pathShape.build {
                 it.paint.color = v.context.resources.getColor(R.color.blue_0f367a)
                 val cornerPathEffect = CornerPathEffect(5f)
@@ -318,7 +318,7 @@ fun bindStoreSort(v: TextView, sortValue: Int?) {
             v.paint.style = Paint.Style.FILL
             v.paint.strokeWidth = 0F
 
-            v.setTextColor(RUtil.getColor2(v.context, R.color.black))
+            v.setTextColor(RUtil.getColor(v.context, R.color.black))
             // Ranks above 3 get a 1dp eeeeee outline of the ribbon instead of a fill.
             v.background = pathShape.build { shape ->
                 shape.paint.strokeWidth = 1f.dpToPxFloat(v.context)

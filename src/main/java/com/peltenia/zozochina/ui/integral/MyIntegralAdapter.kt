@@ -18,7 +18,7 @@ class MyIntegralAdapter(layoutResId: Int) : BaseQuickAdapter<PointCellEntity, Ba
         helper.setText(R.id.item_integral_points, item.symbol + (item.points ?: "0"))
         helper.setTextColor(
             R.id.item_integral_points,
-            RUtil.getColor2(mContext, if (item.symbol == "-") R.color.black_888888 else R.color.red_c7161d)
+            RUtil.getColor(mContext, if (item.symbol == "-") R.color.black_888888 else R.color.red_c7161d)
         )
     }
 }

@@ -134,14 +134,14 @@ class BindPhoneFragment : BaseFragment<FragmentBindphoneBinding, BindPhoneViewMo
                     // state.
                     if (Validation.isPhoneNumber(text)) {
                         codeButton.setTextColor(
-                            RUtil.getColor2(
+                            RUtil.getColor(
                                 ZoZoApplication.getContext(),
                                 R.color.blue_4a90e2
                             )
                         )
                     } else {
                         codeButton.setTextColor(
-                            RUtil.getColor2(
+                            RUtil.getColor(
                                 ZoZoApplication.getContext(),
                                 R.color.ysf_grey_d9d9d9
                             )

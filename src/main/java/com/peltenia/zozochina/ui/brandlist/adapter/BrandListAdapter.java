@@ -28,7 +28,7 @@ public class BrandListAdapter extends BaseSectionQuickAdapter<BrandSectionEntity
     @Override
     protected void convert(BaseViewHolder helper, BrandSectionEntity item) {
         helper.setText(R.id.item_brand_name, item.t.getName());
-        helper.setTextColor(R.id.item_brand_name, RUtil.getColor2(mContext, R.color.black_888888));
+        helper.setTextColor(R.id.item_brand_name, RUtil.getColor(mContext, R.color.black_888888));
     }
 
     @Override

@@ -18,6 +18,6 @@ public class ActivityAdapter extends BaseQuickAdapter<ReduceActivity, BaseViewHo
 
         // Selected activities are drawn red and the rest grey. The color is set on every bind, so
         // a recycled row never keeps the previous row's color.
-        helper.setTextColor(R.id.movable_text_one, RUtil.getColor2(mContext, item.getUserSelectStatus().isSelected() ? R.color.red_c7161d : R.color.black_888888));
+        helper.setTextColor(R.id.movable_text_one, RUtil.getColor(mContext, item.getUserSelectStatus().isSelected() ? R.color.red_c7161d : R.color.black_888888));
     }
 }

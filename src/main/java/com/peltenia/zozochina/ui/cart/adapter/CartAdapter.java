@@ -120,8 +120,8 @@ public class CartAdapter extends BaseSectionQuickAdapter<CartSectionEntity, Base
         // Name, brand and price colors follow the SKU tag, and tags 4 and 5 grey out all three.
         switch (goodsSku.getGoodsTag()) {
             case 0:
-                helper.setTextColor(R.id.item_goods_brand_name, RUtil.getColor2(mContext, R.color.black_333333));
-                helper.setTextColor(R.id.item_goods_name, RUtil.getColor2(mContext, R.color.black_333333));
+                helper.setTextColor(R.id.item_goods_brand_name, RUtil.getColor(mContext, R.color.black_333333));
+                helper.setTextColor(R.id.item_goods_name, RUtil.getColor(mContext, R.color.black_333333));
                 // A missing standard price counts as 0, and parseInt throws on a non-integer
                 // string. For example, price type 2 with standard "3000" and final price 2500
                 // turns the price red.
@@ -133,25 +133,25 @@ public class CartAdapter extends BaseSectionQuickAdapter<CartSectionEntity, Base
                 }
                 break;
             case 2:
-                helper.setTextColor(R.id.item_goods_brand_name, RUtil.getColor2(mContext, R.color.black_333333));
-                helper.setTextColor(R.id.item_goods_name, RUtil.getColor2(mContext, R.color.black_333333));
-                helper.setTextColor(R.id.item_car_goods_price, RUtil.getColor2(mContext, R.color.black_333333));
+                helper.setTextColor(R.id.item_goods_brand_name, RUtil.getColor(mContext, R.color.black_333333));
+                helper.setTextColor(R.id.item_goods_name, RUtil.getColor(mContext, R.color.black_333333));
+                helper.setTextColor(R.id.item_car_goods_price, RUtil.getColor(mContext, R.color.black_333333));
                 break;
             case 1:
-                helper.setTextColor(R.id.item_goods_brand_name, RUtil.getColor2(mContext, R.color.black_333333));
-                helper.setTextColor(R.id.item_goods_name, RUtil.getColor2(mContext, R.color.black_333333));
-                helper.setTextColor(R.id.item_car_goods_price, RUtil.getColor2(mContext, R.color.red_cd3171));
+                helper.setTextColor(R.id.item_goods_brand_name, RUtil.getColor(mContext, R.color.black_333333));
+                helper.setTextColor(R.id.item_goods_name, RUtil.getColor(mContext, R.color.black_333333));
+                helper.setTextColor(R.id.item_car_goods_price, RUtil.getColor(mContext, R.color.red_cd3171));
                 break;
             case 3:
-                helper.setTextColor(R.id.item_goods_brand_name, RUtil.getColor2(mContext, R.color.black_333333));
-                helper.setTextColor(R.id.item_goods_name, RUtil.getColor2(mContext, R.color.black_333333));
-                helper.setTextColor(R.id.item_car_goods_price, RUtil.getColor2(mContext, R.color.red_cd3171));
+                helper.setTextColor(R.id.item_goods_brand_name, RUtil.getColor(mContext, R.color.black_333333));
+                helper.setTextColor(R.id.item_goods_name, RUtil.getColor(mContext, R.color.black_333333));
+                helper.setTextColor(R.id.item_car_goods_price, RUtil.getColor(mContext, R.color.red_cd3171));
                 break;
             case 4:
             case 5:
-                helper.setTextColor(R.id.item_goods_brand_name, RUtil.getColor2(mContext, R.color.black_888888));
-                helper.setTextColor(R.id.item_goods_name, RUtil.getColor2(mContext, R.color.black_888888));
-                helper.setTextColor(R.id.item_car_goods_price, RUtil.getColor2(mContext, R.color.black_888888));
+                helper.setTextColor(R.id.item_goods_brand_name, RUtil.getColor(mContext, R.color.black_888888));
+                helper.setTextColor(R.id.item_goods_name, RUtil.getColor(mContext, R.color.black_888888));
+                helper.setTextColor(R.id.item_car_goods_price, RUtil.getColor(mContext, R.color.black_888888));
                 break;
         }
 
@@ -163,7 +163,7 @@ public class CartAdapter extends BaseSectionQuickAdapter<CartSectionEntity, Base
         } else {
             helper.getView(R.id.item_discount_price).setVisibility(View.VISIBLE);
 
-            helper.setTextColor(R.id.item_car_goods_price, RUtil.getColor2(mContext, R.color.red_cd3171));
+            helper.setTextColor(R.id.item_car_goods_price, RUtil.getColor(mContext, R.color.red_cd3171));
         }
 
         //优惠券标签

@@ -42,21 +42,21 @@ public class CouponAdapter extends BaseQuickAdapter<CouponCellEntity, BaseViewHo
             helper.setText(R.id.id_coupon_button_status, "已抢光");
             mButtonStatus.setBackground(null);
             helper.setBackgroundRes(R.id.id_item_coupon, R.drawable.bg_coupon_gray);
-            helper.setTextColor(R.id.id_coupon_name, RUtil.getColor2(mContext, R.color.black_888888));
-            helper.setTextColor(R.id.id_coupon_limit, RUtil.getColor2(mContext,R.color.black_888888));
-            helper.setTextColor(R.id.id_coupon_desc, RUtil.getColor2(mContext,R.color.black_888888));
-            helper.setTextColor(R.id.id_coupon_button_status, RUtil.getColor2(mContext,R.color.black_888888));
-            helper.setTextColor(R.id.id_coupon_time, RUtil.getColor2(mContext,R.color.black_888888));
+            helper.setTextColor(R.id.id_coupon_name, RUtil.getColor(mContext, R.color.black_888888));
+            helper.setTextColor(R.id.id_coupon_limit, RUtil.getColor(mContext,R.color.black_888888));
+            helper.setTextColor(R.id.id_coupon_desc, RUtil.getColor(mContext,R.color.black_888888));
+            helper.setTextColor(R.id.id_coupon_button_status, RUtil.getColor(mContext,R.color.black_888888));
+            helper.setTextColor(R.id.id_coupon_time, RUtil.getColor(mContext,R.color.black_888888));
         } else {
             if (item.getUserCouponStatus() != null && item.getUserCouponStatus().isUserAcquired()) {
                 helper.setText(R.id.id_coupon_button_status, "去使用");
                 // Acquired coupons show only the button text, with no rounded background.
                 mButtonStatus.setBackground(null);
-                helper.setTextColor(R.id.id_coupon_button_status, RUtil.getColor2(mContext, R.color.yellow_FFE6B6));
+                helper.setTextColor(R.id.id_coupon_button_status, RUtil.getColor(mContext, R.color.yellow_FFE6B6));
             } else {
                 helper.setText(R.id.id_coupon_button_status, "立刻领取");
                 mButtonStatus.setBackground(ShapeUtils.createRoundRectShape(AppUtil.dp2px(mContext, 2), "#FFE6B6"));
-                helper.setTextColor(R.id.id_coupon_button_status, RUtil.getColor2(mContext, R.color.red_c7161d));
+                helper.setTextColor(R.id.id_coupon_button_status, RUtil.getColor(mContext, R.color.red_c7161d));
             }
             //背景随 action_type 区分
             if (item.getAction_type() == 0) {
@@ -67,10 +67,10 @@ public class CouponAdapter extends BaseQuickAdapter<CouponCellEntity, BaseViewHo
             }
             // Resets the texts to yellow so a card recycled from the grey shortage state does not
             // stay grey.
-            helper.setTextColor(R.id.id_coupon_name, RUtil.getColor2(mContext, R.color.yellow_FFE6B6));
-            helper.setTextColor(R.id.id_coupon_limit, RUtil.getColor2(mContext, R.color.yellow_FFE6B6));
-            helper.setTextColor(R.id.id_coupon_desc,RUtil.getColor2(mContext, R.color.yellow_FFE6B6));
-            helper.setTextColor(R.id.id_coupon_time, RUtil.getColor2(mContext, R.color.yellow_FFE6B6));
+            helper.setTextColor(R.id.id_coupon_name, RUtil.getColor(mContext, R.color.yellow_FFE6B6));
+            helper.setTextColor(R.id.id_coupon_limit, RUtil.getColor(mContext, R.color.yellow_FFE6B6));
+            helper.setTextColor(R.id.id_coupon_desc,RUtil.getColor(mContext, R.color.yellow_FFE6B6));
+            helper.setTextColor(R.id.id_coupon_time, RUtil.getColor(mContext, R.color.yellow_FFE6B6));
 
         }
         // Registered on every bind whatever the state, so the click handler also fires for

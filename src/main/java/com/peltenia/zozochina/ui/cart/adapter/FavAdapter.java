@@ -54,9 +54,9 @@ public class FavAdapter extends BaseQuickAdapter<UserFavEntity, FavAdapter.ViewH
 
         // Price type 2 shows the selling price in red; any other value shows it dark grey.
         if (item.getPriceType() == 2) {
-            helper.setTextColor(R.id.item_shopcar_favorite_pay, RUtil.getColor2(mContext, R.color.red_c7161d));
+            helper.setTextColor(R.id.item_shopcar_favorite_pay, RUtil.getColor(mContext, R.color.red_c7161d));
         } else {
-            helper.setTextColor(R.id.item_shopcar_favorite_pay, RUtil.getColor2(mContext, R.color.black_333333));
+            helper.setTextColor(R.id.item_shopcar_favorite_pay, RUtil.getColor(mContext, R.color.black_333333));
         }
 
         TextView tvItemPrice = (TextView) helper.getView(R.id.item_original_price);

@@ -57,12 +57,12 @@ public class HistoryAdapter extends BaseQuickAdapter<GoodsHistoryCellEntity, His
         // red current price.
         if (item.getGoodsPrice() != null && item.getGoodsPrice().getPrice_type() == 2) {//降价
             helper.setText(R.id.item_original_price, item.getGoodsPrice() != null ? "¥" + item.getGoodsPrice().getFinal_standard_price() : "");
-            helper.setTextColor(R.id.item_shopcar_history_pay, RUtil.getColor2(mContext, R.color.red_c7161d));
+            helper.setTextColor(R.id.item_shopcar_history_pay, RUtil.getColor(mContext, R.color.red_c7161d));
         } else {
             // Cleared for other types so a recycled cell does not show the previous item's
             // original price.
             helper.setText(R.id.item_original_price, "");
-            helper.setTextColor(R.id.item_shopcar_history_pay, RUtil.getColor2(mContext, R.color.black_333333));
+            helper.setTextColor(R.id.item_shopcar_history_pay, RUtil.getColor(mContext, R.color.black_333333));
         }
 
         TextView tvItemPrice = (TextView) helper.getView(R.id.item_original_price);

@@ -51,10 +51,10 @@ public class RecommendAdapter extends BaseQuickAdapter<RecommendCellEntity, Reco
         // the original price so a recycled cell does not keep it.
         if (item.getPriceType() == 2) {
             helper.setText(R.id.item_original_price, item.getOriginPrice());
-            helper.setTextColor(R.id.item_shopcar_history_pay, RUtil.getColor2(mContext, R.color.red_c7161d));
+            helper.setTextColor(R.id.item_shopcar_history_pay, RUtil.getColor(mContext, R.color.red_c7161d));
         } else {
             helper.setText(R.id.item_original_price, "");
-            helper.setTextColor(R.id.item_shopcar_history_pay, RUtil.getColor2(mContext, R.color.black_333333));
+            helper.setTextColor(R.id.item_shopcar_history_pay, RUtil.getColor(mContext, R.color.black_333333));
         }
 
         TextView tvItemPrice = (TextView) helper.getView(R.id.item_original_price);

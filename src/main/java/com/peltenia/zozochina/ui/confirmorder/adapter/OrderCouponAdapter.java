@@ -40,14 +40,14 @@ public class OrderCouponAdapter extends BaseQuickAdapter<CouponCellEntity, BaseV
         // In grey mode the selection state is not applied to the check box, because the check box
         // is hidden.
         if (checkMode !=0){
-            helper.setTextColor(R.id.id_coupon_button_status, RUtil.getColor2(mContext, R.color.black_888888));
+            helper.setTextColor(R.id.id_coupon_button_status, RUtil.getColor(mContext, R.color.black_888888));
                 helper.setBackgroundRes(R.id.id_item_coupon, R.drawable.bg_coupon_gray);
-                helper.setTextColor(R.id.id_coupon_name, RUtil.getColor2(mContext, R.color.black_888888));
-                helper.setTextColor(R.id.id_coupon_limit, RUtil.getColor2(mContext, R.color.black_888888));
-                helper.setTextColor(R.id.id_coupon_desc, RUtil.getColor2(mContext, R.color.black_888888));
-                helper.setTextColor(R.id.id_coupon_time, RUtil.getColor2(mContext, R.color.black_888888));
+                helper.setTextColor(R.id.id_coupon_name, RUtil.getColor(mContext, R.color.black_888888));
+                helper.setTextColor(R.id.id_coupon_limit, RUtil.getColor(mContext, R.color.black_888888));
+                helper.setTextColor(R.id.id_coupon_desc, RUtil.getColor(mContext, R.color.black_888888));
+                helper.setTextColor(R.id.id_coupon_time, RUtil.getColor(mContext, R.color.black_888888));
         }else {
-            helper.setTextColor(R.id.id_coupon_button_status, RUtil.getColor2(mContext, R.color.yellow_FFE6B6));
+            helper.setTextColor(R.id.id_coupon_button_status, RUtil.getColor(mContext, R.color.yellow_FFE6B6));
 
             // In selectable mode, action type 0 gets the red background and any other value gets
             // the yellow one.
@@ -56,10 +56,10 @@ public class OrderCouponAdapter extends BaseQuickAdapter<CouponCellEntity, BaseV
             }else {
                 helper.setBackgroundRes(R.id.id_item_coupon, R.drawable.bg_coupon_yellow);
             }
-            helper.setTextColor(R.id.id_coupon_name, RUtil.getColor2(mContext, R.color.yellow_FFE6B6));
-            helper.setTextColor(R.id.id_coupon_limit, RUtil.getColor2(mContext, R.color.yellow_FFE6B6));
-            helper.setTextColor(R.id.id_coupon_desc, RUtil.getColor2(mContext, R.color.yellow_FFE6B6));
-            helper.setTextColor(R.id.id_coupon_time, RUtil.getColor2(mContext, R.color.yellow_FFE6B6));
+            helper.setTextColor(R.id.id_coupon_name, RUtil.getColor(mContext, R.color.yellow_FFE6B6));
+            helper.setTextColor(R.id.id_coupon_limit, RUtil.getColor(mContext, R.color.yellow_FFE6B6));
+            helper.setTextColor(R.id.id_coupon_desc, RUtil.getColor(mContext, R.color.yellow_FFE6B6));
+            helper.setTextColor(R.id.id_coupon_time, RUtil.getColor(mContext, R.color.yellow_FFE6B6));
 
 
 

@@ -27,7 +27,7 @@ public class CouponCentreAdapter extends BaseQuickAdapter<CouponCentreEntity, Ba
         helper.setText(R.id.id_coupon_desc, item.getUseLimit());
         helper.setText(R.id.id_coupon_time, item.getTimeDesc());
         helper.getView(R.id.id_coupon_new_tag).setVisibility(View.GONE);
-        int text = RUtil.getColor2(mContext, item.getCouponState() == 2 ? R.color.black_888888 : R.color.yellow_FFE6B6);
+        int text = RUtil.getColor(mContext, item.getCouponState() == 2 ? R.color.black_888888 : R.color.yellow_FFE6B6);
         switch (item.getCouponState()) {
             case 0:
                 // exchange coupons (type 2) name their price in points on the button

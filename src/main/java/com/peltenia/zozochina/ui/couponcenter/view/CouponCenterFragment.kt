@@ -65,7 +65,7 @@ class CouponCenterFragment : BaseFragment<FragmentCouponCenterBinding, CouponCen
         headerLayout.setBackVisibility(View.VISIBLE)
         headerLayout.setTitleVisibility(View.VISIBLE)
         headerLayout.setRightTextVisibility(View.VISIBLE)
-        headerLayout.setRightTextColor(RUtil.getColor2(
+        headerLayout.setRightTextColor(RUtil.getColor(
                 activity,R.color.blue_4a90e2))
         headerLayout.setTitle("\u9886\u5238\u4e2d\u5fc3")
         headerLayout.setRightText("\u6211\u7684\u4f18\u60e0\u5238")
@@ -128,7 +128,7 @@ class CouponCenterFragment : BaseFragment<FragmentCouponCenterBinding, CouponCen
                         val item_tab_layout_text =
                             tabSelectedView.findViewById<TextView>(R.id.item_tab_layout_text)
                         if (item_tab_layout_text != null) {
-                            item_tab_layout_text.setTextColor(RUtil.getColor2(
+                            item_tab_layout_text.setTextColor(RUtil.getColor(
                                 context, R.color.black_333333))
                             item_tab_layout_text.paint.isFakeBoldText = true
                         }
@@ -144,7 +144,7 @@ class CouponCenterFragment : BaseFragment<FragmentCouponCenterBinding, CouponCen
                         val item_tab_layout_text =
                             tabSelectedView.findViewById<TextView>(R.id.item_tab_layout_text)
                         if (item_tab_layout_text != null) {
-                            item_tab_layout_text.setTextColor(RUtil.getColor2(
+                            item_tab_layout_text.setTextColor(RUtil.getColor(
                                 context, R.color.black_888888))
                             item_tab_layout_text.paint.isFakeBoldText = false
                         }
@@ -169,11 +169,11 @@ class CouponCenterFragment : BaseFragment<FragmentCouponCenterBinding, CouponCen
         // The pager's current page starts in the selected style. Later selection changes restyle
         // tabs through the listener.
         if (position == mViewBinding?.viewPager?.currentItem) {
-            item_tab_layout_text.setTextColor(RUtil.getColor2(
+            item_tab_layout_text.setTextColor(RUtil.getColor(
                 context, R.color.black_333333))
             item_tab_layout_text.paint.isFakeBoldText = true
         } else {
-            item_tab_layout_text.setTextColor(RUtil.getColor2(
+            item_tab_layout_text.setTextColor(RUtil.getColor(
                 context, R.color.black_888888))
             item_tab_layout_text.paint.isFakeBoldText = false
         }

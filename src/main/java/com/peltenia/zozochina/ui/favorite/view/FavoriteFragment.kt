@@ -64,10 +64,10 @@ class FavoriteFragment : BaseZoZoFragment<FragmentFavoriteBinding, FavoriteViewM
         val textView = view.findViewById<TextView>(R.id.item_tab_layout_text)
         textView.text = tabTitles[position]
         if (isSelect) {
-            textView.setTextColor(RUtil.getColor2(context, R.color.black_333333))
+            textView.setTextColor(RUtil.getColor(context, R.color.black_333333))
             textView.paint.isFakeBoldText = true
         } else {
-            textView.setTextColor(RUtil.getColor2(context, R.color.black_888888))
+            textView.setTextColor(RUtil.getColor(context, R.color.black_888888))
             textView.paint.isFakeBoldText = false
         }
         return view
@@ -97,7 +97,7 @@ class FavoriteFragment : BaseZoZoFragment<FragmentFavoriteBinding, FavoriteViewM
                 override fun onTabSelected(tab: TabLayout.Tab) {
                     val tabView = tab.customView
                     tabView?.findViewById<TextView>(R.id.item_tab_layout_text)?.apply {
-                        setTextColor(RUtil.getColor2(context, R.color.black_333333))
+                        setTextColor(RUtil.getColor(context, R.color.black_333333))
                         paint.isFakeBoldText = true
                     }
                     binding.viewPager.currentItem = tab.position
@@ -109,7 +109,7 @@ class FavoriteFragment : BaseZoZoFragment<FragmentFavoriteBinding, FavoriteViewM
                     // 管理.
                     if (tabView != null) {
                         tabView.findViewById<TextView>(R.id.item_tab_layout_text)?.apply {
-                            setTextColor(RUtil.getColor2(this@FavoriteFragment.context, R.color.black_888888))
+                            setTextColor(RUtil.getColor(this@FavoriteFragment.context, R.color.black_888888))
                             paint.isFakeBoldText = false
                         }
                         setSelectedTab(tab.position)

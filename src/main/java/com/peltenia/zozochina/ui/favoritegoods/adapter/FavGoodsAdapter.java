@@ -89,29 +89,29 @@ public class FavGoodsAdapter extends BaseQuickAdapter<GoodsFavEntity, BaseViewHo
         // Values outside 0 to 3 also keep whatever text colors the view already had.
         switch (item.getGoodsTag()) {
             case 0:
-                holder.setTextColor(R.id.item_goods_price, RUtil.getColor2(mContext, R.color.black_333333));
-                holder.setTextColor(R.id.item_goods_name, RUtil.getColor2(mContext, R.color.black_333333));
+                holder.setTextColor(R.id.item_goods_price, RUtil.getColor(mContext, R.color.black_333333));
+                holder.setTextColor(R.id.item_goods_name, RUtil.getColor(mContext, R.color.black_333333));
                 // Price type 2 turns the price red. This call sets the final price color.
-                holder.setTextColor(R.id.item_goods_price, RUtil.getColor2(mContext, item.getPriceType() == 2 ? R.color.red_c7161d : R.color.black_333333));
-                holder.setTextColor(R.id.item_original_price, RUtil.getColor2(mContext, R.color.black_888888));
+                holder.setTextColor(R.id.item_goods_price, RUtil.getColor(mContext, item.getPriceType() == 2 ? R.color.red_c7161d : R.color.black_333333));
+                holder.setTextColor(R.id.item_original_price, RUtil.getColor(mContext, R.color.black_888888));
                 break;
             case 1:
                 holder.setText(R.id.item_goods_tag, "折扣");
-                holder.setTextColor(R.id.item_goods_name, RUtil.getColor2(mContext, R.color.black_333333));
-                holder.setTextColor(R.id.item_goods_price, RUtil.getColor2(mContext, item.getPriceType() == 2 ? R.color.red_c7161d : R.color.black_333333));
-                holder.setTextColor(R.id.item_original_price, RUtil.getColor2(mContext, R.color.black_888888));
+                holder.setTextColor(R.id.item_goods_name, RUtil.getColor(mContext, R.color.black_333333));
+                holder.setTextColor(R.id.item_goods_price, RUtil.getColor(mContext, item.getPriceType() == 2 ? R.color.red_c7161d : R.color.black_333333));
+                holder.setTextColor(R.id.item_original_price, RUtil.getColor(mContext, R.color.black_888888));
                 break;
             case 2:
                 holder.setText(R.id.item_goods_tag, "新品");
-                holder.setTextColor(R.id.item_goods_name, RUtil.getColor2(mContext, R.color.black_333333));
-                holder.setTextColor(R.id.item_goods_price, RUtil.getColor2(mContext, item.getPriceType() == 2 ? R.color.red_c7161d : R.color.black_333333));
-                holder.setTextColor(R.id.item_original_price, RUtil.getColor2(mContext, R.color.black_888888));
+                holder.setTextColor(R.id.item_goods_name, RUtil.getColor(mContext, R.color.black_333333));
+                holder.setTextColor(R.id.item_goods_price, RUtil.getColor(mContext, item.getPriceType() == 2 ? R.color.red_c7161d : R.color.black_333333));
+                holder.setTextColor(R.id.item_original_price, RUtil.getColor(mContext, R.color.black_888888));
                 break;
             case 3:
                 holder.setText(R.id.item_goods_tag, "秒杀");
-                holder.setTextColor(R.id.item_goods_name, RUtil.getColor2(mContext, R.color.black_333333));
-                holder.setTextColor(R.id.item_goods_price, RUtil.getColor2(mContext, item.getPriceType() == 2 ? R.color.red_c7161d : R.color.black_333333));
-                holder.setTextColor(R.id.item_original_price, RUtil.getColor2(mContext, R.color.black_888888));
+                holder.setTextColor(R.id.item_goods_name, RUtil.getColor(mContext, R.color.black_333333));
+                holder.setTextColor(R.id.item_goods_price, RUtil.getColor(mContext, item.getPriceType() == 2 ? R.color.red_c7161d : R.color.black_333333));
+                holder.setTextColor(R.id.item_original_price, RUtil.getColor(mContext, R.color.black_888888));
                 break;
             default:
         }

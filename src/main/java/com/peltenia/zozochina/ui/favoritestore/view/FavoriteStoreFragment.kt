@@ -98,9 +98,9 @@ class FavoriteStoreFragment : BaseZoZoFragment<FragmentFavoriteSectionStoreBrand
         when (tab) {
             1 -> {
                 binding?.apply {
-                    sectionOne?.setTextColor(RUtil.getColor2(context, R.color.black))
+                    sectionOne?.setTextColor(RUtil.getColor(context, R.color.black))
                     sectionOne?.paint?.isFakeBoldText = true
-                    sectionTwo?.setTextColor(RUtil.getColor2(context, R.color.black_888888))
+                    sectionTwo?.setTextColor(RUtil.getColor(context, R.color.black_888888))
                     sectionTwo?.paint?.isFakeBoldText = false
                     // Each child is created once and reused, so switching back returns the same
                     // instance rather than a new one.
@@ -112,9 +112,9 @@ class FavoriteStoreFragment : BaseZoZoFragment<FragmentFavoriteSectionStoreBrand
             }
             2 -> {
                 binding?.apply {
-                    sectionOne?.setTextColor(RUtil.getColor2(context, R.color.black_888888))
+                    sectionOne?.setTextColor(RUtil.getColor(context, R.color.black_888888))
                     sectionOne?.paint?.isFakeBoldText = false
-                    sectionTwo?.setTextColor(RUtil.getColor2(context, R.color.black))
+                    sectionTwo?.setTextColor(RUtil.getColor(context, R.color.black))
                     sectionTwo?.paint?.isFakeBoldText = true
                     if (favBrandFragment == null) {
                         favBrandFragment = FavBrandFragment()

@@ -48,7 +48,7 @@ class MyIntegralFragment : BaseFragment<FragmentMyIntegralBinding, MyIntegralVie
             setBackVisibility(View.VISIBLE)
             setRightTextVisibility(View.VISIBLE)
             setTitleVisibility(View.VISIBLE)
-            setRightTextColor(RUtil.getColor2(context, R.color.blue_4a90e2))
+            setRightTextColor(RUtil.getColor(context, R.color.blue_4a90e2))
 
             setTitle("我的积分")
             setRightText("积分攻略")

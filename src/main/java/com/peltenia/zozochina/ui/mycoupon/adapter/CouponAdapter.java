@@ -40,11 +40,11 @@ public class CouponAdapter extends BaseQuickAdapter<CouponCellEntity, BaseViewHo
                 } else {
                     helper.setBackgroundRes(R.id.id_item_coupon, R.drawable.bg_coupon_yellow);
                 }
-                helper.setTextColor(R.id.id_coupon_name, RUtil.getColor2(mContext, R.color.yellow_FFE6B6));
-                helper.setTextColor(R.id.id_coupon_limit, RUtil.getColor2(mContext, R.color.yellow_FFE6B6));
-                helper.setTextColor(R.id.id_coupon_desc, RUtil.getColor2(mContext, R.color.yellow_FFE6B6));
-                helper.setTextColor(R.id.id_coupon_button_status, RUtil.getColor2(mContext, R.color.yellow_FFE6B6));
-                helper.setTextColor(R.id.id_coupon_time, RUtil.getColor2(mContext, R.color.yellow_FFE6B6));
+                helper.setTextColor(R.id.id_coupon_name, RUtil.getColor(mContext, R.color.yellow_FFE6B6));
+                helper.setTextColor(R.id.id_coupon_limit, RUtil.getColor(mContext, R.color.yellow_FFE6B6));
+                helper.setTextColor(R.id.id_coupon_desc, RUtil.getColor(mContext, R.color.yellow_FFE6B6));
+                helper.setTextColor(R.id.id_coupon_button_status, RUtil.getColor(mContext, R.color.yellow_FFE6B6));
+                helper.setTextColor(R.id.id_coupon_time, RUtil.getColor(mContext, R.color.yellow_FFE6B6));
                 // userCouponStatus may be null. The time line is then left blank instead of
                 // throwing.
                 helper.setText(R.id.id_coupon_time, item.getUserCouponStatus() != null ? item.getUserCouponStatus().getExpiredAtDesc() : "");
@@ -64,11 +64,11 @@ public class CouponAdapter extends BaseQuickAdapter<CouponCellEntity, BaseViewHo
                 } else {
                     helper.setBackgroundRes(R.id.id_item_coupon, R.drawable.coupon_used_yellow);
                 }
-                helper.setTextColor(R.id.id_coupon_name, RUtil.getColor2(mContext, R.color.yellow_FFE6B6));
-                helper.setTextColor(R.id.id_coupon_limit, RUtil.getColor2(mContext, R.color.yellow_FFE6B6));
-                helper.setTextColor(R.id.id_coupon_desc, RUtil.getColor2(mContext, R.color.yellow_FFE6B6));
-                helper.setTextColor(R.id.id_coupon_button_status, RUtil.getColor2(mContext, R.color.black_888888));
-                helper.setTextColor(R.id.id_coupon_time, RUtil.getColor2(mContext, R.color.yellow_FFE6B6));
+                helper.setTextColor(R.id.id_coupon_name, RUtil.getColor(mContext, R.color.yellow_FFE6B6));
+                helper.setTextColor(R.id.id_coupon_limit, RUtil.getColor(mContext, R.color.yellow_FFE6B6));
+                helper.setTextColor(R.id.id_coupon_desc, RUtil.getColor(mContext, R.color.yellow_FFE6B6));
+                helper.setTextColor(R.id.id_coupon_button_status, RUtil.getColor(mContext, R.color.black_888888));
+                helper.setTextColor(R.id.id_coupon_time, RUtil.getColor(mContext, R.color.yellow_FFE6B6));
                 helper.setText(R.id.id_coupon_time, item.getUserCouponStatus() != null ? item.getUserCouponStatus().getUseDateDesc() : "");
 
                 break;
@@ -76,11 +76,11 @@ public class CouponAdapter extends BaseQuickAdapter<CouponCellEntity, BaseViewHo
                 //已过期
                 helper.setText(R.id.id_coupon_button_status, "已过期");
                 helper.setBackgroundRes(R.id.id_item_coupon, R.drawable.bg_coupon_gray);
-                helper.setTextColor(R.id.id_coupon_name, RUtil.getColor2(mContext, R.color.black_888888));
-                helper.setTextColor(R.id.id_coupon_limit, RUtil.getColor2(mContext, R.color.black_888888));
-                helper.setTextColor(R.id.id_coupon_desc, RUtil.getColor2(mContext, R.color.black_888888));
-                helper.setTextColor(R.id.id_coupon_button_status, RUtil.getColor2(mContext, R.color.black_888888));
-                helper.setTextColor(R.id.id_coupon_time, RUtil.getColor2(mContext, R.color.black_888888));
+                helper.setTextColor(R.id.id_coupon_name, RUtil.getColor(mContext, R.color.black_888888));
+                helper.setTextColor(R.id.id_coupon_limit, RUtil.getColor(mContext, R.color.black_888888));
+                helper.setTextColor(R.id.id_coupon_desc, RUtil.getColor(mContext, R.color.black_888888));
+                helper.setTextColor(R.id.id_coupon_button_status, RUtil.getColor(mContext, R.color.black_888888));
+                helper.setTextColor(R.id.id_coupon_time, RUtil.getColor(mContext, R.color.black_888888));
                 // Expired coupons take their time text from the item itself, not from
                 // userCouponStatus, so this branch needs no null check.
                 helper.setText(R.id.id_coupon_time, item.getValidTimeDesc());

@@ -40,10 +40,10 @@ class MyOrderFragment: BaseFragment<ActivityMyOrderLayoutBinding, OrderViewModel
         // The position must be a valid index into tabTitles.
         tvTitle?.text = tabTitles[position]
         if (selected) {
-            tvTitle.setTextColor(RUtil.getColor2(context,R.color.black_333333))
+            tvTitle.setTextColor(RUtil.getColor(context,R.color.black_333333))
             tvTitle.paint.isFakeBoldText = true
         } else {
-            tvTitle.setTextColor(RUtil.getColor2(context,R.color.black_888888))
+            tvTitle.setTextColor(RUtil.getColor(context,R.color.black_888888))
             tvTitle.paint.isFakeBoldText = false
         }
         return v
@@ -93,7 +93,7 @@ class MyOrderFragment: BaseFragment<ActivityMyOrderLayoutBinding, OrderViewModel
                 tab.customView?.let {
                     val tvTitle = it.findViewById<TextView>(R.id.item_tab_layout_text)
                     tvTitle?.let {
-                        tvTitle.setTextColor(RUtil.getColor2(context,R.color.black_333333))
+                        tvTitle.setTextColor(RUtil.getColor(context,R.color.black_333333))
                         tvTitle.paint.isFakeBoldText = true
                     }
                 }
@@ -106,7 +106,7 @@ class MyOrderFragment: BaseFragment<ActivityMyOrderLayoutBinding, OrderViewModel
                 tab.customView?.let {
                     val tvTitle = it.findViewById<TextView>(R.id.item_tab_layout_text)
                     tvTitle?.let {
-                        tvTitle.setTextColor(RUtil.getColor2(context,R.color.black_888888))
+                        tvTitle.setTextColor(RUtil.getColor(context,R.color.black_888888))
                         tvTitle.paint.isFakeBoldText = false
                     }
                 }

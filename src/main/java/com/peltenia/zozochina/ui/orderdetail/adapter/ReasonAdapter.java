@@ -22,9 +22,9 @@ public class ReasonAdapter extends BaseQuickAdapter<ReasonCellEntity, BaseViewHo
         helper.setText(R.id.item_info,item.getDesc());
         helper.setVisible(R.id.item_selected,item.isSelected());
         if(item.isSelected()){
-            helper.setTextColor(R.id.item_info,RUtil.getColor2(mContext,R.color.blue_4a90e2));
+            helper.setTextColor(R.id.item_info,RUtil.getColor(mContext,R.color.blue_4a90e2));
         }else {
-            helper.setTextColor(R.id.item_info,RUtil.getColor2(mContext,R.color.black_888888));
+            helper.setTextColor(R.id.item_info,RUtil.getColor(mContext,R.color.black_888888));
         }
     }
 }

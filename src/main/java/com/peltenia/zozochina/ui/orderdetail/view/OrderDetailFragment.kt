@@ -416,7 +416,7 @@ class OrderDetailFragment : BaseZoZoFragment<FragmentOrderDetailBinding, OrderDe
                                     )
                                 }
                             } else {
-                                binding.orderStatusContainer.setBackgroundColor(RUtil.getColor2(context, R.color.yellow_f4aa1a))
+                                binding.orderStatusContainer.setBackgroundColor(RUtil.getColor(context, R.color.yellow_f4aa1a))
                             }
 
                         }
@@ -439,7 +439,7 @@ class OrderDetailFragment : BaseZoZoFragment<FragmentOrderDetailBinding, OrderDe
                                     )
                                 }
                             } else {
-                                binding.orderStatusContainer.setBackgroundColor(RUtil.getColor2(context, R.color.blue_0f367a))
+                                binding.orderStatusContainer.setBackgroundColor(RUtil.getColor(context, R.color.blue_0f367a))
                             }
                         }
                     }

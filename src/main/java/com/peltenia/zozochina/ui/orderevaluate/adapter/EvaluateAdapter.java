@@ -72,9 +72,9 @@ public class EvaluateAdapter extends BaseQuickAdapter<GoodsComment, BaseViewHold
         // white with a 1 dp #EEEEEE stroke.
         switch (item.getSizeFeeling()){
             case 0:
-                sizeSmall.setTextColor(RUtil.getColor2(mContext,R.color.black_888888));
-                sizeFit.setTextColor(RUtil.getColor2(mContext,R.color.white_FFFFFF));
-                sizeBig.setTextColor(RUtil.getColor2(mContext,R.color.black_888888));
+                sizeSmall.setTextColor(RUtil.getColor(mContext,R.color.black_888888));
+                sizeFit.setTextColor(RUtil.getColor(mContext,R.color.white_FFFFFF));
+                sizeBig.setTextColor(RUtil.getColor(mContext,R.color.black_888888));
 
                 sizeFit.setBackground(ShapeUtils.createRoundRectShape(AppUtil.dp2px(ZoZoApplication.Companion.getInstance(),4),"#4A90E2"));
                 sizeSmall.setBackground(ShapeUtils.createStrokedShape(AppUtil.dp2px(ZoZoApplication.Companion.getInstance(),4)
@@ -87,9 +87,9 @@ public class EvaluateAdapter extends BaseQuickAdapter<GoodsComment, BaseViewHold
                         ,"#FFFFFF"));
                 break;
             case 1:
-                sizeBig.setTextColor(RUtil.getColor2(mContext,R.color.white_FFFFFF));
-                sizeSmall.setTextColor(RUtil.getColor2(mContext,R.color.black_888888));
-                sizeFit.setTextColor(RUtil.getColor2(mContext,R.color.black_888888));
+                sizeBig.setTextColor(RUtil.getColor(mContext,R.color.white_FFFFFF));
+                sizeSmall.setTextColor(RUtil.getColor(mContext,R.color.black_888888));
+                sizeFit.setTextColor(RUtil.getColor(mContext,R.color.black_888888));
 
                 sizeBig.setBackground(ShapeUtils.createRoundRectShape(AppUtil.dp2px(ZoZoApplication.Companion.getInstance(),4),"#4A90E2"));
                 sizeFit.setBackground(ShapeUtils.createStrokedShape(AppUtil.dp2px(ZoZoApplication.Companion.getInstance(),4)
@@ -102,9 +102,9 @@ public class EvaluateAdapter extends BaseQuickAdapter<GoodsComment, BaseViewHold
                         ,"#FFFFFF"));
                 break;
             case 2:
-                sizeSmall.setTextColor(RUtil.getColor2(mContext,R.color.white_FFFFFF));
-                sizeFit.setTextColor(RUtil.getColor2(mContext,R.color.black_888888));
-                sizeBig.setTextColor(RUtil.getColor2(mContext,R.color.black_888888));
+                sizeSmall.setTextColor(RUtil.getColor(mContext,R.color.white_FFFFFF));
+                sizeFit.setTextColor(RUtil.getColor(mContext,R.color.black_888888));
+                sizeBig.setTextColor(RUtil.getColor(mContext,R.color.black_888888));
 
                 sizeSmall.setBackground(ShapeUtils.createRoundRectShape(AppUtil.dp2px(ZoZoApplication.Companion.getInstance(),4),"#4A90E2"));
                 sizeFit.setBackground(ShapeUtils.createStrokedShape(AppUtil.dp2px(ZoZoApplication.Companion.getInstance(),4)

@@ -185,7 +185,7 @@ class PaymentFragment :
             errorDialog = CustomMulTextDialog(context).apply {
                 setTitleText("支付异常")
                 hintView(8)
-                setTitleColor(RUtil.getColor2(context, R.color.red_c7161d))
+                setTitleColor(RUtil.getColor(context, R.color.red_c7161d))
                 setContent(0, "暂时无法获取支付结果，您可以稍后至订单详情查看支付结果")
                 setConfirmText("确定")
                 setOnItemClickListener(object : CustomMulTextDialog.onItemClickListener {

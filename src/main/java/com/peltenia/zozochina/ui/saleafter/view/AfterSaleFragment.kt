@@ -76,10 +76,10 @@ class AfterSaleFragment : BaseFragment<FragmentSaleAfterBinding, SaleApplyViewMo
         // These colours and bold settings must stay the same as the ones the tab selection
         // listener applies.
         if (isSelect) {
-            textView.setTextColor(RUtil.getColor2(context, R.color.black_333333))
+            textView.setTextColor(RUtil.getColor(context, R.color.black_333333))
             textView.paint.isFakeBoldText = true
         } else {
-            textView.setTextColor(RUtil.getColor2(context, R.color.black_888888))
+            textView.setTextColor(RUtil.getColor(context, R.color.black_888888))
             textView.paint.isFakeBoldText = false
         }
         return view
@@ -140,7 +140,7 @@ class AfterSaleFragment : BaseFragment<FragmentSaleAfterBinding, SaleApplyViewMo
                             view.findViewById<TextView>(R.id.item_tab_layout_text)
                         textView?.apply {
                             setTextColor(
-                                RUtil.getColor2(
+                                RUtil.getColor(
                                     context,
                                     R.color.black_333333
                                 )
@@ -158,7 +158,7 @@ class AfterSaleFragment : BaseFragment<FragmentSaleAfterBinding, SaleApplyViewMo
                             view.findViewById<TextView>(R.id.item_tab_layout_text)
                         textView?.apply {
                             setTextColor(
-                                RUtil.getColor2(
+                                RUtil.getColor(
                                     this@AfterSaleFragment.context,
                                     R.color.black_888888
                                 )

@@ -66,11 +66,11 @@ class AfterSaleRecordAdapter(listResId: Int, private val vm: AfterSaleDetailView
         holder.setVisible(R.id.item_step_line_bottom, holder.adapterPosition != data.size - 1)
         if (holder.adapterPosition == 0) {
             holder.setBackgroundColor(
-                R.id.item_step_line_bottom, RUtil.getColor2(mContext, R.color.blue_0f367a)
+                R.id.item_step_line_bottom, RUtil.getColor(mContext, R.color.blue_0f367a)
             )
         } else {
             holder.setBackgroundColor(
-                R.id.item_step_line_bottom, RUtil.getColor2(mContext, R.color.white_cccccc)
+                R.id.item_step_line_bottom, RUtil.getColor(mContext, R.color.white_cccccc)
             )
         }
         holder.setBackgroundRes(
@@ -82,18 +82,18 @@ class AfterSaleRecordAdapter(listResId: Int, private val vm: AfterSaleDetailView
         // current step is blue end to end.
         if (holder.adapterPosition == 1) {
             holder.getView<View>(R.id.item_step_line_top)
-                .setBackgroundColor(RUtil.getColor2(mContext, R.color.blue_0f367a))
+                .setBackgroundColor(RUtil.getColor(mContext, R.color.blue_0f367a))
         } else {
             holder.getView<View>(R.id.item_step_line_top)
-                .setBackgroundColor(RUtil.getColor2(mContext, R.color.white_cccccc))
+                .setBackgroundColor(RUtil.getColor(mContext, R.color.white_cccccc))
         }
         if (holder.adapterPosition == 0) {
             holder.setTextColor(
-                R.id.item_step_status, RUtil.getColor2(mContext, R.color.blue_0f367a)
+                R.id.item_step_status, RUtil.getColor(mContext, R.color.blue_0f367a)
             )
         } else {
             holder.setTextColor(
-                R.id.item_step_status, RUtil.getColor2(mContext, R.color.black_888888)
+                R.id.item_step_status, RUtil.getColor(mContext, R.color.black_888888)
             )
         }
         holder.setText(R.id.item_step_status, item.statusDesc)

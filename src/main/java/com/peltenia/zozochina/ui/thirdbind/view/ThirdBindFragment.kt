@@ -127,9 +127,9 @@ class ThirdBindFragment : BaseZoZoFragment<FragmentThirdbindBinding, ThirdBindVi
                     // Colour hints whether a code can be requested. Clicking still checks the
                     // number itself.
                     if (Validation.isPhoneNumber(phone)) {
-                        codeButton.setTextColor(RUtil.getColor2(ZoZoApplication.getInstance(), R.color.blue_4a90e2))
+                        codeButton.setTextColor(RUtil.getColor(ZoZoApplication.getInstance(), R.color.blue_4a90e2))
                     } else {
-                        codeButton.setTextColor(RUtil.getColor2(ZoZoApplication.getInstance(), R.color.ysf_grey_d9d9d9))
+                        codeButton.setTextColor(RUtil.getColor(ZoZoApplication.getInstance(), R.color.ysf_grey_d9d9d9))
                     }
                 }
             })

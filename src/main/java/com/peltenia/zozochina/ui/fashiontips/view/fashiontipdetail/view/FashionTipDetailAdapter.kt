@@ -131,27 +131,27 @@ class FashionTipDetailAdapter(layoutResId: Int) : BaseQuickAdapter<FashionConten
                         // The opening state
                         helper.goodsActionView?.text = "加入购物车"
                         helper.goodsActionView?.setBackgroundResource(R.drawable.textview_coupon_click)
-                        helper.goodsActionView?.setTextColor(RUtil.getColor2(mContext, R.color.white_FFFFFF))
-                        helper.goodsPriceView?.setTextColor(RUtil.getColor2(mContext, R.color.black_333333))
+                        helper.goodsActionView?.setTextColor(RUtil.getColor(mContext, R.color.white_FFFFFF))
+                        helper.goodsPriceView?.setTextColor(RUtil.getColor(mContext, R.color.black_333333))
                         helper.goodsStatusView?.visibility = View.GONE
                     }
                     4 -> {
                         // Sold out
                         helper.goodsActionView?.text = "类似的商品"
                         helper.goodsActionView?.setBackgroundResource(R.drawable.textview_coupon_common)
-                        helper.goodsPriceView?.setTextColor(RUtil.getColor2(mContext, R.color.black_888888))
+                        helper.goodsPriceView?.setTextColor(RUtil.getColor(mContext, R.color.black_888888))
                         helper.goodsStatusView?.visibility = View.VISIBLE
                         helper.goodsStatusView?.text = "已售罄"
-                        helper.goodsActionView?.setTextColor(RUtil.getColor2(mContext, R.color.blue_0f367a))
+                        helper.goodsActionView?.setTextColor(RUtil.getColor(mContext, R.color.blue_0f367a))
                     }
                     5 -> {
                         // Closed state
                         helper.goodsActionView?.text = "类似的商品"
                         helper.goodsActionView?.setBackgroundResource(R.drawable.textview_coupon_common)
-                        helper.goodsPriceView?.setTextColor(RUtil.getColor2(mContext, R.color.black_888888))
+                        helper.goodsPriceView?.setTextColor(RUtil.getColor(mContext, R.color.black_888888))
                         helper.goodsStatusView?.visibility = View.VISIBLE
                         helper.goodsStatusView?.text = "已下架"
-                        helper.goodsActionView?.setTextColor(RUtil.getColor2(mContext, R.color.blue_0f367a))
+                        helper.goodsActionView?.setTextColor(RUtil.getColor(mContext, R.color.blue_0f367a))
                     }
 
                 }

@@ -118,18 +118,18 @@ class GoodsInfoFragment :
         // productDetails has no value yet.
         val description = if (isCn) {
             binding?.run {
-                textJp.setBackgroundColor(RUtil.getColor2(requireContext(), R.color.transparent))
-                textJp.setTextColor(RUtil.getColor2(requireContext(), R.color.white_FFFFFF))
-                textCn.setTextColor(RUtil.getColor2(requireContext(), R.color.black_333333))
+                textJp.setBackgroundColor(RUtil.getColor(requireContext(), R.color.transparent))
+                textJp.setTextColor(RUtil.getColor(requireContext(), R.color.white_FFFFFF))
+                textCn.setTextColor(RUtil.getColor(requireContext(), R.color.black_333333))
                 textCn.setBackgroundResource(R.drawable.view_ff_bg)
             }
             binding?.textLookSubtitle?.visibility = View.VISIBLE
             make.productDetails.value?.description
         } else {
             binding?.run {
-                textCn.setTextColor(RUtil.getColor2(requireContext(), R.color.white_FFFFFF))
-                textCn.setBackgroundColor(RUtil.getColor2(requireContext(), R.color.transparent))
-                textJp.setTextColor(RUtil.getColor2(requireContext(), R.color.black_333333))
+                textCn.setTextColor(RUtil.getColor(requireContext(), R.color.white_FFFFFF))
+                textCn.setBackgroundColor(RUtil.getColor(requireContext(), R.color.transparent))
+                textJp.setTextColor(RUtil.getColor(requireContext(), R.color.black_333333))
                 textJp.setBackgroundResource(R.drawable.view_ff_bg)
             }
             binding?.textLookSubtitle?.visibility = View.GONE
