@@ -16,10 +16,6 @@ public class RUtil {
         return ContextCompat.getColor(context, colorRes);
     }
 
-    public static int getColorById(Context context, int colorRes) {
-        return getColor(context, colorRes);
-    }
-
     public static Drawable getDrawable2(Context context, int drawableRes) {
         return ContextCompat.getDrawable(context, drawableRes);
     }

@@ -71,10 +71,10 @@ class SaleAfterFragment :
         textView.text = tabTitles?.get(position)
 
         if (isSelected) {
-            textView.setTextColor(RUtil.getColorById(context, R.color.black_333333))
+            textView.setTextColor(RUtil.getColor(context, R.color.black_333333))
             textView.paint.isFakeBoldText = true
         } else {
-            textView.setTextColor(RUtil.getColorById(context, R.color.black_888888))
+            textView.setTextColor(RUtil.getColor(context, R.color.black_888888))
             textView.paint.isFakeBoldText = false
         }
         return inflate
@@ -126,7 +126,7 @@ class SaleAfterFragment :
                     tab.customView?.let { view: View ->
                         val textView: TextView? = view.findViewById(R.id.item_tab_layout_text)
                         textView?.let { textView1 ->
-                            textView1.setTextColor(RUtil.getColorById(context, R.color.black_333333))
+                            textView1.setTextColor(RUtil.getColor(context, R.color.black_333333))
                             textView1.paint.isFakeBoldText = true
                         }
                     }
@@ -139,7 +139,7 @@ class SaleAfterFragment :
                     tab.customView?.let { view: View ->
                         val textView: TextView? = view.findViewById(R.id.item_tab_layout_text)
                         textView?.let { textView1 ->
-                            textView1.setTextColor(RUtil.getColorById(context, R.color.black_888888))
+                            textView1.setTextColor(RUtil.getColor(context, R.color.black_888888))
                             textView1.paint.isFakeBoldText = false
                         }
                     }
