@@ -16,12 +16,8 @@ public class RUtil {
         return ContextCompat.getColor(context, colorRes);
     }
 
-    public static Drawable getDrawable2(Context context, int drawableRes) {
-        return ContextCompat.getDrawable(context, drawableRes);
-    }
-
     public static Drawable getDrawable(Context context, int drawableRes) {
-        return getDrawable2(context, drawableRes);
+        return ContextCompat.getDrawable(context, drawableRes);
     }
 
     public static String getString2(Context context, int stringRes) {

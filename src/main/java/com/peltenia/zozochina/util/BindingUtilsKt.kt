@@ -1303,7 +1303,7 @@ fun bindRedPoint(v: TextView, number: Int) {
                 layoutParams.height = AppUtil.dp2px(context, 20f)
             }
             v.layoutParams = layoutParams
-            v.background = RUtil.getDrawable2(context, R.drawable.bottom_un_read_num_little)
+            v.background = RUtil.getDrawable(context, R.drawable.bottom_un_read_num_little)
             v.text = number.toString()
         } else if (number >= 10 && number <= 99) {
             v.text = number.toString()
@@ -1317,7 +1317,7 @@ fun bindRedPoint(v: TextView, number: Int) {
             v.layoutParams = layoutParams
             v.minWidth = AppUtil.dp2px(context, 28f)
             v.setPadding(AppUtil.dp2px(context, 5f), 0, AppUtil.dp2px(context, 5f), 0)
-            v.background = RUtil.getDrawable2(context, R.drawable.bottom_un_read_num_more)
+            v.background = RUtil.getDrawable(context, R.drawable.bottom_un_read_num_more)
         } else {
             v.text = context.resources.getString(R.string.max_unread_num)
             val layoutParams = v.layoutParams
@@ -1330,7 +1330,7 @@ fun bindRedPoint(v: TextView, number: Int) {
             v.layoutParams = layoutParams
             v.minWidth = AppUtil.dp2px(context, 28f)
             v.setPadding(AppUtil.dp2px(context, 5f), 0, AppUtil.dp2px(context, 5f), 0)
-            v.background = RUtil.getDrawable2(context, R.drawable.bottom_un_read_num_more)
+            v.background = RUtil.getDrawable(context, R.drawable.bottom_un_read_num_more)
         }
         v.visibility = View.VISIBLE
     }

@@ -140,7 +140,7 @@ class LookFolderFragment : BaseZoZoFragment<FragmentLookFolderBinding, LookFolde
                             R.color.blue_609DE5
                         )
                     )
-                    val drawable = RUtil.getDrawable2(context, R.drawable.icon_filter_new_blue)
+                    val drawable = RUtil.getDrawable(context, R.drawable.icon_filter_new_blue)
                     // setCompoundDrawables draws at the drawable's own bounds, so without
                     // setBounds the icon would have no size and would not show.
                     drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
@@ -152,7 +152,7 @@ class LookFolderFragment : BaseZoZoFragment<FragmentLookFolderBinding, LookFolde
                             R.color.black_888888
                         )
                     )
-                    val drawable = RUtil.getDrawable2(context, R.drawable.icon_filter_new)
+                    val drawable = RUtil.getDrawable(context, R.drawable.icon_filter_new)
                     drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
                     binding?.filter?.filterTab?.setCompoundDrawables(null, null, drawable, null)
                 }

@@ -278,7 +278,7 @@ public class OrderAdapter extends BaseQuickAdapter<OrderCellEntitiy, BaseViewHol
         // The icon is set or cleared on every bind so a recycled row does not carry it into other
         // statuses.
         if(orderCellEntitiy.getOrderStatus() == 6){
-            Drawable drawable = RUtil.getDrawable2(mContext, R.drawable.icon_order_status_tips);
+            Drawable drawable = RUtil.getDrawable(mContext, R.drawable.icon_order_status_tips);
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
             orderState.setCompoundDrawables(drawable,null,null,null);
             orderState.setPadding(0,0,0,0);
