@@ -20,11 +20,11 @@ public class RUtil {
         return ContextCompat.getDrawable(context, drawableRes);
     }
 
-    public static String getString2(Context context, int stringRes) {
+    public static String getString(Context context, int stringRes) {
         return context.getString(stringRes);
     }
 
     public static String getStringById(Context context, int stringRes) {
-        return getString2(context, stringRes);
+        return getString(context, stringRes);
     }
 }

@@ -285,12 +285,12 @@ public class OrderAdapter extends BaseQuickAdapter<OrderCellEntitiy, BaseViewHol
         }else{
             orderState.setCompoundDrawables(null, null, null,null);
         }
-        baseViewHolder.setText(R.id.item_order_time,RUtil.getString2(mContext, R.string.order_date) + " " + orderCellEntitiy.getCreateTimeDesc());
+        baseViewHolder.setText(R.id.item_order_time,RUtil.getString(mContext, R.string.order_date) + " " + orderCellEntitiy.getCreateTimeDesc());
         // The final visibility of id_order_time is decided here, after the switch. Only statuses 1
         // and 6 show it.
         baseViewHolder.getView(R.id.id_order_time).setVisibility((orderCellEntitiy.getOrderStatus() == 1 || orderCellEntitiy.getOrderStatus() == 6) ? View.VISIBLE: View.GONE);
-        baseViewHolder.setText(R.id.id_order_no,RUtil.getString2(mContext, R.string.order_no) + " "+orderCellEntitiy.getOrderNo());
-        baseViewHolder.setText(R.id.item_order_price,RUtil.getString2(mContext, R.string.order_pay_money) +"  "+orderCellEntitiy.getOrderPrice());
+        baseViewHolder.setText(R.id.id_order_no,RUtil.getString(mContext, R.string.order_no) + " "+orderCellEntitiy.getOrderNo());
+        baseViewHolder.setText(R.id.item_order_price,RUtil.getString(mContext, R.string.order_pay_money) +"  "+orderCellEntitiy.getOrderPrice());
         baseViewHolder.setText(R.id.id_order_num,"(共"+orderCellEntitiy.getGoodsNum()+"件商品)");
         // Taps on either action button are reported through the adapter's item-child click
         // listener.
