@@ -23,8 +23,4 @@ public class RUtil {
     public static String getString(Context context, int stringRes) {
         return context.getString(stringRes);
     }
-
-    public static String getStringById(Context context, int stringRes) {
-        return getString(context, stringRes);
-    }
 }

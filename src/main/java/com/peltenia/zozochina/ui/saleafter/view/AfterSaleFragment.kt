@@ -104,8 +104,8 @@ class AfterSaleFragment : BaseFragment<FragmentSaleAfterBinding, SaleApplyViewMo
     private fun setupViewPager(){
 
         tabTitles = ArrayList()
-        tabTitles?.add(RUtil.getStringById(context, R.string.information_after_apply))
-        tabTitles?.add(RUtil.getStringById(context, R.string.information_after_sale_history))
+        tabTitles?.add(RUtil.getString(context, R.string.information_after_apply))
+        tabTitles?.add(RUtil.getString(context, R.string.information_after_sale_history))
         pagerAdapter = BaseFragmentViewpagerAdapter(
             childFragmentManager,
             buildFragments(),

@@ -90,8 +90,8 @@ class SaleAfterFragment :
 
     private fun initViewPager() {
         tabTitles = ArrayList()
-        tabTitles?.add(RUtil.getStringById(context, R.string.information_after_apply))
-        tabTitles?.add(RUtil.getStringById(context, R.string.information_after_sale_history))
+        tabTitles?.add(RUtil.getString(context, R.string.information_after_apply))
+        tabTitles?.add(RUtil.getString(context, R.string.information_after_sale_history))
 
         // getFragments() and tabTitles must match in length and order, because each title labels
         // the page at the same index.
