@@ -40,7 +40,7 @@ public class NotificationUtil {
     /**
      * Falls back to false if the check throws.
      */
-    public static boolean areNotificationsEnabled2(Context context){
+    public static boolean isNotificationEnabled(Context context){
         boolean ret = false ;
         try {
             ret = NotificationManagerCompat.from(context).areNotificationsEnabled();
@@ -49,9 +49,5 @@ public class NotificationUtil {
             e.printStackTrace();
         }
         return ret ;
-    }
-
-    public static boolean isNotificationEnabled(Context context) {
-        return areNotificationsEnabled2(context);
     }
 }

@@ -39,7 +39,7 @@ class BasicParamsInterceptor constructor(private val context: Context) : Interce
         httpUrlBuilder.addQueryParameter("channel", "ACME")
         httpUrlBuilder.addQueryParameter("ab_test_groups", HawkUtil.getInstance().abTestGroup)
         httpUrlBuilder.addQueryParameter("oaid", HawkUtil.getInstance().oaid)
-        httpUrlBuilder.addQueryParameter("apns_open", NotificationUtil.areNotificationsEnabled2(context)
+        httpUrlBuilder.addQueryParameter("apns_open", NotificationUtil.isNotificationEnabled(context)
                 .toString())
         httpUrlBuilder.addQueryParameter("sensors_anonymous_id", HawkUtil.getInstance().sensorsAnonymousId)
         val requestBuilder = originalRequest.newBuilder()

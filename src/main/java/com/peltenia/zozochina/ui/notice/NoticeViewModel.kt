@@ -88,7 +88,7 @@ class NoticeViewModel @Inject constructor(
     }
 
     fun refreshNotificationBanner() {
-        notificationBanner.value = !NotificationUtil.areNotificationsEnabled2(ZoZoApplication.getAppContext())
+        notificationBanner.value = !NotificationUtil.isNotificationEnabled(ZoZoApplication.getAppContext())
     }
 
     fun setCustomerUnreadCount(count: Int) {

@@ -89,7 +89,7 @@ class BrandViewModel @Inject constructor(val mRepository: BrandRepository,
         // The prompt stops once the stored count reaches 2. This method only reads that count and
         // never increments it.
         if (HawkUtil.getInstance().collectStoreOpenNoticeTimes >= 2) return
-        notificationDisabled.value = !NotificationUtil.areNotificationsEnabled2(
+        notificationDisabled.value = !NotificationUtil.isNotificationEnabled(
             ZoZoApplication.instance()
         )
     }

@@ -91,7 +91,7 @@ class NotifyOptionsViewModel @Inject constructor(val repository: NoticeRepositor
      */
     fun refreshPushState() {
         pushEnabled.value =
-            !NotificationUtil.areNotificationsEnabled2(ZoZoApplication.getAppContext())
+            !NotificationUtil.isNotificationEnabled(ZoZoApplication.getAppContext())
     }
 
 }

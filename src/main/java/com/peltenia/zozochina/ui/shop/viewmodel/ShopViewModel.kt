@@ -85,7 +85,7 @@ class ShopViewModel @Inject constructor(
         if (HawkUtil.getInstance().getCollectStoreOpenNoticeTimes() >= 2) {
             return
         }
-        val enabled = NotificationUtil.areNotificationsEnabled2(ZoZoApplication.instance)
+        val enabled = NotificationUtil.isNotificationEnabled(ZoZoApplication.instance)
         notificationPrompt.value = !enabled
     }
 
