@@ -113,7 +113,7 @@ open class RecyclerViewExposureTrackUtil(lifecycle: Lifecycle) : BaseExposureTra
         }
     }
 
-    fun getOrientation2(recyclerView: RecyclerView): Int {
+    fun getOrientation(recyclerView: RecyclerView): Int {
         val layoutManager = recyclerView.layoutManager
         return when (layoutManager) {
             is LinearLayoutManager -> layoutManager.orientation
@@ -249,7 +249,7 @@ open class RecyclerViewExposureTrackUtil(lifecycle: Lifecycle) : BaseExposureTra
         this.recyclerView = recyclerView
         this.trackExposureFun = trackExposureFun
         // Orientation is read once here; a later layout manager change needs another bind.
-        this.layoutOrientation = getOrientation2(recyclerView)
+        this.layoutOrientation = getOrientation(recyclerView)
         clearCaches()
         // Removing first keeps repeated binds from adding the listener twice.
         recyclerView.removeOnScrollListener(scrollListener)
