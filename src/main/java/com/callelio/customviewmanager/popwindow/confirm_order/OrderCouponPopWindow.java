@@ -125,7 +125,7 @@ public class OrderCouponPopWindow extends PopupWindow {
     private void bindListeners() {
         availableTab.setOnClickListener(this::onAvailableTabClick);
         unavailableTab.setOnClickListener(this::onUnavailableTabClick);
-        confirmButton.setOnClickListener(this::onConfirmClick2);
+        confirmButton.setOnClickListener(this::onConfirmButtonClick);
     }
 
     private void setupWindow() {
@@ -170,7 +170,7 @@ public class OrderCouponPopWindow extends PopupWindow {
     }
 
     @SensorsDataInstrumented
-    private void onConfirmClick2(View v) {
+    private void onConfirmButtonClick(View v) {
         // The window is dismissed before the callback, so onConfirmClick runs with the window
         // already closed.
         dismiss();
