@@ -77,7 +77,7 @@ public class OrderCouponPopWindow extends PopupWindow {
         confirmButton = (TextView) rootView.findViewById(R.id.confirm_order_coupon_click);
 
         rootLayout = (ConstraintLayout) rootView.findViewById(R.id.order_coupon_root);
-        bottomView = (View) rootView.findViewById(R.id.confirm_order_coupon_bottom_view);
+        bottomView = rootView.findViewById(R.id.confirm_order_coupon_bottom_view);
 
         bindListeners();
         setupWindow();
