@@ -83,9 +83,9 @@ public class DetailedDescriptionPopWindow extends PopupWindow {
         AppUtil.setBackgroundAlpha(activity, 0.5f);
     }
 
-    public void setContent(String str, String str2) {
-        titleText.setText(str);
-        // str is set as plain text, while str2 is parsed as HTML.
-        HtmlText.from(str2).into(contentText);
+    public void setContent(String title, String content) {
+        titleText.setText(title);
+        // title is set as plain text, while content is parsed as HTML.
+        HtmlText.from(content).into(contentText);
     }
 }
