@@ -26,7 +26,7 @@ public class OkHttpUrlLoader implements ModelLoader<GlideUrl, InputStream> {
     }
 
     @Override
-    public LoadData<InputStream> buildLoadData(GlideUrl glideUrl, int i, int i1,
+    public LoadData<InputStream> buildLoadData(GlideUrl glideUrl, int width, int height,
             Options options) {
         // Width, height and options are ignored, and the GlideUrl itself serves as the cache key.
         return new LoadData<>(glideUrl, new OkHttpStreamFetcher(callFactory, glideUrl));
