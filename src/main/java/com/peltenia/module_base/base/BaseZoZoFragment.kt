@@ -13,18 +13,18 @@ import com.peltenia.module_base.databinding.FragmentBaseZozoBinding
 
 abstract class BaseZoZoFragment<T : ViewDataBinding, V : BaseViewModel> : BaseFragment<T, V>() {
 
-    private var binding3: FragmentBaseZozoBinding? = null
+    private var baseBinding: FragmentBaseZozoBinding? = null
     private var loadingHidden = false
 
     private fun setupBaseLayout(inflater: LayoutInflater, container: ViewGroup?) {
         // 基础布局绑定
-        binding3 = DataBindingUtil.inflate(
+        baseBinding = DataBindingUtil.inflate(
                 inflater,
                 R.layout.fragment_base_zozo,
                 container,
                 false
         )
-        binding3?.viewContent
+        baseBinding?.viewContent
                 ?.setBackgroundColor(Color.WHITE)
         // 视图绑定
         val layoutId = getLayoutId()
@@ -37,7 +37,7 @@ abstract class BaseZoZoFragment<T : ViewDataBinding, V : BaseViewModel> : BaseFr
             // Index 0 puts the content below the loading view in drawing order, so the indicator
             // stays on top.
             if (contentView != null) {
-                (binding3?.root as? ViewGroup)?.addView(contentView, 0)
+                (baseBinding?.root as? ViewGroup)?.addView(contentView, 0)
             }
         }
         // 通过LiveData的setLifeCycleOwner可以使LiveData在XML中即可以正确地刷新UI。
@@ -48,7 +48,7 @@ abstract class BaseZoZoFragment<T : ViewDataBinding, V : BaseViewModel> : BaseFr
     private fun updateLoadingVisibility(fragment: BaseZoZoFragment<*, *>) {
         // loadingHidden is read when the delayed task runs, so calling hideLoading within the
         // delay keeps the indicator from appearing.
-        fragment.binding3?.ivLoading?.visibility = if (fragment.loadingHidden) View.GONE else View.VISIBLE
+        fragment.baseBinding?.ivLoading?.visibility = if (fragment.loadingHidden) View.GONE else View.VISIBLE
     }
 
     fun onBeforeLoad() {}
@@ -56,16 +56,16 @@ abstract class BaseZoZoFragment<T : ViewDataBinding, V : BaseViewModel> : BaseFr
     fun onAfterLoad() {}
 
     fun hideContent() {
-        binding3?.viewContent?.visibility = View.GONE
+        baseBinding?.viewContent?.visibility = View.GONE
     }
 
     fun hideLoading() {
         loadingHidden = true
-        binding3?.ivLoading?.visibility = View.GONE
+        baseBinding?.ivLoading?.visibility = View.GONE
     }
 
     fun showContent() {
-        binding3?.viewContent?.visibility = View.VISIBLE
+        baseBinding?.viewContent?.visibility = View.VISIBLE
     }
 
     /**
@@ -74,7 +74,7 @@ abstract class BaseZoZoFragment<T : ViewDataBinding, V : BaseViewModel> : BaseFr
      */
     fun showLoading(delayTime: Long = 500) {
         loadingHidden = false
-        binding3?.ivLoading?.postDelayed(Runnable { updateLoadingVisibility(this) }, delayTime)
+        baseBinding?.ivLoading?.postDelayed(Runnable { updateLoadingVisibility(this) }, delayTime)
     }
 
     /**
@@ -99,11 +99,11 @@ abstract class BaseZoZoFragment<T : ViewDataBinding, V : BaseViewModel> : BaseFr
     ): View? {
         // The base layout is built once per fragment instance and its root is returned again when
         // the view is recreated.
-        if (binding3 != null) {
-            return binding3?.root
+        if (baseBinding != null) {
+            return baseBinding?.root
         }
         setupBaseLayout(inflater, container)
-        return binding3?.root
+        return baseBinding?.root
     }
 
 }
