@@ -44,16 +44,16 @@ fun Activity.clearStaleViews(context: Context?) {
         // ones.
         try {
             val javaClass = inputMethodManager.javaClass
-            val declaredField2 = javaClass.getDeclaredField(declaredField)
-            if (!declaredField2.isAccessible) {
-                declaredField2.isAccessible = true
+            val field = javaClass.getDeclaredField(declaredField)
+            if (!field.isAccessible) {
+                field.isAccessible = true
             }
-            val value = declaredField2[inputMethodManager]
+            val value = field[inputMethodManager]
             if (value != null) {
                 if (value is View) {
                     // 只清空持有传入 context 的 View 引用
                     if (value.context === context) {
-                        declaredField2[inputMethodManager] = null
+                        field[inputMethodManager] = null
                     }
                 }
             }

@@ -29,8 +29,8 @@ object MessageLeakSolution {
         get() {
             var threadGroup: ThreadGroup = Thread.currentThread().threadGroup!!
             while (true) {
-                val threadGroup2: ThreadGroup = threadGroup.parent ?: break
-                threadGroup = threadGroup2
+                val parentGroup: ThreadGroup = threadGroup.parent ?: break
+                threadGroup = parentGroup
             }
             var arrThread: Array<Thread?> = arrayOfNulls(threadGroup.activeCount())
             // If enumerate fills the array, more threads may exist. For example, 8 threads fill an
