@@ -719,14 +719,14 @@ fun bindPadding(v: View, left: Int?, top: Int?, right: Int?, bottom: Int?) {
 fun bindZozoSize(
     v: TextView,
     size: SizeForView?,
-    size2: SizeInfo?
+    sizeInfo: SizeInfo?
 ) {
 
     // Each field comes from SizeForView first and falls back to SizeInfo. The title is only read
     // from SizeForView.
-    val male = size?.maleStr ?: size2?.maleStr
-    val female = size?.femaleStr ?: size2?.femaleStr
-    val kid = size?.kidsStr ?: size2?.kidsStr
+    val male = size?.maleStr ?: sizeInfo?.maleStr
+    val female = size?.femaleStr ?: sizeInfo?.femaleStr
+    val kid = size?.kidsStr ?: sizeInfo?.kidsStr
 
     // Non-empty values get a space on each side. An empty string stays empty rather than null, so
     // its marker is still appended.
