@@ -4,6 +4,8 @@ import android.view.View
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import com.peltenia.module_base.util.eventtrack.EventTrackUtil.DELAY_MS
+import com.peltenia.module_base.util.eventtrack.EventTrackUtil.INTERVAL_MS
 
 class SingleViewExposureTrackUtil(lifecycle: Lifecycle,private val isVertical: Boolean)
     : BaseExposureTrackUtil, DefaultLifecycleObserver {
@@ -58,7 +60,7 @@ class SingleViewExposureTrackUtil(lifecycle: Lifecycle,private val isVertical: B
     fun checkExposure() {
         try {
             // 100ms 内的重复检查直接忽略
-            if (System.currentTimeMillis() - lastCheckTime < 100){
+            if (System.currentTimeMillis() - lastCheckTime < INTERVAL_MS){
                 return
             }
             lastCheckTime = System.currentTimeMillis()
@@ -84,7 +86,7 @@ class SingleViewExposureTrackUtil(lifecycle: Lifecycle,private val isVertical: B
         // Reports at most once per visible stretch, until reset() runs.
         if (exposureStatus.isTrackedValue()) return
         exposureStatus.setEndTime(System.currentTimeMillis())
-        if (exposureStatus.getDuration() > 1000) {
+        if (exposureStatus.getDuration() > DELAY_MS) {
             try {
                 trackExposureCallback?.invoke()
             }catch (e: Exception) {
