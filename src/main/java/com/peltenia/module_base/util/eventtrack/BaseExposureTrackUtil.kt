@@ -2,6 +2,7 @@ package com.peltenia.module_base.util.eventtrack
 
 import android.graphics.Rect
 import android.view.View
+import com.peltenia.module_base.util.eventtrack.EventTrackUtil.VISIBLE_RATIO
 
 interface BaseExposureTrackUtil {
 
@@ -14,7 +15,7 @@ interface BaseExposureTrackUtil {
             val bound = Rect()
             val visibleRect = it.getGlobalVisibleRect(bound)
             val boundHeight =
-                (if (isVertical) bound.height() > it.measuredHeight * 0.7f else bound.width() > it.measuredWidth * 0.7f)
+                (if (isVertical) bound.height() > it.measuredHeight * VISIBLE_RATIO else bound.width() > it.measuredWidth * VISIBLE_RATIO)
             visibleRect && boundHeight
         } ?: false
     }

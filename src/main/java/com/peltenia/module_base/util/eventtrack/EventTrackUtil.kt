@@ -21,7 +21,7 @@ object EventTrackUtil {
     const val DELAY_MS = 1000L
 
     /**
-     * Same ratio as the 0.7 literal in isViewSatisfyShownHeight.
+     * Share of a view's height (or width) that must be on screen in isViewSatisfyShownHeight.
      */
     const val VISIBLE_RATIO = 0.7f
 
