@@ -66,21 +66,21 @@ public class GlideImageLoaderStrategy implements BaseImageLoaderStrategy<ImageCo
                         config.getMargin(),
                         0,
                         config.getCornerRadius() != 0 ? config.getCornerRadius() : 15,
-                        2);
+                        RoundedCornersTransformation.TOP);
             }
             if (config.getMode() == 1) {
                 transformation = new RoundedCornersTransformation(
                         config.getMargin(),
                         0,
                         config.getCornerRadius() != 0 ? config.getCornerRadius() : 15,
-                        3);
+                        RoundedCornersTransformation.BOTTOM);
             }
             if (config.getMode() == 2) {
                 transformation = new RoundedCornersTransformation(
                         config.getMargin(),
                         0,
                         config.getCornerRadius() != 0 ? config.getCornerRadius() : 15,
-                        1);
+                        RoundedCornersTransformation.ALL);
             }
             MultiTransformation multiTransformation = null;
             // When both are present, the config's transformation runs first and the rounded one is
