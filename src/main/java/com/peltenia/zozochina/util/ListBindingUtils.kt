@@ -304,7 +304,7 @@ fun bindPageList(
 
     // A new paging manager is set on every call, including when the adapter is reused. It lays out
     // row × columns items per page.
-    val manage = object : PagerGridLayoutManager(row, columns, 1) {
+    val manage = object : PagerGridLayoutManager(row, columns, PagerGridLayoutManager.HORIZONTAL) {
         override fun onLayoutChildren(recycler: RecyclerView.Recycler?, state: RecyclerView.State?) {
             try {
                 super.onLayoutChildren(recycler, state)
