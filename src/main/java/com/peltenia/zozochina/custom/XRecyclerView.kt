@@ -132,9 +132,9 @@ class XRecyclerView : RecyclerView {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
 
-                val firstVisibleItem = linkedList!!.layoutManager as LinearLayoutManager?
-                val firstHorizontalVisibleItem = firstVisibleItem!!.findFirstVisibleItemPosition()
-                val firstHorizontalItemView = firstVisibleItem!!.findViewByPosition(firstHorizontalVisibleItem)
+                val linkedLayoutManager = linkedList!!.layoutManager as LinearLayoutManager?
+                val firstHorizontalVisibleItem = linkedLayoutManager!!.findFirstVisibleItemPosition()
+                val firstHorizontalItemView = linkedLayoutManager!!.findViewByPosition(firstHorizontalVisibleItem)
                 var firstHorizontalOpenOffset = 0
                 if (firstHorizontalItemView != null) {
                     firstHorizontalOpenOffset = firstHorizontalItemView!!.left
@@ -180,9 +180,9 @@ class XRecyclerView : RecyclerView {
                 super.onScrolled(recyclerView, dx, dy)
                 // Running sum of dx. Nothing else reads it.
                 horizontalOffset += dx
-                var firstVisibleItem = recyclerView.layoutManager as LinearLayoutManager?
-                var firstHorizontalVisibleItem = firstVisibleItem!!.findFirstVisibleItemPosition()
-                var firstHorizontalItemView = firstVisibleItem!!.findViewByPosition(firstHorizontalVisibleItem)
+                var linkedLayoutManager = recyclerView.layoutManager as LinearLayoutManager?
+                var firstHorizontalVisibleItem = linkedLayoutManager!!.findFirstVisibleItemPosition()
+                var firstHorizontalItemView = linkedLayoutManager!!.findViewByPosition(firstHorizontalVisibleItem)
                 var computeHorizontalOffset = firstHorizontalItemView?.left ?: 0
                 var xll: View
                 var firstItemView: RecyclerView
