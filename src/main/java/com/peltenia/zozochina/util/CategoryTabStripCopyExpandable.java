@@ -277,11 +277,11 @@ public class CategoryTabStripCopyExpandable extends HorizontalScrollView {
         ((Activity) context).getWindowManager()
                 .getDefaultDisplay()
                 .getMetrics(displayMetrics);
-        float f = displayMetrics.density;
-        if (!(f > 0)) {
-            f = 1f;
+        float density = displayMetrics.density;
+        if (!(density > 0)) {
+            density = 1f;
         }
-        return (int) (dp * f);
+        return (int) (dp * density);
     }
 
     /**
