@@ -14,7 +14,7 @@ import com.peltenia.zozochina.ui.mycoupon.viewModel.CouponRepository
 import javax.inject.Inject
 
 class CouponCenterViewModel @Inject constructor(
-    private val coupository: CouponRepository
+    private val couponRepository: CouponRepository
 ) : BaseViewModel() {
 
     //页面来源，取自 bundle 中的 "entry"
@@ -47,7 +47,7 @@ class CouponCenterViewModel @Inject constructor(
         id ?: return
         cartId ?: return
         // couponType is never reassigned in this class, so it is always 0 here.
-        coupository.fetchCartCoupon(id, couponType, "", cartId)
+        couponRepository.fetchCartCoupon(id, couponType, "", cartId)
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe({ this.onCouponReceived(position, it) },
                 { this.onReceiveError(position, it) })
@@ -77,7 +77,7 @@ class CouponCenterViewModel @Inject constructor(
         // Cleared before each fetch, so a load replaces the list instead of appending a page;
         // pageIndex is never advanced here.
         coupons = ArrayList()
-        coupository.fetchCommonCoupon(pageIndex, 0)
+        couponRepository.fetchCommonCoupon(pageIndex, 0)
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe(
                 {
@@ -141,7 +141,7 @@ class CouponCenterViewModel @Inject constructor(
     //积分兑换券页初始化+刷新优惠券列表
     private fun loadUserCoupons() {
         myCoupons = ArrayList()
-        coupository.fetchPointCoupon(pageIndex)
+        couponRepository.fetchPointCoupon(pageIndex)
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe({
                 this.onUserCouponsLoaded(it)

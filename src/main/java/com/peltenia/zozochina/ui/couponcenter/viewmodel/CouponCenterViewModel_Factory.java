@@ -7,26 +7,26 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class CouponCenterViewModel_Factory implements Factory<CouponCenterViewModel> {
-  private final Provider<CouponRepository> coupositoryProvider;
+  private final Provider<CouponRepository> couponRepositoryProvider;
 
-  public CouponCenterViewModel_Factory(Provider<CouponRepository> coupositoryProvider) {
-    this.coupositoryProvider = coupositoryProvider;
+  public CouponCenterViewModel_Factory(Provider<CouponRepository> couponRepositoryProvider) {
+    this.couponRepositoryProvider = couponRepositoryProvider;
   }
 
   @Override
   public CouponCenterViewModel get() {
-    return provideInstance(coupositoryProvider);
+    return provideInstance(couponRepositoryProvider);
   }
 
-  public static CouponCenterViewModel_Factory create(Provider<CouponRepository> coupositoryProvider) {
-    return new CouponCenterViewModel_Factory(coupositoryProvider);
+  public static CouponCenterViewModel_Factory create(Provider<CouponRepository> couponRepositoryProvider) {
+    return new CouponCenterViewModel_Factory(couponRepositoryProvider);
   }
 
-  public static CouponCenterViewModel newInstance(CouponRepository coupository) {
-    return new CouponCenterViewModel(coupository);
+  public static CouponCenterViewModel newInstance(CouponRepository couponRepository) {
+    return new CouponCenterViewModel(couponRepository);
   }
 
-  public static CouponCenterViewModel provideInstance(Provider<CouponRepository> coupositoryProvider) {
-    return new CouponCenterViewModel(coupositoryProvider.get());
+  public static CouponCenterViewModel provideInstance(Provider<CouponRepository> couponRepositoryProvider) {
+    return new CouponCenterViewModel(couponRepositoryProvider.get());
   }
 }
