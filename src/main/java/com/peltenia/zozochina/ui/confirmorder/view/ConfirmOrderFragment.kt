@@ -291,43 +291,43 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
             if (!isClick) {
                 return@setOnItemClickListener
             }
-            val cate = couponAdapter?.getItem(position) as CouponCellEntity?
-            couponAdapter?.data?.forEachIndexed { na, any ->
+            val tapped = couponAdapter?.getItem(position) as CouponCellEntity?
+            couponAdapter?.data?.forEachIndexed { index, any ->
                 val group = (any as CouponCellEntity).action_type
-                if (cate?.action_type == group) {
-                    if (na != position) {
-                        (couponAdapter?.getItem(na) as CouponCellEntity?)?.userCouponStatus?.isUserSelected = false
+                if (tapped?.action_type == group) {
+                    if (index != position) {
+                        (couponAdapter?.getItem(index) as CouponCellEntity?)?.userCouponStatus?.isUserSelected = false
                     } else {
-                        (couponAdapter?.getItem(na) as CouponCellEntity?)?.userCouponStatus?.isUserSelected = !(couponAdapter?.getItem(na) as CouponCellEntity?)?.userCouponStatus?.isUserSelected!!
+                        (couponAdapter?.getItem(index) as CouponCellEntity?)?.userCouponStatus?.isUserSelected = !(couponAdapter?.getItem(index) as CouponCellEntity?)?.userCouponStatus?.isUserSelected!!
                     }
                 }
             }
 
             // The selected coupon values are summed. A value that does not parse as a number adds
             // 0, and a missing status id is sent as 0.
-            var c : Double = 0.0
+            var total : Double = 0.0
             val couponList = ArrayList<Int>()
             couponAdapter?.data?.filter {
                 it.userCouponStatus?.isUserSelected ?: false
             }?.forEach {
-                c += it.value.toDoubleOrNull()?:0.0
+                total += it.value.toDoubleOrNull()?:0.0
                 couponList.add(it.userCouponStatus?.id?:0)
             }
-            if (cate?.userCouponStatus != null) {
-                cate.userCouponStatus!!.isUserSelected = cate.userCouponStatus!!.isUserSelected
+            if (tapped?.userCouponStatus != null) {
+                tapped.userCouponStatus!!.isUserSelected = tapped.userCouponStatus!!.isUserSelected
             }
             // A zero total clears couponTotal, so the next popup opening shows plain "确认".
             // selectedCouponIds is still replaced, so deselecting everything sends an empty list.
-            if (c != 0.0) {
+            if (total != 0.0) {
                 // With "0.##" and FLOOR the total is cut, not rounded, to two decimals. For
                 // example, 10.5 + 5.256 = 15.756 shows "确认（可省¥15.75）", and 20.0 shows "20".
                 val df = DecimalFormat("0.##")
                 df.roundingMode = RoundingMode.FLOOR
-                couponPopWindow?.setConfirmText("确认（可省¥${df.format(c)}）")
+                couponPopWindow?.setConfirmText("确认（可省¥${df.format(total)}）")
 
                 viewModel?.selectedCouponIds = couponList
 
-                viewModel?.couponTotal?.value = df.format(c).toString()
+                viewModel?.couponTotal?.value = df.format(total).toString()
             } else {
                 viewModel?.selectedCouponIds = couponList
                 couponPopWindow?.setConfirmText("确认")
@@ -534,14 +534,14 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
 
     }
 
-    private fun showSettleDialog(type : Int, str : String?) {
+    private fun showSettleDialog(type : Int, message : String?) {
         singleTextDialog = CustomSingleTextDialog(context)
         // The dialog cannot be cancelled with back and has no cancel button, so OK, which reloads
         // the settlement, is the only way out.
         singleTextDialog?.setCancelable(false)
         singleTextDialog?.cancelVisibility = View.GONE
         singleTextDialog?.okText = "确定"
-        singleTextDialog?.setMessage(str)
+        singleTextDialog?.setMessage(message)
         singleTextDialog?.setItemClickListener(object : CustomSingleTextDialog.onItemClickListener {
             override fun onCancelClickListener() {
                 singleTextDialog?.dismiss()
