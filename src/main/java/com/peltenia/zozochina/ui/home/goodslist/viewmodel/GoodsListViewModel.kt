@@ -243,13 +243,13 @@ class GoodsListViewModel @Inject constructor(
         // tab, find returns null and nothing changes.
         if (sizeStr.isNotEmpty()) {
             sizeStr = sizeStr.substring(0, sizeStr.length - 1)
-            val bean1 = filterTabs.value?.find { it.sourceType == FilterTabSourceType.FILTER_SIZE }
-            bean1?.value = sizeStr
-            bean1?.checked = true
+            val sizeTab = filterTabs.value?.find { it.sourceType == FilterTabSourceType.FILTER_SIZE }
+            sizeTab?.value = sizeStr
+            sizeTab?.checked = true
         } else {
-            val bean2 = filterTabs.value?.find { it.sourceType == FilterTabSourceType.FILTER_SIZE }
-            bean2?.value = FilterTabSourceType.FILTER_SIZE.title
-            bean2?.checked = false
+            val sizeTab = filterTabs.value?.find { it.sourceType == FilterTabSourceType.FILTER_SIZE }
+            sizeTab?.value = FilterTabSourceType.FILTER_SIZE.title
+            sizeTab?.checked = false
         }
 
         // 更新颜色
@@ -260,13 +260,13 @@ class GoodsListViewModel @Inject constructor(
                 ?: ""
         if (colorStr.isNotEmpty()) {
             colorStr = colorStr.substring(0, colorStr.length - 1)
-            val bean3 = filterTabs.value?.find { it.sourceType == FilterTabSourceType.FILTER_COLOR }
-            bean3?.value = colorStr
-            bean3?.checked = true
+            val colorTab = filterTabs.value?.find { it.sourceType == FilterTabSourceType.FILTER_COLOR }
+            colorTab?.value = colorStr
+            colorTab?.checked = true
         } else {
-            val bean4 = filterTabs.value?.find { it.sourceType == FilterTabSourceType.FILTER_COLOR }
-            bean4?.value = FilterTabSourceType.FILTER_COLOR.title
-            bean4?.checked = false
+            val colorTab = filterTabs.value?.find { it.sourceType == FilterTabSourceType.FILTER_COLOR }
+            colorTab?.value = FilterTabSourceType.FILTER_COLOR.title
+            colorTab?.checked = false
         }
 
         // Posted whether or not any tab changed.
