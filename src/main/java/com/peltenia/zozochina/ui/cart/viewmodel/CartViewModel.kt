@@ -364,17 +364,17 @@ class CartViewModel @Inject constructor(repository: CartRepository, mRepository:
                                 sizeInfo.femaleStr = if (add.isEmpty()) null else add
                             }
                         }
-                        val sizeSkuBean1 = sku.goods_sku_size_list?.getOrNull(0)
-                        val sizeSkuBean2 = sku.goods_sku_size_list?.getOrNull(1)
+                        val chinaSizes = sku.goods_sku_size_list?.getOrNull(0)
+                        val jpSizes = sku.goods_sku_size_list?.getOrNull(1)
                         val tmpSizeBean = ArrayList<ArrayList<String>>()
                         // Each entry of row 0 is paired with the same index in row 1. When row 1
                         // is null the partner is "", giving for example [["165", ""]].
-                        sizeSkuBean1?.forEachIndexed { index, skuChinaSize ->
+                        chinaSizes?.forEachIndexed { index, skuChinaSize ->
                             val sizeList = ArrayList<String>()
                             sizeList.add(skuChinaSize)
 
-                            val skuJPSiez = sizeSkuBean2?.get(index) ?: ""
-                            sizeList.add(skuJPSiez)
+                            val skuJpSize = jpSizes?.get(index) ?: ""
+                            sizeList.add(skuJpSize)
                             tmpSizeBean.add(sizeList)
                         }
                         sizeInfo.skuSizeBean = tmpSizeBean
