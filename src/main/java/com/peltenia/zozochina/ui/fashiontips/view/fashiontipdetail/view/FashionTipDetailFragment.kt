@@ -325,8 +325,8 @@ class FashionTipDetailFragment : BaseZoZoFragment<FragmentFashionTipDetailBindin
                 if (viewModel?.page!! > 0) {
                     // Here the stored page is used as an index into the newly emitted list, so
                     // that list must still have an item at that index.
-                    viewModel?.let { viewModelf ->
-                        detailAdapter?.setData(viewModelf.page, it[viewModelf.page])
+                    viewModel?.let { vm ->
+                        detailAdapter?.setData(vm.page, it[vm.page])
                     }
                 } else {
                     detailAdapter?.setNewData(it)
