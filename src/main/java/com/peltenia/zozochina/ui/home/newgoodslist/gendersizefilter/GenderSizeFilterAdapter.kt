@@ -43,7 +43,7 @@ class GenderSizeFilterAdapter(private val sizeLayoutWidth: Int) : SingleSelectBi
         holders[index] = holder
         val binding = holder.getBinding<ItemNodeGenderBinding>()
         with(binding) {
-            rvSize.setmMaxWidth(sizeLayoutWidth)
+            rvSize.setMaxWidth(sizeLayoutWidth)
             binding.ivBtnGender.setOnClickListener {
                 // Position is read at click time, not bind time, so it stays right after rows
                 // move.

@@ -27,7 +27,7 @@ class HorizontalRecyclerview : RecyclerView {
     // 尺寸条的最大宽度，0 表示不限
     private var mMaxWidth = 0
 
-    fun setmMaxWidth(maxWidth: Int) {
+    fun setMaxWidth(maxWidth: Int) {
         mMaxWidth = maxWidth
         requestLayout()
     }
