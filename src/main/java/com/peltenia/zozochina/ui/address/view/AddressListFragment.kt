@@ -75,7 +75,7 @@ class AddressListFragment : BaseZoZoFragment<FragmentAddressListBinding, Address
                 if (view.id == R.id.item_address_edit) {
                     ARouter.getInstance().build("/ZOZOChina/AddressEditActivity")
                         .withBoolean("isAdd", false)
-                        .withInt("id", (adapter?.getItem(position) as AddressCellEntity?)?.id!!)
+                        .withInt("id", adapter?.getItem(position)?.id!!)
                         .navigation(activity, 101)
                 }
             })
@@ -86,7 +86,7 @@ class AddressListFragment : BaseZoZoFragment<FragmentAddressListBinding, Address
                 // observers of that key, then closes the screen.
                 viewModel?.isChanged = true
                 adapter?.notifyItemChanged(position)
-                LiveEventBus.get("select_address", AddressCellEntity::class.java).post(adapter!!.getItem(position) as AddressCellEntity?)
+                LiveEventBus.get("select_address", AddressCellEntity::class.java).post(adapter!!.getItem(position))
                 this.activity?.finish()
             } else if (viewModel?.sourcePage == AddressListViewModel.SourcePage.UpdatePickupAddress) {
                 val addressId = adapter?.getItem(position)!!.id

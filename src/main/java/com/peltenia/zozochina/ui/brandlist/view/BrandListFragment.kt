@@ -84,7 +84,7 @@ class BrandListFragment : BaseZoZoFragment<FragmentBrandListBinding, BrandListVi
      * Header rows do nothing; brand cells route through their link_url.
      */
     private fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
-        val item = this.adapter?.getItem(i) as BrandSectionEntity?
+        val item = this.adapter?.getItem(i)
         item?.isHeader!!.takeIf { !it }?.let {
             val cell = item?.t as BrandCellEntity
             val map = RouteExecutor().toRouteMap(cell.link_url)

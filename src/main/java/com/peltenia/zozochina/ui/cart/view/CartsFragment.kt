@@ -50,11 +50,7 @@ import com.peltenia.zozochina.ui.cart.adapter.HistoryAdapter
 import com.peltenia.zozochina.ui.cart.adapter.RecommendAdapter
 import com.peltenia.zozochina.ui.cart.model.CartEnum
 import com.peltenia.zozochina.ui.cart.model.CouponCellEntity
-import com.peltenia.zozochina.ui.cart.model.GoodsHistoryCellEntity
-import com.peltenia.zozochina.ui.cart.model.RecommendCellEntity
-import com.peltenia.zozochina.ui.cart.model.ReduceActivity
 import com.peltenia.zozochina.ui.cart.model.UserActivities
-import com.peltenia.zozochina.ui.cart.model.UserFavEntity
 import com.peltenia.zozochina.ui.cart.param.SettleParams
 import com.peltenia.zozochina.ui.cart.viewmodel.CartViewModel
 import com.peltenia.zozochina.ui.confirmorder.model.GoodsList
@@ -384,8 +380,8 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
         }
         historyAdapter?.setOnItemClickListener { _, _, position ->
             ARouter.getInstance().build("/ZOZOChina/ProductDetailsActivity")
-                    .withString("spuId", (historyAdapter?.getItem(position) as GoodsHistoryCellEntity?)?.goods_id)
-                    .withString("skuId", (historyAdapter?.getItem(position) as GoodsHistoryCellEntity?)?.goods_sku_id)
+                    .withString("spuId", historyAdapter?.getItem(position)?.goods_id)
+                    .withString("skuId", historyAdapter?.getItem(position)?.goods_sku_id)
                     .withString("eventTrackSourcePage", "购物车")
                     .navigation()
             MobclickAgent.onEvent(context, "cart_view_history_item")
@@ -405,8 +401,8 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
         }
         recommendAdapter?.setOnItemClickListener { _, _, position ->
             ARouter.getInstance().build("/ZOZOChina/ProductDetailsActivity")
-                    .withString("spuId", (recommendAdapter?.getItem(position) as RecommendCellEntity?)?.spuId)
-                    .withString("skuId", (recommendAdapter?.getItem(position) as RecommendCellEntity?)?.id)
+                    .withString("spuId", recommendAdapter?.getItem(position)?.spuId)
+                    .withString("skuId", recommendAdapter?.getItem(position)?.id)
                     .withString("eventTrackSourcePage", "购物车")
                     .navigation()
         }
@@ -426,13 +422,13 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
         favAdapter?.setOnItemClickListener { _, _, position ->
             ARouter.getInstance().build("/ZOZOChina/ProductDetailsActivity")
                     .withString("eventTrackSourcePage", "购物车")
-                    .withString("spuId", (favAdapter?.getItem(position) as UserFavEntity?)?.spuId?.toString())
-                    .withString("skuId", (favAdapter?.getItem(position) as UserFavEntity?)?.skuId?.toString())
+                    .withString("spuId", favAdapter?.getItem(position)?.spuId?.toString())
+                    .withString("skuId", favAdapter?.getItem(position)?.skuId?.toString())
                     .navigation()
             MobclickAgent.onEvent(context, "cart_fav_item")
         }
         favAdapter?.setOnItemChildClickListener { _, _, position ->
-            val favEntity = (favAdapter?.getItem(position) as UserFavEntity?)!!
+            val favEntity = favAdapter?.getItem(position)!!
             // Adding to cart needs a skuName, always uses quantity 1, and requires skuId to be
             // non-null.
             favEntity.skuName?.let {
@@ -492,10 +488,10 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
         couponPopWindow?.showAtLocation(view, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, 0)
         // The listener is attached to the fresh adapter after the popup is shown.
         couponAdapter?.setOnItemChildClickListener { _, _, position ->
-            val entity = couponAdapter?.getItem(position) as CouponCellEntity?
+            val entity = couponAdapter?.getItem(position)
             if (entity != null) {
                 val id = entity.id
-                val couponEntity = couponAdapter?.getItem(position) as CouponCellEntity?
+                val couponEntity = couponAdapter?.getItem(position)
                 val acquired = couponEntity?.userCouponStatus?.isUserAcquired == true
                 // An acquired coupon closes the popup and follows its link. Otherwise the coupon
                 // is applied with the user coupon status id, which may be null.
@@ -674,7 +670,7 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
         // The popup closes only for items that can be selected. A null status or canSelect throws
         // because of the !!.
         activityAdapter?.setOnItemClickListener { _, _, position ->
-            if ((activityAdapter?.getItem(position) as ReduceActivity?)?.userSelectStatus?.canSelect!!) {
+            if (activityAdapter?.getItem(position)?.userSelectStatus?.canSelect!!) {
                 movablePopWindow?.dismiss()
             }
         }

@@ -261,7 +261,7 @@ class SubGoodsCartFragment : BaseZoZoFragment<FragmentSubGoodsCartBinding, CartV
 
     private fun onItemClick(fragment: SubGoodsCartFragment, adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         fragment.resetLongClickState()
-        val entity = fragment.cartAdapter?.getItem(position) as CartSectionEntity?
+        val entity = fragment.cartAdapter?.getItem(position)
         val isEdit = fragment.viewModel?.editMode?.value!!
         // Outside edit mode, tapping a goods row opens its details. A header tap does nothing
         // here.

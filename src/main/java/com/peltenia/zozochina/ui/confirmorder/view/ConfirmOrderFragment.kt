@@ -44,7 +44,6 @@ import com.peltenia.zozochina.databinding.FragmentConfirmOrderBinding
 import com.peltenia.zozochina.databinding.OrderCouponFooterBinding
 import com.peltenia.zozochina.inject.UmengInject
 import com.peltenia.zozochina.ui.address.model.AddressCellEntity
-import com.peltenia.zozochina.ui.cart.model.CouponCellEntity
 import com.peltenia.zozochina.ui.cart.param.SettleParams
 import com.peltenia.zozochina.ui.confirmorder.adapter.ConfirmOrderPopAdapter
 import com.peltenia.zozochina.ui.confirmorder.adapter.OrderCouponAdapter
@@ -291,14 +290,14 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
             if (!isClick) {
                 return@setOnItemClickListener
             }
-            val tapped = couponAdapter?.getItem(position) as CouponCellEntity?
+            val tapped = couponAdapter?.getItem(position)
             couponAdapter?.data?.forEachIndexed { index, any ->
-                val group = (any as CouponCellEntity).action_type
+                val group = any.action_type
                 if (tapped?.action_type == group) {
                     if (index != position) {
-                        (couponAdapter?.getItem(index) as CouponCellEntity?)?.userCouponStatus?.isUserSelected = false
+                        couponAdapter?.getItem(index)?.userCouponStatus?.isUserSelected = false
                     } else {
-                        (couponAdapter?.getItem(index) as CouponCellEntity?)?.userCouponStatus?.isUserSelected = !(couponAdapter?.getItem(index) as CouponCellEntity?)?.userCouponStatus?.isUserSelected!!
+                        couponAdapter?.getItem(index)?.userCouponStatus?.isUserSelected = !couponAdapter?.getItem(index)?.userCouponStatus?.isUserSelected!!
                     }
                 }
             }

@@ -18,7 +18,6 @@ import com.peltenia.module_utils.network.NetworkUtil
 import com.peltenia.zozochina.databinding.EmptyViewBinding
 import com.peltenia.zozochina.databinding.FragmentCouponCenterListBinding
 import com.peltenia.zozochina.ui.couponcenter.adapter.CouponCentreAdapter
-import com.peltenia.zozochina.ui.couponcenter.model.CouponCentreEntity
 import com.peltenia.zozochina.ui.couponcenter.viewmodel.CouponCenterViewModel
 
 class CouponListFragment : BaseZoZoFragment<FragmentCouponCenterListBinding, CouponCenterViewModel>() {
@@ -92,11 +91,11 @@ class CouponListFragment : BaseZoZoFragment<FragmentCouponCenterListBinding, Cou
         if (!BlankUtil.isBlank(HawkUtil.getInstance().userToken)) {
           // Only state 0 sends a receive request. A successful receive sets the item to 1, so
           // tapping it again sends nothing.
-          if ((adapter?.getItem(position) as? CouponCentreEntity)?.couponState == 0 ) {
-            val userCouponId = (adapter?.getItem(position) as? CouponCentreEntity)?.userCouponId
-          viewModel?.receiveCoupon((adapter?.getItem(position) as? CouponCentreEntity)?.couponId, position, userCouponId)
+          if (adapter?.getItem(position)?.couponState == 0 ) {
+            val userCouponId = adapter?.getItem(position)?.userCouponId
+          viewModel?.receiveCoupon(adapter?.getItem(position)?.couponId, position, userCouponId)
           }
-          if ((adapter?.getItem(position) as? CouponCentreEntity)?.couponType == 2) {
+          if (adapter?.getItem(position)?.couponType == 2) {
             MobclickAgent.onEvent(context, "coupon_center_exchange")
           }
         } else {
@@ -124,7 +123,7 @@ class CouponListFragment : BaseZoZoFragment<FragmentCouponCenterListBinding, Cou
 
       getActionStateLiveData().observe(this@CouponListFragment, Observer {
         if (it.isSuccess) {
-          (adapter?.getItem(it.pos) as? CouponCentreEntity)?.couponState = 1
+          adapter?.getItem(it.pos)?.couponState = 1
           adapter?.notifyDataSetChanged()
         }
       })

@@ -26,7 +26,6 @@ import com.peltenia.zozochina.application.ZoZoApplication
 import com.peltenia.zozochina.databinding.EmptyViewBinding
 import com.peltenia.zozochina.databinding.FragmentFavoriteFashionTipsBinding
 import com.peltenia.zozochina.ui.favoritefashion.adapter.FashionAdapter
-import com.peltenia.zozochina.ui.favoritefashion.model.FashionCellEntity
 import com.peltenia.zozochina.ui.favoritefashion.viewmodel.FavoriteFashionViewModel
 
 class FavoriteFashionFragment : BaseZoZoFragment<FragmentFavoriteFashionTipsBinding, FavoriteFashionViewModel>() {
@@ -113,14 +112,14 @@ class FavoriteFashionFragment : BaseZoZoFragment<FragmentFavoriteFashionTipsBind
                     viewModel?.let {
                         it.selectCellAction(
                             position,
-                            (adapter?.getItem(position) as FashionCellEntity?)?.id,
-                            (adapter?.getItem(position) as FashionCellEntity?)?.isSelected
+                            adapter?.getItem(position)?.id,
+                            adapter?.getItem(position)?.isSelected
                         )
                     }
                     adapter?.notifyItemChanged(position)
                 } else {
                     //未编辑模式，跳转杂志详情
-                    val fashionBean = adapter?.getItem(position) as FashionCellEntity?
+                    val fashionBean = adapter?.getItem(position)
 
                     // 检查杂志是否已下架
                     if (fashionBean != null && fashionBean.cellStatus == 2) {

@@ -24,7 +24,6 @@ import com.peltenia.zozochina.application.ZoZoApplication
 import com.peltenia.zozochina.databinding.EmptyViewBinding
 import com.peltenia.zozochina.databinding.FragmentFavoriteLookBinding
 import com.peltenia.zozochina.ui.favoritefit.adapter.FavFitAdapter
-import com.peltenia.zozochina.ui.favoritefit.model.LookCellEntity
 import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookViewModel
 
 /**
@@ -144,7 +143,7 @@ class FavoriteLookFragment : BaseZoZoFragment<FragmentFavoriteLookBinding, Favor
                 //查询是否在编辑模式，编辑模式则选中列表项
                 selectedCell(position)
             } else {
-                val cell = adapter?.getItem(position) as LookCellEntity?
+                val cell = adapter?.getItem(position)
 
                 //检测当前item状态
                 if (cell != null && cell.cellStatus == 2) {
@@ -155,7 +154,7 @@ class FavoriteLookFragment : BaseZoZoFragment<FragmentFavoriteLookBinding, Favor
                 //非编辑模式下，跳转链接对应的页面
                 RouteExecutor()
                     .navigate(
-                        RouteExecutor().toRouteMap((adapter?.getItem(position) as LookCellEntity?)?.linkUrl)
+                        RouteExecutor().toRouteMap(adapter?.getItem(position)?.linkUrl)
                     )
             }
         }
@@ -166,8 +165,8 @@ class FavoriteLookFragment : BaseZoZoFragment<FragmentFavoriteLookBinding, Favor
         // the change animation is off to avoid flicker.
         viewModel?.toggleCellSelection(
             position,
-            (adapter?.getItem(position) as LookCellEntity?)?.id,
-            (adapter?.getItem(position) as LookCellEntity?)?.isSelected
+            adapter?.getItem(position)?.id,
+            adapter?.getItem(position)?.isSelected
         )
         adapter?.notifyItemChanged(position)
     }

@@ -23,7 +23,6 @@ import com.peltenia.zozochina.databinding.EmptyViewBinding
 import com.peltenia.zozochina.databinding.FragmentFavoriteGoodsBinding
 import com.peltenia.zozochina.ui.cart.adapter.HistoryAdapter
 import com.peltenia.zozochina.ui.favoritegoods.adapter.FavGoodsAdapter
-import com.peltenia.zozochina.ui.favoritegoods.model.GoodsFavEntity
 import com.peltenia.zozochina.ui.favoritegoods.viewmodel.FavoriteGoodsViewModel
 
 class FavoriteGoodsFragment : BaseZoZoFragment<FragmentFavoriteGoodsBinding, FavoriteGoodsViewModel>(){
@@ -126,16 +125,16 @@ class FavoriteGoodsFragment : BaseZoZoFragment<FragmentFavoriteGoodsBinding, Fav
                         viewModel?.run {
                             onGoodsSelected(
                                 position,
-                                (favGoodsAdapter?.getItem(position) as GoodsFavEntity?)?.skuId,
-                                (favGoodsAdapter?.getItem(position) as GoodsFavEntity?)?.isSelected
+                                favGoodsAdapter?.getItem(position)?.skuId,
+                                favGoodsAdapter?.getItem(position)?.isSelected
                             )
                         }
                         // Only the tapped cell is rebound to show its new selection state.
                         favGoodsAdapter?.notifyItemChanged(position)
                     } else {
                         ARouter.getInstance().build("/ZOZOChina/ProductDetailsActivity")
-                            .withString("spuId",(favGoodsAdapter?.getItem(position) as GoodsFavEntity?)?.spuId.toString())
-                            .withString("skuId",(favGoodsAdapter?.getItem(position) as GoodsFavEntity?)?.skuId.toString())
+                            .withString("spuId",favGoodsAdapter?.getItem(position)?.spuId.toString())
+                            .withString("skuId",favGoodsAdapter?.getItem(position)?.skuId.toString())
                             .navigation()
                     }
                 }

@@ -24,7 +24,6 @@ import com.peltenia.zozochina.application.ZoZoApplication
 import com.peltenia.zozochina.databinding.EmptyViewBinding
 import com.peltenia.zozochina.databinding.FragmentFavoriteBrandBinding
 import com.peltenia.zozochina.ui.favoritestore.adapter.BrandAdapter
-import com.peltenia.zozochina.ui.favoritestore.model.FavShopCellEntity
 import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteBrandViewModel
 
 class FavBrandFragment : BaseZoZoFragment<FragmentFavoriteBrandBinding, FavoriteBrandViewModel>() {
@@ -84,13 +83,13 @@ class FavBrandFragment : BaseZoZoFragment<FragmentFavoriteBrandBinding, Favorite
                 if (editMode) {
                     viewModel?.onCellSelected(
                         position,
-                        (brandAdapter?.getItem(position) as FavShopCellEntity?)?.id,
-                        (brandAdapter?.getItem(position) as FavShopCellEntity?)?.isSelect
+                        brandAdapter?.getItem(position)?.id,
+                        brandAdapter?.getItem(position)?.isSelect
                     )
                     brandAdapter?.notifyItemChanged(position)
                 }else{
                     // cell status 2: the brand is no longer listed
-                    var isUnder = ((brandAdapter?.getItem(position) as FavShopCellEntity?)?.cellStatus == 2)
+                    var isUnder = (brandAdapter?.getItem(position)?.cellStatus == 2)
                     // Delisted cells only show a toast; they never open the brand page.
                     if (isUnder) {
                         ToastUtil.showShortToast(
@@ -103,7 +102,7 @@ class FavBrandFragment : BaseZoZoFragment<FragmentFavoriteBrandBinding, Favorite
                     ARouter.getInstance().build("/ZOZOChina/BrandActivity")
                         .withString(
                             "id",
-                            (brandAdapter?.getItem(position) as FavShopCellEntity?)?.id.toString()
+                            brandAdapter?.getItem(position)?.id.toString()
                         )
                         .navigation(activity)
                 }

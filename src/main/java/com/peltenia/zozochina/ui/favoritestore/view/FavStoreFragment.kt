@@ -142,12 +142,12 @@ class FavStoreFragment : BaseZoZoFragment<FragmentFavoriteStoreBinding, Favorite
         setupEmptyView()
         storeAdapter?.setOnItemClickListener { adapter, _, position ->
             if(viewModel?.isEdit!!.value!!){
-                viewModel?.selectCellAction(position, (storeAdapter?.getItem(position) as? FavShopCellEntity)?.id, (storeAdapter?.getItem(position) as? FavShopCellEntity)?.isSelect)
+                viewModel?.selectCellAction(position, storeAdapter?.getItem(position)?.id, storeAdapter?.getItem(position)?.isSelect)
                 storeAdapter?.notifyItemChanged(position)
             }else{
                 // A missing item or any cellStatus other than 1 shows the delisted toast and
                 // returns before navigating; only cellStatus 1 opens the shop page.
-                val postcard: Postcard? = if ((storeAdapter?.getItem(position)) as? FavShopCellEntity ==null||(storeAdapter?.getItem(position) as? FavShopCellEntity)?.cellStatus != 1) {
+                val postcard: Postcard? = if (storeAdapter?.getItem(position) ==null||storeAdapter?.getItem(position)?.cellStatus != 1) {
                     ToastUtil.showShortToast(ZoZoApplication.getContext(),"该店铺已下架")
                     return@setOnItemClickListener
                 } else {

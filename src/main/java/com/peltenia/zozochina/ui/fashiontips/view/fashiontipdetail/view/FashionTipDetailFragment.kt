@@ -17,7 +17,6 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.callelio.customviewmanager.recycleview.CustomLoadMoreView
 import com.orhanobut.logger.Logger
 import com.umeng.analytics.MobclickAgent
-import com.peltenia.module.data.entities.FashionContent
 import com.peltenia.module.data.entities.GoodsSourcesEnum
 import com.peltenia.module_base.base.BaseZoZoFragment
 import com.peltenia.module_base.util.observeValues
@@ -55,50 +54,50 @@ class FashionTipDetailFragment : BaseZoZoFragment<FragmentFashionTipDetailBindin
             isFirstOnly(false)
             setHeaderAndEmpty(true)
             setOnItemClickListener { _, _, position ->
-                if ((detailAdapter?.getItem(position) as? FashionContent)?.content_type == 4) {
+                if (detailAdapter?.getItem(position)?.content_type == 4) {
                     ARouter.getInstance()
                         .build("/ZOZOChina/ProductDetailsActivity")
                         .withString(
                             ProductDetailsActivity.spuIdKey,
-                            "${(detailAdapter?.getItem(position) as? FashionContent)?.goods_id}"
+                            "${detailAdapter?.getItem(position)?.goods_id}"
                         )
                         .withString(
                             ProductDetailsActivity.skuIdKey,
-                            "${(detailAdapter?.getItem(position) as? FashionContent)?.goods_sku_id}"
+                            "${detailAdapter?.getItem(position)?.goods_sku_id}"
                         )
                         .withString(
                             "eventTrackSourcePage",
                             "时尚杂志详情"
                         )
                         .navigation()
-                } else if ((detailAdapter?.getItem(position) as? FashionContent)?.content_type == 7) {
+                } else if (detailAdapter?.getItem(position)?.content_type == 7) {
                     // A shop opens only when final_shop_status is 1. Any other status shows a
                     // toast instead of navigating.
-                    if ((detailAdapter?.getItem(position) as? FashionContent)?.shop?.final_shop_status == 1) {
+                    if (detailAdapter?.getItem(position)?.shop?.final_shop_status == 1) {
                         ARouter.getInstance()
                             .build("/ZOZOChina/ShopActivity")
                             .withString(
                                 "eventTrackSourcePage",
                                 "时尚杂志详情"
                             )
-                            .withString("id", "${(detailAdapter?.getItem(position) as? FashionContent)?.shop?.id}")
+                            .withString("id", "${detailAdapter?.getItem(position)?.shop?.id}")
                             .navigation()
                         MobclickAgent.onEvent(context, "fashion_detail_click_shop")
                     } else {
                         ToastUtil.showShortToast(context, "该店铺已下架")
                     }
 
-                } else if ((detailAdapter?.getItem(position) as? FashionContent)?.content_type == 8) {
+                } else if (detailAdapter?.getItem(position)?.content_type == 8) {
                     // Sign-up is sent only while button_status is 0. Otherwise the tap does
                     // nothing.
-                    if ((detailAdapter?.getItem(position) as? FashionContent)?.button_status == 0) {
+                    if (detailAdapter?.getItem(position)?.button_status == 0) {
                         // The clicked position is kept so that the next fashionContentList
                         // emission after signUp replaces only this row, through the page > 0
                         // branch below, instead of resetting the whole list.
                         viewModel?.page = position
                         viewModel?.signUp(
-                            (detailAdapter?.getItem(position) as? FashionContent)?.fashion_id,
-                            (detailAdapter?.getItem(position) as? FashionContent)?.id
+                            detailAdapter?.getItem(position)?.fashion_id,
+                            detailAdapter?.getItem(position)?.id
                         )
                     }
                 }
@@ -107,16 +106,16 @@ class FashionTipDetailFragment : BaseZoZoFragment<FragmentFashionTipDetailBindin
                 if (view.id == R.id.item_fashion_detail_good_add) {
                     // A goods_tag from 0 to 3 opens the product itself. Any other tag, including a
                     // null one, opens a list of similar goods instead.
-                    if ((detailAdapter?.getItem(position) as? FashionContent)?.goods?.statistics?.goods_tag in 0..3) {
+                    if (detailAdapter?.getItem(position)?.goods?.statistics?.goods_tag in 0..3) {
                         ARouter.getInstance()
                             .build("/ZOZOChina/ProductDetailsActivity")
                             .withString(
                                 ProductDetailsActivity.spuIdKey,
-                                "${(detailAdapter?.getItem(position) as? FashionContent)?.goods_id}"
+                                "${detailAdapter?.getItem(position)?.goods_id}"
                             )
                             .withString(
                                 ProductDetailsActivity.skuIdKey,
-                                "${(detailAdapter?.getItem(position) as? FashionContent)?.goods_sku_id}"
+                                "${detailAdapter?.getItem(position)?.goods_sku_id}"
                             )
                             .withString(
                                 "eventTrackSourcePage",
@@ -127,8 +126,8 @@ class FashionTipDetailFragment : BaseZoZoFragment<FragmentFashionTipDetailBindin
                     } else {
                         ARouter.getInstance()
                             .build("/ZOZOChina/GoodsListActivity")
-                            .withString("goodsId", "${(detailAdapter?.getItem(position) as? FashionContent)?.goods_id}")
-                            .withString("skuId", "${(detailAdapter?.getItem(position) as? FashionContent)?.goods_sku_id}")
+                            .withString("goodsId", "${detailAdapter?.getItem(position)?.goods_id}")
+                            .withString("skuId", "${detailAdapter?.getItem(position)?.goods_sku_id}")
                             .withString(
                                 "sourcesType",
                                 GoodsSourcesEnum.RECOMMEND_GOODS.type.toString()
@@ -142,7 +141,7 @@ class FashionTipDetailFragment : BaseZoZoFragment<FragmentFashionTipDetailBindin
                 } else if (view.id == R.id.item_fashion_detail_good_name) {
                     // The brand page opens only when final_brand_status is 1. Otherwise the tap
                     // has no effect.
-                    if ((detailAdapter?.getItem(position) as? FashionContent)?.goods?.brand?.final_brand_status == 1) {
+                    if (detailAdapter?.getItem(position)?.goods?.brand?.final_brand_status == 1) {
                         ARouter.getInstance()
                             .build("/ZOZOChina/BrandActivity")
                             .withString(
@@ -151,7 +150,7 @@ class FashionTipDetailFragment : BaseZoZoFragment<FragmentFashionTipDetailBindin
                             )
                             .withString(
                                 "id",
-                                "${(detailAdapter?.getItem(position) as? FashionContent)?.goods?.brand?.id}"
+                                "${detailAdapter?.getItem(position)?.goods?.brand?.id}"
                             )
                             .navigation()
                         MobclickAgent.onEvent(context, "fashion_detail_click_brand")
