@@ -196,7 +196,6 @@ class FavoriteGoodsViewModel @Inject constructor(
     if (page == 0) {
       favGoods.clear()
     }
-    val temp: MutableList<GoodsFavEntity> = mutableListOf()
     if (it.list != null) {
       for (h in it.list!!) {
         val vo = GoodsFavEntity()
@@ -220,7 +219,6 @@ class FavoriteGoodsViewModel @Inject constructor(
         vo.coupon_tag = h.statistics?.shop_coupon_tag?.name
         vo.coupon_tag_color = h.statistics?.shop_coupon_tag?.bg_color_code
         vo.hasLimitedCoupon = h.statistics.hasLimitedCoupon
-        temp.add(vo)
         favGoods.add(vo)
       }
     }

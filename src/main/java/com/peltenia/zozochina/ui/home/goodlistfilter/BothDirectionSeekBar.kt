@@ -352,7 +352,6 @@ class BothDirectionSeekBar @JvmOverloads constructor(
             var toMoveDistance = curX - (maxThumbX + buttonWidth / 2)
             //要移动的位置
             var newThumbX = maxThumbX + toMoveDistance
-            val s = "toMoveDistance___" + toMoveDistance + " curScrollableWidth___" + curScrollableWidth
             if (toMoveDistance < 0) {
                 // Mirrors the left-thumb rule: the right thumb may not come closer than
                 // buttonWidth - interval to the left thumb's x.

@@ -250,8 +250,7 @@ class NewGoodsListViewModel @Inject constructor(
     val displayTitle: String?
         get() {
             // This falls back to the current route page when no quick-filter title was passed in.
-            val actualTitle = goodsEntryTitle ?: RoutePathManager.getCurrentPage()
-            return actualTitle
+            return goodsEntryTitle ?: RoutePathManager.getCurrentPage()
         }
 
     fun createDefaultGenderNodes(): List<GenderNode> {
