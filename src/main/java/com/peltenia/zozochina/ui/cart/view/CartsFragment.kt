@@ -195,9 +195,9 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
             it.viewPager.adapter = pagerAdapter
             it.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab?) {
-                    if (tab?.position == 0) {
+                    if (tab?.position == CartEnum.GLOBAL_CART.position) {
                         MobclickAgent.onEvent(context, "shopping_cart_tab_0")
-                    } else if (tab?.position == 1) {
+                    } else if (tab?.position == CartEnum.LOCAL_CART.position) {
                         MobclickAgent.onEvent(context, "shopping_cart_tab_1")
                     }
                 }
