@@ -138,8 +138,8 @@ class LookDetailFragment : BaseZoZoFragment<FragmentLookDetailBinding, LookDetai
             viewModel.refresh()
 
             observeValues(viewModel.shareEnabled) {
-                // The animated share icon loads only when both AppUtil.k and the HawkUtil flag
-                // pass. onDestroy checks the same AppUtil.k before clearing it.
+                // The animated share icon loads only when both AppUtil.isContextValid and the HawkUtil flag
+                // pass. onDestroy checks the same AppUtil.isContextValid before clearing it.
                 if (!AppUtil.isContextValid(context)) return@observeValues
                 if (!HawkUtil.getInstance().isShowShareView) return@observeValues
 
@@ -163,8 +163,8 @@ class LookDetailFragment : BaseZoZoFragment<FragmentLookDetailBinding, LookDetai
                     .autoDarkModeEnable(true).statusBarDarkFont(true)
                     .navigationBarColor(R.color.white_FFFFFF).init()
             } else {
-                // Here the divider's height is HawkUtil's C0 value plus AppUtil.dip2px(context, 44f).
-                // The same C0 value is used as top padding, so the content sits below it.
+                // Here the divider's height is HawkUtil's status bar height plus AppUtil.dip2px(context, 44f).
+                // The same height is used as top padding, so the content sits below it.
                 val layoutParams = binding.dividerEnd.layoutParams
                 layoutParams.height =
                     HawkUtil.getInstance().getStatusBarHeight() + AppUtil.dip2px(
@@ -210,7 +210,7 @@ class LookDetailFragment : BaseZoZoFragment<FragmentLookDetailBinding, LookDetai
                     "share_button_look_detail"
                 )
             }
-            // Unlike imageFilter, this also sets HawkUtil's c2 flag and hides the share tips
+            // Unlike imageFilter, this also sets HawkUtil's showShareTips flag and hides the share tips
             // before opening the same share screen.
             binding.imageCart.setOnClickListener {
                 HawkUtil.getInstance().setShowShareTips(true)

@@ -143,7 +143,7 @@ class LookFolderDetailFragment :
                         }
                     }
                     // Fade fraction, capped at 1 so alpha never exceeds 255. For example, if
-                    // AppUtil.b returns 300 here, an offset of 150 gives f = 0.5.
+                    // AppUtil.dip2px returns 300 here, an offset of 150 gives f = 0.5.
                     val f =
                         min(1f, abs(scrollOffset.toFloat() / AppUtil.dip2px(context, 100f)))
 
@@ -176,7 +176,7 @@ class LookFolderDetailFragment :
 
             tipImageView.setOnClickListener {
                 // Unlike the other share button, this one also records the share tip as shown and
-                // sets b0() to false before opening the share screen.
+                // sets shareAllowed to false before opening the share screen.
                 HawkUtil.getInstance().showShareTips = true
 
                 viewModel?.shareAllowed?.value = false
@@ -224,7 +224,7 @@ class LookFolderDetailFragment :
             this@LookFolderDetailFragment.observeValues(relatedBrandList) {
                 headBinding?.brandFlow?.adapter = BrandTagAdapter(it.toMutableList())
             }
-            // Follow-state events from other screens are copied into X() while this fragment's
+            // Follow-state events from other screens are copied into following while this fragment's
             // lifecycle is active.
             LiveEventBus.get("talent_follow_state", Boolean::class.java)
                 .observe(this@LookFolderDetailFragment, {
@@ -262,7 +262,7 @@ class LookFolderDetailFragment :
 
     override fun onDestroy() {
         super.onDestroy()
-        // Clears the GIF request started in showShareAnimation under the same AppUtil.k check used
+        // Clears the GIF request started in showShareAnimation under the same AppUtil.isShareAvailable check used
         // when loading it.
         if (binding?.imgShareAnimation != null && AppUtil.isShareAvailable(context)) {
             Glide.with(this).clear(binding?.imgShareAnimation!!)

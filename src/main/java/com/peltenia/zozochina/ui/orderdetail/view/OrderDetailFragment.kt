@@ -589,7 +589,7 @@ class OrderDetailFragment : BaseZoZoFragment<FragmentOrderDetailBinding, OrderDe
 
     override fun onDestroy() {
         super.onDestroy()
-        // Makes the same l() call on the countdown as its end listener does, so it runs even if
+        // Makes the same stop() call on the countdown as its end listener does, so it runs even if
         // the countdown never finished.
         binding?.countdown?.stop()
     }

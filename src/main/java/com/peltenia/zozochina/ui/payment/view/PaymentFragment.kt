@@ -243,7 +243,7 @@ class PaymentFragment :
             // the countdown view, so 1200 becomes 1200000.
             val endTime = this@PaymentFragment.viewModel?.endTime!! * 1000
             orderPaymentContentTime.start(endTime.toLong())
-            // When the countdown ends the flag is cleared first, then the view's l() is called,
+            // When the countdown ends the flag is cleared first, then the view's stop() is called,
             // then the activity finishes.
             orderPaymentContentTime.setOnCountdownEndListener {
                 countdownRunning = false
@@ -450,7 +450,7 @@ class PaymentFragment :
     fun inject() {}
 
     /**
-     * Repeats the countdown view's l() call so it also runs when the page is destroyed before the
+     * Repeats the countdown view's stop() call so it also runs when the page is destroyed before the
      * countdown ends.
      */
     override fun onDestroy() {
