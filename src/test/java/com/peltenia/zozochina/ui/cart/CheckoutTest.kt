@@ -138,10 +138,10 @@ class CheckoutTest {
         pay.initArguments(Bundle().apply { putString("orderNo", orderNo); putInt("endTime", 1200); putString("orderPrice", "¥379") })
 
         pay.payType = 1
-        pay.orderPay2()
+        pay.orderPay()
         assertTrue(pay.payParams.value!!.sdkParams!!.contains(orderNo))
         pay.payType = 0
-        pay.orderPay2()
+        pay.orderPay()
         assertTrue(pay.payParams.value!!.sdkParams!!.contains("\"prepayid\":\"wx$orderNo\""))
 
         pay.payStatus = 3

@@ -123,7 +123,7 @@ class PaymentFragment :
             goPay.bindViewOnClick(object : ViewClickConsumer {
                 override fun accept(view: View?) {
                     MobclickAgent.onEvent(context, "pay_now")
-                    viewModel?.orderPay2()
+                    viewModel?.orderPay()
                 }
             }, 1000L)
         }

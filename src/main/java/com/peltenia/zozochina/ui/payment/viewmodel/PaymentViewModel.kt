@@ -111,7 +111,7 @@ class PaymentViewModel @Inject constructor(private val payRepository: OrderPayRe
             .subscribe({ onCheckResult(it) }, { onCheckError(it) })
     }
 
-    fun orderPay2() {
+    fun orderPay() {
         if (orderNo.isEmpty()) {
             CrashReport.postCatchedException(Throwable("orderPay()：orderNo=null"))
             return
