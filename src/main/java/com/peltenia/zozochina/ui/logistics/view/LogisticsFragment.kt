@@ -60,8 +60,8 @@ class LogisticsFragment : BaseZoZoFragment<FragmentLogisticsBinding, LogisticsVi
 
             callPhone.setOnClickListener {
                 // ACTION_DIAL only fills in the dialer; the user still has to start the call.
-                val tepParam = viewModel?.logisticsData?.value?.logistics?.delivery_contact
-                val uri = Uri.parse("tel:" + (tepParam ?: ""))
+                val deliveryContact = viewModel?.logisticsData?.value?.logistics?.delivery_contact
+                val uri = Uri.parse("tel:" + (deliveryContact ?: ""))
                 val intent = Intent(Intent.ACTION_DIAL, uri)
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 startActivity(intent)

@@ -246,8 +246,8 @@ public class OrderFragment : BaseZoZoFragment<FragmentOrderAllLayoutBinding, Ord
                 if (result.isSuccess) {
                     // The position is the one captured when the dialog opened, so only that row is
                     // updated locally, with no reload.
-                    val orderCellEntitiy = adapter?.getItem(result.position)
-                    orderCellEntitiy?.
+                    val orderCellEntity = adapter?.getItem(result.position)
+                    orderCellEntity?.
                     orderStatus = 4 // 状态改为已完成
                     adapter?.notifyItemChanged(result.position) // 刷新对应位置的 item
                 }

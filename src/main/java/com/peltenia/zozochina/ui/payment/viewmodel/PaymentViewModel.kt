@@ -126,8 +126,8 @@ class PaymentViewModel @Inject constructor(private val payRepository: OrderPayRe
         try {
             val nowTime = currentTime()
             val nonceStr = "zozo"
-            val hawkUitl = HawkUtil.getInstance().uniDeviceId
-            val signStr = "$hawkUitl&$orderNo&zozo&$nowTime"
+            val deviceId = HawkUtil.getInstance().uniDeviceId
+            val signStr = "$deviceId&$orderNo&zozo&$nowTime"
             val payParams = PayStatusParams().also {
                 it.orderNo = orderNo
                 it.payStatus = payStatus
