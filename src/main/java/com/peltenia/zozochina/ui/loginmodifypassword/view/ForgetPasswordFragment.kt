@@ -192,8 +192,8 @@ class ForgetPasswordFragment: BaseFragment<FragmentModifyPasswordBinding, Forget
     /**
      * True means the reset went through, so the screen closes.
      */
-    private fun handleFinished(b: Boolean){
-        if (b){
+    private fun handleFinished(succeeded: Boolean){
+        if (succeeded){
             KeyboardUtil.hideKeyboard(activity)
             activity?.finish()}
     }

@@ -390,9 +390,9 @@ class LookDetailViewModel @Inject constructor(
             params["path"] = "/ZOZOChina/LookDetailActivity"
             params["id"] = subSectionItemBean.id.toString()
             subSectionItemBean.actions = params
-            val params1 = ArrayMap<String, Any>()
-            params1["name"] = "look_detail_other"
-            subSectionItemBean.umengMap = params1
+            val umengParams = ArrayMap<String, Any>()
+            umengParams["name"] = "look_detail_other"
+            subSectionItemBean.umengMap = umengParams
             list.add(subSectionItemBean)
         }
         // Items are appended to the same list instance, and it is then reassigned so that

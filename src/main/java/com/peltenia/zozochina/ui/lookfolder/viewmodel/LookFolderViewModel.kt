@@ -122,7 +122,7 @@ class LookFolderViewModel @Inject constructor(
         hideTitleAndBarLiveData.value = bundle?.getBoolean("hideTitleAndBar")
         memberId = bundle?.getString("memberId")
         // If the stored global gender has no matching type, the filter gets an empty genders list.
-        val ge = findByType(HawkUtil.getInstance().getGlobalGender())
+        val globalGender = findByType(HawkUtil.getInstance().getGlobalGender())
         if (bundle != null) {
             // The filter is replaced only when an entry id is passed; otherwise the initial NEWLY
             // filter remains.
@@ -130,10 +130,10 @@ class LookFolderViewModel @Inject constructor(
                 searchFilterLiveData.value = SearchFilterBean(
                         sortType = SortEnum.NEWLY,
                         lookFolderEntryId = it,
-                        gender = if (ge == null) {
+                        gender = if (globalGender == null) {
                             emptyList()
                         } else {
-                            listOf(ge)
+                            listOf(globalGender)
                         }
                 )
             }

@@ -126,7 +126,7 @@ class LookFolderDetailFragment :
                     // scrolls subtract, so it returns toward 0 near the top.
                     scrollOffset += dy
                     // 已向下滚动且首项不再完整可见时为 true
-                    val b =
+                    val scrolledDown =
                         scrollOffset > 0
                                 && binding?.recyclerView?.layoutManager.let {
                             // If the layout manager is not a GridLayoutManager, this is true
@@ -134,12 +134,12 @@ class LookFolderDetailFragment :
                             // still passes the check.
                             !(it is GridLayoutManager && it.findFirstCompletelyVisibleItemPosition() == 0)
                         }
-                    Logger.d("scroll", "$b ${viewModel?.dataFlag?.value} $scrollOffset")
+                    Logger.d("scroll", "$scrolledDown ${viewModel?.dataFlag?.value} $scrollOffset")
                     viewModel?.dataFlag?.let {
                         // Writes only on change, so observers are not notified on every scroll
                         // frame.
-                        if (it.value != b) {
-                            it.value = b
+                        if (it.value != scrolledDown) {
+                            it.value = scrolledDown
                         }
                     }
                     // Fade fraction, capped at 1 so alpha never exceeds 255. For example, if
@@ -245,10 +245,10 @@ class LookFolderDetailFragment :
         adapter?.setNewData(it.looks)
     }
 
-    private fun showShareAnimation(b: Boolean) {
+    private fun showShareAnimation(show: Boolean) {
         if (AppUtil.isShareAvailable(context) && HawkUtil.getInstance().isShowShareView) {
             // Only true starts the GIF; false leaves the image as it is.
-            if (b) {
+            if (show) {
                 context?.let {
                     binding?.imgShareAnimation?.let { imageView ->
                         Glide.with(it).asGif()

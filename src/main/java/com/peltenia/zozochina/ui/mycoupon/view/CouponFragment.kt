@@ -260,9 +260,9 @@ class CouponFragment : BaseZoZoFragment<FragmentMyCouponListBinding, MyCouponVie
     /**
      * Does nothing unless arguments were already set; a null tabType then throws.
      */
-    fun setTabArguments(str: String?, tabType: Int?) {
+    fun setTabArguments(title: String?, tabType: Int?) {
         arguments?.also {
-            it.putString("title", str)
+            it.putString("title", title)
             it.putInt("tabType", tabType!!)
         }
     }

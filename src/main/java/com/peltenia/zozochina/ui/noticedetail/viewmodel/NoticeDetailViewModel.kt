@@ -96,9 +96,9 @@ class NoticeDetailViewModel @Inject constructor(val repo: NoticeDetailRepository
         if (isFirstPage()) {
             messages.value = list!!.toMutableList()
         } else {
-            val list1 = messages.value as MutableList<BaseMessageDetailModel>?
-            list1!!.addAll(list!!.toMutableList())
-            messages.value = list1
+            val shown = messages.value as MutableList<BaseMessageDetailModel>?
+            shown!!.addAll(list!!.toMutableList())
+            messages.value = shown
         }
 
         // The next cursor comes from the last item. A value of "-1" means no further pages.
