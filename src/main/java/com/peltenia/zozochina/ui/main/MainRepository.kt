@@ -97,8 +97,8 @@ class MainRepository @Inject constructor(private val httpApi: HttpApi) {
         arrayMap["unique_device_id"] = HawkUtil.getInstance().getUniDeviceId()
         arrayMap["v"] = HawkUtil.getInstance().getAppVersion()
         arrayMap["ua"] = ua
-        val gs = Gson().toJson(arrayMap)
-        val body = gs.toRequestBody(JsonConfig.jsonMediaType)
+        val json = Gson().toJson(arrayMap)
+        val body = json.toRequestBody(JsonConfig.jsonMediaType)
         return httpApi.postDevicesInfo(body)
             .compose(ResponseTransformer.handleSingleResult())
             .compose(SchedulerProvider.getInstance().applySingleSchedulers())

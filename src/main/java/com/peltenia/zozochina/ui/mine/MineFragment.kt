@@ -158,10 +158,10 @@ class MineFragment : BaseZoZoFragment<FragmentMineBinding, MineViewModel>() {
                     }
                     viewModel?.switchEnabled?.value = false
                     if (verticalOffset != 0) {
-                        val fl =
+                        val fraction =
                             Math.abs(verticalOffset.toFloat()) / (appBarLayout?.totalScrollRange
                                 ?: 1)
-                        val value = if (fl >= 0.1) fl else .1f
+                        val value = if (fraction >= 0.1) fraction else .1f
 
                         val color = Color.argb((255 * value).toInt(), 255, 255, 255)
                         binding?.toolbar?.setBackgroundColor(color)

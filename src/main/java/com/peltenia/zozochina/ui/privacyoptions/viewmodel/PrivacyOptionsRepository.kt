@@ -36,12 +36,12 @@ class PrivacyOptionsRepository @Inject constructor(private val httpApi: HttpApi)
         val requestData = PrivacyOptionRequestVO()
         requestData.checked = status
         // 转成 json 字符串
-        val stringContext = Gson().toJson(requestData)
+        val json = Gson().toJson(requestData)
         // The body carries only the checked flag. The option id goes as its own argument to
         // setPrivacyOption, so one request changes one option.
         return httpApi.setPrivacyOption(
             id,
-            stringContext.toRequestBody(JsonConfig.getJsonMediaType())
+            json.toRequestBody(JsonConfig.getJsonMediaType())
         ).compose(ResponseTransformer.handleSingleResult())
             .compose(SchedulerProvider.getInstance().applySingleSchedulers())
     }
