@@ -302,14 +302,14 @@ class ShoppingCartPopWindow(context: Context, var type: ScWindowType = ScWindowT
 
         curColorData.forEach { item ->
             // the sku matches when every attribute id equals the selected one at the same index
-            var findfirst = true
+            var matches = true
             // An item matches when each of its attribute ids equals the selected id at the same
             // index. Rows with no selection add nothing to selectAttribute, so later ids shift
             // down an index. An item whose attribute_value_ids is null matches at once.
             item.attribute_value_ids?.forEachIndexed { index, id ->
-                findfirst = findfirst && selectAttribute.getOrNull(index) == id
+                matches = matches && selectAttribute.getOrNull(index) == id
             }
-            if (findfirst) {
+            if (matches) {
                 curSkuId.value = item.skuId ?: 0
                 curSizeInfo = item
                 canSell.value = item.canSell
@@ -502,7 +502,7 @@ class ShoppingCartPopWindow(context: Context, var type: ScWindowType = ScWindowT
         }
         //选中 kg
         bodyWeightBean = bodyWeights
-        val bodyWeights2 = java.util.ArrayList<Option>()
+        val bodyWeightDetails = java.util.ArrayList<Option>()
         for (i in 0..9) {
             // Example: stored weight 63 with a range of 55..68 gives 60..68, and 63 is checked.
             val weightValue = bodyWeight / 10 * 10 + i
@@ -513,10 +513,10 @@ class ShoppingCartPopWindow(context: Context, var type: ScWindowType = ScWindowT
                 weight.height = weightValue
                 weight.value = "kg"
                 weight.isCheck = weightValue == bodyWeight
-                bodyWeights2.add(weight)
+                bodyWeightDetails.add(weight)
             }
         }
-        bodyWeightDetailBean = bodyWeights2
+        bodyWeightDetailBean = bodyWeightDetails
         // With selectHeight true, later clicks in the size lists are treated as weight choices.
         selectHeight.value = true
         binding?.run {

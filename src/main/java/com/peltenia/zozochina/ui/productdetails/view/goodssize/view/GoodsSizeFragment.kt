@@ -55,9 +55,9 @@ class GoodsSizeFragment :
             // With an spu id argument the page stands alone: it shows its own header, loads the
             // details itself and hides body-size data.
             if (arguments != null) {
-                val string = arguments.getString(ProductDetailsActivity.spuIdKey)
-                if (string != null) {
-                    viewModel?.goodsId = string
+                val spuId = arguments.getString(ProductDetailsActivity.spuIdKey)
+                if (spuId != null) {
+                    viewModel?.goodsId = spuId
 
                     binding?.also {
                         //顶部view的高度
@@ -186,19 +186,19 @@ class GoodsSizeFragment :
         var maxColumnWidth = mutableListOf<Float>()
         productDetails.sizeList?.forEach { sizeList ->
             sizeList.content?.forEachIndexed { index, sizeForViewContent ->
-                var cl = 50f.dpToPxFloat(goodsSizeFragment.context)
+                var cellWidth = 50f.dpToPxFloat(goodsSizeFragment.context)
                 val bounds = Rect()
                 // Text is measured with the chestSize paint so widths match that font; a null
                 // value leaves the bounds empty.
                 sizeForViewContent.value?.let { binding?.txtFirstSizeTitle?.paint?.getTextBounds(it, 0, sizeForViewContent.value?.length?:0,bounds) }
                 // A cell needs its text width plus 5dp, and never less than 50dp.
-                cl = maxOf(bounds.width() + 5f.dpToPxFloat(goodsSizeFragment.context),cl)
+                cellWidth = maxOf(bounds.width() + 5f.dpToPxFloat(goodsSizeFragment.context),cellWidth)
                 when {
                     maxColumnWidth.size > index -> {
-                        maxColumnWidth[index] = maxOf(maxColumnWidth[index], cl)
+                        maxColumnWidth[index] = maxOf(maxColumnWidth[index], cellWidth)
                     }
                     else -> {
-                        maxColumnWidth.add(cl)
+                        maxColumnWidth.add(cellWidth)
                     }
                 }
 
@@ -213,11 +213,11 @@ class GoodsSizeFragment :
         // 240px gives each 20px more. Nothing can scroll then, so both titles hide.
         if (maxColumnWidthCount < counts) {
             val per = (counts - maxColumnWidthCount) / maxColumnWidth.size
-            val mutableListOf = mutableListOf<Float>()
+            val widenedWidths = mutableListOf<Float>()
             maxColumnWidth.forEach { maxWidth ->
-                mutableListOf.add(maxWidth + per)
+                widenedWidths.add(maxWidth + per)
             }
-            maxColumnWidth = mutableListOf
+            maxColumnWidth = widenedWidths
             binding?.txtMspHint?.visibility = View.GONE
             binding?.txtSizeTitle?.visibility = View.GONE
         } else {
