@@ -55,8 +55,7 @@ class MineFollowFragment : BaseZoZoFragment<FragmentMineFollowBinding, MineFollo
             // hand.
             inflate.layoutParams =
                 FrameLayout.LayoutParams(AppUtil.getScreenWidth(context), ViewGroup.LayoutParams.MATCH_PARENT)
-            val viewById =  inflate.findViewById<TextView>(R.id.tv_emp)
-            viewById.text="还没有关注用户哦"
+            inflate.findViewById<TextView>(R.id.tv_emp).text="还没有关注用户哦"
             context?.let {
                 inflate.findViewById<ImageView>(R.id.iv_emp).setImageDrawable(
                     ResourcesCompat.getDrawable(
