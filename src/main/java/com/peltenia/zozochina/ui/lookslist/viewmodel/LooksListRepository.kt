@@ -32,8 +32,8 @@ class LooksListRepository @Inject constructor(private val api:HttpApi) {
      */
     fun getLooksSearchResult(map: Map<String, Any?>): Observable<LookSearchResultBean> {
         val jsonObject = JSONObject(map)
-        val searchResultBeanString = jsonObject.toString()
-        val body = searchResultBeanString.toRequestBody(JsonConfig.jsonMediaType)
+        val json = jsonObject.toString()
+        val body = json.toRequestBody(JsonConfig.jsonMediaType)
         return api.getLooksSearchResult(body)
             .compose(ResponseTransformer.handleResult())
             .compose(SchedulerProvider.getInstance().applySchedulers())
