@@ -108,13 +108,13 @@ class SplashFragment : BaseFragment<ActivityGuideLayoutBinding, SplashViewModel>
                 // grant continues to openMainPage.
                 override fun onCancel(message: String?) {
                     popupView?.dismiss()
-                    trackAppInstall2()
+                    trackAppInstall()
                     ActivityManager.getInstance().finishAllActivities()
                 }
 
                 override fun onGrant(grantResults: MutableMap<String, GrantResult>?) {
                     popupView?.dismiss()
-                    trackAppInstall2()
+                    trackAppInstall()
                     openMainPage()
                 }
 
@@ -170,7 +170,7 @@ class SplashFragment : BaseFragment<ActivityGuideLayoutBinding, SplashViewModel>
     /**
      * Failures are caught and printed, so tracking never blocks navigation.
      */
-    private fun trackAppInstall2() {
+    private fun trackAppInstall() {
         //用户安装
         try {
             val properties = JSONObject()
