@@ -27,7 +27,7 @@ class SortDialog(context: Context) : PartShadowPopupView(context) {
 
 
     fun fillLists() {
-        val list1 = ArrayList<CheckTextBean>()
+        val sortItems = ArrayList<CheckTextBean>()
         if (goods.value == true) {
             SortEnum.values().forEachIndexed { index, it ->
                 val bean = CheckTextBean()
@@ -37,7 +37,7 @@ class SortDialog(context: Context) : PartShadowPopupView(context) {
                 val check = searchCondition?.value?.sortType?.type == it.type
                 if (check) oldSortSelectIndex = index
                 bean.check = check
-                list1.add(bean)
+                sortItems.add(bean)
             }
         }else{
             // only popular and newest are offered here; popular is checked unless newest is selected
@@ -51,16 +51,16 @@ class SortDialog(context: Context) : PartShadowPopupView(context) {
                 oldSortSelectIndex = 0
             }
             bean.check = check
-            list1.add(bean)
+            sortItems.add(bean)
             bean = CheckTextBean()
             bean.value = SortEnum.NEWLY.title
             check = searchCondition?.value?.sortType?.type == SortEnum.NEWLY.type
             if(check) oldSortSelectIndex = 1
             bean.check = check
-            list1.add(bean)
+            sortItems.add(bean)
         }
-        sortList.value = list1
-        val list2 = ArrayList<CheckTextBean>()
+        sortList.value = sortItems
+        val displayItems = ArrayList<CheckTextBean>()
         if (goods.value == true) {
             ShowEnum.values().forEachIndexed { index, it ->
                 val bean = CheckTextBean()
@@ -68,12 +68,12 @@ class SortDialog(context: Context) : PartShadowPopupView(context) {
                 val check = searchCondition?.value?.displayType?.type == it.type
                 if (check) oldDisplaySelectIndex = index
                 bean.check = check
-                list2.add(bean)
+                displayItems.add(bean)
             }
         }
         // Outside goods mode this list is empty, so oldDisplaySelectIndex keeps its previous
         // value.
-        displayList.value = list2
+        displayList.value = displayItems
         // On the first fill the binding is still null and is attached later in w(); this rebinding
         // only matters on a later refill.
         binding?.let {
@@ -124,8 +124,8 @@ class SortDialog(context: Context) : PartShadowPopupView(context) {
 
     fun isNeedComplex() = needComplex
 
-    fun setNeedComplex(z: Boolean) {
-        needComplex = z
+    fun setNeedComplex(needComplex: Boolean) {
+        this.needComplex = needComplex
     }
 
     fun applySelection(view: View) {
