@@ -74,7 +74,7 @@ class SortDialog(context: Context) : PartShadowPopupView(context) {
         // Outside goods mode this list is empty, so oldDisplaySelectIndex keeps its previous
         // value.
         displayList.value = displayItems
-        // On the first fill the binding is still null and is attached later in w(); this rebinding
+        // On the first fill the binding is still null and is attached later in onCreate(); this rebinding
         // only matters on a later refill.
         binding?.let {
             it.sortDialog = this
