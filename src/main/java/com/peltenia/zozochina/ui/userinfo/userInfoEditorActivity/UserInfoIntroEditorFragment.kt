@@ -35,7 +35,7 @@ class UserInfoIntroEditorFragment : BaseNaviFragment<FragmentIntroEditorBinding>
     override fun onPreInit() {
         observeValues(viewModel.loadStateData) { loadState ->
             if (loadState.isLoading) {
-                // The popup is built once and reused. Later loading states only call z() again.
+                // The popup is built once and reused. Later loading states only call show() again.
                 if (popupView == null) {
                     popupView = XPopup.Builder(activity)
                         .dismissOnTouchOutside(false)

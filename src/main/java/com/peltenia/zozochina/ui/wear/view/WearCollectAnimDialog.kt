@@ -11,12 +11,12 @@ import com.peltenia.zozochina.R
 class WearCollectAnimDialog constructor(context: Context) : CenterPopupView(context) {
 
     /**
-     * Stays null until w() binds the popup's content view.
+     * Stays null until onCreate() binds the popup's content view.
      */
     var binding: PostDialogWearMuteBinding? = null
     override fun getImplLayoutId(): Int = R.layout.post_dialog_wear_mute
     /**
-     * Width cap is 0.67 of the value from XPopupUtils.q; 1080 gives 723.
+     * Width cap is 0.67 of the value from XPopupUtils.getWindowWidth; 1080 gives 723.
      */
     override fun getMaxWidth(): Int = (XPopupUtils.getWindowWidth(context) * 0.67F).toInt()
 

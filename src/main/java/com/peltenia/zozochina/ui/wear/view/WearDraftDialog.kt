@@ -9,7 +9,7 @@ import com.peltenia.zozochina.databinding.DialogWearDraftBinding
 class WearDraftDialog constructor(context: Context) : CenterPopupView(context) {
 
     /**
-     * Stays null until w() runs; no listeners are set here, so buttons must be wired through this
+     * Stays null until onCreate() runs; no listeners are set here, so buttons must be wired through this
      * binding.
      */
     var binding: DialogWearDraftBinding? = null

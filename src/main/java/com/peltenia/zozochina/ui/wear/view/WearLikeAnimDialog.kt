@@ -11,7 +11,7 @@ import com.peltenia.zozochina.databinding.DialogLottieAnimBinding
 class WearLikeAnimDialog(context: Context) : CenterPopupView(context) {
 
     /**
-     * This stays null until w() binds popupImplView.
+     * This stays null until onCreate() binds popupImplView.
      */
     private var binding: DialogLottieAnimBinding? = null
 
