@@ -16,7 +16,6 @@ import com.peltenia.module_utils.network.NetworkUtil
 import com.peltenia.zozochina.R
 import com.peltenia.zozochina.databinding.FragmentSaleAfterRecordBinding
 import com.peltenia.zozochina.databinding.NodataMyCouponLayoutBinding
-import com.peltenia.zozochina.ui.saleafter.history.model.SaleRecordCellEntity
 
 /**
  * 售后记录
@@ -121,7 +120,7 @@ class SaleHistoryFragment : BaseZoZoFragment<FragmentSaleAfterRecordBinding, Sal
         // The id is sent as a string; a null item turns it into "null".
         ARouter.getInstance()
             .build("/ZOZOChina/AfterSaleRecordDetailActivity")
-            .withString("id", (fragment.adapter?.getItem(i) as SaleRecordCellEntity?)?.id.toString())
+            .withString("id", fragment.adapter?.getItem(i)?.id.toString())
             .navigation()
     }
 

@@ -33,8 +33,8 @@ public class ShopAdapter extends BaseSectionQuickAdapter<ShopSectionEntity, Base
     @SuppressLint("ClickableViewAccessibility")
     @Override
     protected void convert(BaseViewHolder helper, ShopSectionEntity item) {
-        // Non-header entries must carry a Shop in t, or this cast throws.
-        Shop shop = (Shop)item.t;
+        // Non-header entries must carry a Shop in t.
+        Shop shop = item.t;
         // With no logo the url stays empty. The load still runs with the placeholder, and the
         // empty url becomes the tag.
         String url = "";

@@ -18,7 +18,6 @@ import com.peltenia.zozochina.databinding.FragmentShopAllBinding
 import com.peltenia.zozochina.inject.UmengInject
 import com.peltenia.zozochina.ui.search.model.SearchEntry
 import com.peltenia.zozochina.ui.shopall.adapter.ShopAdapter
-import com.peltenia.zozochina.ui.shopall.model.ShopSectionEntity
 import com.peltenia.zozochina.ui.shopall.viewmodel.ShopAllViewModel
 
 /**
@@ -48,7 +47,7 @@ class ShopAllFragment :
     private fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Header rows hold only a letter title and no shop, so only shop rows navigate, using the
         // route map built from link_url.
-        val item = this.adapter?.getItem(position) as ShopSectionEntity?
+        val item = this.adapter?.getItem(position)
         if (!item!!.isHeader) {
             val routeExecutors = RouteExecutor()
             val shop = item.t

@@ -10,7 +10,6 @@ import com.peltenia.module_utils.HawkUtil
 import com.peltenia.zozochina.R
 import com.peltenia.zozochina.databinding.FragmentIdentityManageBinding
 import com.peltenia.zozochina.ui.verified.adapter.RealNameAdapter
-import com.peltenia.zozochina.ui.verified.model.RealNameInfoEntity
 import com.peltenia.zozochina.ui.verifiedmanage.viewmodel.IdentityManageViewModel
 import me.wcy.htmltext.HtmlText
 
@@ -52,9 +51,9 @@ class IdentityManageFragment : BaseZoZoFragment<FragmentIdentityManageBinding, I
                 if(viewModel?.select!!){
                     // Sets every row's flag to j == i, so exactly the tapped row ends up checked.
                     for (j in this@IdentityManageFragment.adapter?.data?.indices!!) {
-                        (this@IdentityManageFragment.adapter?.getItem(j) as RealNameInfoEntity?)?.ischecked = j == i
+                        this@IdentityManageFragment.adapter?.getItem(j)?.ischecked = j == i
                     }
-                    val entity = this@IdentityManageFragment.adapter?.getItem(i) as RealNameInfoEntity?
+                    val entity = this@IdentityManageFragment.adapter?.getItem(i)
                     entity?.let {
                         it.ischecked = it.ischecked!!
                     }

@@ -16,7 +16,6 @@ import com.peltenia.zozochina.R
 import com.peltenia.zozochina.databinding.CommonRecyclerBinding
 import com.peltenia.zozochina.databinding.NodataMyCouponLayoutBinding
 import com.peltenia.zozochina.ui.saleafter.apply.adapter.SaleApplyAdapter
-import com.peltenia.zozochina.ui.saleafter.apply.model.OrderSectionEntity
 import com.peltenia.zozochina.ui.saleafter.apply.viewmodel.SaleApplyViewModel
 
 class SaleApplyFragment : BaseFragment<CommonRecyclerBinding,SaleApplyViewModel>() {
@@ -97,11 +96,11 @@ class SaleApplyFragment : BaseFragment<CommonRecyclerBinding,SaleApplyViewModel>
 
     private fun bindListeners() {
         adapter?.setOnItemClickListener { _, _, position ->
-            if (!(adapter?.getItem(position) as OrderSectionEntity?)?.isHeader!!) {
+            if (!adapter?.getItem(position)?.isHeader!!) {
                 ARouter.getInstance().build("/ZOZOChina/ProductDetailsActivity")
                     .withString(
                         "spuId",
-                        (adapter?.getItem(position) as OrderSectionEntity?)?.t?.goodsId.toString()
+                        adapter?.getItem(position)?.t?.goodsId.toString()
                     )
                     .withString("eventTrackSourcePage", "售后")
                     .navigation()
@@ -109,7 +108,7 @@ class SaleApplyFragment : BaseFragment<CommonRecyclerBinding,SaleApplyViewModel>
 
         }
         adapter?.setOnItemChildClickListener { _, view, position ->
-            if (!(adapter?.getItem(position) as OrderSectionEntity?)?.isHeader!! && view.id == R.id.item_after_sale_apply_button
+            if (!adapter?.getItem(position)?.isHeader!! && view.id == R.id.item_after_sale_apply_button
             ) {
                 ARouter.getInstance().build("/ZOZOChina/AfterSaleApplyDetailActivity").navigation()
             }
