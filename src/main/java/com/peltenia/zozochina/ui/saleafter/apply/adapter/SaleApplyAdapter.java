@@ -29,8 +29,7 @@ public class SaleApplyAdapter extends BaseSectionQuickAdapter<OrderSectionEntity
     protected void convertHead(BaseViewHolder helper, OrderSectionEntity item) {
         // The header must not be null and has the form "orderNo,time". Splitting on the comma puts
         // the number at index 0 and the time at index 1.
-        String str = item.header;
-        String[] headlines = str.split(",");
+        String[] headlines = item.header.split(",");
         helper.setText(R.id.item_after_sale_header_order,"订单编号："+(headlines!=null&&headlines[0]!=null?headlines[0]:""));
         if (headlines != null) {
             if (headlines.length > 1 && !BlankUtil.isBlank(headlines[1])) {
