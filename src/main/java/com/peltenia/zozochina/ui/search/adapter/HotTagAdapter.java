@@ -34,13 +34,13 @@ public class HotTagAdapter extends TagAdapter<String> {
 
 
     @Override
-    public View getView(FlowLayout parent, int position, String str) {
+    public View getView(FlowLayout parent, int position, String keyword) {
         // Inflated without a parent, so the root's layout_* attributes are not applied.
         View itemView = mInflater.inflate(R.layout.item_search_tagflow_layout, null);
         TextView tv = itemView.findViewById(R.id.item_tagflow_name);
         // Caps the width at screen width minus 25dp so one long term cannot exceed a row.
         tv.setMaxWidth(AppUtil.getScreenWidth(activity) - AppUtil.dp2px(context, 25.0F));
-        tv.setText(str);
+        tv.setText(keyword);
         return itemView;
     }
 

@@ -29,12 +29,12 @@ public class RecentTagAdapter extends TagAdapter<String> {
     }
 
     @Override
-    public View getView(FlowLayout parent, int position, String str) {
+    public View getView(FlowLayout parent, int position, String keyword) {
         View itemView  = mInflater.inflate(R.layout.item_search_tagflow_layout, null);
         TextView tv = itemView.findViewById(R.id.item_tagflow_name);
         // Screen width minus 25dp, matching the hot-tag rows.
         tv.setMaxWidth(AppUtil.getScreenWidth(activity) - AppUtil.dp2px(context, 25.0F));
-        tv.setText(str);
+        tv.setText(keyword);
         return itemView  ;
     }
 }
