@@ -59,7 +59,7 @@ class UserInfoNicknameEditorFragment : BaseNaviFragment<FragmentNickNameEditorBi
         // changes, so submitting before any edit measures the empty string.
         if(Validation.getCharLength(nickname) in 4..20){
           // The lambda passed to updateUserInfo copies the submitted nickname into nicknameData.
-          nickname?.let { e -> viewModel.updateUserInfo(UpdateMemberInfoRequest(nickName = e)){ viewModel.nicknameData.value = e }}
+          nickname?.let { name -> viewModel.updateUserInfo(UpdateMemberInfoRequest(nickName = name)){ viewModel.nicknameData.value = name }}
 
         } else{
           ToastUtil.showShortToast(this.context,"昵称长度需要在4到20个字符之间～")
