@@ -263,22 +263,22 @@ class SimilarGoodsFragment :
                     view?.run {
                         // Tag views must carry their index as an Int tag; any other tag value
                         // throws here.
-                        val postion = (this.tag as Int)
-                        selectedByClick = postion != this@SimilarGoodsFragment.binding?.viewPager?.currentItem
+                        val position = (this.tag as Int)
+                        selectedByClick = position != this@SimilarGoodsFragment.binding?.viewPager?.currentItem
                         tagList.value?.get(
                             countLiveData.value ?: 0
                         )?.check = false
-                        tagList.value?.get(postion)?.check = true
+                        tagList.value?.get(position)?.check = true
                         this@SimilarGoodsFragment.binding?.rvTags?.adapter?.notifyItemChanged(countLiveData.value ?: 0)
-                        this@SimilarGoodsFragment.binding?.rvTags?.adapter?.notifyItemChanged(postion)
+                        this@SimilarGoodsFragment.binding?.rvTags?.adapter?.notifyItemChanged(position)
 
-                        val child = (this@SimilarGoodsFragment.binding?.rvTags?.layoutManager as? LinearLayoutManager)?.findViewByPosition(postion)
+                        val child = (this@SimilarGoodsFragment.binding?.rvTags?.layoutManager as? LinearLayoutManager)?.findViewByPosition(position)
                         val distance = ((AppUtil.getScreenWidth(this@SimilarGoodsFragment.context) - (child?.width ?: 0)) / 2)
                         this@SimilarGoodsFragment.binding?.rvTags?.scrollBy(((child?.x?.toInt() ?: 0) - distance), 0)
 
                         // Triggers the countLiveData observer, which moves the pager to the
                         // clicked tag.
-                        countLiveData.value = postion
+                        countLiveData.value = position
                     }
                 }
 
