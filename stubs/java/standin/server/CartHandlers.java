@@ -1,6 +1,6 @@
 /*
  * Stand-in server (test/run support, not app code): replaces the app's real backend on this machine.
- * CartHandlers: the cart, checkout, payment, coupons and points (jobs J15-J20, J55-J57).
+ * CartHandlers: the cart, checkout, payment, coupons and points.
  *
  * Caller state: "cart" [{sku_id, num, selected, ctime}]; "orders" [{order_no, display_status (unpay,
  * unsend, cancel ...), items [{sku_id, goods_id, shop_id, num, price}], raw_price, reduce_value,

@@ -1,7 +1,7 @@
 /*
  * Stand-in server (test/run support, not app code): replaces the app's real backend on this machine.
  * OrderHandlers: my orders by tab, order detail, cancel with a reason, delete, confirm receipt,
- * packages and tracking, reviews, after-sale applications and their records, real-name (jobs J21-J30).
+ * packages and tracking, reviews, after-sale applications and their records, real-name.
  *
  * Caller state: "orders" (made by CartHandlers.submitOrder; this area adds shipped_at, received_at,
  * cancelled_at, cancel_reason_id, commented, comment, deleted, identity {real_name, id_card,
