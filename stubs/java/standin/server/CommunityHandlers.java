@@ -722,7 +722,7 @@ final class CommunityHandlers implements Area {
             throw ApiError.bad("请选择举报原因");
         }
         String msg = req.strOr("", "reason_msg");
-        JsonArray reasons = (JsonArray) defaultReasons();
+        JsonArray reasons = defaultReasons();
         if (code == reasons.size() && msg.isEmpty()) {
             throw ApiError.bad("请填写举报原因");
         }
