@@ -641,7 +641,7 @@ class NewPostViewModel @Inject constructor(
             return UploadUtil.buildUploadBody(application, list)
         }
 
-        fun uploadImage2(body: MultipartBody): Observable<UpLoadImageEntity> {
+        fun uploadImage(body: MultipartBody): Observable<UpLoadImageEntity> {
             return postApi.uploadImage(body).compose(ResponseTransformer.handleResult())
         }
 
@@ -661,7 +661,7 @@ class NewPostViewModel @Inject constructor(
         return Observable.just(uploadList)
             .map(::extractPhotoUris)
             .map(::buildImageParts)
-            .flatMap(::uploadImage2)
+            .flatMap(::uploadImage)
             .doOnNext(::clearUploadedIds)
             .map(::collectUploadedIds)
     }
