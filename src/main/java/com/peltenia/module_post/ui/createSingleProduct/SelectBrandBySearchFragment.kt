@@ -50,7 +50,7 @@ class SelectBrandBySearchFragment : BaseFragment<PostFragmentSelectBrandSearchBi
 
     override fun init() {
         // This is null when there are no arguments and -1 when the key is absent.
-        editMode = arguments?.getInt("editMode", -1)
+        editMode = arguments?.getInt(SpEditorEntryFragment.EDIT_MODE_KEY, -1)
         binding?.let { binding ->
             with(binding) {
                 lifecycleOwner = this@SelectBrandBySearchFragment
@@ -149,9 +149,9 @@ class SelectBrandBySearchFragment : BaseFragment<PostFragmentSelectBrandSearchBi
 
             // Mode 1 sets editBrand and mode 2 sets brand on the shared model. Any other value,
             // including -1 for a missing argument, selects nothing but still pops back.
-            if (editMode == 1) {
+            if (editMode == SpEditorEntryFragment.EDIT_MODE_EDIT) {
                 viewModel?.editBrand?.value = brand
-            } else if (editMode == 2) {
+            } else if (editMode == SpEditorEntryFragment.EDIT_MODE_UPLOAD) {
                 viewModel?.selectedBrand?.value = brand
             }
             adapter.notifyDataSetChanged()

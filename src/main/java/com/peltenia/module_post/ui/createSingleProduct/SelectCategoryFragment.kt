@@ -36,7 +36,7 @@ class SelectCategoryFragment :
 
     override fun init() {
         // Absent key gives -1, and no arguments at all gives null.
-        editMode = arguments?.getInt("editMode", -1)
+        editMode = arguments?.getInt(SpEditorEntryFragment.EDIT_MODE_KEY, -1)
         binding?.apply {
             titleBar.onPrevCallback = {
                 findNavController().popBackStack()
@@ -108,10 +108,10 @@ class SelectCategoryFragment :
             // including -1 when the argument is absent, publishes nothing but still closes the
             // screen.
             when (editMode) {
-                1 -> {
+                SpEditorEntryFragment.EDIT_MODE_EDIT -> {
                     viewModel?.editCategory?.value = item
                 }
-                2 -> {
+                SpEditorEntryFragment.EDIT_MODE_UPLOAD -> {
                     viewModel?.selectedCategory?.value = item
                 }
             }

@@ -38,6 +38,7 @@ import com.peltenia.module_post.BR
 import com.peltenia.module_post.R
 import com.peltenia.module_post.databinding.PostEditorCommonToolbarBinding
 import com.peltenia.module_post.databinding.PostFragmentSelectPhotoBinding
+import com.peltenia.module_post.ui.createSingleProduct.SpEditorEntryFragment
 import com.peltenia.module_post.ui.createSingleProduct.viewmodel.CreateSpViewModel
 import com.peltenia.module_post.ui.selectphoto.viewmodel.SelectPhotoViewModel
 import com.peltenia.module_utils.AppUtil
@@ -130,7 +131,7 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
 
     override fun init() {
         // A missing key yields -1. editMode is null only when arguments itself is null.
-        val editMode: Int? = arguments?.getInt("editMode", -1)
+        val editMode: Int? = arguments?.getInt(SpEditorEntryFragment.EDIT_MODE_KEY, -1)
         val fromMyTalent = arguments?.getBoolean("fromMyTalent") ?: false
         val wearTag = arguments?.getParcelable<WearThreadTag>("wearTag")
         toolbarBinding =
@@ -189,10 +190,10 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
                                                 // new activity.
                                                 return@let
                                             }
-                                            2 -> {
+                                            SpEditorEntryFragment.EDIT_MODE_UPLOAD -> {
                                                 createSpViewModel.newImageUri.value = resultUri
                                             }
-                                            1 -> {
+                                            SpEditorEntryFragment.EDIT_MODE_EDIT -> {
                                                 createSpViewModel.editImageUri.value = resultUri
                                                 // imageReplaced is set only in mode 1, alongside
                                                 // editImageUri.
