@@ -186,7 +186,7 @@ class PhotoMultiChooserFragment : BaseNaviFragment<PostFragmentPhotoMultiChooser
             it.forEach { photo ->
                 val photoUri = Uri.fromFile(File(photo.path))
 
-                // Photos whose file Uri is already in photoList get i set to true, so reopening
+                // Photos whose file Uri is already in photoList get selected set to true, so reopening
                 // the grid shows earlier picks and they are not added twice.
                 newPostViewModel.getPhotoList().forEach { postPhoto ->
                     if (postPhoto.photoUri == photoUri) {
@@ -265,7 +265,7 @@ class PhotoMultiChooserFragment : BaseNaviFragment<PostFragmentPhotoMultiChooser
                     }
                     //取反
                     photoEntity.selected = !photoEntity.selected
-                    // The row is redrawn right after i flips, before photoList is updated.
+                    // The row is redrawn right after selected flips, before photoList is updated.
                     adapter?.notifyItemChanged(position)
                     //判断是选中还是取消，来确认是添加还是删除
                     if (photoEntity.selected) {

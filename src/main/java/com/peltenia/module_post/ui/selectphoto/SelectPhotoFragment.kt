@@ -91,7 +91,7 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
             // 观察 当前选中图片
             this@SelectPhotoFragment.observeValues(selectedPhotoPosition) { position ->
                 resetCropView()
-                // Every photo's i flag is rewritten, so only the item at position is marked true
+                // Every photo's selected flag is rewritten, so only the item at position is marked true
                 // and any earlier selection is cleared.
                 if (!photoList.value.isNullOrEmpty())
                     photoList.value?.forEachIndexed { index, photo ->
@@ -174,7 +174,7 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
                                     imageWidth: Int,
                                     imageHeight: Int
                                 ) {
-                                    // The popup built on click gets j() in both the success and
+                                    // The popup built on click gets dismiss() in both the success and
                                     // failure callbacks.
                                     popup?.dismiss()
                                     this@SelectPhotoFragment.context?.let { context ->
@@ -217,8 +217,8 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
                     }
                 }
                 bind.tvTitle.setOnClickListener {
-                    // A tap while the popup reports v() true calls j() and stops, instead of
-                    // refreshing and calling z() again.
+                    // A tap while the popup reports isShow true calls dismiss() and stops, instead of
+                    // refreshing and calling show() again.
                     albumPopWindow?.let {
                         if (it.isShow) {
                             it.dismiss()
@@ -261,7 +261,7 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
                             ) as SelectPhotoAlbumPopWindow
                     }
                     albumPopWindow?.selectedPhotoAlbumIndex = selectPhotoViewModel.selectedPhotoAlbumIndex
-                    // With no album list loaded yet the handler returns here, and z() is not
+                    // With no album list loaded yet the handler returns here, and show() is not
                     // called.
                     albumPopWindow?.setData(AlbumModel.getInstance()?.album?.albumItems ?: return@setOnClickListener)
                     albumPopWindow?.show()
