@@ -36,8 +36,7 @@ class SelectColorFragment : BaseFragment<PostFragmentSelectColorBinding, CreateS
             setLifecycleOwner(BR.fragment, this@SelectColorFragment)
 
             setOnItemClickListener { baseQuickAdapter, view, i ->
-                val pos = baseQuickAdapter?.getItem(i)
-                val wrapper = pos as? ColorWrapper
+                val wrapper = baseQuickAdapter?.getItem(i) as? ColorWrapper
                 // Clear every group before marking the tapped one, so at most one color stays
                 // checked.
                 colorViewModel.colorResult.value?.colorGroups?.forEach {
