@@ -210,18 +210,18 @@ class PhotoTagEditorFragment : BaseNaviFragment<PostFragmentPhotoTagEditorBindin
                 activityViewModel.getTagItems()?.let { tagDataList ->
                     tagDataList.forEach { tagDataItem ->
                         val wardrobeItem = tagDataItem.toWardrobeItem()
-                        val category = wardrobeItem.displayName
+                        val displayName = wardrobeItem.displayName
                         val itemId = tagDataItem.itemId
                         // Turns the ×10000 stored values back into 0–1 ratios for addTag.
                         val top = tagDataItem.originY.toFloat() / 10000f
                         val left = tagDataItem.originX.toFloat() / 10000f
-                        val direction = tagDataItem.tagStyle == 0
+                        val isLeft = tagDataItem.tagStyle == 0
 
                         val tagView = this@PhotoTagEditorFragment.binding?.editSpLayout?.addTag(
-                            category,
+                            displayName,
                             left,
                             top,
-                            direction,
+                            isLeft,
                             itemId,
                             0,
                             0,

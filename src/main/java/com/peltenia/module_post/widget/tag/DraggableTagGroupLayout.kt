@@ -25,7 +25,7 @@ class DraggableTagGroupLayout @JvmOverloads constructor(
         text: String,
         xRatio: Float,
         yRatio: Float,
-        isDraggable: Boolean,
+        isLeft: Boolean,
         relatedId: Int,
         offsetX: Int = 0,
         offsetY: Int = 0,
@@ -43,7 +43,7 @@ class DraggableTagGroupLayout @JvmOverloads constructor(
         tagView.id = View.generateViewId()
         tagView.setOnDragStateChangeListener(onTagDragStateChangeListener)
         tagView.setOnMeasuredCompletedListener(onMeasuredCompletedListener)
-        tagView.showTag(text, xRatio * width + offsetX, yRatio * height + offsetY, isDraggable)
+        tagView.showTag(text, xRatio * width + offsetX, yRatio * height + offsetY, isLeft)
         addView(tagView, LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         return tagView
     }
