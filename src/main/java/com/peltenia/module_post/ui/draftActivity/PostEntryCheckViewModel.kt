@@ -33,6 +33,6 @@ class PostEntryCheckViewModel @Inject constructor(val httpApi: PostHttpApi) : Ba
     }
 
     // Errors are ignored; no status is published.
-    private fun onLoadError(it: Throwable) {
+    private fun onLoadError(error: Throwable) {
     }
 }

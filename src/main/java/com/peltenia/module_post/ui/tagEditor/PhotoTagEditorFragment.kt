@@ -311,8 +311,8 @@ class PhotoTagEditorFragment : BaseNaviFragment<PostFragmentPhotoTagEditorBindin
         }
     }
 
-    private fun onTagClick(it: View) {
-        fragmentViewModel.wardrobeItemMap[it.id]?.let {
+    private fun onTagClick(view: View) {
+        fragmentViewModel.wardrobeItemMap[view.id]?.let {
             ARouter.getInstance().build("/post/CreateSpHostActivity")
                 .withParcelable("wardrobeItem", it)
                 .navigation()

@@ -123,11 +123,11 @@ class ThreadTagVM @Inject constructor(private val httpApi: PostHttpApi) : BaseVi
             )
     }
 
-    private fun onHotThreadsLoaded(it: List<WearThreadTag>) {
-        hotThreads.value = it
+    private fun onHotThreadsLoaded(threads: List<WearThreadTag>) {
+        hotThreads.value = threads
     }
 
-    private fun onHotThreadsError(it: Throwable) {
+    private fun onHotThreadsError(error: Throwable) {
 
     }
 
@@ -146,7 +146,7 @@ class ThreadTagVM @Inject constructor(private val httpApi: PostHttpApi) : BaseVi
         tagTypes.value = typesList.list
     }
 
-    private fun onTagTypesError(it: Throwable) {
+    private fun onTagTypesError(error: Throwable) {
 
     }
 
@@ -169,11 +169,11 @@ class ThreadTagVM @Inject constructor(private val httpApi: PostHttpApi) : BaseVi
             )
     }
 
-    private fun onSearchError(it: Throwable) {
+    private fun onSearchError(error: Throwable) {
 
     }
 
-    private fun isNotBlankQuery(it: String) = !it.isBlank()
+    private fun isNotBlankQuery(query: String) = !query.isBlank()
 
     /**
      * This always returns true; it runs only for the side effect of clearing results on a blank
@@ -186,12 +186,12 @@ class ThreadTagVM @Inject constructor(private val httpApi: PostHttpApi) : BaseVi
         return true
     }
 
-    private fun debounceQuery(it: String): Flowable<Long> {
+    private fun debounceQuery(query: String): Flowable<Long> {
         return Flowable.timer(300, TimeUnit.MILLISECONDS)
     }
 
-    private fun searchThreads(it: String): Publisher<WearThreadTagResponse> {
-        return httpApi.getThreadSearchResult(it)
+    private fun searchThreads(query: String): Publisher<WearThreadTagResponse> {
+        return httpApi.getThreadSearchResult(query)
             .compose(ResponseTransformer.handleResult())
             .compose(SchedulerProvider.getInstance().applySchedulers())
             .toFlowable(BackpressureStrategy.LATEST)
@@ -203,19 +203,19 @@ class ThreadTagVM @Inject constructor(private val httpApi: PostHttpApi) : BaseVi
      * the placeholder is put first. For example, query "abc" with results ["abcd"] gives
      * [placeholder "abc", "abcd"]. An exact match shows the results unchanged.
      */
-    private fun onSearchResult(it: WearThreadTagResponse) {
-        if (it.wearTags.isNullOrEmpty()) {
+    private fun onSearchResult(response: WearThreadTagResponse) {
+        if (response.wearTags.isNullOrEmpty()) {
             searchResults.value = listOf(createPlaceholderTag())
         } else {
-            val result = it.wearTags.find { tag ->
+            val result = response.wearTags.find { tag ->
                 tag.displayName == query.value
             }
             if (result == null) {
-                val data = it.wearTags.toMutableList()
+                val data = response.wearTags.toMutableList()
                 data.add(0, createPlaceholderTag())
                 searchResults.value = data
             } else {
-                searchResults.value = it.wearTags
+                searchResults.value = response.wearTags
             }
         }
     }
