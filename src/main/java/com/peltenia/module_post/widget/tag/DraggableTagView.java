@@ -457,8 +457,8 @@ public class DraggableTagView extends LinearLayout {
         // is not refreshed if sizes change later.
         if (maxTranslationY == 0) {
             ViewParent grandParent = getParent().getParent();
-            int mph = ((View) grandParent).getHeight();
-            maxTranslationY = (leftAligned ? mph : parentHeight) - getHeight();
+            int grandParentHeight = ((View) grandParent).getHeight();
+            maxTranslationY = (leftAligned ? grandParentHeight : parentHeight) - getHeight();
         }
 
         // Keeps the whole tag horizontally inside the parent.

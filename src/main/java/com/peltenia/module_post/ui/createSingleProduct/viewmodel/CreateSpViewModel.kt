@@ -179,8 +179,8 @@ class CreateSpViewModel @Inject constructor(
         // The URI is read when this is called, not on subscribe. Observable.just rejects null, so
         // the URI chosen by uploadMode must be set before calling. The body is built on the io
         // scheduler.
-        val observable = if (uploadMode == UPLOAD_CREATE) newImageUri else editImageUri
-        return Observable.just(observable.value)
+        val imageUriData = if (uploadMode == UPLOAD_CREATE) newImageUri else editImageUri
+        return Observable.just(imageUriData.value)
             .subscribeOn(Schedulers.io())
             .map { uri ->
                 UploadUtil.buildUploadBody(appContext, listOf(uri))
