@@ -62,7 +62,7 @@ import org.robolectric.annotation.GraphicsMode
 import standin.StandIn
 
 /**
- * Posting a look (J65-J67) through the app's component against the stand-in server, as the seed's
+ * Posting a look through the app's component against the stand-in server, as the seed's
  * members: 13800138000 has a full profile, 13900139000 is muted, a new number has no profile yet.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -36,8 +36,8 @@ import org.robolectric.annotation.GraphicsMode
 import standin.StandIn
 
 /**
- * Adding photos to a look from the publish page (J66) and cropping a single product's picture
- * (J67), through the app's own pages against the stand-in server, as the member 13800138000.
+ * Adding photos to a look from the publish page and cropping a single product's picture,
+ * through the app's own pages against the stand-in server, as the member 13800138000.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZoZoApplication::class)

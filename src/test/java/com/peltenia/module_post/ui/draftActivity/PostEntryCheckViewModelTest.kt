@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.StandIn
 
-/** J65: the pre-post check through PostEntryCheckViewModel as the app builds it (HttpManager -> PostHttpApi). */
+/** The pre-post check through PostEntryCheckViewModel as the app builds it (HttpManager -> PostHttpApi). */
 @RunWith(RobolectricTestRunner::class)
 class PostEntryCheckViewModelTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.StandIn
 
 /**
- * Composing and publishing a look (J66) and its topics (J67) through NewPostHostActivity, reached
+ * Composing and publishing a look and its topics through NewPostHostActivity, reached
  * as the pre-post check opens it for a saved draft or a look's edit link opens it, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.StandIn
 
 /**
- * Picking a single product to tag on a photo (J67) through SelectSpActivity, opened by its route,
+ * Picking a single product to tag on a photo through SelectSpActivity, opened by its route,
  * against the stand-in server, as a new member whose wardrobe holds two single products.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.StandIn
 
 /**
- * Marking the look's single products on its cover (J66) in the tag editor NewPostHostActivity
+ * Marking the look's single products on its cover in the tag editor NewPostHostActivity
  * opens first for a new post, as the photo page starts it with the cropped cover, against the
  * stand-in server. The product picker hands its choice back on "SelectOrCreateWardrobeItem".
  */

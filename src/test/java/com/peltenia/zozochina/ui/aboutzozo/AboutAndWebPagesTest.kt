@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandIn
 
-/** J63/J64: the about page's version check and the agreement it opens in the app's web view; the page's bridge. */
+/** The about page's version check and the agreement it opens in the app's web view; the page's bridge. */
 @RunWith(RobolectricTestRunner::class)
 class AboutAndWebPagesTest {
 

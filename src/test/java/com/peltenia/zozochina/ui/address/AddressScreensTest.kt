@@ -33,7 +33,7 @@ import com.peltenia.zozochina.ui.addressedit.viewmodel.AddressEditViewModel
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J38 and J39 on the screens: the Mine tab opens the address list, addresses are added on the edit screen
+ * The Mine tab and addresses on the screens: the Mine tab opens the address list, addresses are added on the edit screen
  * with the region picked level by level in its popup, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -133,7 +133,7 @@ class AddressScreensTest {
 
         var form = edit()
         assertEquals("甲", form.findViewById<EditText>(R.id.user_name).text.toString())
-        // J30: the form's real-name link lists the member's own identity from the server
+        // the form's real-name link lists the member's own identity from the server
         StandIn.ensureStarted().store().user(CartTestSupport.userId).addProperty("real_name", "王芳")
         val identities = Screens.step(Screens.step(form, "wait:600"), "click:hint_text")
         assertEquals(listOf("王芳"), (identities.findViewById<RecyclerView>(R.id.recycler).adapter as RealNameAdapter).data.map { it.name })

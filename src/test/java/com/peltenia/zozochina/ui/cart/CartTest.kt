@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The cart (J15-J18) through the cart screen's view model and repository against the stand-in
+ * The cart through the cart screen's view model and repository against the stand-in
  * server: a cross-border T-shirt (SKU 100102, ¥99) and a domestic dress (SKU 101900, ¥459).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -55,7 +55,7 @@ import standin.StandIn
 import standin.server.CartHandlers
 
 /**
- * Confirming an order (J19) and paying it (J20) through their view models against the stand-in
+ * Confirming an order and paying it through their view models against the stand-in
  * server: the domestic dress (SKU 101900, ¥459) with the ¥300-30 activity and the claimed
  * "满399减50" coupon.
  */
@@ -233,7 +233,7 @@ class CheckoutTest {
         val confirmPage = Screens.step(cart, "click:cart_pay_button") as ConfirmOrderActivity
         val goods = DataBindingUtil.bind<ItemSectionGoodsBinding>(Screens.item(Screens.view(confirmPage, "recyclerview") as RecyclerView, 0))!!
         assertEquals(listOf("亚麻碎花连衣裙", "x2"), listOf(goods.itemGoodsName.text.toString(), goods.itemGoodsNum.text.toString()))
-        // J19: the page loads its order tips
+        // the page loads its order tips
         val tips = (all(confirmPage.supportFragmentManager).first { it is ConfirmOrderFragment } as ConfirmOrderFragment).viewModel!!.tipsLiveData
         assertTrue(tips.value!!.hints!!.startsWith("跨境商品"))
         Screens.step(confirmPage, "wait:600")
@@ -256,7 +256,7 @@ class CheckoutTest {
         Screens.settle()
         val page = all(orders.supportFragmentManager).first { it.arguments?.getInt("state", -1) == 1 }
         assertTrue(texts(page.requireView()).contains("订单编号 $orderNo"))
-        // J20: paying it from the list opens the payment page with the time left (the row's countdown)
+        // paying it from the list opens the payment page with the time left (the row's countdown)
         Screens.step(orders, "wait:600")
         Screens.item(page.requireView().findViewById(R.id.recycler_view), 0).findViewById<View>(R.id.item_action_right).performClick()
         Screens.settle()

@@ -42,7 +42,7 @@ import org.junit.BeforeClass
 import standin.StandIn
 
 /**
- * The coupon centre (J55), my coupons (J56) and my points (J57) through their view models against
+ * The coupon centre, my coupons and my points through their view models against
  * the stand-in server, as a new user (no coupons, no points).
  */
 @RunWith(RobolectricTestRunner::class)

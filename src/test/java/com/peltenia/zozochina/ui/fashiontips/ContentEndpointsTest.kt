@@ -35,7 +35,7 @@ import retrofit2.http.Query
 import standin.StandIn
 
 /**
- * Brands (J53), the shop page's collect (J54), privacy options (J61) and help (J62) through the
+ * Brands, the shop page's collect, privacy options and help through the
  * app's repositories and HttpApi against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)

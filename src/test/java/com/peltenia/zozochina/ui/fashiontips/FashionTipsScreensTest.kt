@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config
 import standin.StandIn
 
 /**
- * The fashion magazine list (J51), an article with its event sign-up (J52) and the trend list (J9), opened by their
+ * The fashion magazine list, an article with its event sign-up and the trend list, opened by their
  * routes, injected by the app's component, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -48,8 +48,8 @@ import org.robolectric.shadows.ShadowDialog
 import standin.StandIn
 
 /**
- * J40 my favourites (two goods, a shop and, behind the 店铺/品牌 switch, a brand, then a bulk unfavourite; two looks on the looks tab, bulk unfavourited), J41 browsing history, J42
- * following a talent (from its recommended row too) and J48 a hot topic followed (then under J42's followed topics),
+ * My favourites (two goods, a shop and, behind the 店铺/品牌 switch, a brand, then a bulk unfavourite; two looks on the looks tab, bulk unfavourited), browsing history,
+ * following a talent (from its recommended row too) and a hot topic followed (then under the followed topics),
  * through the screens against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.StandIn
 
-/** J3: the home feed's top area and sections, through HomeRepository as the app builds it. */
+/** The home feed's top area and sections, through HomeRepository as the app builds it. */
 @RunWith(RobolectricTestRunner::class)
 class HomeRepositoryTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import standin.StandIn
 
 /**
- * J33, J34, J38 and J39 through the account view models, wired as NetModule wires
+ * Changing the password and the bound phone, the Mine tab and addresses through the account view models, wired as NetModule wires
  * them (HttpManager -> HttpApi -> repository), against the stand-in server, with the token kept in
  * HawkUtil as the login keeps it.
  */

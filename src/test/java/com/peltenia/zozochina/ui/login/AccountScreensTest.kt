@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.StandIn
 
 /**
- * J31, J32 and J35 on the screens themselves, injected by the app's component, against the stand-in
+ * Logging in, binding a phone and the settings on the screens themselves, injected by the app's component, against the stand-in
  * server: what a user types and taps, what the session in HawkUtil holds afterwards.
  */
 @RunWith(RobolectricTestRunner::class)

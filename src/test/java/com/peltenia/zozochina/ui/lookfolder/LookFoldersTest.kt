@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config
 import standin.StandIn
 
 /**
- * J46/J47 look folders: the list (route /ZOZOChina/LookFolderActivity), a folder's detail and a
+ * Look folders: the list (route /ZOZOChina/LookFolderActivity), a folder's detail and a
  * wardrobe single product, opened through the app's routes, injected by the app's component, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -30,8 +30,8 @@ import org.robolectric.annotation.Config
 import standin.StandIn
 
 /**
- * J46 the looks list opened by its route with a topic filter (sorted, filter drawer confirmed, a height narrowing it), J6 the search results' looks tab and
- * J54 the shop page's looks tab, injected by the component, against the stand-in server.
+ * The looks list opened by its route with a topic filter (sorted, filter drawer confirmed, a height narrowing it), the search results' looks tab and
+ * the shop page's looks tab, injected by the component, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZoZoApplication::class)

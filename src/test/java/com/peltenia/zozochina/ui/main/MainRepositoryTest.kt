@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.StandIn
 
-/** J1/J2: the start's device id and the main shell's startup sync, through MainRepository as the app builds it. */
+/** The start's device id and the main shell's startup sync, through MainRepository as the app builds it. */
 @RunWith(RobolectricTestRunner::class)
 class MainRepositoryTest {
 

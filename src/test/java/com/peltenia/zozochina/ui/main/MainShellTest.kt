@@ -42,7 +42,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandIn
 
-/** J2/J3: from the launcher to the main shell, its startup sync, the home feed and a tab switch. */
+/** From the launcher to the main shell, its startup sync, the home feed and a tab switch. */
 @RunWith(RobolectricTestRunner::class)
 class MainShellTest {
 
@@ -159,14 +159,14 @@ class MainShellTest {
         return Screens.item(home.binding!!.recyclerView, sections.headerLayoutCount + sections.data.indexOfFirst { it.title == title })
     }
 
-    /** J3: the new goods section labels its goods 新品 (the cells' goods_tag 2), not 折扣. */
+    /** The new goods section labels its goods 新品 (the cells' goods_tag 2), not 折扣. */
     @Test
     fun theNewGoodsSectionLabelsItsGoodsNew() {
         val home = find(launch().supportFragmentManager, HomeFragment::class.java)!!
         assertEquals(listOf("新品", "新品", "新品", "新品"), texts(sectionCell(home, "新品推荐")).filter { it == "新品" || it == "折扣" })
     }
 
-    /** J3: the home's 穿搭技巧 cells name each article's source. */
+    /** The home's 穿搭技巧 cells name each article's source. */
     @Test
     fun theTipsSectionNamesTheArticlesSource() {
         val home = find(launch().supportFragmentManager, HomeFragment::class.java)!!

@@ -48,7 +48,7 @@ import org.robolectric.annotation.Config
 import standin.StandIn
 
 /**
- * The message centre (J58) with a channel's messages (J59), notification options (J60), privacy options (J61) and the help centre (J62) as screens the
+ * The message centre with a channel's messages, notification options, privacy options and the help centre as screens the
  * app's component injects, against the stand-in server, each as a new user.
  */
 @RunWith(RobolectricTestRunner::class)

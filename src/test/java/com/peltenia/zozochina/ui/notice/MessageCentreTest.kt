@@ -42,7 +42,7 @@ import standin.StandIn
 import standin.server.StandInServer
 
 /**
- * The message centre (J58) and a channel's messages (J59) through the app's repositories and
+ * The message centre and a channel's messages through the app's repositories and
  * mappers against the stand-in server, as user 10001 (phone 13800138000) who has messages of every
  * channel.
  */

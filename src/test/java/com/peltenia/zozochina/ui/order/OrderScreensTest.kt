@@ -254,7 +254,7 @@ class OrderScreensTest {
         val detail = open(OrderDetailActivity::class.java, "orderNo" to RECEIVED)
         Screens.step(detail, "wait:600")
         val form = fragment(click(detail, "order_detail_bottom_ok")) as OrderEvaluateFragment
-        // J26: leaving asks first: 取消 stays, 确定 leaves
+        // leaving the review asks first: 取消 stays, 确定 leaves
         for (button in listOf(R.id.dialog_cancel, R.id.dialog_ok)) {
             form.requireActivity().onBackPressed()
             ShadowDialog.getLatestDialog().findViewById<View>(button).performClick()

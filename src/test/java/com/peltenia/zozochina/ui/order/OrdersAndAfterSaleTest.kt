@@ -48,7 +48,7 @@ import standin.StandIn
 import standin.server.StandInServer
 
 /**
- * J21-J30 through the app's own repositories and HttpApi against the stand-in server: the seeded
+ * Orders and after-sale through the app's own repositories and HttpApi against the stand-in server: the seeded
  * buyer's orders under their tabs, the detail, cancel, delete, receipt, packages and tracking, a
  * review, a return from application to refund, a courier pickup, and the real name of an order.
  */

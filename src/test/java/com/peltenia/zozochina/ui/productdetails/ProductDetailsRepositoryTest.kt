@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J11 product detail, J13 favourite, J14 restock reminder through ProductDetailsRepository. */
+/** Product detail, favourite and restock reminder through ProductDetailsRepository. */
 @RunWith(RobolectricTestRunner::class)
 class ProductDetailsRepositoryTest {
     private lateinit var repository: ProductDetailsRepository

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.StandIn
 
-/** J11-J14 from the product page as the app starts it (ProductDetailsActivity with a spu id). */
+/** Product detail, size help, favourite and restock reminder from the product page as the app starts it (ProductDetailsActivity with a spu id). */
 @RunWith(RobolectricTestRunner::class)
 class ProductDetailsScreenTest {
     companion object {
@@ -79,7 +79,7 @@ class ProductDetailsScreenTest {
         // the shop's coupons for these goods are offered on the page
         assertEquals(true, vm.hasCoupons.value)
         assertNotNull(vm.firstCouponDesc.value)
-        // J12: the page's size section opens the measuring guide
+        // the page's size section opens the measuring guide
         Screens.item(Screens.view(activity, "recommendList") as androidx.recyclerview.widget.RecyclerView, 1)
         val size = activity.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
             .filterIsInstance<GoodsSizeFragment>().single()
@@ -124,7 +124,7 @@ class ProductDetailsScreenTest {
         val pvm = (page.supportFragmentManager.findFragmentById(R.id.container) as ProductDetailsFragment).viewModel()!!
         assertNotNull(pvm.goodsEvaluate.value)
         assertTrue(pvm.recommendGoods.value!!.isNotEmpty())
-        // J12: the size section (scrolled to) shows the size table to a member with no saved body sizes
+        // the size section (scrolled to) shows the size table to a member with no saved body sizes
         Screens.item(Screens.view(page, "recommendList") as androidx.recyclerview.widget.RecyclerView, 1)
         val sizeTable = page.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
             .filterIsInstance<GoodsSizeFragment>().single().binding!!.recyclerMoreSizes
@@ -159,7 +159,7 @@ class ProductDetailsScreenTest {
             .putExtra(ProductDetailsActivity.spuIdKey, "1015")
         val page = Robolectric.buildActivity(ProductDetailsActivity::class.java, intent).setup().get()
         Screens.settle()
-        // J13: favouriting them picks the size in the favourite sheet
+        // favouriting them picks the size in the favourite sheet
         Screens.step(page, "click:text_ninth")
         (page.supportFragmentManager.findFragmentByTag("GoodsDialog") as GoodsDialog).dismiss()
         Screens.step(page, "click:text_twenty_second")
@@ -173,7 +173,7 @@ class ProductDetailsScreenTest {
         sheet.txtHeight.performClick()
         Screens.item(sheet.recyclerSizeDetail, 0).performClick()
         Screens.settle()
-        // J12: the picked height and weight are saved for the account; the page's body sizes show them
+        // the picked height and weight are saved for the account; the page's body sizes show them
         val pvm = (page.supportFragmentManager.findFragmentById(R.id.container) as ProductDetailsFragment).viewModel()!!
         val saved = pvm.bodySize.value!!.body_sizes!!.associate { it.name to it.value }
         assertEquals(HawkUtil.getInstance().userSelectedBodyWeight.toString(), saved["体重"])
@@ -185,7 +185,7 @@ class ProductDetailsScreenTest {
         Screens.settle()
         val measure = androidx.databinding.DataBindingUtil.getBinding<ItemRecommendSizeParameterBinding>(Screens.item(sheet.includeRecommendSize!!.sizeList, 0))!!
         assertTrue(measure.firstText.text.isNotEmpty() && measure.secondText.text.isNotEmpty())
-        // J12: the sheet's all-sizes link opens the size table of these goods
+        // the sheet's all-sizes link opens the size table of these goods
         Thread.sleep(600) // the router drops a navigation within 500 ms of the last one
         sheet.includeRecommendSize!!.allSizeText.performClick()
         Screens.settle()
@@ -194,7 +194,7 @@ class ProductDetailsScreenTest {
         assertTrue(table.xRecyclerView.adapter!!.itemCount > 1)
     }
 
-    /** J11: a guest's product page lists the reduce activities as for an empty cart, with no log-in toast. */
+    /** A guest's product page lists the reduce activities as for an empty cart, with no log-in toast. */
     @Test
     fun aGuestSeesTheActivitiesWithNoLoginToast() {
         HawkUtil.getInstance().userToken = ""

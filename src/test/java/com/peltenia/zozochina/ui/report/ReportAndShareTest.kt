@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.StandIn
 
 /**
- * J49 reporting a look, J50 the share sheet's platforms (the share SDK's stand-in) and J45 deleting one's own look from its
+ * Reporting a look, the share sheet's platforms (the share SDK's stand-in) and deleting one's own look from its
  * detail's share sheet, through the screens against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)

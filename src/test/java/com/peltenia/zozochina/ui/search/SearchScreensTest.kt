@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config
 import standin.StandIn
 
 /**
- * The search page (J5) opened from the category page, the members tab of a look search, the
+ * The search page opened from the category page, the members tab of a look search, the
  * goods list's sort dialog and the colour popup of the results' goods tab, against the stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowDialog
 import standin.StandIn
 
 /**
- * Categories (J4), search words (J5), the members tab of the results (J6), the filtered, sorted goods list (J7) the trend list (J9) and similar goods (J10) through the area's
+ * Categories, search words, the members tab of the results, the filtered, sorted goods list, the trend list and similar goods through the area's
  * repositories and view models, built as the app's modules build them, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -33,7 +33,7 @@ import com.peltenia.zozochina.ui.brandlist.view.BrandListFragment
 import com.peltenia.zozochina.ui.shopall.view.ShopAllFragment
 
 /**
- * J54 the shop page and J53 the brand page, opened by the app's links zozo://shop/detail and
+ * The shop page and the brand page, opened by the app's links zozo://shop/detail and
  * zozo://brand/detail, injected by the component, collected and un-collected against the stand-in
  * server.
  */

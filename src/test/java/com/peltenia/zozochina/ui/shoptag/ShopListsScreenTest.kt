@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import standin.StandIn
 
 /**
- * The shop lists by tag (J54), opened by the app's own link zozo://shop/list, injected by the
+ * The shop lists by tag, opened by the app's own link zozo://shop/list, injected by the
  * component, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)

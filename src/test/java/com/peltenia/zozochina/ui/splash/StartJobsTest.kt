@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandIn
 
-/** J1: the launcher's consent, permission and first-run guide, as the start command walks them. */
+/** The launcher's consent, permission and first-run guide, as the start command walks them. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.StandIn
 
 /**
- * J43 a talent's page (also from a look's author) and the talents list, J42 a talent's fans, J48 the hot wear tags by gender, opened by their
+ * A talent's page (also from a look's author) and the talents list, a talent's fans, the hot wear tags by gender, opened by their
  * routes, injected by the app's component, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.StandIn
 
-/** J48 a topic's detail and its looks, opened by its route, injected by the app's component, against the stand-in server. */
+/** A topic's detail and its looks, opened by its route, injected by the app's component, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZoZoApplication::class)
 class TopicDetailScreenTest {

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.StandIn
 
 /**
- * Account security and deletion (issue 27), opened by their routes as a logged-in member, injected by
+ * Account security and deletion, opened by their routes as a logged-in member, injected by
  * the app's component, against the stand-in server. Nothing in the app itself opens these pages.
  */
 @RunWith(RobolectricTestRunner::class)

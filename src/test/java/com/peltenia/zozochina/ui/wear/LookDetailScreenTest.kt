@@ -31,7 +31,7 @@ import org.robolectric.annotation.GraphicsMode
 import standin.StandIn
 
 /**
- * J45 look detail, opened by its route, injected by the app's component, against the stand-in server
+ * The look detail, opened by its route, injected by the app's component, against the stand-in server
  * (native graphics: the caption's precomputed text needs real text measurement).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.StandIn
 
-/** J44 the React Native wear pages: the host opened by its route shows the named component (React Native stand-in). */
+/** The React Native wear pages: the host opened by its route shows the named component (React Native stand-in). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZoZoApplication::class)
 class WearHostScreenTest {
