@@ -128,19 +128,19 @@ class ShopAndBrandPagesTest {
         val brands = openPath("/ZOZOChina/BrandListActivity")
         val brandList = brands.supportFragmentManager.findFragmentById(R.id.container) as BrandListFragment
         val brandRows = (brandList.binding!!.recyclerView.adapter as BrandListAdapter).data
-        val b = brandRows.indexOfLast { !it.isHeader }
-        val brand = tap(brandList.binding!!.recyclerView, b, brands)
+        val brandRow = brandRows.indexOfLast { !it.isHeader }
+        val brand = tap(brandList.binding!!.recyclerView, brandRow, brands)
         assertTrue("$brand", brand is BrandActivity)
-        assertEquals(brandRows[b].t.id.toString(),
+        assertEquals(brandRows[brandRow].t.id.toString(),
             (brand.supportFragmentManager.findFragmentById(R.id.container) as BrandFragment).viewModel!!.brandId)
 
         val shops = openPath("/ZOZOChina/ShopAllActivity")
         val shopList = shops.supportFragmentManager.findFragmentById(R.id.container) as ShopAllFragment
         val shopRows = shopList.adapter!!.data
-        val s = shopRows.indexOfFirst { !it.isHeader }
-        val shop = tap(shopList.binding!!.rightList, s + shopList.adapter!!.headerLayoutCount, shops)
+        val shopRow = shopRows.indexOfFirst { !it.isHeader }
+        val shop = tap(shopList.binding!!.rightList, shopRow + shopList.adapter!!.headerLayoutCount, shops)
         assertTrue("$shop", shop is ShopActivity)
-        assertEquals(shopRows[s].t.name,
+        assertEquals(shopRows[shopRow].t.name,
             (shop.supportFragmentManager.findFragmentById(R.id.container) as ShopFragment).binding!!.txtShopName.text.toString())
     }
 }
