@@ -20,7 +20,7 @@ import com.peltenia.zozochina.ui.mycoupon.model.CouponCode
 import com.peltenia.zozochina.util.SimpleTextWatcher
 import javax.inject.Inject
 
-class MyCouponViewModel @Inject constructor(private val coupository: CouponRepository) : BaseViewModel() {
+class MyCouponViewModel @Inject constructor(private val couponRepository: CouponRepository) : BaseViewModel() {
 
     // viewMode类,封装actionState,表示兑换券的结果状态，成功时，返回券相关信息
     data class ActionState(
@@ -79,7 +79,7 @@ class MyCouponViewModel @Inject constructor(private val coupository: CouponRepos
     private fun redeemCoupon(couponId: Int?, code: String?, userCouponId: Int?) {
         // A missing code or coupon id quietly skips the redeem, but a null userCouponId throws.
         if (code == null || couponId == null) return
-        coupository.fetchCartCoupon(couponId, acquireType, code, userCouponId!!)
+        couponRepository.fetchCartCoupon(couponId, acquireType, code, userCouponId!!)
             .`as`(AutoDispose.autoDisposable(this)).subscribe(
                 {
                     onRedeemSuccess(it)
@@ -135,7 +135,7 @@ class MyCouponViewModel @Inject constructor(private val coupository: CouponRepos
         // Hide soft keyboard after submit
         KeyboardUtil.hideSoftKeyboard(context as Activity?)
 
-        coupository.fetchCodeCoupon(couponCode).`as`(AutoDispose.autoDisposable(this)).subscribe(
+        couponRepository.fetchCodeCoupon(couponCode).`as`(AutoDispose.autoDisposable(this)).subscribe(
             {
                 onCodeCouponLoaded(it)
             },
@@ -159,7 +159,7 @@ class MyCouponViewModel @Inject constructor(private val coupository: CouponRepos
         // The loading state is published before the request starts.
         loadState.value = LoadState(false, false, false, false, true, null)
 
-        coupository.fetchCouponList(page, couponTabId!!)
+        couponRepository.fetchCouponList(page, couponTabId!!)
             .`as`(AutoDispose.autoDisposable(this)).subscribe(
                 {
                     onCouponListLoaded(couponTabId, it)

@@ -5,26 +5,26 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class MyCouponViewModel_Factory implements Factory<MyCouponViewModel> {
-  private final Provider<CouponRepository> coupositoryProvider;
+  private final Provider<CouponRepository> couponRepositoryProvider;
 
-  public MyCouponViewModel_Factory(Provider<CouponRepository> coupositoryProvider) {
-    this.coupositoryProvider = coupositoryProvider;
+  public MyCouponViewModel_Factory(Provider<CouponRepository> couponRepositoryProvider) {
+    this.couponRepositoryProvider = couponRepositoryProvider;
   }
 
   @Override
   public MyCouponViewModel get() {
-    return provideInstance(coupositoryProvider);
+    return provideInstance(couponRepositoryProvider);
   }
 
-  public static MyCouponViewModel_Factory create(Provider<CouponRepository> coupositoryProvider) {
-    return new MyCouponViewModel_Factory(coupositoryProvider);
+  public static MyCouponViewModel_Factory create(Provider<CouponRepository> couponRepositoryProvider) {
+    return new MyCouponViewModel_Factory(couponRepositoryProvider);
   }
 
-  public static MyCouponViewModel newInstance(CouponRepository coupository) {
-    return new MyCouponViewModel(coupository);
+  public static MyCouponViewModel newInstance(CouponRepository couponRepository) {
+    return new MyCouponViewModel(couponRepository);
   }
 
-  public static MyCouponViewModel provideInstance(Provider<CouponRepository> coupositoryProvider) {
-    return new MyCouponViewModel(coupositoryProvider.get());
+  public static MyCouponViewModel provideInstance(Provider<CouponRepository> couponRepositoryProvider) {
+    return new MyCouponViewModel(couponRepositoryProvider.get());
   }
 }
