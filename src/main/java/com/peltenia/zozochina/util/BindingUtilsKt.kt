@@ -217,7 +217,7 @@ fun bindSort(v: TextView, rank: Int) {
 
     when (rank) {
         1 -> {
-            v.setTextColor(RUtil.getColor2(v.context, R.color.white_FFFFFF))
+            v.setTextColor(RUtil.getColor(v.context, R.color.white_FFFFFF))
             v.background = pathShape.build {
                 it.paint.color = v.context.resources.getColor(R.color.red_c7161d)
                 // The CornerPathEffect radius is in pixels, not dp.
@@ -226,7 +226,7 @@ fun bindSort(v: TextView, rank: Int) {
             }
         }
         2 -> {
-            v.setTextColor(RUtil.getColor2(v.context, R.color.white_FFFFFF))
+            v.setTextColor(RUtil.getColor(v.context, R.color.white_FFFFFF))
             v.background = pathShape.build {
                 it.paint.color = v.context.resources.getColor(R.color.yellow_f4aa1a)
                 val cornerPathEffect = CornerPathEffect(5f);
@@ -234,7 +234,7 @@ fun bindSort(v: TextView, rank: Int) {
             }
         }
         3 -> {
-            v.setTextColor(RUtil.getColor2(v.context, R.color.white_FFFFFF))
+            v.setTextColor(RUtil.getColor(v.context, R.color.white_FFFFFF))
             v.background = pathShape.build {
                 it.paint.color = v.context.resources.getColor(R.color.blue_0f367a)
                 val cornerPathEffect = CornerPathEffect(5f);
@@ -242,7 +242,7 @@ fun bindSort(v: TextView, rank: Int) {
             }
         }
         else -> {
-            v.setTextColor(RUtil.getColor2(v.context, R.color.black))
+            v.setTextColor(RUtil.getColor(v.context, R.color.black))
             v.background = pathShape.build {
                 it.paint.color = v.context.resources.getColor(R.color.white_FFFFFF)
                 val cornerPathEffect = CornerPathEffect(5f);
@@ -291,7 +291,7 @@ fun bindStoreSort(v: TextView, sortValue: Int?) {
 
     when (rank + 1) {
         1 -> {
-            v.setTextColor(RUtil.getColor2(v.context, R.color.white_FFFFFF))
+            v.setTextColor(RUtil.getColor(v.context, R.color.white_FFFFFF))
             v.background = pathShape.build {
                 it.paint.color = v.context.resources.getColor(R.color.red_c7161d)
                 val cornerPathEffect = CornerPathEffect(5f)
@@ -299,7 +299,7 @@ fun bindStoreSort(v: TextView, sortValue: Int?) {
             }
         }
         2 -> {
-            v.setTextColor(RUtil.getColor2(v.context, R.color.white_FFFFFF))
+            v.setTextColor(RUtil.getColor(v.context, R.color.white_FFFFFF))
             v.background = pathShape.build {
                 it.paint.color = v.context.resources.getColor(R.color.yellow_f4aa1a)
                 val cornerPathEffect = CornerPathEffect(5f)
@@ -307,7 +307,7 @@ fun bindStoreSort(v: TextView, sortValue: Int?) {
             }
         }
         3 -> {
-            v.setTextColor(RUtil.getColor2(v.context, R.color.white_FFFFFF))
+            v.setTextColor(RUtil.getColor(v.context, R.color.white_FFFFFF))
             v.background = pathShape.build {
                 it.paint.color = v.context.resources.getColor(R.color.blue_0f367a)
                 val cornerPathEffect = CornerPathEffect(5f)
@@ -318,7 +318,7 @@ fun bindStoreSort(v: TextView, sortValue: Int?) {
             v.paint.style = Paint.Style.FILL
             v.paint.strokeWidth = 0F
 
-            v.setTextColor(RUtil.getColor2(v.context, R.color.black))
+            v.setTextColor(RUtil.getColor(v.context, R.color.black))
             // Ranks above 3 get a 1dp eeeeee outline of the ribbon instead of a fill.
             v.background = pathShape.build { shape ->
                 shape.paint.strokeWidth = 1f.dpToPxFloat(v.context)
@@ -719,14 +719,14 @@ fun bindPadding(v: View, left: Int?, top: Int?, right: Int?, bottom: Int?) {
 fun bindZozoSize(
     v: TextView,
     size: SizeForView?,
-    size2: SizeInfo?
+    sizeInfo: SizeInfo?
 ) {
 
     // Each field comes from SizeForView first and falls back to SizeInfo. The title is only read
     // from SizeForView.
-    val male = size?.maleStr ?: size2?.maleStr
-    val female = size?.femaleStr ?: size2?.femaleStr
-    val kid = size?.kidsStr ?: size2?.kidsStr
+    val male = size?.maleStr ?: sizeInfo?.maleStr
+    val female = size?.femaleStr ?: sizeInfo?.femaleStr
+    val kid = size?.kidsStr ?: sizeInfo?.kidsStr
 
     // Non-empty values get a space on each side. An empty string stays empty rather than null, so
     // its marker is still appended.
@@ -1303,7 +1303,7 @@ fun bindRedPoint(v: TextView, number: Int) {
                 layoutParams.height = AppUtil.dp2px(context, 20f)
             }
             v.layoutParams = layoutParams
-            v.background = RUtil.getDrawable2(context, R.drawable.bottom_un_read_num_little)
+            v.background = RUtil.getDrawable(context, R.drawable.bottom_un_read_num_little)
             v.text = number.toString()
         } else if (number >= 10 && number <= 99) {
             v.text = number.toString()
@@ -1317,7 +1317,7 @@ fun bindRedPoint(v: TextView, number: Int) {
             v.layoutParams = layoutParams
             v.minWidth = AppUtil.dp2px(context, 28f)
             v.setPadding(AppUtil.dp2px(context, 5f), 0, AppUtil.dp2px(context, 5f), 0)
-            v.background = RUtil.getDrawable2(context, R.drawable.bottom_un_read_num_more)
+            v.background = RUtil.getDrawable(context, R.drawable.bottom_un_read_num_more)
         } else {
             v.text = context.resources.getString(R.string.max_unread_num)
             val layoutParams = v.layoutParams
@@ -1330,7 +1330,7 @@ fun bindRedPoint(v: TextView, number: Int) {
             v.layoutParams = layoutParams
             v.minWidth = AppUtil.dp2px(context, 28f)
             v.setPadding(AppUtil.dp2px(context, 5f), 0, AppUtil.dp2px(context, 5f), 0)
-            v.background = RUtil.getDrawable2(context, R.drawable.bottom_un_read_num_more)
+            v.background = RUtil.getDrawable(context, R.drawable.bottom_un_read_num_more)
         }
         v.visibility = View.VISIBLE
     }

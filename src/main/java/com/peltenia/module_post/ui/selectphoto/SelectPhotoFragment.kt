@@ -38,6 +38,7 @@ import com.peltenia.module_post.BR
 import com.peltenia.module_post.R
 import com.peltenia.module_post.databinding.PostEditorCommonToolbarBinding
 import com.peltenia.module_post.databinding.PostFragmentSelectPhotoBinding
+import com.peltenia.module_post.ui.createSingleProduct.SpEditorEntryFragment
 import com.peltenia.module_post.ui.createSingleProduct.viewmodel.CreateSpViewModel
 import com.peltenia.module_post.ui.selectphoto.viewmodel.SelectPhotoViewModel
 import com.peltenia.module_utils.AppUtil
@@ -90,7 +91,7 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
             // 观察 当前选中图片
             this@SelectPhotoFragment.observeValues(selectedPhotoPosition) { position ->
                 resetCropView()
-                // Every photo's i flag is rewritten, so only the item at position is marked true
+                // Every photo's selected flag is rewritten, so only the item at position is marked true
                 // and any earlier selection is cleared.
                 if (!photoList.value.isNullOrEmpty())
                     photoList.value?.forEachIndexed { index, photo ->
@@ -130,7 +131,7 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
 
     override fun init() {
         // A missing key yields -1. editMode is null only when arguments itself is null.
-        val editMode: Int? = arguments?.getInt("editMode", -1)
+        val editMode: Int? = arguments?.getInt(SpEditorEntryFragment.EDIT_MODE_KEY, -1)
         val fromMyTalent = arguments?.getBoolean("fromMyTalent") ?: false
         val wearTag = arguments?.getParcelable<WearThreadTag>("wearTag")
         toolbarBinding =
@@ -173,7 +174,7 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
                                     imageWidth: Int,
                                     imageHeight: Int
                                 ) {
-                                    // The popup built on click gets j() in both the success and
+                                    // The popup built on click gets dismiss() in both the success and
                                     // failure callbacks.
                                     popup?.dismiss()
                                     this@SelectPhotoFragment.context?.let { context ->
@@ -189,10 +190,10 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
                                                 // new activity.
                                                 return@let
                                             }
-                                            2 -> {
+                                            SpEditorEntryFragment.EDIT_MODE_UPLOAD -> {
                                                 createSpViewModel.newImageUri.value = resultUri
                                             }
-                                            1 -> {
+                                            SpEditorEntryFragment.EDIT_MODE_EDIT -> {
                                                 createSpViewModel.editImageUri.value = resultUri
                                                 // imageReplaced is set only in mode 1, alongside
                                                 // editImageUri.
@@ -216,8 +217,8 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
                     }
                 }
                 bind.tvTitle.setOnClickListener {
-                    // A tap while the popup reports v() true calls j() and stops, instead of
-                    // refreshing and calling z() again.
+                    // A tap while the popup reports isShow true calls dismiss() and stops, instead of
+                    // refreshing and calling show() again.
                     albumPopWindow?.let {
                         if (it.isShow) {
                             it.dismiss()
@@ -260,7 +261,7 @@ class SelectPhotoFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
                             ) as SelectPhotoAlbumPopWindow
                     }
                     albumPopWindow?.selectedPhotoAlbumIndex = selectPhotoViewModel.selectedPhotoAlbumIndex
-                    // With no album list loaded yet the handler returns here, and z() is not
+                    // With no album list loaded yet the handler returns here, and show() is not
                     // called.
                     albumPopWindow?.setData(AlbumModel.getInstance()?.album?.albumItems ?: return@setOnClickListener)
                     albumPopWindow?.show()

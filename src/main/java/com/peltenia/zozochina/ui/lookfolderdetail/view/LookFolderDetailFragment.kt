@@ -126,7 +126,7 @@ class LookFolderDetailFragment :
                     // scrolls subtract, so it returns toward 0 near the top.
                     scrollOffset += dy
                     // 已向下滚动且首项不再完整可见时为 true
-                    val b =
+                    val scrolledDown =
                         scrollOffset > 0
                                 && binding?.recyclerView?.layoutManager.let {
                             // If the layout manager is not a GridLayoutManager, this is true
@@ -134,16 +134,16 @@ class LookFolderDetailFragment :
                             // still passes the check.
                             !(it is GridLayoutManager && it.findFirstCompletelyVisibleItemPosition() == 0)
                         }
-                    Logger.d("scroll", "$b ${viewModel?.dataFlag?.value} $scrollOffset")
+                    Logger.d("scroll", "$scrolledDown ${viewModel?.dataFlag?.value} $scrollOffset")
                     viewModel?.dataFlag?.let {
                         // Writes only on change, so observers are not notified on every scroll
                         // frame.
-                        if (it.value != b) {
-                            it.value = b
+                        if (it.value != scrolledDown) {
+                            it.value = scrolledDown
                         }
                     }
                     // Fade fraction, capped at 1 so alpha never exceeds 255. For example, if
-                    // AppUtil.b returns 300 here, an offset of 150 gives f = 0.5.
+                    // AppUtil.dip2px returns 300 here, an offset of 150 gives f = 0.5.
                     val f =
                         min(1f, abs(scrollOffset.toFloat() / AppUtil.dip2px(context, 100f)))
 
@@ -176,7 +176,7 @@ class LookFolderDetailFragment :
 
             tipImageView.setOnClickListener {
                 // Unlike the other share button, this one also records the share tip as shown and
-                // sets b0() to false before opening the share screen.
+                // sets shareAllowed to false before opening the share screen.
                 HawkUtil.getInstance().showShareTips = true
 
                 viewModel?.shareAllowed?.value = false
@@ -224,7 +224,7 @@ class LookFolderDetailFragment :
             this@LookFolderDetailFragment.observeValues(relatedBrandList) {
                 headBinding?.brandFlow?.adapter = BrandTagAdapter(it.toMutableList())
             }
-            // Follow-state events from other screens are copied into X() while this fragment's
+            // Follow-state events from other screens are copied into following while this fragment's
             // lifecycle is active.
             LiveEventBus.get("talent_follow_state", Boolean::class.java)
                 .observe(this@LookFolderDetailFragment, {
@@ -245,10 +245,10 @@ class LookFolderDetailFragment :
         adapter?.setNewData(it.looks)
     }
 
-    private fun showShareAnimation(b: Boolean) {
+    private fun showShareAnimation(show: Boolean) {
         if (AppUtil.isShareAvailable(context) && HawkUtil.getInstance().isShowShareView) {
             // Only true starts the GIF; false leaves the image as it is.
-            if (b) {
+            if (show) {
                 context?.let {
                     binding?.imgShareAnimation?.let { imageView ->
                         Glide.with(it).asGif()
@@ -262,7 +262,7 @@ class LookFolderDetailFragment :
 
     override fun onDestroy() {
         super.onDestroy()
-        // Clears the GIF request started in showShareAnimation under the same AppUtil.k check used
+        // Clears the GIF request started in showShareAnimation under the same AppUtil.isShareAvailable check used
         // when loading it.
         if (binding?.imgShareAnimation != null && AppUtil.isShareAvailable(context)) {
             Glide.with(this).clear(binding?.imgShareAnimation!!)

@@ -416,7 +416,7 @@ class OrderDetailFragment : BaseZoZoFragment<FragmentOrderDetailBinding, OrderDe
                                     )
                                 }
                             } else {
-                                binding.orderStatusContainer.setBackgroundColor(RUtil.getColor2(context, R.color.yellow_f4aa1a))
+                                binding.orderStatusContainer.setBackgroundColor(RUtil.getColor(context, R.color.yellow_f4aa1a))
                             }
 
                         }
@@ -439,7 +439,7 @@ class OrderDetailFragment : BaseZoZoFragment<FragmentOrderDetailBinding, OrderDe
                                     )
                                 }
                             } else {
-                                binding.orderStatusContainer.setBackgroundColor(RUtil.getColor2(context, R.color.blue_0f367a))
+                                binding.orderStatusContainer.setBackgroundColor(RUtil.getColor(context, R.color.blue_0f367a))
                             }
                         }
                     }
@@ -589,7 +589,7 @@ class OrderDetailFragment : BaseZoZoFragment<FragmentOrderDetailBinding, OrderDe
 
     override fun onDestroy() {
         super.onDestroy()
-        // Makes the same l() call on the countdown as its end listener does, so it runs even if
+        // Makes the same stop() call on the countdown as its end listener does, so it runs even if
         // the countdown never finished.
         binding?.countdown?.stop()
     }

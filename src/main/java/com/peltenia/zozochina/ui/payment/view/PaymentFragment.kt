@@ -123,7 +123,7 @@ class PaymentFragment :
             goPay.bindViewOnClick(object : ViewClickConsumer {
                 override fun accept(view: View?) {
                     MobclickAgent.onEvent(context, "pay_now")
-                    viewModel?.orderPay2()
+                    viewModel?.orderPay()
                 }
             }, 1000L)
         }
@@ -185,7 +185,7 @@ class PaymentFragment :
             errorDialog = CustomMulTextDialog(context).apply {
                 setTitleText("支付异常")
                 hintView(8)
-                setTitleColor(RUtil.getColor2(context, R.color.red_c7161d))
+                setTitleColor(RUtil.getColor(context, R.color.red_c7161d))
                 setContent(0, "暂时无法获取支付结果，您可以稍后至订单详情查看支付结果")
                 setConfirmText("确定")
                 setOnItemClickListener(object : CustomMulTextDialog.onItemClickListener {
@@ -243,7 +243,7 @@ class PaymentFragment :
             // the countdown view, so 1200 becomes 1200000.
             val endTime = this@PaymentFragment.viewModel?.endTime!! * 1000
             orderPaymentContentTime.start(endTime.toLong())
-            // When the countdown ends the flag is cleared first, then the view's l() is called,
+            // When the countdown ends the flag is cleared first, then the view's stop() is called,
             // then the activity finishes.
             orderPaymentContentTime.setOnCountdownEndListener {
                 countdownRunning = false
@@ -450,7 +450,7 @@ class PaymentFragment :
     fun inject() {}
 
     /**
-     * Repeats the countdown view's l() call so it also runs when the page is destroyed before the
+     * Repeats the countdown view's stop() call so it also runs when the page is destroyed before the
      * countdown ends.
      */
     override fun onDestroy() {
