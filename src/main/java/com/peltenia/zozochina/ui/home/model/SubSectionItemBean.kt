@@ -490,12 +490,12 @@ open class SubSectionItemBean(
             map["noPathMessage"] = "当前商品尚未销售"
         }
         actions = map
-        val map2 = ArrayMap<String, Any>()
+        val eventMap = ArrayMap<String, Any>()
         // The event map stays empty for goods marked -1.
         if (this.status == null || this.status != -1) {
-            map2["name"] = "look_goods"
+            eventMap["name"] = "look_goods"
         }
-        umengMap = map2
+        umengMap = eventMap
         spm = it.spm
         return this
     }
