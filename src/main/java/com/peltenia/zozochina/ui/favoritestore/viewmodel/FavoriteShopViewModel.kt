@@ -58,15 +58,15 @@ class FavoriteShopViewModel @Inject constructor(private val repository: StoreRep
             cells.clear()
         }
         list?.forEach {
-            var temp = FavShopCellEntity(1)
-            temp.cellStatus = it.finalShopStatus
-            temp.collectNum = it.statistics?.collection_count
-            temp.name = it.name
-            temp.cellImge = it.logoImage?.url ?: ""
+            var cell = FavShopCellEntity(1)
+            cell.cellStatus = it.finalShopStatus
+            cell.collectNum = it.statistics?.collection_count
+            cell.name = it.name
+            cell.cellImge = it.logoImage?.url ?: ""
             // New cells take the current edit mode so they match cells already shown.
-            temp.edit = isEdit.value!!
-            temp.id = it.id
-            cells.add(temp)
+            cell.edit = isEdit.value!!
+            cell.id = it.id
+            cells.add(cell)
         }
         // The LiveData holds the cells list itself, so later in-place changes reach observers on
         // the next post.
@@ -103,11 +103,11 @@ class FavoriteShopViewModel @Inject constructor(private val repository: StoreRep
     /**
      * 选择全部
      */
-    fun selectAllFavGoods(b: Boolean) {
+    fun selectAllFavGoods(selectAll: Boolean) {
         selectedIds.clear()
         cells.forEach {
-            it.isSelect = b
-            if (b) {
+            it.isSelect = selectAll
+            if (selectAll) {
                 //选中店铺的ID
                 selectedIds.add(it.id)
             } else {
@@ -115,16 +115,16 @@ class FavoriteShopViewModel @Inject constructor(private val repository: StoreRep
             }
         }
         cellList.value = cells
-        selectAll.value = b
+        this.selectAll.value = selectAll
     }
 
     /**
      * 单独选择
      */
-    fun selectCellAction(i: Int, id: Int?, s: Boolean?) {
-        // s is the cell's state before the tap. The cell is flipped, and below its id is added or
-        // removed to match.
-        cells[i].isSelect = !s!!
+    fun selectCellAction(position: Int, id: Int?, isSelected: Boolean?) {
+        // isSelected is the cell's state before the tap. The cell is flipped, and below its id is
+        // added or removed to match.
+        cells[position].isSelect = !isSelected!!
         // With an empty list all() is true, so selectAll becomes true.
         if (cells.all { it?.isSelect!! }) {
             //全部选择
@@ -133,7 +133,7 @@ class FavoriteShopViewModel @Inject constructor(private val repository: StoreRep
             selectAll.value = false
         }
 
-        if (!s) {
+        if (!isSelected) {
             selectedIds.add(id!!)
         } else {
             selectedIds.removeAll { it == id }
