@@ -57,22 +57,22 @@ class FilterTabMoreDialog(context: Context) : PartShadowPopupView(context) {
         // Null keeps the previous items and source as they were.
         if (items == null) return
         this.items = items
-        val l = arrayListOf<Any>()
+        val copies = arrayListOf<Any>()
         // sourceType must be set before this call, otherwise source ends up empty; entries of the
         // wrong class are dropped.
         items.forEach {
             // 拷贝每个条目，弹窗内只修改副本
             if (sourceType.value == FilterTabSourceType.FILTER_SIZE) {
                 (it as? SizeFilter)?.let { f ->
-                    l.add(f.newIns())
+                    copies.add(f.newIns())
                 }
             } else if (sourceType.value == FilterTabSourceType.FILTER_COLOR) {
                 (it as? FilterColorModel)?.let { c ->
-                    l.add(c.duplicate())
+                    copies.add(c.duplicate())
                 }
             }
         }
-        source.value = l
+        source.value = copies
     }
 
     /** 把副本中的选中状态同步回原列表 */
@@ -83,13 +83,13 @@ class FilterTabMoreDialog(context: Context) : PartShadowPopupView(context) {
             source.value?.filter {
                 (it as? SizeFilter)?.isSelected == true
             }?.forEach {
-                val t = (it as? SizeFilter)?.display_name
+                val displayName = (it as? SizeFilter)?.display_name
                 // Matched by display_name; with duplicate names only the first original gets
                 // selected.
-                val temp = items?.firstOrNull { t0 ->
-                    (t0 as? SizeFilter)?.display_name == t
+                val original = items?.firstOrNull { item ->
+                    (item as? SizeFilter)?.display_name == displayName
                 } as? SizeFilter
-                temp?.isSelected = true
+                original?.isSelected = true
             }
             MobclickAgent.onEvent(ZoZoApplication.getContext() , "sr_qfilter_size_confirm")
         } else if (sourceType.value == FilterTabSourceType.FILTER_COLOR) {
@@ -97,13 +97,13 @@ class FilterTabMoreDialog(context: Context) : PartShadowPopupView(context) {
             source.value?.filter {
                 (it as? FilterColorModel)?.isCheck == true
             }?.forEach {
-                val t = (it as? FilterColorModel)?.displayName
+                val displayName = (it as? FilterColorModel)?.displayName
                 // Matched by displayName; with duplicate names only the first original gets
                 // selected.
-                val temp = items?.firstOrNull { t0 ->
-                    (t0 as? FilterColorModel)?.displayName == t
+                val original = items?.firstOrNull { item ->
+                    (item as? FilterColorModel)?.displayName == displayName
                 } as? FilterColorModel
-                temp?.isCheck = true
+                original?.isCheck = true
             }
             MobclickAgent.onEvent(ZoZoApplication.getContext() , "sr_qfilter_color_confirm")
         }
