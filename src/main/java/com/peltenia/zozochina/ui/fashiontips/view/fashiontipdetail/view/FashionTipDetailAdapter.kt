@@ -60,16 +60,16 @@ class FashionTipDetailAdapter(layoutResId: Int) : BaseQuickAdapter<FashionConten
                     // Any failure while sizing or loading is reported to Bugly and Umeng instead
                     // of being thrown. The click listener below is still attached.
                     try {
-                        val screanw = AppUtil.screenWidth(mContext)
-                        val wi = item?.image?.width ?: 0
-                        val hi = item?.image?.height ?: 0
+                        val screenWidth = AppUtil.screenWidth(mContext)
+                        val imageWidth = item?.image?.width ?: 0
+                        val imageHeight = item?.image?.height ?: 0
                         // Scales the image to the screen width using a factor rounded to 2
                         // decimals. For example, a 1080px screen and a 540x300 image give a factor
                         // of 2.00 and a 1080x600 target.
-                        val widthCurrent = wi * AppUtils.divideWithScale(screanw, wi, 2)
-                        val heightCurrent = hi * AppUtils.divideWithScale(screanw, wi, 2)
+                        val widthCurrent = imageWidth * AppUtils.divideWithScale(screenWidth, imageWidth, 2)
+                        val heightCurrent = imageHeight * AppUtils.divideWithScale(screenWidth, imageWidth, 2)
                         // Compares the image's original height, not the scaled height.
-                        if (hi < 200) {
+                        if (imageHeight < 200) {
                             imgPlaceholder = R.drawable.placeholder_good_158
                         }
                         GlideLoad.getInstance().display(mContext, ImageConfigImpl.builder()
