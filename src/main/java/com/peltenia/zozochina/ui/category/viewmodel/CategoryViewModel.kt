@@ -290,11 +290,11 @@ class CategoryViewModel @Inject constructor(private val repository: CategoryRepo
                                 event = RouteExecutor().toRouteMap(recommendBrandDetailBean.link_url)
                                 // The route map is built a second time so the source page can be
                                 // added to it. If toRouteMap returns null, event ends up null.
-                                val routMap = RouteExecutor().toRouteMap(
+                                val routeMap = RouteExecutor().toRouteMap(
                                     recommendBrandDetailBean.link_url
                                 )
-                                routMap?.set("eventTrackSourcePage", "分类页")
-                                event = routMap
+                                routeMap?.set("eventTrackSourcePage", "分类页")
+                                event = routeMap
                                 umengEvent = ArrayMap<String, Any?>().apply {
                                     put("name", "category_brand_event")
                                 }

@@ -100,9 +100,9 @@ class InformationHelpFragment : BaseFragment<FragmentInformationHelpBinding,Help
         adapter?.isUseEmpty(false)
         adapter?.setOnItemClickListener { adapter, view, position ->
             if (this.adapter != null){//信息帮助中心
-                val helpEntitiy = this.adapter?.getItem(position)
-                if (helpEntitiy != null){
-                    helpEntitiy.typ?.let {
+                val helpEntity = this.adapter?.getItem(position)
+                if (helpEntity != null){
+                    helpEntity.typ?.let {
                         // Items with a null typ ignore clicks. typ is passed as the "type" extra.
                         ARouter.getInstance().build("/ZOZOChina/QuestionActivity")?.withInt("type",it)?.navigation()
                     }
