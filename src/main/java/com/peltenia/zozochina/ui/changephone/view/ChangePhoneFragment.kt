@@ -2,7 +2,6 @@ package com.peltenia.zozochina.ui.changephone.view
 
 import android.annotation.SuppressLint
 import android.text.Editable
-import android.view.View
 import androidx.fragment.app.activityViewModels
 import com.alibaba.android.arouter.launcher.ARouter
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
@@ -45,13 +44,13 @@ class ChangePhoneFragment:BaseFragment<FragmentChangephoneBinding,ChangeBindPhon
         binding?.tvPhone?.text = "${arguments?.getString("phone")}（当前绑定手机号）"
         binding?.let { binding ->
             binding.nextButton.setBackgroundResource(R.drawable.login_button_no_click_style)
-            binding.imgBack.bindViewOnClick({ accept: View? ->
+            binding.imgBack.bindViewOnClick({
                 KeyboardUtil.hideKeyboard(activity)
                 activity?.finish()
             }, null)
 
             // canResend blocks new code requests while the countdown is running.
-            binding.codeButton.bindViewOnClick({ accept: View? ->
+            binding.codeButton.bindViewOnClick({
                 if (canResend!!) {
                     viewModel?.sendVerifyCode()
                     EventTrackUtil.trackGetCode("更换绑定手机")
