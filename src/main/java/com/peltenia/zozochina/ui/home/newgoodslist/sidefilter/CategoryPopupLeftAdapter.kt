@@ -7,8 +7,8 @@ import com.peltenia.zozochina.ui.home.newgoodslist.model.ParentCategoryFiltersIt
 import com.peltenia.zozochina.util.littletree.BaseBindingAdapter
 import com.peltenia.zozochina.util.littletree.SingleSelectBindingAdapter
 
-class CategoryPopupLeftAdapter : SingleSelectBindingAdapter<ParentCategoryFiltersItem,ItemCategoryPopupLeftBinding>({ i, p, a ->
-      ItemCategoryPopupLeftBinding.inflate(i,p,a)
+class CategoryPopupLeftAdapter : SingleSelectBindingAdapter<ParentCategoryFiltersItem,ItemCategoryPopupLeftBinding>({ inflater, parent, attach ->
+      ItemCategoryPopupLeftBinding.inflate(inflater,parent,attach)
 }, true){
     override fun convert(holder: BaseBindingAdapter.BaseBindingHolder, item: ParentCategoryFiltersItem) {
         super.convert(holder, item)

@@ -7,8 +7,8 @@ import com.peltenia.zozochina.ui.home.newgoodslist.model.CategoryFiltersItem
 import com.peltenia.zozochina.util.littletree.BaseBindingAdapter
 import com.peltenia.zozochina.util.littletree.MultipleSelectBindingAdapter
 
-class CategoryPopupRightAdapter  :MultipleSelectBindingAdapter<CategoryFiltersItem, ItemCategoryPopupRightBinding>({ i, p, a ->
-      ItemCategoryPopupRightBinding.inflate(i,p,a)
+class CategoryPopupRightAdapter  :MultipleSelectBindingAdapter<CategoryFiltersItem, ItemCategoryPopupRightBinding>({ inflater, parent, attach ->
+      ItemCategoryPopupRightBinding.inflate(inflater,parent,attach)
 }) {
     override fun convert(holder: BaseBindingAdapter.BaseBindingHolder, item: CategoryFiltersItem) {
         super.convert(holder, item)
