@@ -44,8 +44,8 @@ class BindPhoneFragment : BaseFragment<FragmentBindphoneBinding, BindPhoneViewMo
         // down to 1s.
         countdownDisposable =
             Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
-                .doOnNext { t ->
-                    binding?.codeButton?.text = "剩余" + (60 - t) + "s"
+                .doOnNext { second ->
+                    binding?.codeButton?.text = "剩余" + (60 - second) + "s"
                     codeSendable = false
                 }.doOnComplete {
                     binding?.codeButton?.text = "重发验证码"

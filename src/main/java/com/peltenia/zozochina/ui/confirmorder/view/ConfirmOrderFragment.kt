@@ -115,16 +115,16 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
         // fragment started observing. Each delivery triggers a fresh settle load.
         LiveEventBus
                 .get("settle_params", SettleParams::class.java)
-                .observeSticky(this, Observer { t ->
-                    if (t != null) {
+                .observeSticky(this, Observer { settleParams ->
+                    if (settleParams != null) {
                         val params = OrderSettleParams()
-                        params.activityId = t.activityId
-                        params.couponId = t.couponId
-                        params.goods_skus = t.goods_skus
+                        params.activityId = settleParams.activityId
+                        params.couponId = settleParams.couponId
+                        params.goods_skus = settleParams.goods_skus
                         viewModel?.settleParams = params
                         viewModel?.loadSettle()
                         // couponNum is given the activityId from the cart params.
-                        viewModel?.couponNum?.value = t.activityId
+                        viewModel?.couponNum?.value = settleParams.activityId
                     }
                 })
         // The sticky address event also replays the last chosen address when the fragment is
