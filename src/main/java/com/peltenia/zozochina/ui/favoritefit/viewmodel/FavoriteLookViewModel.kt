@@ -110,13 +110,13 @@ constructor(private val repository: FavFitRepository) : BaseViewModel() {
         allSelected.value = flag
     }
 
-    fun toggleCellSelection(index: Int, cellId: Int?, isSeleted: Boolean?) {
-        // isSeleted is the state before the tap and must be non-null; cellId must be non-null when
+    fun toggleCellSelection(index: Int, cellId: Int?, isSelected: Boolean?) {
+        // isSelected is the state before the tap and must be non-null; cellId must be non-null when
         // selecting.
-        cells[index].isSelected = !isSeleted!!
+        cells[index].isSelected = !isSelected!!
         // True when no cell is unselected, so an empty list also counts as all selected.
         allSelected.value = !cells.any{!it.isSelected}
-        if (!isSeleted!!) {
+        if (!isSelected!!) {
             selectedIds.add(cellId!!)
         } else {
             selectedIds.removeAll { it == cellId }
