@@ -30,17 +30,17 @@ class BrandStoreManager {
         // This map is shared and cleared on every call, so a map returned by an earlier call is
         // emptied too.
         treeMap.clear()
-        for (enjoFestivalPosterBean in list) { //迭代赋值
-            val nowKey = enjoFestivalPosterBean.headerStr!! //取出首字母
+        for (brandSection in list) { //迭代赋值
+            val initial = brandSection.headerStr!! //取出首字母
             // headerStr is already one character ("A" or "#"), so the lookup key and the stored
             // key are equal.
-            val row = treeMap[nowKey.substring(0, 1)]//首字母
+            val row = treeMap[initial.substring(0, 1)]//首字母
             if (row == null) { //判断首字母对应的集合是否为空
                 val innerList = ArrayList<StoreBrandSection>() //实例化二次数据集合
-                innerList.add(enjoFestivalPosterBean) //加入集合
-                treeMap[nowKey] = innerList //赋值
+                innerList.add(brandSection) //加入集合
+                treeMap[initial] = innerList //赋值
             } else {
-                row.add(enjoFestivalPosterBean) //相同首字母则加入首字母对应的集合
+                row.add(brandSection) //相同首字母则加入首字母对应的集合
             }
         }
         return treeMap
