@@ -347,7 +347,7 @@ class AddressEditFragment : BaseFragment<FragmentAddressEditBinding, AddressEdit
         // Dark fill only when all four fields are non-blank; otherwise grey with a 9 dp corner
         // instead of 8 dp.
         binding?.let { ui ->
-            val r = if (!BlankUtil.isBlank(ui.userNameEditText.text.toString()) && !BlankUtil.isBlank(ui.userPhoneEditText.text.toString()) && !BlankUtil.isBlank(ui.addressDescEditText.text.toString()) && !BlankUtil.isBlank(
+            val buttonBackground = if (!BlankUtil.isBlank(ui.userNameEditText.text.toString()) && !BlankUtil.isBlank(ui.userPhoneEditText.text.toString()) && !BlankUtil.isBlank(ui.addressDescEditText.text.toString()) && !BlankUtil.isBlank(
                     ui.selectAddressText.text.toString()
                 )
             ) {
@@ -361,7 +361,7 @@ class AddressEditFragment : BaseFragment<FragmentAddressEditBinding, AddressEdit
                     "#cccccc"
                 )
             }
-            ui.addAddressText.background = r
+            ui.addAddressText.background = buttonBackground
         }
     }
 
