@@ -107,10 +107,10 @@ class StoreListViewModel @Inject constructor(mRepository: StoreListRepository) :
 
     private fun onSearchError(e: Throwable) {
         // An ApiException carrying result 200 is treated as the end of the list, not as a failure.
-        val canSendResult = (e is ApiException && e.result == 200)
-        if(canSendResult){
+        val isEndOfList = (e is ApiException && e.result == 200)
+        if(isEndOfList){
             loadState.value = LoadState(noMoreData = true)
-        } else if(canSendResult.not()){
+        } else if(isEndOfList.not()){
             loadState.value = LoadState(loadError = true)
         }
         if (e !is ApiException) {
