@@ -54,16 +54,16 @@ class ShopFragment : BaseZoZoFragment<FragmentShopBinding, ShopViewModel>() {
      * match tabTitles: index 0 is goods, index 1 is looks.
      */
     private val fragments by lazy { mutableListOf<Fragment>().also {
-        val bundle = Bundle().apply {
+        val goodsBundle = Bundle().apply {
             putString("sourcesType", GoodsSourcesEnum.SEARCH_GOODS.type.toString())
             putString("refer", viewModel?.refer)
             putBoolean("hideGlobalGender", true)
         }
-        it.add(GoodsListFragment.newInstance(bundle))
-        val bundle2 = Bundle().apply {
+        it.add(GoodsListFragment.newInstance(goodsBundle))
+        val looksBundle = Bundle().apply {
             putString("filterType", "normal")
         }
-        it.add(LooksListFragment.newInstance(bundle2))
+        it.add(LooksListFragment.newInstance(looksBundle))
 
     } }
 
