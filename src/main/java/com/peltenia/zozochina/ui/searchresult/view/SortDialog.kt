@@ -21,8 +21,8 @@ class SortDialog(context: Context) : PartShadowPopupView(context) {
     var goods = MutableLiveData(true)
     var searchCondition: MutableLiveData<SearchFilterBean>? = null
 
-    fun setCondition(sort: MutableLiveData<SearchFilterBean>) {
-        searchCondition = sort
+    fun setCondition(condition: MutableLiveData<SearchFilterBean>) {
+        searchCondition = condition
     }
 
 
@@ -92,10 +92,10 @@ class SortDialog(context: Context) : PartShadowPopupView(context) {
             val position: Int = view.tag as Int
             // Uncheck the previous row before checking the tapped one, so only one row stays
             // checked.
-            val bean = sortList.value?.get(oldSortSelectIndex)
-            bean?.check = false
-            val bean1 = sortList.value?.get(position)
-            bean1?.check = true
+            val previous = sortList.value?.get(oldSortSelectIndex)
+            previous?.check = false
+            val tapped = sortList.value?.get(position)
+            tapped?.check = true
             binding?.recyclerSort?.adapter?.notifyItemChanged(oldSortSelectIndex)
             binding?.recyclerSort?.adapter?.notifyItemChanged(position)
             oldSortSelectIndex = position
@@ -110,10 +110,10 @@ class SortDialog(context: Context) : PartShadowPopupView(context) {
         override fun accept(view: View?) {
             view ?: return
             val position: Int = view.tag as Int
-            val bean = displayList.value?.get(oldDisplaySelectIndex)
-            bean?.check = false
-            val bean1 = displayList.value?.get(position)
-            bean1?.check = true
+            val previous = displayList.value?.get(oldDisplaySelectIndex)
+            previous?.check = false
+            val tapped = displayList.value?.get(position)
+            tapped?.check = true
             binding?.recyclerDisplay?.adapter?.notifyItemChanged(oldDisplaySelectIndex)
             binding?.recyclerDisplay?.adapter?.notifyItemChanged(position)
             oldDisplaySelectIndex = position
