@@ -55,7 +55,7 @@ class ShareFragment : BaseZoZoFragment<FragmentShareLayoutBinding, ShareViewMode
     private var miniProgram: UMMin? = null
     private var lookId: Int? = null
     /**
-     * Comes from fromRn2 and may become null; checks use `== true`, so null behaves like native
+     * Comes from fromRn and may become null; checks use `== true`, so null behaves like native
      * mode, except in the height ratio.
      */
     private var owner: Boolean? = false
@@ -135,14 +135,14 @@ class ShareFragment : BaseZoZoFragment<FragmentShareLayoutBinding, ShareViewMode
         // Height fraction is 0.35 when a look id is present or owner is anything but false (null
         // counts), otherwise 0.25. Example: a 2000 px screen with a look id gives 700 px, plus 0.3
         // × shareCreditImgHeight (200 → 60), so the window is 760 px.
-        val fl = if (lookId != null || owner != false) {
+        val heightFraction = if (lookId != null || owner != false) {
             0.35
         } else {
             0.25
         }
         // The sum is a Double; the toInt below truncates the fraction rather than rounding.
-        val heightRado = (height * fl).toInt() + HawkUtil.getInstance().shareCreditImgHeight * 0.3
-        lp?.height = heightRado.toInt()
+        val windowHeight = (height * heightFraction).toInt() + HawkUtil.getInstance().shareCreditImgHeight * 0.3
+        lp?.height = windowHeight.toInt()
         lp?.gravity = Gravity.BOTTOM
         window.attributes = lp
     }
