@@ -99,17 +99,17 @@ class WebViewFragment : BaseZoZoFragment<FragmentWebviewBinding, WebViewViewMode
             }
             this@WebViewFragment.observeValues(shareEnabled) {
                 // 加载gif动画
-                val s = context
-                if (!AppUtil.isValidContext(s)) {
+                val ctx = context
+                if (!AppUtil.isValidContext(ctx)) {
                     return@observeValues
                 }
                 if (!HawkUtil.instance.isShowShareView) {
                     return@observeValues
                 }
-                if (s==null)
+                if (ctx==null)
                     return@observeValues
 
-                s.run {
+                ctx.run {
                     if (it) {
                         binding?.shareAnimation?.let { imageView ->
                             Glide.with(this).asGif().load(R.drawable.icon_share_animation).diskCacheStrategy(
@@ -521,9 +521,9 @@ class WebViewFragment : BaseZoZoFragment<FragmentWebviewBinding, WebViewViewMode
                     }
                     "appHideNavigation" -> {
                         val jsonObject = JSONObject(jsonStr).getJSONObject("params")
-                        val boolean = jsonObject.getBoolean("show")
+                        val show = jsonObject.getBoolean("show")
                         activity?.runOnUiThread {
-                            setNavigationVisible(this@WebViewFragment, boolean)
+                            setNavigationVisible(this@WebViewFragment, show)
                         }
                     }
 
