@@ -156,7 +156,7 @@ class AfterSaleRecordAdapter(listResId: Int, private val vm: AfterSaleDetailView
                     // click span cover, at length-1 to length.
                     val sBuilder = SpannableString(item.detail + " ")  //后面加一个空格
 
-                    val d = ResourcesCompat.getDrawable(
+                    val editIcon = ResourcesCompat.getDrawable(
                         mContext.resources,
                         R.drawable.icon_edit_after_sale, null
                     )
@@ -169,8 +169,8 @@ class AfterSaleRecordAdapter(listResId: Int, private val vm: AfterSaleDetailView
 
                         // An ImageSpan drawable needs bounds or it draws at zero size. 72 is in
                         // raw pixels, so it is not scaled for screen density.
-                        d!!.setBounds(0, 0, 72, 72)
-                        val imgSpan = MyImageSpan(d) //添加设置显示的图片
+                        editIcon!!.setBounds(0, 0, 72, 72)
+                        val imgSpan = MyImageSpan(editIcon) //添加设置显示的图片
                         sBuilder.setSpan(
                             imgSpan,
                             sBuilder.length - 1,
@@ -178,14 +178,14 @@ class AfterSaleRecordAdapter(listResId: Int, private val vm: AfterSaleDetailView
                             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                         ) //给空格添加显示的图片
 
-                        val s = object : ClickableSpan() {
+                        val editClick = object : ClickableSpan() {
                             override fun onClick(widget: View) {
                                 editLogistics.invoke()
                             }
                         }
 
                         sBuilder.setSpan(
-                            s, sBuilder.length - 1, sBuilder.length,
+                            editClick, sBuilder.length - 1, sBuilder.length,
                             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                         )
 
