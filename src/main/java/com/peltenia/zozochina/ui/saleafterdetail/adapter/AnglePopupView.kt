@@ -15,7 +15,7 @@ import com.peltenia.zozochina.util.littletree.dpToPx
  * Popup background with a rounded body and a triangular arrow on one side. Room for the arrow,
  * stroke and shadow is taken from inside the view's own size.
  */
-class AnglePopupView(context: Context, atts: AttributeSet?) : View(context, atts) {
+class AnglePopupView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
     /**
      * popupview 圆角大小
      */
@@ -25,7 +25,7 @@ class AnglePopupView(context: Context, atts: AttributeSet?) : View(context, atts
      * Must be one of the ORIENTATION_ constants. Any other value shrinks no side and builds a flat
      * arrow at x = 0.
      */
-    var angleOrientation = 0 //ORIENTATION_BOTTOM
+    var angleOrientation = ORIENTATION_BOTTOM
 
     var mShadowBlur = 0f
     var mDx = 0f
@@ -317,6 +317,6 @@ class AnglePopupView(context: Context, atts: AttributeSet?) : View(context, atts
      */
     init {
         setWillNotDraw(false)
-        readAttributes(context, atts)
+        readAttributes(context, attrs)
     }
 }
