@@ -100,8 +100,8 @@ class ReportEditorFragment : BaseFragment<FragmentReportEditorBinding, ReportVie
         adapter.setOnItemClickListener(this::onReasonClicked)
     }
 
-    private fun onReasonClicked(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
-        val reason = adapter.getItem(i) as? ReportReason
+    private fun onReasonClicked(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        val reason = adapter.getItem(position) as? ReportReason
         if (reason != null) {
             viewModel?.apply {
                 // Only one reason can be chosen: every reason is unchecked except the one whose
