@@ -161,9 +161,9 @@ class RichTextFragment : BaseZoZoFragment<FragmentRichtextBinding, RichTextViewM
         })
     }
 
-    private fun loadHtml(url: String) {
+    private fun loadHtml(html: String) {
         // The string is loaded as HTML markup in UTF-8, with no base URL and no history URL.
-        binding?.webView?.loadDataWithBaseURL(null,url,"text/html", "utf-8", null)
+        binding?.webView?.loadDataWithBaseURL(null,html,"text/html", "utf-8", null)
     }
 
     override fun onDestroy() {
