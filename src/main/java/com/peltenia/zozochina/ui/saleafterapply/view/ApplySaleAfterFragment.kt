@@ -392,9 +392,9 @@ class ApplySaleAfterFragment : BaseZoZoFragment<FragmentAfterSaleApplyBinding, A
 
     override fun initObserve() {
         viewModel?.apply {
-            // Each deleteEvent emission starts the permission check and, if every permission is
+            // Each pickImageEvent emission starts the permission check and, if every permission is
             // granted, the album.
-            this@ApplySaleAfterFragment.observeValues(deleteEvent) {
+            this@ApplySaleAfterFragment.observeValues(pickImageEvent) {
                 checkAndRequestPermissions()
             }
             this@ApplySaleAfterFragment.observeValues(imageChangedEvent) {

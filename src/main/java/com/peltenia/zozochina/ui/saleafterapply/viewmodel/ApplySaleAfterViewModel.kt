@@ -65,7 +65,7 @@ class ApplySaleAfterViewModel @Inject constructor(
 
     private val imageUrls = ArrayList<String>()
 
-    var deleteEvent = MutableLiveData<Unit>()
+    var pickImageEvent = MutableLiveData<Unit>()
 
     var imageChangedEvent = MutableLiveData<Unit>()
 
@@ -101,7 +101,7 @@ class ApplySaleAfterViewModel @Inject constructor(
 
     }
     /**
-     * A null view is ignored. Otherwise the tapped index is stored before deleteEvent fires, so
+     * A null view is ignored. Otherwise the tapped index is stored before pickImageEvent fires, so
      * observers can read selectedIndex.
      */
     var clickConsumer = ViewClickConsumer {
@@ -109,14 +109,14 @@ class ApplySaleAfterViewModel @Inject constructor(
             return@ViewClickConsumer
         }
         selectedIndex = (it.tag as? Int) ?: -1
-        deleteEvent.value = Unit
+        pickImageEvent.value = Unit
     }
 
-    fun removeImage(t: View) {
+    fun removeImage(view: View) {
 
         // The index comes from the parent view's tag. A tag that isn't an Int gives -1, so no
         // entry is cleared, but the list is still rebuilt.
-        val index = (t.parent as ViewGroup).tag as? Int ?: -1
+        val index = (view.parent as ViewGroup).tag as? Int ?: -1
         val bean = imageList.value?.getOrNull(index)
 
         bean?.imgPath = null
