@@ -85,8 +85,8 @@ class SearchFragment : BaseZoZoFragment<FragmentSearchBinding, SearchViewModel>(
             })
                 true
             }
-            inputEdit.setOnEditorActionListener { _, i, _ ->
-                if (i == EditorInfo.IME_ACTION_SEARCH) {
+            inputEdit.setOnEditorActionListener { _, actionId, _ ->
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     // A blank input falls back to the hint text and sends the "keyword_default"
                     // source. Typed text sends no source.
                     var q = this@SearchFragment.viewModel?.searchValue?.value
@@ -181,9 +181,9 @@ class SearchFragment : BaseZoZoFragment<FragmentSearchBinding, SearchViewModel>(
      * returns without navigating.
      */
     val suggestionClickConsumer: ViewClickConsumer = object : ViewClickConsumer {
-        override fun accept(t: View?) {
-            Logger.d("accept", t?.tag.toString())
-            (t?.tag as? Int)?.also {
+        override fun accept(view: View?) {
+            Logger.d("accept", view?.tag.toString())
+            (view?.tag as? Int)?.also {
                 val keyword = viewModel?.suggestions?.value?.getOrNull(it)
                 EventTrackUtil.trackEvent("SearchClick",JSONObject().apply {
                     put("key_word", keyword)
