@@ -87,8 +87,8 @@ class SearchMembersFragment : BaseZoZoFragment<FragmentSearchMembersBinding, Sea
                 if (vm.isFirstPage())
                     binding?.recyclerView?.scrollToPosition(0)
             }
-            observeValues(vm.loadState) { lmTaskVM ->
-                if (lmTaskVM.isLoadMoreComplete) {
+            observeValues(vm.loadState) { state ->
+                if (state.isLoadMoreComplete) {
                     hideLoading()
                     primaryAdapter?.loadMoreComplete()
                     secondaryAdapter?.loadMoreComplete()
@@ -96,12 +96,12 @@ class SearchMembersFragment : BaseZoZoFragment<FragmentSearchMembersBinding, Sea
                         this.finishRefresh()
                     }
                 }
-                if (lmTaskVM.noMoreData) {
+                if (state.noMoreData) {
                     hideLoading()
                     primaryAdapter?.loadMoreEnd()
                     secondaryAdapter?.loadMoreEnd()
                 }
-                if (lmTaskVM.loadError) {
+                if (state.loadError) {
                     hideLoading()
                     primaryAdapter?.loadMoreFail()
                     secondaryAdapter?.loadMoreFail()
@@ -123,8 +123,8 @@ class SearchMembersFragment : BaseZoZoFragment<FragmentSearchMembersBinding, Sea
             }
             // Each true emission inflates a fresh empty view and footer and replaces
             // secondaryAdapter with a new instance.
-            observeValues(vm.emptyFlag) { canSearchValue ->
-                if(canSearchValue){
+            observeValues(vm.emptyFlag) { isEmpty ->
+                if(isEmpty){
                     var view = LayoutInflater.from(context).inflate(R.layout.layout_search_members_emp_view,
                         null,
                         false).apply {
