@@ -118,9 +118,9 @@ class CategoryDialog(context: Context) : DrawerPopupView(context) {
             binding?.rvLeft?.adapter?.notifyDataSetChanged()
 
             // 点击刷新右侧数据
-            rightList.value?.let { liveData ->
-                liveData.clear()
-                rightAllList.getOrNull(currentPosition)?.let { liveData.addAll(it) }
+            rightList.value?.let { list ->
+                list.clear()
+                rightAllList.getOrNull(currentPosition)?.let { list.addAll(it) }
             }
 
             binding?.rvRight?.adapter?.notifyDataSetChanged()
