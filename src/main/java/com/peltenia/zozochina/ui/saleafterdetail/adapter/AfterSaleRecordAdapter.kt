@@ -60,7 +60,6 @@ class AfterSaleRecordAdapter(listResId: Int, private val vm: AfterSaleDetailView
 
 
     override fun convert(holder: BaseViewHolder, item: StepCellEntity) {
-        val stepInfo = "position:${holder.adapterPosition}___detail:${item.detail}"
         // The last row has no bottom connector and row 0 has no top one, so the line runs only
         // between dots.
         holder.setVisible(R.id.item_step_line_bottom, holder.adapterPosition != data.size - 1)

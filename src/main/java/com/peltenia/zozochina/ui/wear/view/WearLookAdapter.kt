@@ -249,8 +249,6 @@ class WearLookAdapter constructor(
 
                         val bannerBonds = Rect()
                         view.getGlobalVisibleRect(bannerBonds)
-                        val str =
-                            "bonds.top:: ${bonds.top}, bannerBondsTop: ${bannerBonds.top}, bonds.bottom : ${bonds.bottom}, bannerBondsBottom: ${bannerBonds.bottom}"
                         // The first pending position is taken only when its banner lies strictly
                         // inside the list's rect on both edges. Otherwise it stays queued and is
                         // checked again on the next scroll.
