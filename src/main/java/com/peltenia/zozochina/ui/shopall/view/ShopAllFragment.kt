@@ -93,14 +93,14 @@ class ShopAllFragment :
     }
 
     inner class LetterListViewListener : LetterView.OnTouchChangedListener {
-        override fun onTouchChanged(s: String?) {
+        override fun onTouchChanged(letter: String?) {
             // headerPositions maps a letter to its header's adapter position. Letters with no
             // shops have no entry and are ignored.
-            val position = viewModel?.headerPositions?.get(s)
+            val position = viewModel?.headerPositions?.get(letter)
             if (position != null) {
                 // scrollToPositionWithOffset with offset 0 pins the header to the top, where
                 // scrollToPosition alone only brings it into view.
-                viewModel?.headerPositions?.get(s)?.let { headerPosition ->
+                viewModel?.headerPositions?.get(letter)?.let { headerPosition ->
                     binding?.rightList?.scrollToPosition(headerPosition)
                     (binding?.rightList?.layoutManager as? LinearLayoutManager)
                         ?.scrollToPositionWithOffset(headerPosition, 0)
