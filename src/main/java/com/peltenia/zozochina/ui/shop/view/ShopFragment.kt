@@ -122,19 +122,19 @@ class ShopFragment : BaseZoZoFragment<FragmentShopBinding, ShopViewModel>() {
                     }
                 })
             }
-            binding.appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout: AppBarLayout?, i: Int ->
-                if (viewModel?.collectEnabled?.value != (i != 0)) {
-                    viewModel?.collectEnabled?.value = i != 0
+            binding.appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout: AppBarLayout?, verticalOffset: Int ->
+                if (viewModel?.collectEnabled?.value != (verticalOffset != 0)) {
+                    viewModel?.collectEnabled?.value = verticalOffset != 0
                 }
                 // Reset on every offset; it goes back to true only below, when the bar is fully
                 // collapsed.
                 viewModel?.collectFlag?.value = false
                 //根据滚动比例设置顶部栏背景透明度
-                if (i != 0) {
-                    // i runs from 0 when fully expanded to -totalScrollRange when fully collapsed,
-                    // so percent is the collapsed share. For example, i = -150 with a range of 300
-                    // gives 0.5 and alpha 127.
-                    var percent = abs(i / (appBarLayout?.totalScrollRange ?: 1).toFloat())
+                if (verticalOffset != 0) {
+                    // verticalOffset runs from 0 when fully expanded to -totalScrollRange when
+                    // fully collapsed, so percent is the collapsed share. For example,
+                    // verticalOffset = -150 with a range of 300 gives 0.5 and alpha 127.
+                    var percent = abs(verticalOffset / (appBarLayout?.totalScrollRange ?: 1).toFloat())
                     // Once scrolled at all, the bar keeps at least alpha 25, so the background
                     // never vanishes while not at the top.
                     if (percent < 0.1) percent = 0.1F
