@@ -60,7 +60,7 @@ class AddThreadBySearchFragment :
         observeValues(threadTagViewModel.searchResults) {
             // New results are created unchecked, so each one is marked checked here if a selected
             // tag has the same displayName.
-            newPostViewModel.getSelectedTagsDataValue().value?.forEach { tag ->
+            newPostViewModel.getSelectedTagsData().value?.forEach { tag ->
                 it.find { result -> result.displayName == tag.displayName }?.isChecked = true
             }
             resultAdapter.setNewDiffData(WearTagDiffCallBack(it))
@@ -106,17 +106,17 @@ class AddThreadBySearchFragment :
                 val newTag = resultAdapter.getItem(0)
                 if (newTag != null) {
                     // 已加的话题数
-                    val size = newPostViewModel.getSelectedTagsDataValue().value?.size
+                    val size = newPostViewModel.getSelectedTagsData().value?.size
                     // `it` is the count before the new tag is added, so with 2 selected the label
                     // reads "确认(3/6)".
                     size?.let {
                         newTag.isChecked = true
                         newTag.usageCount = "0"
                         newTag.id = threadTagViewModel.createdTagId
-                        newPostViewModel.getSelectedTagsDataValue().value?.add(newTag)
+                        newPostViewModel.getSelectedTagsData().value?.add(newTag)
                         // Adding to the list alone does not notify observers. Assigning the list
                         // back to the LiveData dispatches it to the selectedTagsData observer.
-                        newPostViewModel.getSelectedTagsDataValue().value = newPostViewModel.getSelectedTagsDataValue().value
+                        newPostViewModel.getSelectedTagsData().value = newPostViewModel.getSelectedTagsData().value
                         // 缓存
                         newPostViewModel.updateCachedWearTag(newTag)
                         binding?.titleBar?.rightTxtView?.text = "确认(${it + 1}/6)"
@@ -132,15 +132,15 @@ class AddThreadBySearchFragment :
 
         // Re-syncs the checked flags on the current result rows after any add or remove. Tags are
         // matched by displayName only.
-        observeValues(newPostViewModel.getSelectedTagsDataValue()) { tags ->
+        observeValues(newPostViewModel.getSelectedTagsData()) { tags ->
             val old = resultAdapter.data
             old.forEach { tag ->
                 // 当已添加数据改变，搜索结果的变化
                 tag.isChecked =
-                    newPostViewModel.getSelectedTagsDataValue().value?.firstOrNull { it.displayName == tag.displayName } != null
+                    newPostViewModel.getSelectedTagsData().value?.firstOrNull { it.displayName == tag.displayName } != null
             }
             // 已选择的标签
-            binding?.tvSelected?.text = "已选话题(${newPostViewModel.getSelectedTagsDataValue().value?.size}/6)"
+            binding?.tvSelected?.text = "已选话题(${newPostViewModel.getSelectedTagsData().value?.size}/6)"
             resultAdapter.setNewData(old)
             binding?.flSelected?.adapter = SelectedWearTagAdapter(tags, newPostViewModel)
         }
@@ -200,7 +200,7 @@ class AddThreadBySearchFragment :
         activityAdapter = CommonQuickAdapter<WearThreadTag>(R.layout.post_item_tag_history, BR.item, true)
         binding.rvHistory.adapter = activityAdapter
         activityAdapter.setOnItemClickListener { adapter, view, position ->
-            val size = newPostViewModel.getSelectedTagsDataValue().value?.size ?: 0
+            val size = newPostViewModel.getSelectedTagsData().value?.size ?: 0
             val threadWearTag = activityAdapter.getItem(position)
             threadWearTag?.let {
                 // At six tags a tap only shows the limit toast.
@@ -263,7 +263,7 @@ class AddThreadBySearchFragment :
         val checked = tag.isChecked
         // The size is read once, before the loop. A checked tag is removed, and an unchecked tag
         // is added only while fewer than six are selected.
-        val size = newPostViewModel.getSelectedTagsDataValue().value?.size ?: 0
+        val size = newPostViewModel.getSelectedTagsData().value?.size ?: 0
         resultAdapter.data.forEach {
             if (it.displayName == tag.displayName) {
                 if (!checked) {

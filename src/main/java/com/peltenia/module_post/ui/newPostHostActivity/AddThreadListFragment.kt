@@ -35,7 +35,7 @@ class AddThreadListFragment : BaseNaviFragment<PostFragmentAddThreadListBinding>
         observeValues(tags) {
             // Incoming tags are matched to the current selection by displayName, so items already
             // selected show as checked.
-            postViewModel.getSelectedTagsDataValue().value?.forEach { selectedTag ->
+            postViewModel.getSelectedTagsData().value?.forEach { selectedTag ->
                 it.forEach { wto ->
                     if (wto.displayName == selectedTag.displayName) wto.isChecked = true
                 }
@@ -65,7 +65,7 @@ class AddThreadListFragment : BaseNaviFragment<PostFragmentAddThreadListBinding>
         }
 
         //keep the check marks in sync with the selected tags
-        observeValues(postViewModel.getSelectedTagsDataValue()) { list ->
+        observeValues(postViewModel.getSelectedTagsData()) { list ->
             adapter.data.forEach { item ->
                 item.isChecked = list.firstOrNull { it.displayName == item.displayName } != null
             }
@@ -85,7 +85,7 @@ class AddThreadListFragment : BaseNaviFragment<PostFragmentAddThreadListBinding>
         val checked = tag.isChecked
         // The count is read once before the loop, so every matching item in this call checks
         // against the same starting size.
-        val selectedSize = postViewModel.getSelectedTagsDataValue().value?.size ?: 0
+        val selectedSize = postViewModel.getSelectedTagsData().value?.size ?: 0
         adapter.data.forEach {
             if (it.displayName == tag.displayName) {
                 if (checked) {

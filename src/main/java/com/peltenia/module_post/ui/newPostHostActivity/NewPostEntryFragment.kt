@@ -62,7 +62,7 @@ class NewPostEntryFragment : BaseNaviFragment<PostFragmentNewPostEntryBinding>()
         // Adding is allowed while 0 to 5 tags are selected, so the sixth tag is the last one
         // accepted and the toast text's limit of 6 matches.
         adapter.setOnItemClickListener { _, _, position ->
-            val tagCount = viewModel.getSelectedTagsDataValue().value?.size ?: 0
+            val tagCount = viewModel.getSelectedTagsData().value?.size ?: 0
             adapter.getItem(position)?.let {
                 when (tagCount) {
                     in 0..5 -> {
@@ -250,7 +250,7 @@ class NewPostEntryFragment : BaseNaviFragment<PostFragmentNewPostEntryBinding>()
                 }
             }
 
-            observeValues(getSubmitLoadStateValue()) {
+            observeValues(getSubmitLoadState()) {
                 if (it.isLoading) {
                     showLoading()
                 } else {
@@ -281,7 +281,7 @@ class NewPostEntryFragment : BaseNaviFragment<PostFragmentNewPostEntryBinding>()
                 }
             }
 
-            observeValues(getSelectedTagsDataValue()) {
+            observeValues(getSelectedTagsData()) {
                 // A new SelectedWearTagAdapter is built for every emission of the selected tags.
                 binding?.selectedTags
                     ?.adapter = SelectedWearTagAdapter(it, viewModel)

@@ -24,10 +24,10 @@ class SelectedWearTagAdapter(datas: List<WearThreadTag>?, val viewModel: NewPost
         binding.tag = tag
         binding.removeButton.setOnClickListener {
             // The list is changed in place, which alone does not notify observers.
-            viewModel.getSelectedTagsDataValue().value?.remove(tag)
+            viewModel.getSelectedTagsData().value?.remove(tag)
             // Setting the same list back makes LiveData emit, so observers redraw the selected
             // tags.
-            viewModel.getSelectedTagsDataValue().value = viewModel.getSelectedTagsDataValue().value
+            viewModel.getSelectedTagsData().value = viewModel.getSelectedTagsData().value
         }
         return binding.root
     }

@@ -226,7 +226,7 @@ class NewPostViewModel @Inject constructor(
         this.temperatureData = v
     }
 
-    fun getSelectedTagsDataValue(): MutableLiveData<ArrayList<WearThreadTag>> {
+    fun getSelectedTagsData(): MutableLiveData<ArrayList<WearThreadTag>> {
         return selectedTagsData
     }
 
@@ -250,7 +250,7 @@ class NewPostViewModel @Inject constructor(
         this.optionsLoadState = v
     }
 
-    fun getSubmitLoadStateValue(): MutableLiveData<LoadState> {
+    fun getSubmitLoadState(): MutableLiveData<LoadState> {
         return submitLoadState
     }
 
