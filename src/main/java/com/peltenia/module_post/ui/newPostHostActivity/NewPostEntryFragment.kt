@@ -381,8 +381,8 @@ class NewPostEntryFragment : BaseNaviFragment<PostFragmentNewPostEntryBinding>()
                                 "身高",
                                 defaultIndex
                             ).apply {
-                                onConfirmCallback = { o, i ->
-                                    o?.let { this@NewPostEntryFragment.viewModel.updateHeight(it) }
+                                onConfirmCallback = { option, _ ->
+                                    option?.let { this@NewPostEntryFragment.viewModel.updateHeight(it) }
                                 }
                             }
 
@@ -408,8 +408,8 @@ class NewPostEntryFragment : BaseNaviFragment<PostFragmentNewPostEntryBinding>()
                                 "年龄",
                                 defaultIndex
                             ).apply {
-                                onConfirmCallback = { o, i ->
-                                    o?.let { this@NewPostEntryFragment.viewModel.updateAge(it) }
+                                onConfirmCallback = { option, _ ->
+                                    option?.let { this@NewPostEntryFragment.viewModel.updateAge(it) }
                                 }
                             }
 
@@ -435,8 +435,8 @@ class NewPostEntryFragment : BaseNaviFragment<PostFragmentNewPostEntryBinding>()
                                 "性别",
                                 defaultIndex
                             ).apply {
-                                onConfirmCallback = { o, i ->
-                                    o?.let { this@NewPostEntryFragment.viewModel.updateGender(it) }
+                                onConfirmCallback = { option, _ ->
+                                    option?.let { this@NewPostEntryFragment.viewModel.updateGender(it) }
                                 }
                             }
 
@@ -495,8 +495,8 @@ class NewPostEntryFragment : BaseNaviFragment<PostFragmentNewPostEntryBinding>()
                             ).apply {
                                 // Temperature is written straight to its LiveData, unlike the
                                 // other attributes, which go through update methods.
-                                onConfirmCallback = { o, i ->
-                                    this@NewPostEntryFragment.viewModel.getTemperatureData().value = o
+                                onConfirmCallback = { option, _ ->
+                                    this@NewPostEntryFragment.viewModel.getTemperatureData().value = option
                                 }
                             }
 
