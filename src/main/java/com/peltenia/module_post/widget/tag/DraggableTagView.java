@@ -252,13 +252,13 @@ public class DraggableTagView extends LinearLayout {
                 float rawX = event.getRawX();
                 // touchDownRaw* is advanced after every applied move, so these are per-event
                 // deltas.
-                float totalOffsetY = rawY - touchDownRawY;
+                float offsetY = rawY - touchDownRawY;
                 float offsetX = rawX - touchDownRawX;
                 //if we already dragging, always move this view
                 if (!dragging) {
                     // Nothing moves until either axis passes the slop. Before that, UP counts as a
                     // click.
-                    if (Math.abs(offsetX) < touchSlop && Math.abs(totalOffsetY) < touchSlop) {
+                    if (Math.abs(offsetX) < touchSlop && Math.abs(offsetY) < touchSlop) {
                         break;
                     }
                     dragging = true;
@@ -279,7 +279,7 @@ public class DraggableTagView extends LinearLayout {
                 }
                 // if there is multi touch, do not move this view
                 if (!multiTouch) {
-                    dragBy(totalOffsetY, offsetX);
+                    dragBy(offsetY, offsetX);
                     touchDownRawY = rawY;
                     touchDownRawX = rawX;
                 }
