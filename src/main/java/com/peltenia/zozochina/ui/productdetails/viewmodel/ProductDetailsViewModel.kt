@@ -601,13 +601,13 @@ class ProductDetailsViewModel @Inject constructor(
 
 
     @Throws(JSONException::class)
-    fun toggleCollect(t: View) {
-        Logger.d("addCollectEvent", "${t.tag as? String} ===")
+    fun toggleCollect(view: View) {
+        Logger.d("addCollectEvent", "${view.tag as? String} ===")
         // The tag must hold exactly two comma-separated integers, written by addCollectEvent. Any
         // other tag returns without doing anything. A non-numeric part throws
         // NumberFormatException from toInt.
-        val indexsString = t.tag as? String ?: return
-        val indexes = indexsString.split(",")
+        val indexesString = view.tag as? String ?: return
+        val indexes = indexesString.split(",")
         if (indexes.size != 2) return
         val imageInfos = colorImageInfos.value
         Logger.d(
@@ -668,9 +668,9 @@ class ProductDetailsViewModel @Inject constructor(
                         ZoZoApplication.getInstance(),
                         "已取消收藏"
                     )
-                    (t as ImageView).setImageDrawable(
+                    (view as ImageView).setImageDrawable(
                         ResourcesCompat.getDrawable(
-                            t.context.resources,
+                            view.context.resources,
                             R.drawable.icon_favourite_unselected,
                             null
                         )
@@ -684,9 +684,9 @@ class ProductDetailsViewModel @Inject constructor(
                         ZoZoApplication.getInstance(),
                         "收藏成功"
                     )
-                    (t as ImageView).setImageDrawable(
+                    (view as ImageView).setImageDrawable(
                         ResourcesCompat.getDrawable(
-                            t.context.resources,
+                            view.context.resources,
                             R.drawable.icon_favourite_selected,
                             null
                         )
