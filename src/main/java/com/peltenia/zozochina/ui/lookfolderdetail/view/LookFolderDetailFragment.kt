@@ -143,12 +143,12 @@ class LookFolderDetailFragment :
                         }
                     }
                     // Fade fraction, capped at 1 so alpha never exceeds 255. For example, if
-                    // AppUtil.dip2px returns 300 here, an offset of 150 gives f = 0.5.
-                    val f =
+                    // AppUtil.dip2px returns 300 here, an offset of 150 gives fraction = 0.5.
+                    val fraction =
                         min(1f, abs(scrollOffset.toFloat() / AppUtil.dip2px(context, 100f)))
 
-                    // The cast truncates, so f = 0.5 gives alpha 127 (0.5 × 255 = 127.5).
-                    titleBar.setBackgroundColor(Color.argb((f * 0xff).toInt(), 0xff, 0xff, 0xff))
+                    // The cast truncates, so fraction = 0.5 gives alpha 127 (0.5 × 255 = 127.5).
+                    titleBar.setBackgroundColor(Color.argb((fraction * 0xff).toInt(), 0xff, 0xff, 0xff))
                 }
             })
             backButton.setOnClickListener {
