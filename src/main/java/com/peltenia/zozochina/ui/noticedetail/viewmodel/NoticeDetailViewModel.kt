@@ -83,8 +83,7 @@ class NoticeDetailViewModel @Inject constructor(val repo: NoticeDetailRepository
         // An empty first page, or an empty page on an empty screen, publishes an empty list. After
         // earlier pages, it only reports that there is no more data.
         if (list.isNullOrEmpty()) {
-            val v = messages.value
-            if (v.isNullOrEmpty() || isFirstPage()) {
+            if (messages.value.isNullOrEmpty() || isFirstPage()) {
                 messages.value = arrayListOf()
             } else {
                 loadState.value = LoadState(isLoadMoreComplete = true, noMoreData = true)
