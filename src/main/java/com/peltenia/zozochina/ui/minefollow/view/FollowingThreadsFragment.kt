@@ -154,11 +154,11 @@ class FollowingThreadsFragment :
             // Inflated with no parent, so width is set to the full screen explicitly.
             emptyView.layoutParams = FrameLayout.LayoutParams(AppUtil.getScreenWidth(context).toInt(), ViewGroup.LayoutParams.MATCH_PARENT)
             emptyView.findViewById<TextView>(R.id.tv_emp).text = "还没有关注话题哦"
-            context?.let { r ->
+            context?.let { ctx ->
                 emptyView.findViewById<ImageView>(R.id.iv_emp)
                     .setImageDrawable(
                         ResourcesCompat.getDrawable(
-                            r.resources, R.drawable
+                            ctx.resources, R.drawable
                                 .icon_empty_follow, null
                         )
                     )
