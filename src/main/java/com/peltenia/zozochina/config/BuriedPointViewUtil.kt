@@ -25,13 +25,13 @@ object BuriedPointViewUtil {
      * @param view 父视图。
      * @param index 要处理的子视图的索引。
      * @param tagMap 用于保存子视图标签的存储器。
-     * @param nums 遍历方向，>=0 正序，否则倒序
+     * @param direction 遍历方向，>=0 正序，否则倒序
      */
     private fun collectVisibleChild(
         view: ViewGroup,
         index: Int,
         tagMap: LinkedHashMap<String, Long>,
-        nums:Int
+        direction:Int
     ) {
         // A RecyclerView's children are read through its layout manager, and without one the child
         // is null and nothing is collected.
@@ -65,7 +65,7 @@ object BuriedPointViewUtil {
                 // Descends only into children that passed the threshold, so a nested tag is
                 // collected only when its parent is mostly visible.
                 if (childView is ViewGroup) {
-                    collectVisibleTags(childView, tagMap, nums)
+                    collectVisibleTags(childView, tagMap, direction)
                 }
             }
         }
@@ -77,14 +77,14 @@ object BuriedPointViewUtil {
      * @param view 父视图。
      * @param index 要处理的子视图的索引。
      * @param tagMap 用于保存子视图标签的存储器。
-     * @param nums 遍历方向，>=0 正序，否则倒序
+     * @param direction 遍历方向，>=0 正序，否则倒序
      * @param parentView 父级视图。
      */
     private fun collectChangedChild(
         view: ViewGroup,
         index: Int,
         tagMap: LinkedHashMap<String, Long>,
-        nums:Int,
+        direction:Int,
         parentView: View?
     ) {
         val childView =
@@ -122,7 +122,7 @@ object BuriedPointViewUtil {
             // Unlike collectVisibleChild, this recurses into every visible ViewGroup and passes
             // the same parentView down, so nested children are measured against the outer parent.
             if (childView is ViewGroup) {
-                collectChangedTags(childView, tagMap,nums, parentView)
+                collectChangedTags(childView, tagMap,direction, parentView)
             }
         }
     }
@@ -146,9 +146,9 @@ object BuriedPointViewUtil {
      *
      * @param view 父视图。
      * @param tagMap 公共集合
-     * @param nums 遍历方向，>=0 正序，否则倒序
+     * @param direction 遍历方向，>=0 正序，否则倒序
      */
-    fun collectVisibleTags(view: View?, tagMap: LinkedHashMap<String, Long>, nums:Int) {
+    fun collectVisibleTags(view: View?, tagMap: LinkedHashMap<String, Long>, direction:Int) {
         if (view is ViewGroup) {
             val childCount = if ((view as? RecyclerView) != null) {
                 // With no layout manager there is nothing to walk, so the call returns early.
@@ -156,17 +156,17 @@ object BuriedPointViewUtil {
             } else {
                 view.childCount
             }
-            // Only the sign of nums matters. It sets the walk order, which sets insertion order in
+            // Only the sign of direction matters. It sets the walk order, which sets insertion order in
             // the LinkedHashMap and so the order of reported keys.
-            if (nums>=0){
+            if (direction>=0){
                 // 获取所有可见的子视图
                 for (index in 0 until childCount) {
-                    collectVisibleChild(view, index, tagMap, nums)
+                    collectVisibleChild(view, index, tagMap, direction)
                 }
             }else{
                 // 获取所有可见的子视图
                 for (index in childCount - 1 downTo 0) {
-                    collectVisibleChild(view, index, tagMap, nums)
+                    collectVisibleChild(view, index, tagMap, direction)
                 }
             }
         }
@@ -177,25 +177,25 @@ object BuriedPointViewUtil {
      *
      * @param view 父视图。
      * @param tagMap 用于保存子视图标签的存储器。
-     * @param nums 遍历方向，>=0 正序，否则倒序
+     * @param direction 遍历方向，>=0 正序，否则倒序
      * @param parentView 父级视图。
      */
-    fun collectChangedTags(view: View?, tagMap: LinkedHashMap<String, Long>,nums:Int, parentView: View?) {
+    fun collectChangedTags(view: View?, tagMap: LinkedHashMap<String, Long>,direction:Int, parentView: View?) {
         if (view is ViewGroup) {
             val childCount = if ((view as? RecyclerView) != null) {
                 view.layoutManager?.childCount ?: return
             } else {
                 view.childCount
             }
-            if (nums>=0){
+            if (direction>=0){
                 // 获取所有已经发生变化的子视图
                 for (index in 0 until childCount) {
-                    collectChangedChild(view, index, tagMap,nums, parentView)
+                    collectChangedChild(view, index, tagMap,direction, parentView)
                 }
             }else{
                 // 获取所有已经发生变化的子视图
                 for (index in childCount - 1 downTo 0) {
-                    collectChangedChild(view, index, tagMap,nums, parentView)
+                    collectChangedChild(view, index, tagMap,direction, parentView)
                 }
             }
         }
