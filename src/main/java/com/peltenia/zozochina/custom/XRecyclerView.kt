@@ -114,10 +114,10 @@ class XRecyclerView : RecyclerView {
                 }
 
                 if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
-                    val xll = layoutManager!!.findViewByPosition(firstVisibleItem)
-                    if (xll != null) {
-                        val firstItemView = xll!!.findViewById<View>(listViewId) as RecyclerView
-                        val llm = firstItemView?.layoutManager as LinearLayoutManager?
+                    val row = layoutManager!!.findViewByPosition(firstVisibleItem)
+                    if (row != null) {
+                        val rowList = row!!.findViewById<View>(listViewId) as RecyclerView
+                        val llm = rowList?.layoutManager as LinearLayoutManager?
                         val firstHorizontalVisibleItem = llm!!.findFirstVisibleItemPosition()
                         val firstHorizontalItemView = llm!!.findViewByPosition(firstHorizontalVisibleItem)
                         val firstHorizontalOpenOffset = firstHorizontalItemView?.left ?: 0
@@ -142,9 +142,9 @@ class XRecyclerView : RecyclerView {
 
                 val childCount = childCount
                 for (i in 0 until childCount) {
-                    val xll = getChildAt(i)
-                    val firstItemView = xll!!.findViewById<View>(listViewId) as RecyclerView
-                    val llm = firstItemView?.layoutManager as LinearLayoutManager?
+                    val row = getChildAt(i)
+                    val rowList = row!!.findViewById<View>(listViewId) as RecyclerView
+                    val llm = rowList?.layoutManager as LinearLayoutManager?
                     llm!!.scrollToPositionWithOffset(firstHorizontalVisibleItem, firstHorizontalOpenOffset)
                 }
 
@@ -184,17 +184,17 @@ class XRecyclerView : RecyclerView {
                 var firstHorizontalVisibleItem = linkedLayoutManager!!.findFirstVisibleItemPosition()
                 var firstHorizontalItemView = linkedLayoutManager!!.findViewByPosition(firstHorizontalVisibleItem)
                 var computeHorizontalOffset = firstHorizontalItemView?.left ?: 0
-                var xll: View
-                var firstItemView: RecyclerView
+                var row: View
+                var rowList: RecyclerView
 
                 // Rows follow by the same dx. They are skipped while linkedList has no laid-out
                 // first item.
                 if (firstHorizontalItemView != null) {
                     var itemCount = childCount
                     for (i in 0 until itemCount) {
-                        xll = getChildAt(i)
-                        firstItemView = xll!!.findViewById<View>(listViewId) as RecyclerView
-                        firstItemView.scrollBy(dx, dy)
+                        row = getChildAt(i)
+                        rowList = row!!.findViewById<View>(listViewId) as RecyclerView
+                        rowList.scrollBy(dx, dy)
                     }
                 }
             }
