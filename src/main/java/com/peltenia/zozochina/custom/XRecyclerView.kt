@@ -15,7 +15,7 @@ import io.reactivex.disposables.Disposable
 import kotlin.math.abs
 
 /**
- * Vertical list whose rows each hold a horizontal RecyclerView with id R.id.list. Horizontal drags
+ * Vertical list whose rows each hold a horizontal RecyclerView with id R.id.recycler_view. Horizontal drags
  * and flings go to linkedList, and its scrolling is mirrored to every row.
  */
 class XRecyclerView : RecyclerView {
@@ -82,7 +82,7 @@ class XRecyclerView : RecyclerView {
         (0 until childCount).forEach {
             val childAt = getChildAt(it)
             val childList = childAt.findViewById<RecyclerView>(listViewId)
-            // Every child must contain R.id.list, or this throws.
+            // Every child must contain R.id.recycler_view, or this throws.
             childList!!.stopScroll()
         }
     }
