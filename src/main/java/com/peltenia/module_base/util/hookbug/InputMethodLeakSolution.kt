@@ -11,19 +11,19 @@ import java.lang.reflect.Field
  */
 fun Activity.clearLastServedView(context: Context?) {
     val imm = context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager ?: return
-    var f: Field?
-    var obj_get: Any?
+    var field: Field?
+    var lastServedView: Any?
     try {
         // Reflection on a private field; if the field does not exist, the exception is swallowed
         // and nothing changes.
-        f = imm.javaClass.getDeclaredField("mLastSrvView")
-        if (!f.isAccessible) {
-            f.isAccessible = true
+        field = imm.javaClass.getDeclaredField("mLastSrvView")
+        if (!field.isAccessible) {
+            field.isAccessible = true
         }
-        obj_get = f.get(imm)
-        if (obj_get != null && obj_get is View) {
+        lastServedView = field.get(imm)
+        if (lastServedView != null && lastServedView is View) {
             // Unlike clearStaleViews, this clears any held View, whatever its context.
-            f[imm] = null // 置空，破坏掉path to gc节点
+            field[imm] = null // 置空，破坏掉path to gc节点
         }
     } catch (t: Throwable) {
     }
