@@ -48,16 +48,16 @@ class CrossCoordinatorLayout : CoordinatorLayout {
         val f =
             CrossCoordinatorLayout::class.java.superclass?.getDeclaredField("mNestedScrollingTarget")
         f?.isAccessible = true
-        val tmp = f?.get(this)
-        return tmp is View && tmp.canScrollHorizontally(direction)
+        val target = f?.get(this)
+        return target is View && target.canScrollHorizontally(direction)
     }
 
     override fun canScrollVertically(direction: Int): Boolean {
         val f =
             CrossCoordinatorLayout::class.java.superclass?.getDeclaredField("mNestedScrollingTarget")
         f?.isAccessible = true
-        val tmp = f?.get(this)
-        return tmp is View && tmp.canScrollVertically(direction)
+        val target = f?.get(this)
+        return target is View && target.canScrollVertically(direction)
     }
 
     override fun onNestedFling(
