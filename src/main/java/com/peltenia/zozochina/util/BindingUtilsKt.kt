@@ -730,50 +730,50 @@ fun bindZozoSize(
 
     // Non-empty values get a space on each side. An empty string stays empty rather than null, so
     // its marker is still appended.
-    val m = if (!male.isNullOrEmpty()) " $male " else male
-    val f = if (!female.isNullOrEmpty()) " $female " else female
-    val k = if (!kid.isNullOrEmpty()) " $kid " else kid
+    val maleSize = if (!male.isNullOrEmpty()) " $male " else male
+    val femaleSize = if (!female.isNullOrEmpty()) " $female " else female
+    val kidSize = if (!kid.isNullOrEmpty()) " $kid " else kid
 
     // Posted so that buildZozoSizeText runs after layout. Before layout v.width is 0, which would
     // make every one-third threshold 0.
     v.post {
         buildZozoSizeText(
             size,
-            m,
-            f,
+            maleSize,
+            femaleSize,
             v,
-            k
+            kidSize
         )
     }
 }
 
 private fun buildZozoSizeText(
     size: SizeForView?,
-    m: String?,
-    f: String?,
+    maleSize: String?,
+    femaleSize: String?,
     v: TextView,
-    k: String?
+    kidSize: String?
 ) {
 
 
     val title = size?.title?.let { "$it\n" } ?: ""
-    val ms = m?.let { "男$m" } ?: ""
+    val ms = maleSize?.let { "男$maleSize" } ?: ""
 
     //计算女尺码是否需要换行
 
-    val fs = f?.let {
+    val fs = femaleSize?.let {
         val r = Rect()
         // Widths are measured on the space-padded size strings only. The marker characters 男, 女
         // and 孩 are not counted.
         v.paint.getTextBounds(it, 0, it.length, r)
         val femaleSizeLength = r.width()
-        val maleSizeLength: Int = m?.let { mStr ->
+        val maleSizeLength: Int = maleSize?.let { mStr ->
             val maleSizeLength = Rect()
             v.paint.getTextBounds(mStr, 0, mStr.length, maleSizeLength)
             maleSizeLength.width()
         } ?: 0
 
-        val description = "女$f"
+        val description = "女$femaleSize"
 
         // The female entry moves to a new line when the male and female text together exceed a
         // third of the view width and a male entry was measured. Example: a 900px view gives a
@@ -787,23 +787,23 @@ private fun buildZozoSizeText(
 
     //计算孩子尺码是否需要换行
 
-    val ks = k?.let {
+    val ks = kidSize?.let {
         val r: Rect = Rect()
         v.paint.getTextBounds(it, 0, it.length, r)
         val kidsSizeLength = r.width()
-        val maleSizeLength: Int = m?.let { mStr ->
+        val maleSizeLength: Int = maleSize?.let { mStr ->
             val maleSizeLength = Rect()
             v.paint.getTextBounds(mStr, 0, mStr.length, maleSizeLength)
             maleSizeLength.width()
         } ?: 0
 
-        val femaleSizeLength = f?.let { fStr ->
+        val femaleSizeLength = femaleSize?.let { fStr ->
             val maleSizeLength = Rect()
             v.paint.getTextBounds(fStr, 0, fStr.length, maleSizeLength)
             maleSizeLength.width()
         } ?: 0
 
-        val description = "孩$k"
+        val description = "孩$kidSize"
 
         // The kids entry follows the same rule, summing all three widths. It only gets a new line
         // when a male or female entry comes before it.
@@ -816,21 +816,21 @@ private fun buildZozoSizeText(
 
     val sb = StringBuilder()
 
-    val ss = sb
+    val sizeText = sb
         .append(title)
         .append(ms)
         .append(fs)
         .append(ks)
         .toString()
 
-    val s = SpannableString(ss)
+    val s = SpannableString(sizeText)
     // With no size strings only the title remains. trim drops its trailing newline, and no icon
     // spans are set.
-    if (m == null && f == null && k == null) {
+    if (maleSize == null && femaleSize == null && kidSize == null) {
         v.text = s.trim()
         return
     }
-    m?.let {
+    maleSize?.let {
         // A CenterImgSpan of the icon drawable covers the single marker character, placed at its
         // first occurrence in the full text.
         s.setSpan(
@@ -841,7 +841,7 @@ private fun buildZozoSizeText(
         )
     }
 
-    f?.let {
+    femaleSize?.let {
         s.setSpan(
             CenterImgSpan(v.context, R.drawable.icon_female),
             s.indexOf("女"),
@@ -849,7 +849,7 @@ private fun buildZozoSizeText(
             SPAN_EXCLUSIVE_EXCLUSIVE
         )
     }
-    k?.let {
+    kidSize?.let {
         s.setSpan(
             CenterImgSpan(v.context, R.drawable.icon_child),
             s.indexOf("孩"),
