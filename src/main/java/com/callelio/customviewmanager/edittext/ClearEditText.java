@@ -140,7 +140,7 @@ public class ClearEditText extends AppCompatEditText implements View.OnFocusChan
 				getCompoundDrawables()[1], right, getCompoundDrawables()[3]);
 	}
 
-	public void setHasFoucs(boolean b) {
+	public void setHasFocus(boolean b) {
 		this.focused = b;
 	}
 }

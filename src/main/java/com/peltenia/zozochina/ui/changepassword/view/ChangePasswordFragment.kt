@@ -56,7 +56,7 @@ class ChangePasswordFragment : BaseZoZoFragment<FragmentChangepasswordBinding, C
             codeButton.bindViewOnClick({
                 // Requests are blocked while canSendCode is false, which is the whole countdown.
                 if (viewModel?.canSendCode!!) {
-                    codeEditText.setHasFoucs(true)
+                    codeEditText.setHasFocus(true)
                     codeEditText.setFocusableInTouchMode(true)
                     codeEditText.requestFocus()
                     viewModel?.requestCode(phoneText.text.toString())

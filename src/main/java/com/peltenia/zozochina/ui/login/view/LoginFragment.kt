@@ -126,7 +126,7 @@ class LoginFragment : BaseZoZoFragment<FragmentLoginBinding, LoginViewModel>() {
                         if (Validation.isMobile(binding.phoneEdit.text.toString())) {
                             // Focus moves to the code field before the request, so the code can be
                             // typed straight away.
-                            binding.codeEdit.setHasFoucs(true)
+                            binding.codeEdit.setHasFocus(true)
                             binding.codeEdit.isFocusableInTouchMode = true
                             binding.codeEdit.requestFocus()
                             viewModel?.sendCode(binding.phoneEdit.text.toString())

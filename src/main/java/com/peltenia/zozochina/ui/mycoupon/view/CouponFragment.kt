@@ -223,7 +223,7 @@ class CouponFragment : BaseZoZoFragment<FragmentMyCouponListBinding, MyCouponVie
         }
         // Input is emptied and unfocused only after a successful exchange.
         binding?.codeEditText?.clearText()
-        binding?.codeEditText?.setHasFoucs(false)
+        binding?.codeEditText?.setHasFocus(false)
         val dialog = CustomMulTextDialog(context)
         dialog.setTitle("恭喜您兑换成功！")
         dialog.setOkText("立即使用")

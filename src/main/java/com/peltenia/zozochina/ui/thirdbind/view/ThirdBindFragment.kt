@@ -76,7 +76,7 @@ class ThirdBindFragment : BaseZoZoFragment<FragmentThirdbindBinding, ThirdBindVi
                             codeEdit.apply {
                                 // Moves the cursor to the code field once a valid number is
                                 // submitted.
-                                setHasFoucs(true)
+                                setHasFocus(true)
                                 isFocusableInTouchMode = true
                                 requestFocus()
                             }
