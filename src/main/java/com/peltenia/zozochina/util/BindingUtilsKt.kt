@@ -1420,12 +1420,12 @@ fun bindRouteNav(v: View, route: ArrayMap<String, Any>?, umeng: ArrayMap<String,
 
         if (umeng != null && umeng.size != 0) {
             // A missing name entry yields the string "null".
-            var e = umeng["name"].toString()
+            var eventName = umeng["name"].toString()
 
             // Names containing home_icon_ or home_lv2_ also send an aggregate home_icon or
             // home_lv2 event with every parameter except name. This is in addition to the specific
             // event sent below.
-            if (e.indexOf("home_icon_") >= 0) {
+            if (eventName.indexOf("home_icon_") >= 0) {
                 val map = ArrayMap<String, Any?>()
                 for (mutableEntry in umeng.keys) {
                     if (mutableEntry != "name") {
@@ -1435,7 +1435,7 @@ fun bindRouteNav(v: View, route: ArrayMap<String, Any>?, umeng: ArrayMap<String,
                 MobclickAgent.onEventObject(ZoZoApplication.instance(), "home_icon", map)
             }
 
-            if (e.indexOf("home_lv2_") >= 0) {
+            if (eventName.indexOf("home_lv2_") >= 0) {
                 val map = ArrayMap<String, Any?>()
                 for (mutableEntry in umeng.keys) {
                     if (mutableEntry != "name") {
@@ -1449,28 +1449,28 @@ fun bindRouteNav(v: View, route: ArrayMap<String, Any>?, umeng: ArrayMap<String,
             // goods_event and goods_color_event are renamed according to the hosting screen. This
             // only matches when v.context is that Activity itself; any other context keeps the
             // plain name.
-            if (e == "goods_event") {
+            if (eventName == "goods_event") {
                 when (v.context) {
                     is SearchResultActivity -> {
-                        e = "search_result_goods_event"
+                        eventName = "search_result_goods_event"
                     }
                     is BrandActivity -> {
-                        e = "brand_goods_event"
+                        eventName = "brand_goods_event"
                     }
                     is GoodsEntryActivity -> {
-                        e = "goods_tag_event"
+                        eventName = "goods_tag_event"
                     }
                 }
-            } else if (e == "goods_color_event") {
+            } else if (eventName == "goods_color_event") {
                 when (v.context) {
                     is SearchResultActivity -> {
-                        e = "search_result_goods_color_event"
+                        eventName = "search_result_goods_color_event"
                     }
                     is BrandActivity -> {
-                        e = "brand_goods_color_event"
+                        eventName = "brand_goods_color_event"
                     }
                     is GoodsEntryActivity -> {
-                        e = "goods_tag_color_event"
+                        eventName = "goods_tag_color_event"
                     }
                 }
             }
@@ -1478,7 +1478,7 @@ fun bindRouteNav(v: View, route: ArrayMap<String, Any>?, umeng: ArrayMap<String,
             // A size of 1 means only the name key is present, so the event is sent without
             // parameters.
             if (umeng.size == 1) {
-                MobclickAgent.onEvent(view?.context, e)
+                MobclickAgent.onEvent(view?.context, eventName)
             } else {
                 val map = ArrayMap<String, Any?>()
                 for (mutableEntry in umeng.keys) {
@@ -1486,7 +1486,7 @@ fun bindRouteNav(v: View, route: ArrayMap<String, Any>?, umeng: ArrayMap<String,
                         map.put(mutableEntry, umeng[mutableEntry])
                     }
                 }
-                MobclickAgent.onEventObject(ZoZoApplication.instance(), e, map)
+                MobclickAgent.onEventObject(ZoZoApplication.instance(), eventName, map)
             }
 
 
