@@ -1427,9 +1427,9 @@ fun bindRouteNav(v: View, route: ArrayMap<String, Any>?, umeng: ArrayMap<String,
             // event sent below.
             if (eventName.indexOf("home_icon_") >= 0) {
                 val map = ArrayMap<String, Any?>()
-                for (mutableEntry in umeng.keys) {
-                    if (mutableEntry != "name") {
-                        map.put(mutableEntry, umeng[mutableEntry])
+                for (key in umeng.keys) {
+                    if (key != "name") {
+                        map.put(key, umeng[key])
                     }
                 }
                 MobclickAgent.onEventObject(ZoZoApplication.instance(), "home_icon", map)
@@ -1437,9 +1437,9 @@ fun bindRouteNav(v: View, route: ArrayMap<String, Any>?, umeng: ArrayMap<String,
 
             if (eventName.indexOf("home_lv2_") >= 0) {
                 val map = ArrayMap<String, Any?>()
-                for (mutableEntry in umeng.keys) {
-                    if (mutableEntry != "name") {
-                        map.put(mutableEntry, umeng[mutableEntry])
+                for (key in umeng.keys) {
+                    if (key != "name") {
+                        map.put(key, umeng[key])
                     }
                 }
                 MobclickAgent.onEventObject(ZoZoApplication.instance(), "home_lv2", map)
@@ -1481,9 +1481,9 @@ fun bindRouteNav(v: View, route: ArrayMap<String, Any>?, umeng: ArrayMap<String,
                 MobclickAgent.onEvent(view?.context, eventName)
             } else {
                 val map = ArrayMap<String, Any?>()
-                for (mutableEntry in umeng.keys) {
-                    if (mutableEntry != "name") {
-                        map.put(mutableEntry, umeng[mutableEntry])
+                for (key in umeng.keys) {
+                    if (key != "name") {
+                        map.put(key, umeng[key])
                     }
                 }
                 MobclickAgent.onEventObject(ZoZoApplication.instance(), eventName, map)
