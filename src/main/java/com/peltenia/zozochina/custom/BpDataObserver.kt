@@ -76,14 +76,14 @@ class BpDataObserver(val recyclerView: RecyclerView) :
                         // including 0.
                         if (visibleTags.isEmpty()) {
                             while (currentIterator.hasNext()) {
-                                val nextMap = currentIterator.next()
-                                visibleTags[nextMap.key] = nextMap.value
+                                val entry = currentIterator.next()
+                                visibleTags[entry.key] = entry.value
                             }
                         } else {
                             while (currentIterator.hasNext()) {
-                                val nextMap = currentIterator.next()
-                                if (!visibleTags.contains(nextMap.key)) {
-                                    visibleTags[nextMap.key] = nextMap.value
+                                val entry = currentIterator.next()
+                                if (!visibleTags.contains(entry.key)) {
+                                    visibleTags[entry.key] = entry.value
                                 }
                             }
                         }
@@ -157,26 +157,26 @@ class BpDataObserver(val recyclerView: RecyclerView) :
                         //之前被置为0的spm，若当前仍可见则恢复为当前的可见时间
                         val visibleIterator = visibleTags.iterator()
                         while (visibleIterator.hasNext()) {
-                            val nextMap = visibleIterator.next()
-                            if(nextMap.value==0L){
+                            val entry = visibleIterator.next()
+                            if(entry.value==0L){
                                 // A key zeroed earlier gets its current timestamp back if it is
                                 // visible in this snapshot, and otherwise stays 0.
-                                nextMap.setValue(
-                                    currentVisibleTags.filterKeys { it==nextMap.key }[nextMap.key]?:0
+                                entry.setValue(
+                                    currentVisibleTags.filterKeys { it==entry.key }[entry.key]?:0
                                 )
                             }
                         }
                         val currentIterator = currentVisibleTags.iterator() //一次遍历完后保留新增
                         if (visibleTags.isEmpty()) {
                             while (currentIterator.hasNext()) {
-                                val nextMap = currentIterator.next()
-                                visibleTags[nextMap.key] = nextMap.value
+                                val entry = currentIterator.next()
+                                visibleTags[entry.key] = entry.value
                             }
                         } else {
                             while (currentIterator.hasNext()) {
-                                val nextMap = currentIterator.next()
-                                if (!visibleTags.contains(nextMap.key)) {
-                                    visibleTags[nextMap.key] = nextMap.value
+                                val entry = currentIterator.next()
+                                if (!visibleTags.contains(entry.key)) {
+                                    visibleTags[entry.key] = entry.value
                                 }
                             }
                             // Keys that left the view before thresholdMillis are zeroed, so brief
@@ -185,11 +185,11 @@ class BpDataObserver(val recyclerView: RecyclerView) :
                             // 0.
                             val visibleIterator = visibleTags.iterator()
                             while (visibleIterator.hasNext()) {
-                                val nextMap = visibleIterator.next()
-                                if(!currentVisibleTags.contains(nextMap.key)){
-                                    val time=System.currentTimeMillis()-nextMap.value
+                                val entry = visibleIterator.next()
+                                if(!currentVisibleTags.contains(entry.key)){
+                                    val time=System.currentTimeMillis()-entry.value
                                     if(time<thresholdMillis){
-                                        nextMap.setValue(0)
+                                        entry.setValue(0)
                                     }
                                 }
 
