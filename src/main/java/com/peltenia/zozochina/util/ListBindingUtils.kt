@@ -142,8 +142,8 @@ fun bindGridList(
             val currentPosition = recyclerView.computeHorizontalScrollOffset()
             // The scroll range left over is content minus window. For example, 1000 px of content
             // in a 360 px window gives a seek bar max of 640.
-            val rate: Int = contentLength - windowLength
-            data?.seekBarMax?.value = rate
+            val scrollRange: Int = contentLength - windowLength
+            data?.seekBarMax?.value = scrollRange
             // Progress is reset to 0 when dx is 0, as in the callback RecyclerView sends after a
             // layout pass.
             data?.seekBarProgress?.value = if (dx == 0) 0 else currentPosition
