@@ -570,11 +570,11 @@ fun bindHomeTimeSale(v: TextView, s: String?, type: Int?) {
 
     val timeSaleEndTimeMills = timeSaleEndTime.time
 
-    val rea = timeSaleEndTimeMills - currentTime
+    val remainingMillis = timeSaleEndTimeMills - currentTime
 
     // Shown only once the end time has passed; a future end time hides it. A null type or any type
     // other than 2 always hides it.
-    v.visibility = if (rea <= 0) View.VISIBLE else View.GONE
+    v.visibility = if (remainingMillis <= 0) View.VISIBLE else View.GONE
 
 }
 
