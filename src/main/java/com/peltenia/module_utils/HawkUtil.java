@@ -34,7 +34,6 @@ public class HawkUtil
 
     // Kotlin callers reach the singleton as a property or a call too
     public static final HawkUtil instance = getInstance();
-    public static final HawkUtil instant = instance;
     public static HawkUtil instance() {
         return getInstance();
     }

@@ -89,7 +89,7 @@ class TalentItemViewModel @Inject constructor(val repository: TalentItemReposito
 
     fun onFollowClick(v: View) {
         MobclickAgent.onEvent(v.context, "talent_follow_click")
-        if (!HawkUtil.instant.isLoggedIn) {
+        if (!HawkUtil.instance.isLoggedIn) {
             ARouter.getInstance()
                 .build("/ZOZOChina/LoginActivity")
                 .navigation(ZoZoApplication.appContext)
@@ -108,7 +108,7 @@ class TalentItemViewModel @Inject constructor(val repository: TalentItemReposito
     private fun follow(v: View) {
         val index = (v.parent as? View)?.tag as? Int ?: 0
         // Login is checked again because follow is also reached from the dialog's OK button.
-        if (!HawkUtil.instant.isLoggedIn) {
+        if (!HawkUtil.instance.isLoggedIn) {
             ARouter.getInstance()
                 .build("/ZOZOChina/LoginActivity")
                 .navigation(ZoZoApplication.appContext)
