@@ -72,8 +72,8 @@ class RNRouterModule(reactContext: ReactApplicationContext) : ReactContextBaseJa
 
                 val map = MapUtil.toMap(params)
 
-                for ((index, _) in map) {
-                    val result: Any = when (val value = map[index]) {
+                for ((key, _) in map) {
+                    val result: Any = when (val value = map[key]) {
                         is Double -> {
                             // JS numbers arrive as Double, so whole values are written as Int. For
                             // example, 3.0 becomes "3=3" rather than "3=3.0", while 2.5 stays
@@ -84,7 +84,7 @@ class RNRouterModule(reactContext: ReactApplicationContext) : ReactContextBaseJa
                     }
 
                     sb.apply {
-                        append(URLEncoder.encode(index, "UTF-8"))
+                        append(URLEncoder.encode(key, "UTF-8"))
                         append("=")
                         append(URLEncoder.encode(result.toString(), "UTF-8"))
                         append("&")
