@@ -48,7 +48,7 @@ class BasicParamsInterceptor constructor(private val context: Context) : Interce
         val timestamp = "" + System.currentTimeMillis() / 1000
         // getInstance returns a new digest each call, so concurrent requests never share
         // MessageDigest state.
-        val md5Str = MessageDigest.getInstance("MD5")
+        val md5 = MessageDigest.getInstance("MD5")
         // A fresh UUID per call makes zokey and zovalue differ even between requests made in the
         // same second.
         val zoKey = UUID.randomUUID().toString()
@@ -58,7 +58,7 @@ class BasicParamsInterceptor constructor(private val context: Context) : Interce
         // toString(16) drops leading zeros, so padStart restores 32 hex digits and "v1" brings the
         // header to 34 characters. A digest starting with byte 0x0f would otherwise begin "f" and
         // be 31 digits long.
-        val zoValue = BigInteger(1, md5Str.digest(originStr.toByteArray())).toString(16)
+        val zoValue = BigInteger(1, md5.digest(originStr.toByteArray())).toString(16)
                 .padStart(32, '0') + "v1"
         val userAgent = "ACME/${VersionUtil.getVersionName(context)}(" +
                 "build:${VersionUtil.getVersionCode(context)};Android$osv)"
