@@ -77,7 +77,7 @@ class TokenAuthenticator @Inject constructor() : Authenticator {
             LOCK.close()
             val params = ArrayMap<String, String>()
             params["token"] = token
-            val execute = try {
+            val refreshResponse = try {
                 httpApi.get().refreshToken(params).execute()
             } catch (e: IOException) {
                 // Reopen and clear the flag before rethrowing, or later callers would block or
@@ -86,10 +86,10 @@ class TokenAuthenticator @Inject constructor() : Authenticator {
                 mIsRefreshing.set(false)
                 throw e
             }
-            Logger.d("authenticate", execute?.body().toString())
+            Logger.d("authenticate", refreshResponse?.body().toString())
             // A failed call or a nonzero code logs the user out. Returning null makes OkHttp give
             // up and return the 401.
-            return if (execute == null || !execute.isSuccessful || execute.body()!!.code != 0) {
+            return if (refreshResponse == null || !refreshResponse.isSuccessful || refreshResponse.body()!!.code != 0) {
                 Logger.d("authenticate", "log out")
                 LOCK.open()
                 mIsRefreshing.set(false)
@@ -99,7 +99,7 @@ class TokenAuthenticator @Inject constructor() : Authenticator {
                 ARouter.getInstance().build(LOGIN_ACTIVITY).navigation()
                 null
             } else {
-                execute.body()?.data?.access_token?.let { HawkUtil.getInstance().setUserToken(it) }
+                refreshResponse.body()?.data?.access_token?.let { HawkUtil.getInstance().setUserToken(it) }
                 LOCK.open()
                 mIsRefreshing.set(false)
                 // Retries the original request with the new access_token header.
