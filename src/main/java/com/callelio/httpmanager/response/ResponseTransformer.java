@@ -18,7 +18,7 @@ import io.reactivex.functions.Function;
 import org.reactivestreams.Publisher;
 
 public class ResponseTransformer {
-    public static Observable observableRety;
+    public static Observable observableRetry;
 
     /**
      * Upstream errors pass through ErrorResumeFunction before flatMap, so flatMap only ever
@@ -126,10 +126,10 @@ public class ResponseTransformer {
     private static class ErrorResumeFunction<T> implements Function<Throwable, ObservableSource<? extends BaseResponse<T>>> {
         @Override
         public ObservableSource<? extends BaseResponse<T>> apply(Throwable throwable) throws Exception {
-            // While observableRety is set, every upstream error in handleResult is replaced by
+            // While observableRetry is set, every upstream error in handleResult is replaced by
             // that shared observable and the original throwable is dropped.
-            if (observableRety != null) {
-                return observableRety;
+            if (observableRetry != null) {
+                return observableRetry;
             }
             return Observable.error(throwable);
         }
