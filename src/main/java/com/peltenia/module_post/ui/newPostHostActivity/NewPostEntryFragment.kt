@@ -62,7 +62,7 @@ class NewPostEntryFragment : BaseNaviFragment<PostFragmentNewPostEntryBinding>()
         // Adding is allowed while 0 to 5 tags are selected, so the sixth tag is the last one
         // accepted and the toast text's limit of 6 matches.
         adapter.setOnItemClickListener { _, _, position ->
-            val tagCount = viewModel.getSelectedTagsDataValue().value?.size ?: 0
+            val tagCount = viewModel.getSelectedTagsData().value?.size ?: 0
             adapter.getItem(position)?.let {
                 when (tagCount) {
                     in 0..5 -> {
@@ -250,7 +250,7 @@ class NewPostEntryFragment : BaseNaviFragment<PostFragmentNewPostEntryBinding>()
                 }
             }
 
-            observeValues(getSubmitLoadStateValue()) {
+            observeValues(getSubmitLoadState()) {
                 if (it.isLoading) {
                     showLoading()
                 } else {
@@ -281,7 +281,7 @@ class NewPostEntryFragment : BaseNaviFragment<PostFragmentNewPostEntryBinding>()
                 }
             }
 
-            observeValues(getSelectedTagsDataValue()) {
+            observeValues(getSelectedTagsData()) {
                 // A new SelectedWearTagAdapter is built for every emission of the selected tags.
                 binding?.selectedTags
                     ?.adapter = SelectedWearTagAdapter(it, viewModel)
@@ -381,8 +381,8 @@ class NewPostEntryFragment : BaseNaviFragment<PostFragmentNewPostEntryBinding>()
                                 "身高",
                                 defaultIndex
                             ).apply {
-                                onConfirmCallback = { o, i ->
-                                    o?.let { this@NewPostEntryFragment.viewModel.updateHeight(it) }
+                                onConfirmCallback = { option, _ ->
+                                    option?.let { this@NewPostEntryFragment.viewModel.updateHeight(it) }
                                 }
                             }
 
@@ -408,8 +408,8 @@ class NewPostEntryFragment : BaseNaviFragment<PostFragmentNewPostEntryBinding>()
                                 "年龄",
                                 defaultIndex
                             ).apply {
-                                onConfirmCallback = { o, i ->
-                                    o?.let { this@NewPostEntryFragment.viewModel.updateAge(it) }
+                                onConfirmCallback = { option, _ ->
+                                    option?.let { this@NewPostEntryFragment.viewModel.updateAge(it) }
                                 }
                             }
 
@@ -435,8 +435,8 @@ class NewPostEntryFragment : BaseNaviFragment<PostFragmentNewPostEntryBinding>()
                                 "性别",
                                 defaultIndex
                             ).apply {
-                                onConfirmCallback = { o, i ->
-                                    o?.let { this@NewPostEntryFragment.viewModel.updateGender(it) }
+                                onConfirmCallback = { option, _ ->
+                                    option?.let { this@NewPostEntryFragment.viewModel.updateGender(it) }
                                 }
                             }
 
@@ -495,8 +495,8 @@ class NewPostEntryFragment : BaseNaviFragment<PostFragmentNewPostEntryBinding>()
                             ).apply {
                                 // Temperature is written straight to its LiveData, unlike the
                                 // other attributes, which go through update methods.
-                                onConfirmCallback = { o, i ->
-                                    this@NewPostEntryFragment.viewModel.getTemperatureData().value = o
+                                onConfirmCallback = { option, _ ->
+                                    this@NewPostEntryFragment.viewModel.getTemperatureData().value = option
                                 }
                             }
 
