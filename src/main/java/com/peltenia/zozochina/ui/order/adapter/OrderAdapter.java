@@ -138,6 +138,8 @@ public class OrderAdapter extends BaseQuickAdapter<OrderCellEntitiy, BaseViewHol
             orderState.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
         }
 
+        // Stop the timer this recycled view may still be running, whatever the new row's status.
+        // Otherwise an old countdown would keep writing into the same TextView.
         CountDownTimer previousTimer = countDownTimers.get(baseViewHolder.getView(R.id.id_order_time).hashCode());
         if (previousTimer != null) {
             previousTimer.cancel();
@@ -158,13 +160,6 @@ public class OrderAdapter extends BaseQuickAdapter<OrderCellEntitiy, BaseViewHol
                     if (countTime <= 0) {
                         return;
                     }
-                    // Stop the timer this recycled view may still be running. Otherwise two
-                    // countdowns would write into the same TextView.
-                    CountDownTimer countDownTimer = countDownTimers.get(orderTime.hashCode());
-                    if (countDownTimer != null) {
-                        countDownTimer.cancel();
-                    }
-
                     // A one-element array lets the anonymous timer change the counter, because
                     // captured locals must be effectively final.
                     final int[] countTimeArr = new int[1];
