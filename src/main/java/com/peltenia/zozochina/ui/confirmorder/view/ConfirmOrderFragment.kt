@@ -291,13 +291,13 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
                 return@setOnItemClickListener
             }
             val tapped = couponAdapter?.getItem(position)
-            couponAdapter?.data?.forEachIndexed { index, any ->
-                val group = any.action_type
+            couponAdapter?.data?.forEachIndexed { index, coupon ->
+                val group = coupon.action_type
                 if (tapped?.action_type == group) {
                     if (index != position) {
-                        couponAdapter?.getItem(index)?.userCouponStatus?.isUserSelected = false
+                        coupon.userCouponStatus?.isUserSelected = false
                     } else {
-                        couponAdapter?.getItem(index)?.userCouponStatus?.isUserSelected = !couponAdapter?.getItem(index)?.userCouponStatus?.isUserSelected!!
+                        coupon.userCouponStatus?.isUserSelected = !coupon.userCouponStatus?.isUserSelected!!
                     }
                 }
             }
