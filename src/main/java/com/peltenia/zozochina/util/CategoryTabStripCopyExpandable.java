@@ -92,12 +92,10 @@ public class CategoryTabStripCopyExpandable extends HorizontalScrollView {
     }
 
     /**
-     * Takes the current tab and interpolates it toward
-     * the next tab. With offset 0.25, left 100 and next left 200, lineLeft is 125. scrollToChild
-     * uses only the width.
+     * Takes the current tab and interpolates it toward the next tab. With offset 0.25, left 100
+     * and next left 200, lineLeft is 125. scrollToChild uses only the width.
      */
     private Pair<Float, Float> getIndicatorCoordinates() {
-        int currentPosition = this.currentPosition;
         View currentTabView = tabContainer.getChildAt(currentPosition);
         float lineLeft = currentTabView.getLeft();
         float lineRight = currentTabView.getRight();
