@@ -126,9 +126,9 @@ class ReadyReturnViewModel @Inject constructor(
 
     // 绑定数据：售后原因列表（无原因时返回 null）
     private fun bindReasons(it: SaleRecordDetailEntity): Unit? {
-        // Resetting first stops a repeat load from adding the same reasons twice.
+        // Items are collected into a new list, which is then set on reasonsLive so observers are
+        // notified and a repeat load does not add the same reasons twice.
         val reasons = arrayListOf<CheckTextBean>()
-        // Items are collected into a new list, which is then set on reasonsLive so observers are notified.
         val result = it.after_sale_reasons?.forEach { item ->
             reasons.add(CheckTextBean().apply {
                 value = item
