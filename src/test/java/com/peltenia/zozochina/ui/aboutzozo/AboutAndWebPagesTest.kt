@@ -92,4 +92,22 @@ class AboutAndWebPagesTest {
         Screens.settle()
         assertTrue(web.lastEvaluatedJavascript, web.lastEvaluatedJavascript.contains("退款多久到账？"))
     }
+
+    @Test
+    fun aSiteTheHelpPageLinksToGetsNoAnswerFromTheBridge() {
+        val base = StandIn.ensureStarted().url().trimEnd('/')
+        Thread.sleep(600) // the router drops a navigation within 500 ms of the last one
+        RouteExecutor().navigate(RouteExecutor().toRouteMap("zozo://h5?target=$base/h5/help/index.html"))
+        val view = Screens.view(Screens.front(Robolectric.buildActivity(Activity::class.java).get()), "web_view") as WebView
+        val web = shadowOf(view)
+        // the user follows a link of the page to another site
+        web.webViewClient.shouldOverrideUrlLoading(view, "https://other.example/index.html")
+        assertEquals("https://other.example/index.html", web.lastLoadedUrl)
+
+        val bridge = web.getJavascriptInterface("jsBridge")
+        bridge.javaClass.getMethod("invoke", String::class.java).invoke(bridge, "{\"action\":\"appNetRequest\",\"callback\":5," +
+            "\"params\":{\"type\":\"get\",\"path\":\"/getHelpQuestion\",\"query\":{\"type\":7}}}")
+        Screens.settle()
+        assertTrue(web.lastEvaluatedJavascript, web.lastEvaluatedJavascript?.contains("退款多久到账？") != true)
+    }
 }

@@ -40,6 +40,7 @@ import com.peltenia.module_base.util.pxToDp
 import com.peltenia.module_utils.AppUtil
 import com.peltenia.module_utils.HawkUtil
 import com.peltenia.module_utils.ToastUtil
+import com.peltenia.module_utils.UrlUtils
 import com.peltenia.module_utils.Validation
 import com.peltenia.zozochina.R
 import com.peltenia.zozochina.databinding.FragmentWebviewBinding
@@ -60,6 +61,8 @@ class WebViewFragment : BaseZoZoFragment<FragmentWebviewBinding, WebViewViewMode
     val statusBarHeight = XPopupUtils.getStatusBarHeight()
     val jsCallFormat = "window.bridgeCall('%s')"
     private  var firstResume =true
+    // 当前显示的页面地址，jsBridge 只应答本站(H5_BASE_URL)的页面
+    @Volatile private var pageUrl: String? = null
 
     private var scrollListener: ViewTreeObserver.OnScrollChangedListener =
         ViewTreeObserver.OnScrollChangedListener {
@@ -95,6 +98,7 @@ class WebViewFragment : BaseZoZoFragment<FragmentWebviewBinding, WebViewViewMode
             shareDesc = arguments?.getString("url")
             val url = shareDesc
             url?.let {
+                pageUrl = it
                 loadUrl(it)
             }
             this@WebViewFragment.observeValues(shareEnabled) {
@@ -299,8 +303,14 @@ class WebViewFragment : BaseZoZoFragment<FragmentWebviewBinding, WebViewViewMode
 
 
                 override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
+                    pageUrl = null
                     loadUrl(url)
                     return true
+                }
+
+                override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                    super.onPageStarted(view, url, favicon)
+                    pageUrl = url
                 }
 
                 override fun shouldInterceptRequest(
@@ -398,6 +408,8 @@ class WebViewFragment : BaseZoZoFragment<FragmentWebviewBinding, WebViewViewMode
     }
 
 
+    private fun isTrustedUrl(url: String?) = url?.startsWith(UrlUtils.H5_BASE_URL + "/") == true
+
     private fun loadUrl(url: String) {
         binding?.webView?.run {
             loadUrl(url)
@@ -490,6 +502,7 @@ class WebViewFragment : BaseZoZoFragment<FragmentWebviewBinding, WebViewViewMode
     inner class JSInterface {
         @JavascriptInterface
         fun invoke(jsonStr: String) {
+            if (!isTrustedUrl(pageUrl)) return
             try {
 
                 val bean = Gson().fromJson(jsonStr, JsBridgeEntity::class.java)
