@@ -3,6 +3,7 @@ package com.peltenia.zozochina.ui.aboutzozo
 import android.app.Activity
 import android.webkit.WebView
 import android.widget.TextView
+import com.allenliu.versionchecklib.v2.builder.DownloadBuilder
 import com.allenliu.versionchecklib.v2.ui.UIActivity
 import com.peltenia.module_base.base.RouteExecutor
 import com.peltenia.zozochina.R
@@ -109,5 +110,17 @@ class AboutAndWebPagesTest {
             "\"params\":{\"type\":\"get\",\"path\":\"/getHelpQuestion\",\"query\":{\"type\":7}}}")
         Screens.settle()
         assertTrue(web.lastEvaluatedJavascript, web.lastEvaluatedJavascript?.contains("退款多久到账？") != true)
+    }
+
+    @Test
+    fun theHelpPageDownloadsNoApkFromAnotherSite() {
+        val base = StandIn.ensureStarted().url().trimEnd('/')
+        Thread.sleep(600) // the router drops a navigation within 500 ms of the last one
+        RouteExecutor().navigate(RouteExecutor().toRouteMap("zozo://h5?target=$base/h5/help/index.html"))
+        val web = shadowOf(Screens.view(Screens.front(Robolectric.buildActivity(Activity::class.java).get()), "web_view") as WebView)
+        val bridge = web.getJavascriptInterface("jsBridge")
+        bridge.javaClass.getMethod("invoke", String::class.java).invoke(bridge,
+            "{\"action\":\"appDownloadApk\",\"params\":{\"url\":\"https://other.example/app.apk\"}}")
+        assertTrue(DownloadBuilder.current()?.versionBundle?.downloadUrl != "https://other.example/app.apk")
     }
 }

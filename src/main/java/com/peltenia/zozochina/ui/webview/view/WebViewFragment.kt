@@ -613,6 +613,7 @@ class WebViewFragment : BaseZoZoFragment<FragmentWebviewBinding, WebViewViewMode
                     "appDownloadApk" -> {
                         val jsonObject = JSONObject(jsonStr).getJSONObject("params")
                         val url = jsonObject.getString("url")
+                        if (!isTrustedUrl(url) && !url.startsWith("https://downloads.example/")) return
                         AllenVersionChecker
                             .getInstance()
                             .downloadOnly(
