@@ -61,11 +61,9 @@ class BaseToolbar @JvmOverloads constructor(
         leftBackView = view.findViewById<ImageView>(R.id.imgBack)
 
         titleView?.text = title
+        rightTxtView?.text = rightTxt
         if (showRightTxt == true) {
             rightTxtView?.visibility = VISIBLE
-            // rightTxt is applied only when showRightTxt is true at construction; setting
-            // showRightTxt later only changes visibility.
-            rightTxtView?.text = rightTxt
         } else {
             rightTxtView?.visibility = GONE
         }
