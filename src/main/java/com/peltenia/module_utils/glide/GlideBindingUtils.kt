@@ -107,6 +107,7 @@ fun ImageView.loadImage(
             val builder = builder.cornerRadius(cornerRadius ?: 0).margin(margin!!)
                 .topLeftRadius(topLeftRadius ?: 0)
                 .topRightRadius(topRightRadius ?: 0)
+                // displayCorners hands bottomRight to RoundedCorners' bottomLeft, hence the crossed pair.
                 .bottomRightRadius(bottomRightRadius ?: 0)
                 .bottomLeftRadius(bottomLeftRadius ?: 0)
                 .cornersEnabled(cornersEnabled ?: false)
