@@ -230,7 +230,7 @@ class BpDataObserver(val recyclerView: RecyclerView) :
                         }
                         lastDx > 0 && dx < 0 -> {
                             /*横向滚动方向反转，dx 由正变负*/
-                            BuriedPointUtil.trackScrollReachElapsed(
+                            BuriedPointUtil.trackScrollLoadElapsed(
                                 visibleTags
                                     .filter { it.value != 0L }
                                     .mapValues { System.currentTimeMillis() - it.value }
@@ -242,7 +242,7 @@ class BpDataObserver(val recyclerView: RecyclerView) :
                         }
                         lastDx < 0 && dx > 0 -> {
                             /*横向滚动方向反转，dx 由负变正*/
-                            BuriedPointUtil.trackScrollLoadElapsed(
+                            BuriedPointUtil.trackScrollReachElapsed(
                                 visibleTags
                                     .filter { it.value != 0L }
                                     .mapValues { System.currentTimeMillis() - it.value }
