@@ -1,7 +1,8 @@
 package com.peltenia.module_utils;
 
 /**
- * Addresses of the agreement, policy and help pages that the WebView screen opens.
+ * Addresses of the agreement, policy and help pages that the WebView screen opens, and of the
+ * app's own downloads.
  */
 public class UrlUtils {
 
@@ -12,6 +13,9 @@ public class UrlUtils {
     public static final String H5_BASE_URL = System.getProperty("standin.url") != null
             ? System.getProperty("standin.url").replaceAll("/+$", "") + "/h5"
             : "https://m.service.example";
+
+    /** Host the app's own APK is downloaded from (the update on the about page). */
+    public static final String DOWNLOAD_BASE_URL = "https://downloads.example";
 
     public static final String USER_AGREEMENT_URL = H5_BASE_URL + "/agreement/user.html";
     public static final String PRIVACY_POLICY_URL = H5_BASE_URL + "/agreement/privacy.html";

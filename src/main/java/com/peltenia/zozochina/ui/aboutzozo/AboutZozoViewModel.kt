@@ -13,6 +13,7 @@ import com.orhanobut.logger.Logger
 import com.uber.autodispose.AutoDispose
 import com.peltenia.module_base.base.BaseViewModel
 import com.peltenia.module_utils.ToastUtil
+import com.peltenia.module_utils.UrlUtils
 import com.peltenia.module_utils.VersionUtil
 import com.peltenia.module_utils.activity_manager.ActivityManager
 import com.peltenia.module_utils.network.NetworkUtil
@@ -116,7 +117,7 @@ class AboutZozoViewModel @Inject constructor(val context: ZoZoApplication,
       val builder = AllenVersionChecker
         .getInstance()
         .downloadOnly(
-          UIData.create().setTitle(latestVersion?.versionNum).setContent(latestVersion?.versionDescription).setDownloadUrl("https://downloads.example" + downloadPath(latestVersion?.filePath)))
+          UIData.create().setTitle(latestVersion?.versionNum).setContent(latestVersion?.versionDescription).setDownloadUrl(UrlUtils.DOWNLOAD_BASE_URL + downloadPath(latestVersion?.filePath)))
 
       downloadBuilder = builder
         .setShowDownloadingDialog(false)

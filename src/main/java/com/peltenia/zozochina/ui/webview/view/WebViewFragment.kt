@@ -613,7 +613,7 @@ class WebViewFragment : BaseZoZoFragment<FragmentWebviewBinding, WebViewViewMode
                     "appDownloadApk" -> {
                         val jsonObject = JSONObject(jsonStr).getJSONObject("params")
                         val url = jsonObject.getString("url")
-                        if (!isTrustedUrl(url) && !url.startsWith("https://downloads.example/")) return
+                        if (!isTrustedUrl(url) && !url.startsWith(UrlUtils.DOWNLOAD_BASE_URL + "/")) return
                         AllenVersionChecker
                             .getInstance()
                             .downloadOnly(
