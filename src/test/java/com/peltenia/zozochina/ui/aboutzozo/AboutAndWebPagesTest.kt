@@ -64,11 +64,7 @@ class AboutAndWebPagesTest {
 
     @Test
     fun aWebPageCallsTheServerThroughTheBridgeAndGetsTheAnswerBack() {
-        val base = StandIn.ensureStarted().url().trimEnd('/')
-        Thread.sleep(600) // the router drops a navigation within 500 ms of the last one
-        RouteExecutor().navigate(RouteExecutor().toRouteMap("zozo://h5?target=$base/h5/help/index.html"))
-        val page = Screens.front(Robolectric.buildActivity(Activity::class.java).get())
-        val web = shadowOf(Screens.view(page, "web_view") as WebView)
+        val web = shadowOf(openHelpPage())
         val bridge = web.getJavascriptInterface("jsBridge")
 
         bridge.javaClass.getMethod("invoke", String::class.java).invoke(bridge, "{\"action\":\"appNetRequest\",\"callback\":3," +
@@ -82,10 +78,7 @@ class AboutAndWebPagesTest {
 
     @Test
     fun aWebPageGetWithoutDataGetsTheAnswerBack() {
-        val base = StandIn.ensureStarted().url().trimEnd('/')
-        Thread.sleep(600) // the router drops a navigation within 500 ms of the last one
-        RouteExecutor().navigate(RouteExecutor().toRouteMap("zozo://h5?target=$base/h5/help/index.html"))
-        val web = shadowOf(Screens.view(Screens.front(Robolectric.buildActivity(Activity::class.java).get()), "web_view") as WebView)
+        val web = shadowOf(openHelpPage())
         val bridge = web.getJavascriptInterface("jsBridge")
         // a plain GET: no data and no headers
         bridge.javaClass.getMethod("invoke", String::class.java).invoke(bridge, "{\"action\":\"appNetRequest\",\"callback\":4," +
@@ -96,10 +89,7 @@ class AboutAndWebPagesTest {
 
     @Test
     fun aSiteTheHelpPageLinksToGetsNoAnswerFromTheBridge() {
-        val base = StandIn.ensureStarted().url().trimEnd('/')
-        Thread.sleep(600) // the router drops a navigation within 500 ms of the last one
-        RouteExecutor().navigate(RouteExecutor().toRouteMap("zozo://h5?target=$base/h5/help/index.html"))
-        val view = Screens.view(Screens.front(Robolectric.buildActivity(Activity::class.java).get()), "web_view") as WebView
+        val view = openHelpPage()
         val web = shadowOf(view)
         // the user follows a link of the page to another site
         web.webViewClient.shouldOverrideUrlLoading(view, "https://other.example/index.html")
@@ -114,13 +104,18 @@ class AboutAndWebPagesTest {
 
     @Test
     fun theHelpPageDownloadsNoApkFromAnotherSite() {
-        val base = StandIn.ensureStarted().url().trimEnd('/')
-        Thread.sleep(600) // the router drops a navigation within 500 ms of the last one
-        RouteExecutor().navigate(RouteExecutor().toRouteMap("zozo://h5?target=$base/h5/help/index.html"))
-        val web = shadowOf(Screens.view(Screens.front(Robolectric.buildActivity(Activity::class.java).get()), "web_view") as WebView)
+        val web = shadowOf(openHelpPage())
         val bridge = web.getJavascriptInterface("jsBridge")
         bridge.javaClass.getMethod("invoke", String::class.java).invoke(bridge,
             "{\"action\":\"appDownloadApk\",\"params\":{\"url\":\"https://other.example/app.apk\"}}")
         assertTrue(DownloadBuilder.current()?.versionBundle?.downloadUrl != "https://other.example/app.apk")
+    }
+
+    /** Opens the stand-in's help page in the app's web view through its route. */
+    private fun openHelpPage(): WebView {
+        val base = StandIn.ensureStarted().url().trimEnd('/')
+        Thread.sleep(600) // the router drops a navigation within 500 ms of the last one
+        RouteExecutor().navigate(RouteExecutor().toRouteMap("zozo://h5?target=$base/h5/help/index.html"))
+        return Screens.view(Screens.front(Robolectric.buildActivity(Activity::class.java).get()), "web_view") as WebView
     }
 }
