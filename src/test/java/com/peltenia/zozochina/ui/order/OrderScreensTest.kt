@@ -8,6 +8,8 @@ import com.peltenia.zozochina.ui.order.view.MyOrderActivity
 import com.peltenia.zozochina.ui.orderdetail.view.OrderDetailActivity
 import com.peltenia.zozochina.ui.orderevaluate.view.OrderEvaluateActivity
 import com.peltenia.zozochina.ui.saleafter.view.AfterSaleActivity
+import com.peltenia.zozochina.ui.saleafter.view.AfterSaleFragment
+import com.peltenia.zozochina.ui.saleafter.apply.view.SaleApplyFragment
 import com.peltenia.zozochina.ui.verified.view.VerifiedActivity
 import org.junit.After
 import android.os.Looper
@@ -307,6 +309,19 @@ class OrderScreensTest {
         val shown = screenTexts(open(AfterSaleActivity::class.java))
         assertFalse(shown.toString(), shown.contains("您的售后记录为空"))
         assertTrue(shown.toString(), shown.containsAll(listOf("粗针高领毛衣", "商家审核中")))
+    }
+
+    /** The manager's apply tab (its component injects it into the manager) shows a received goods' description and its price. */
+    @Test
+    fun theApplyTabShowsAGoodsDescriptionAndItsPrice() {
+        val goods = api.getSaleAfterApply(0).blockingFirst().data!!.list[0].orderInfo.goodsList[0]
+        val manager = open(AfterSaleActivity::class.java) as FragmentActivity
+        manager.supportFragmentManager.beginTransaction().add(android.R.id.content, AfterSaleFragment()).commitNow()
+        Screens.settle()
+        val apply = all(manager.supportFragmentManager).first { it is SaleApplyFragment }
+        val row = Screens.item(apply.requireView().findViewById(R.id.recycleview), 1)
+        assertEquals(goods.goodsDesc, row.findViewById<TextView>(R.id.id_goods_specs).text.toString())
+        assertEquals("${goods.price}", row.findViewById<TextView>(R.id.id_goods_price).text.toString())
     }
 
     /** A return of the received order's sweater (no photos needed); the merchant answers at once once approved. */

@@ -54,7 +54,7 @@ public class SaleApplyAdapter extends BaseSectionQuickAdapter<OrderSectionEntity
         helper.setText(R.id.id_goods_brand, goods.getBrandName());
         helper.setText(R.id.id_goods_name, goods.getGoodsName());
         helper.setText(R.id.id_goods_specs, goods.getGoodsDesc());
-        helper.setText(R.id.id_goods_specs, goods.getPrice() + "");
+        helper.setText(R.id.id_goods_price, goods.getPrice() + "");
         helper.setText(R.id.id_goods_num, "x" + goods.getNum() + "");
         helper.setText(R.id.item_after_sale_apply_button, goods.getApplyStatusDesc());
         //设置按钮背景
