@@ -143,6 +143,7 @@ public class CartBottomViewBindingImpl extends CartBottomViewBinding implements 
             androidx.lifecycle.LiveData<String> summaryText = viewModel.getSummaryText();
             updateLiveDataRegistration(0, summaryText);
             summary = summaryText != null ? summaryText.getValue() : null;
+            // quantityText holds the discount text: CartsFragment sets it from total_discount_value_desc.
             androidx.lifecycle.LiveData<String> quantityText = viewModel.getQuantityText();
             updateLiveDataRegistration(1, quantityText);
             discount = quantityText != null ? quantityText.getValue() : null;
