@@ -132,13 +132,13 @@ public class ItemHomeSubsectionsBindingImpl extends ItemHomeSubsectionsBinding  
                 }
                 // read item.rankTabs.isEmpty() ? View.GONE : View.VISIBLE
                 rankTabsVisibility = (itemRankTabs == null || itemRankTabs.isEmpty()) ? View.GONE : View.VISIBLE;
-                // a single cell (a rank list) takes the whole row
-                if (itemItems != null && itemItems.size() == 1) {
-                    itemTypeSpanCount = 1;
-                }
                 if (itemType != null) {
                     itemTypeSpanCount = itemType.getSpanCount();
                     itemTypeLayoutId = itemType.getLayoutId();
+                }
+                // a single cell (a rank list) takes the whole row
+                if (itemItems != null && itemItems.size() == 1) {
+                    itemTypeSpanCount = 1;
                 }
                 // read item.title.isEmpty() ? View.GONE : View.VISIBLE
                 titleVisibility = (itemTitle == null || itemTitle.isEmpty()) ? View.GONE : View.VISIBLE;

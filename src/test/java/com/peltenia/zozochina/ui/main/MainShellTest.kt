@@ -125,6 +125,9 @@ class MainShellTest {
         val sections = home.binding!!.recyclerView.adapter as HomeSectionAdapter
         val at = sections.data.indexOfFirst { s -> s.subSections!!.any { it.type == HomeMultiItemEnum.GOODS_RANK_ITEM_TYPE_0_TEMPLATE_ID_13 } }
         val tabs = Screens.item(home.binding!!.recyclerView, sections.headerLayoutCount + at).findViewById<TabLayout>(R.id.rank_tab_layout)
+        // the rank's one cell, its whole list, takes the row's whole width
+        val cells = Screens.item(home.binding!!.recyclerView, sections.headerLayoutCount + at).findViewById<RecyclerView>(R.id.cell_list)
+        assertEquals(cells.width - cells.paddingStart - cells.paddingEnd, cells.getChildAt(0).width)
         fun ranked(name: String): List<String?> {
             (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }
                 .single { it.customView!!.findViewById<TextView>(R.id.item_tab_layout_text).text == name }.select()
