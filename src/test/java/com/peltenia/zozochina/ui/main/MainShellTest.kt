@@ -124,9 +124,10 @@ class MainShellTest {
         val home = find(main.supportFragmentManager, HomeFragment::class.java)!!
         val sections = home.binding!!.recyclerView.adapter as HomeSectionAdapter
         val at = sections.data.indexOfFirst { s -> s.subSections!!.any { it.type == HomeMultiItemEnum.GOODS_RANK_ITEM_TYPE_0_TEMPLATE_ID_13 } }
-        val tabs = Screens.item(home.binding!!.recyclerView, sections.headerLayoutCount + at).findViewById<TabLayout>(R.id.rank_tab_layout)
+        val row = Screens.item(home.binding!!.recyclerView, sections.headerLayoutCount + at)
+        val tabs = row.findViewById<TabLayout>(R.id.rank_tab_layout)
         // the rank's one cell, its whole list, takes the row's whole width
-        val cells = Screens.item(home.binding!!.recyclerView, sections.headerLayoutCount + at).findViewById<RecyclerView>(R.id.cell_list)
+        val cells = row.findViewById<RecyclerView>(R.id.cell_list)
         assertEquals(cells.width - cells.paddingStart - cells.paddingEnd, cells.getChildAt(0).width)
         fun ranked(name: String): List<String?> {
             (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }
